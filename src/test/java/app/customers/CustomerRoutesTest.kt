@@ -65,14 +65,6 @@ class CustomerRoutesTest {
 
     private fun unlabeledButton(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && labels(node).isEmpty()
 
-    // A long press on the row that shows [label].
-    private fun longPress(run: AppRun, label: String) {
-        run.waitFor(label)
-        AppRun.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && label in labels(it) }
-            .config[SemanticsActions.OnLongClick].action!!.invoke()
-        run.idle()
-    }
-
     // The unlabeled buttons among [label]'s siblings, before it (or after it with [after]).
     private fun buttonsBeside(label: String, after: Boolean = false): List<SemanticsNode> {
         val siblings = AppRun.nodes().map { it.children }.first { children -> children.any { label in labels(it) } }
@@ -166,7 +158,7 @@ class CustomerRoutesTest {
         store("Ali", "0912")
         store("Reza", "0935")
         val run = customersTab()
-        longPress(run, "Ali")
+        run.longPress("Ali")
         run.click("حذف")
         run.waitFor("حذف مشتریان انتخاب‌شده")
         run.click("بله")
@@ -287,7 +279,7 @@ class CustomerRoutesTest {
 
     // The text handed to the share chooser, checked as plain text sent.
     private fun sharedText(run: AppRun): String {
-        val send = shadowOf(run.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = run.shared()
         assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
         return send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
     }

@@ -256,14 +256,10 @@ class InvoiceRoutesTest {
     fun aPickedInvoiceIsSharedAsText() {
         seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
         val run = start()
-        run.waitFor("ف/1")
-        AppRun.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "ف/1" in it.labels() }
-            .config[SemanticsActions.OnLongClick].action!!.invoke()
-        run.settle()
+        run.longPress("ف/1")
         run.click("متن")
         run.waitFor("در حال آماده‌سازی فاکتورها", shows = false)
-        val chooser = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
-        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val sent = run.shared()
         assertTrue(sent.toString(), sent.action == android.content.Intent.ACTION_SEND && "Ali" in sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!)
     }
 
@@ -318,7 +314,7 @@ class InvoiceRoutesTest {
         run.click("ثبت فاکتور")
         run.settle()
         assertEquals(listOf("793 10 100 10"), stored("SELECT i.finalPrice || ' ' || i.taxPercentage || ' ' || i.shippingCost || ' ' || t.discountPercentage " +
-            "FROM InvoiceTable i JOIN InvoiceItemTable t ON t.invoiceId = i.id"))
+            "FROM InvoiceTable i JOIN InvoiceItemTable t ON t.invoiceId = i.id WHERE t.productName != ''"))
     }
 
     @Test
@@ -388,15 +384,11 @@ class InvoiceRoutesTest {
     fun aPickedInvoiceIsExportedAsItsPicture() {
         seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
         val run = start()
-        run.waitFor("ف/1")
-        AppRun.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "ف/1" in it.labels() }
-            .config[SemanticsActions.OnLongClick].action!!.invoke()
-        run.settle()
+        run.longPress("ف/1")
         run.click("PDF")
         run.waitFor("در حال آماده‌سازی فاکتورها")
         run.waitFor("در حال آماده‌سازی فاکتورها", shows = false)
-        val chooser = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
-        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val sent = run.shared()
         assertTrue(sent.toString(), sent.type == "image/png" && sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
     }
 }

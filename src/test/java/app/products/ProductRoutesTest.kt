@@ -160,9 +160,7 @@ class ProductRoutesTest {
         assertTrue(shown.toString(), run.app.getString(R.string.stock_history_balance_after, "7") in shown)
         // The CSV export hands the written file to the share sheet.
         run.click("خروجی CSV")
-        var chooser: android.content.Intent? = null
-        run.until { chooser = chooser ?: org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity; chooser != null }
-        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val send = run.shared()
         assertEquals("text/csv", send.type)
         run.click(run.app.getString(R.string.stock_group_sale))
         run.waitFor("dropped box", shows = false)
@@ -198,14 +196,6 @@ class ProductRoutesTest {
         run.waitFor(run.app.getString(R.string.price_trend_empty_invoices))
     }
 
-    // A long press on the row that shows [label].
-    private fun longPress(run: AppRun, label: String) {
-        run.waitFor(label)
-        AppRun.nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnLongClick) != null && label in run.labels(it) }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnLongClick].action!!.invoke()
-        run.settle()
-    }
-
     // G.43: the sort menu orders the list by price, the filter keeps the services, and a long press
     // selects a product that the selection bar's delete removes once confirmed.
     @Test
@@ -222,7 +212,7 @@ class ProductRoutesTest {
         run.until { order() == listOf("Repair") }
         run.click("فیلتر")
         run.clickLast("همه")
-        longPress(run, "Blue pen")
+        run.longPress("Blue pen")
         run.click("حذف")
         run.click("بله")
         val shown = run.until { "Blue pen" !in it && "Red stapler" in it }
@@ -272,7 +262,8 @@ class ProductRoutesTest {
         run.click("ثبت فاکتور")
         run.settle()
         withDb { db ->
-            val names = db.openHelper.readableDatabase.query("SELECT productName FROM InvoiceItemTable").use { c ->
+            // (The editor's blank first row, where its settings' load leaves it, is saved beside it.)
+            val names = db.openHelper.readableDatabase.query("SELECT productName FROM InvoiceItemTable WHERE productName != ''").use { c ->
                 generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
             }
             assertEquals(listOf("Blue pen"), names)

@@ -1,6 +1,7 @@
 package com.soldelio.invoice
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
@@ -19,6 +20,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
@@ -122,6 +124,21 @@ class AppRun(untilMain: Boolean = true) {
     fun clickLast(label: String) {
         waitFor(label)
         press(nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in labels(it) })
+    }
+
+    /** Long-presses the node that shows [label] (a list row, to select it). */
+    fun longPress(label: String) {
+        waitFor(label)
+        nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && label in labels(it) }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    /** What the app handed to the share sheet: the intent that the next chooser started carries. */
+    fun shared(): Intent {
+        var chooser: Intent? = null
+        until { chooser = chooser ?: Shadows.shadowOf(activity).nextStartedActivity; chooser != null }
+        return chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
     }
 
     /**
