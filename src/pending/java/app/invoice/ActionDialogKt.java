@@ -79,10 +79,10 @@ public final class ActionDialogKt {
                         // Setters run in a fixed order: measure policy, locals, key hash, node
                         // check, then modifier; the modifier comes last so it sees the locals.
                         NodeUpdater.set(boxLayout, composer4, setMeasurePolicy);
-                        ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Setters.SetCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(currentCompositionLocalMap, composer4, setLocals);
                         Integer keyHash = hashCode;
-                        ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer4, setKeyHash);
                         NodeUpdateCallbacks.NodeSetters.applyCheck checkNode = ComposeUiNode.Setters.CheckNode;
                         Updater.update(composer4, checkNode);

@@ -826,7 +826,8 @@ public final class CsvImportUi {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {)// The recomposition callback reuses the incoming change bits and sets the
+                public final Object invoke(Object obj, Object obj2) {
+                    // The recomposition callback reuses the incoming change bits and sets the
                     // force bit so the rerun is not skipped.
                     int iIntValue = ((Number) obj2).intValue() | 1;
                     CsvImportUi.showImportRunning(iIntValue, (Composer) obj);

@@ -119,7 +119,7 @@ public final class ItemEditContent implements Function2 {
             // order for every node. Each startReusableNode must be closed by exactly one endNode,
             // or the slot table is misaligned for everything after it.
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, densitySetter);
-            final ComposeUiNode.Companion.getSetResolvedCompositionLocals() executePendingWork = ComposeUiNode.NodeSetters.fillWidth;
+            final Function2 executePendingWork = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionApplier, composer, executePendingWork);
             final Integer keyHashValue = keyHash;
             final Function2 infoLabel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();

@@ -57,10 +57,10 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             // The key hash is applied after it is set, and before the modifier is set, so the
@@ -209,10 +209,10 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
@@ -329,10 +329,10 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
@@ -529,10 +529,10 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
@@ -694,10 +694,10 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
