@@ -833,7 +833,7 @@ public final class CsvImportUi {
                     CsvImportUi.showImportRunning(iIntValue, (Composer) obj);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
