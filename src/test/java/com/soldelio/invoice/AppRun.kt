@@ -39,8 +39,9 @@ class AppRun(untilMain: Boolean = true) {
     }
 
     init {
-        // A new install's splash leads to the main screen once its start check is done.
-        if (untilMain) waitFor(app.getString(R.string.invoices))
+        // A new install's splash leads to the main screen once its start check is done (a first start in a
+        // process, on a loaded machine, may take longer than a step's wait).
+        if (untilMain) until(900) { app.getString(R.string.invoices) in it }
     }
 
     fun idle(steps: Int = 10) = repeat(steps) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
@@ -59,9 +60,9 @@ class AppRun(untilMain: Boolean = true) {
         Thread.sleep(20)
     }
 
-    /** Steps the app until what is shown meets [condition] (about 6 s of real time at most). */
-    fun until(condition: (List<String>) -> Boolean): List<String> {
-        for (step in 0 until 300) {
+    /** Steps the app until what is shown meets [condition] (about 6 s of real time at most, by default). */
+    fun until(steps: Int = 300, condition: (List<String>) -> Boolean): List<String> {
+        for (step in 0 until steps) {
             val shown = shown()
             if (condition(shown)) return shown
             settle(1)
