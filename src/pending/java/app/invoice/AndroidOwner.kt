@@ -3,6 +3,7 @@ package app.invoice
 import android.os.Build
 import android.view.View
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.focus.FocusDirection
 
 /** Places the given content at the origin. */
 class PlaceAtOriginCallback(private val content: PlacedContent) : (PlacedContent.Scope) -> Unit {

@@ -3,6 +3,7 @@ package app.invoice
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.text.AnnotatedString.Range
 
 internal class AnnotatedTextRenderer(annotated: StyledText) {
     private val pending                                         = createMutableState(null)

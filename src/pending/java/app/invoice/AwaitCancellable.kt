@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.snapshots.ObserverHandle
 
 class AwaitCancellable(private val host: ViewCoroutineHost) {
     /**

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.snapshots.MutableSnapshot
+
 open class ColorStateHolder<T>(
     value: T,
     private val policy: EqualityPolicy<T>

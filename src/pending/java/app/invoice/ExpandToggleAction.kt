@@ -2,6 +2,8 @@ package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 class ExpandToggleAction(
     private val sheet: SheetState,

@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.core.DecayAnimationSpec
 
 internal class FlingAnimation2(
     val state: FloatTransform3,

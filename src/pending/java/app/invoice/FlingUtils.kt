@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.gestures.Orientation
+
 val nestedFlingConnection: ScaleElement = object : ScaleElement {
     override fun getFirst(): Float = 1f
 }

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.util.TypedValue
 import com.soldelio.invoice.R
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.text.font.Font
 
 /**
  * Loads [Font]s as [Typeface]s; every [ResourceFont] is loaded from R.font.vasir.

@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.model.Product
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * The kind picks the mapping: 0 reads a price, 1 fills keyframes, others build a paragraph style.

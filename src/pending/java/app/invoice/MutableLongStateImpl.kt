@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 internal open class MutableLongStateImpl :
     StateObject(), LongSetting, MutableStateSource<Long> {
 

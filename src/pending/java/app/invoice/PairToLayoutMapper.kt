@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.gestures.Orientation
+
 private class PairToLayoutMapper : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

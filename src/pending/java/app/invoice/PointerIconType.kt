@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 /**
  * Two icons are equal exactly when their type values match.
  */

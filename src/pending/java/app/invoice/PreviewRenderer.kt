@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.geometry.Rect
+
 class PreviewRenderer(
     private val renderer: Refresher,
     private val page: EditorValue,

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ProductViewModel(
     var scrollState: Scrollable,
     var flingBehavior: SwipeController?,

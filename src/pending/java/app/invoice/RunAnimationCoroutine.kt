@@ -1,6 +1,8 @@
 package app.invoice
 
 import java.util.concurrent.CancellationException
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
 
 internal class RunAnimationCoroutine(
     private val animatable: AnimatableState<Any, VectorLike>,

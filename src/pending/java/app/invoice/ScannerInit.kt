@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.view.inputmethod.InputMethodManager
+import com.journeyapps.barcodescanner.ScanOptions
 
 class ScannerInit(private val mode: Int, private val owner: Any?) : Function0<Any> {
     override fun invoke(): Any {

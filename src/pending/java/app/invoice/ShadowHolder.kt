@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.compose.animation.core.AnimationVector
 
 /**
  * Every AnimatedValue is an inner class, so each one keeps a reference to the ShadowHolder that

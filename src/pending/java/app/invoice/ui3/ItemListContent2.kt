@@ -3,6 +3,7 @@ package app.invoice.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Product
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Builds the product list from the current state snapshot.

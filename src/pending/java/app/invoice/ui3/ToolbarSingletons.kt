@@ -9,6 +9,7 @@ import app.draw.LocalAppTypography
 import app.draw.LocalColorScheme
 import app.draw.Text
 import app.draw.ThemeTextStyles
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Singleton toolbar contents, each under its own fixed lambda key.
