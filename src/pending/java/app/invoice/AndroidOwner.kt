@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 /** Places the given content at the origin. */
 class PlaceAtOriginCallback(private val content: PlacedContent) : (PlacedContent.Scope) -> Unit {

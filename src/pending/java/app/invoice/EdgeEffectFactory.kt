@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.content.Context
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 class EdgeEffectFactory(
     private val context: Context,

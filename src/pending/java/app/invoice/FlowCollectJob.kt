@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.ProduceStateScope as StateProducerScope
 
 internal class FlowCollectJob(
     private val block: suspend (StateProducerScope<Any?>) -> Unit,

@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 
 /** Invalidates the node's layer, if it has one. */
 object AnchorInfo : (LayoutNode) -> Unit {

@@ -3,6 +3,7 @@ package app.invoice
 import android.graphics.Rect
 import android.graphics.RectF
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.unit.IntRect as IntBounds
 
 internal suspend inline fun runScopedCatching(
     noinline source: () -> Long,

@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.supervisorScope
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 abstract class ScopedTaskRunner(
     val context: ProductViewModel,

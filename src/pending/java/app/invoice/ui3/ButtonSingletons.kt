@@ -9,6 +9,9 @@ import app.draw.LocalAppTypography
 import app.draw.LocalColorScheme
 import app.draw.Text
 import app.draw.ThemeTextStyles
+import app.invoice.SizeModifiers
+import app.invoice.Color
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Each singleton wraps one stateless content object in a ComposableLambda with a fixed key, so the

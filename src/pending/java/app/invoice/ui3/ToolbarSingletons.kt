@@ -10,6 +10,8 @@ import app.draw.LocalColorScheme
 import app.draw.Text
 import app.draw.ThemeTextStyles
 import androidx.compose.ui.text.font.FontWeight
+import app.invoice.SizeModifiers
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Singleton toolbar contents, each under its own fixed lambda key.
