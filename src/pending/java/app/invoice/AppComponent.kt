@@ -20,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 
 /**
  * Dependency graph for the app; each field is a provider keyed by an id that Provider.get switches

@@ -7,6 +7,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.concurrent.TimeUnit
+import androidx.work.OneTimeWorkRequest.Builder as OverwritingWorkRequestBuilder
 
 object AutoBackupScheduler {
     /**

@@ -1,5 +1,8 @@
 package app.invoice
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerAwaitScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+
 class DelayedFrameJob(
     private val onTick: (Offset) -> Unit,
 ) {

@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 
 class DispatchAction(val kind: Int, val target: Any) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {

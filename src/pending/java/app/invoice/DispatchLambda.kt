@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 
 /**
  * One invoke body serves several unrelated callbacks; kind picks the branch, and arg must be of

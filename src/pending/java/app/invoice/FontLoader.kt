@@ -6,6 +6,8 @@ import android.util.TypedValue
 import com.soldelio.invoice.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.text.font.Font
+import androidx.core.content.res.ResourcesCompat as FontResourcesCompat
+import androidx.compose.ui.text.font.ResourceFont
 
 /**
  * Loads [Font]s as [Typeface]s; every [ResourceFont] is loaded from R.font.vasir.

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.foundation.MutatePriority as MutationPriority
 
 internal suspend fun <T> runPrioritizedMutation(priority: MutationPriority, owner: MutationOwner, block: suspend () -> T,): T = coroutineScope {
     val request = MutationOwner.Request(priority, coroutineContext[Job]!!)

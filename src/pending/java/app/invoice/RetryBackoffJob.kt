@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.unit.Velocity as Elapsed
+
 class RetryBackoffJob(
     private val backoff: ProductViewModel
 ) {
