@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.interaction.Interaction as Item
+
 /**
  * Runs one animation of the owner toward the captured item as a coroutine body.
  */

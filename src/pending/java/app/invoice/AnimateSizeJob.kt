@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.Interaction as Item
 
 class AnimateSizeJob(
     private val animation: AnimatableState<DpValue, DpVector>,

@@ -1,5 +1,8 @@
 package app.invoice
 
+import androidx.compose.foundation.interaction.Interaction as Item
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
+
 class AnimatedValueHolder2(
     private var restValue: Float,
     private var pressedValue: Float,

@@ -1,6 +1,8 @@
 package app.invoice
 
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
 
 class AttachStateUpdater(private val receiver: ReceiverNode) : Function2<DialogState, DialogState, Unit> {
     override fun invoke(

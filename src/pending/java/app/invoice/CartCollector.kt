@@ -1,6 +1,9 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.Interaction as Item
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
 
 private class CartCollector(private val items: ItemList2<Item>) : FlowCollector<Item> {
     override suspend fun emit(value: Item) {

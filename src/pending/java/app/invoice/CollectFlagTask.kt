@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.Interaction as Item
 
 class CollectFlagTask(private val repo: ActionEventSource, private val sink: MutableState<Boolean>) {
     suspend operator fun invoke() {

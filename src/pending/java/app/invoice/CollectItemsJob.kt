@@ -1,6 +1,9 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.Interaction as Item
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
 
 class CollectItemsJob(
     private val source: ActionEventSource,

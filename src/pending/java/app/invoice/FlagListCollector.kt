@@ -2,6 +2,9 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.Interaction as Item
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
 
 class FlagListCollector(private val list: ArrayList<Item>, private val sink: MutableState<Boolean>) :
     FlowCollector<Item> {

@@ -2,6 +2,12 @@ package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.Interaction as Item
+import androidx.compose.foundation.interaction.DragInteraction as HeldItem
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as OpenedItem
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ClosedItem
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ActivatedItem
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as DeactivatedItem
 
 suspend fun listUpdateJob(
     sourceObject: ActionEventSource,

@@ -1,5 +1,8 @@
 package app.invoice
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
+
 private class ObserveSourceJob(
     private val source: ActionEventSource,
     private val sink: IntValueProperty

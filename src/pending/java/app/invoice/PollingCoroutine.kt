@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.sequences.SequenceScope as YieldScope
 
 /**
  * A generator that calls block on each resume and yields every non-null result; the first null

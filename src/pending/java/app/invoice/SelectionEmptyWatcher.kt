@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.Interaction as Item
 
 internal class SelectionEmptyWatcher(
     private val repository: ActionEventSource,
