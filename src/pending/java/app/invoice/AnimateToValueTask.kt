@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.MutatePriority as DragPriority
+
 class AnimateToValueTask(state: DelegateController, targetValue: Float) {
     suspend fun run() {
         val dragState = state.dragState

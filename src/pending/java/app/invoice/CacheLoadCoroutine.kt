@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onStart
+import androidx.paging.LoadType as LoadDirection
 
 internal class CacheLoadCoroutine(val repository: SuspendScope<Any, Any>) :
     suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.delay
+import androidx.compose.material3.SnackbarDuration as DisplayDuration
 
 class DismissAfterDelay(
     private val dialog: DialogHolder?,

@@ -1,6 +1,8 @@
 package app.invoice
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.ui.MotionDurationScale as ScaleElement
 
 val nestedFlingConnection: ScaleElement = object : ScaleElement {
     override fun getFirst(): Float = 1f

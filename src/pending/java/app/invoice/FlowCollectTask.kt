@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
+
 internal class FlowCollectTask(
     private val source: ConstantAction,
     private val target: OffsetHandler,

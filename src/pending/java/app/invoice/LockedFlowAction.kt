@@ -3,6 +3,7 @@ package app.invoice
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onStart
+import androidx.paging.LoadType as OwnerRef2
 
 internal class LockedFlowAction(
     private val source: SuspendScope<Any, Any>

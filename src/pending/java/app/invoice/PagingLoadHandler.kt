@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.yield
+import androidx.paging.LoadType as LoadKind
 
 internal class PagingLoadHandler(
     private val event: Page<Any>,

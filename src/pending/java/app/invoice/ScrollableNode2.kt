@@ -3,6 +3,8 @@ package app.invoice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 
 class ScrollableNode2(
     canDrag: (Any?) -> Any?,
