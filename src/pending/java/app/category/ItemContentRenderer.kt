@@ -2,6 +2,7 @@ package app.category
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function4 as FourArgAction
 
 /**
  * Renders one suggestion row of the lazy list. The click lambda is remembered per item.

@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.DrawerValue as ClosedFlag
 
 class AnchorOffsetUpdater(
     private val imgSwipeState: Alignment,

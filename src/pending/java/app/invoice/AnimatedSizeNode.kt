@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.LayoutModifierNode as IntrinsicMeasurePolicy3
 
 /**
  * Layout node that slides and resizes its child toward the size and offset of the selected span,

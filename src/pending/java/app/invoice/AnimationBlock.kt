@@ -1,5 +1,7 @@
 package app.invoice
 
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+
 class AnimationBlock(
     private val animator: AnimatedValueHolder<Any?>,
     private val tolerance: Float

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString.Range
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemList2
 
 internal class AnnotatedTextRenderer(annotated: StyledText) {
     private val pending                                         = createMutableState(null)

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.interaction.Interaction as Item
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemList2
 
 class CollectItemsJob(
     private val source: ActionEventSource,

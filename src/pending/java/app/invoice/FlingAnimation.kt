@@ -1,6 +1,8 @@
 package app.invoice
 
 import androidx.compose.ui.Alignment
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import androidx.compose.material3.DrawerValue as ClosedFlag
 
 suspend fun FlingAnimation(
     trigger: ValueSetter,

@@ -3,6 +3,7 @@ package app.invoice
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.MotionDurationScale as ScaleElement
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 
 val nestedFlingConnection: ScaleElement = object : ScaleElement {
     override fun getFirst(): Float = 1f

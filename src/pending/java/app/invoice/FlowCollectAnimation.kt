@@ -1,5 +1,7 @@
 package app.invoice
 
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+
 class FlowCollectAnimation(
     private val threshold: Float,
     private val animatable: FlowTransformer<Float>,

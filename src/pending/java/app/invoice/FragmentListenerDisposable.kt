@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.DisposableEffectResult as Disposable
+
 internal class FragmentListenerDisposable(
     private val renderer: AnnotatedTextRenderer,
     private val callback: (FragmentPointer) -> Unit

@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState as LoaderStore
 
 class IdleWaiter(
     private val waiter: LoaderStore,

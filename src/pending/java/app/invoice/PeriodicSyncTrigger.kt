@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as MutableValue
 
 class PeriodicSyncTrigger(
     private val intervalFlow: MutableValue<Long?>,

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.R
 import com.soldelio.invoice.model.Product
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemList2
 
 internal class ProductSaveTask(
     private val provider: ProductProvider,

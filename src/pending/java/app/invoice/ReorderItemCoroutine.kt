@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.lazy.LazyListState as LoaderStore
+
 internal suspend fun reorderItem(
   items: List<JalaliMonth>,
   item: JalaliMonth,

@@ -3,6 +3,7 @@ package app.invoice
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.DrawerValue as ClosedFlag
 
 private class ResetStateTask(
     private val kind: Int,

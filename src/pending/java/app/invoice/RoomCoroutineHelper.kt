@@ -11,6 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.graphics.Canvas as DrawingCanvas
 
 /**
  * Builds a cold flow; the query work runs only when a collector subscribes.

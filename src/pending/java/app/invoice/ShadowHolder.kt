@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import androidx.compose.animation.core.AnimationVector
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 
 /**
  * Every AnimatedValue is an inner class, so each one keeps a reference to the ShadowHolder that

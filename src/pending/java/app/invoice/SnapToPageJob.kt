@@ -1,5 +1,7 @@
 package app.invoice
 
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+
 internal class SnapToPageJob(
     private val pager: ByteStatsSource,
     private val targetPage: Int,

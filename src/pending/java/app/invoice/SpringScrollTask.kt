@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlin.math.abs
 import kotlin.math.sign
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 
 /**
  * Moves the scroll toward startValue, stepping by threshold and then animating the rest, until no

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.lazy.LazyListState as LoaderStore
+
 private class ThrottledCollectTask(private val owner: LoaderStore, private val shiftThresholdMs: Int) {
     suspend fun run(scope: FloatTransform) {
         val source = SpringSpecProvider(scope = scope, owner = owner)

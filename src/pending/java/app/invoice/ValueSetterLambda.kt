@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as MutableValue
 
 private class ValueSetterLambda(private val kind: Int, private val target: Any) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
