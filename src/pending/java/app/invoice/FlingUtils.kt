@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.MotionDurationScale as ScaleElement
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import androidx.compose.foundation.MutatePriority as DispatcherChoice
 
 val nestedFlingConnection: ScaleElement = object : ScaleElement {
     override fun getFirst(): Float = 1f

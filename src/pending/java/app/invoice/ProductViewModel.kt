@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.MutatePriority as DispatcherChoice
 
 class ProductViewModel(
     var scrollState: Scrollable,

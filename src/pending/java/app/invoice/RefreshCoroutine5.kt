@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.MutatePriority as DispatcherChoice
 
 internal class RefreshCoroutine5(val repository: DelayedIntValue) :
     suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.foundation.MutatePriority as DispatcherChoice
+
 private class SchedulerJob(
     private val scheduler: DialogHost
 ) {

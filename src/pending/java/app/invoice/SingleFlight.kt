@@ -3,6 +3,7 @@ package app.invoice
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.foundation.MutatePriority as DispatcherChoice
 
 /** Holds the running job together with its dispatcher choice, and a mutex. */
 class SingleFlight {

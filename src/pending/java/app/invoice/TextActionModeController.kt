@@ -3,6 +3,7 @@ package app.invoice
 import android.view.ActionMode
 import android.view.View
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.MutatePriority as DispatcherChoice
 
 /**
  * Shows and hides the text action mode for a view; the menu session is serialised through mutex.
