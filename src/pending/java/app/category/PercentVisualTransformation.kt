@@ -3,6 +3,7 @@ package app.category
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
+import app.invoice.TextConcat
 
 class PercentVisualTransformation : VisualTransformation {
     /**

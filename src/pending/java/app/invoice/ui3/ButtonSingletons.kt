@@ -12,6 +12,7 @@ import app.draw.ThemeTextStyles
 import app.invoice.SizeModifiers
 import app.invoice.Color
 import androidx.compose.foundation.layout.RowScope as ButtonScope
+import app.invoice.CheckIcon
 
 /**
  * Each singleton wraps one stateless content object in a ComposableLambda with a fixed key, so the

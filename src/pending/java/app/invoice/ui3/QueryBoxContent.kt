@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import app.chart.ResetReportAction
 import app.draw.DividerBox
 import app.draw.ClipModifier
+import app.invoice.ClearIcon
 
 /**
  * Trailing clear icon, shown only while the query is not empty.

@@ -12,6 +12,7 @@ import app.draw.ThemeTextStyles
 import androidx.compose.ui.text.font.FontWeight
 import app.invoice.SizeModifiers
 import androidx.compose.foundation.layout.RowScope as ButtonScope
+import app.invoice.CalendarIcon
 
 /**
  * Singleton toolbar contents, each under its own fixed lambda key.
