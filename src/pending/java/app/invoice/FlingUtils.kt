@@ -5,6 +5,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import androidx.compose.ui.MotionDurationScale as ScaleElement
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import androidx.compose.foundation.MutatePriority as DispatcherChoice
+import androidx.compose.foundation.gestures.ScrollScope as DeltaTransform
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
 
 val nestedFlingConnection: ScaleElement = object : ScaleElement {
     override fun getFirst(): Float = 1f

@@ -2,6 +2,9 @@ package app.invoice
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.MutatePriority as DispatcherChoice
+import androidx.compose.foundation.gestures.ScrollScope as DeltaTransform
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.runtime.collection.MutableVector as NodeStack
 
 class ProductViewModel(
     var scrollState: Scrollable,

@@ -3,6 +3,7 @@ package app.invoice
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.node.LayoutNode as ComposeNodeFactory
+import androidx.compose.runtime.collection.MutableVector as NodeStack
 
 class StateHolder6 {
     @JvmField
