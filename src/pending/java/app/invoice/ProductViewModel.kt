@@ -5,6 +5,8 @@ import androidx.compose.foundation.MutatePriority as DispatcherChoice
 import androidx.compose.foundation.gestures.ScrollScope as DeltaTransform
 import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.runtime.collection.MutableVector as NodeStack
+import androidx.compose.ui.node.TraversableNode as KeyedNode
+import androidx.compose.ui.node.DelegatingNode as DelegateNode
 
 class ProductViewModel(
     var scrollState: Scrollable,

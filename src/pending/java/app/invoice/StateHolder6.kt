@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.node.LayoutNode as ComposeNodeFactory
 import androidx.compose.runtime.collection.MutableVector as NodeStack
+import androidx.compose.ui.node.DelegatingNode as BaseFragment
 
 class StateHolder6 {
     @JvmField
