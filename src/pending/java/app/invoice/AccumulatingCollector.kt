@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef as JobRef
 
 private class AccumulatingCollector<T>(
     private val holder: JobRef<Any?>,

@@ -3,6 +3,7 @@ package app.invoice
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
+import kotlin.jvm.internal.Ref.ObjectRef as JobRef
 
 class AttachStateUpdater(private val receiver: ReceiverNode) : Function2<DialogState, DialogState, Unit> {
     override fun invoke(

@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref.ObjectRef as JobRef
 
 internal class ChannelSyncJob(
     val session: SyncSession,

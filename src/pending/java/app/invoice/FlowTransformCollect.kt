@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef as JobRef
 
 private class FlowTransformCollect(
     private val source: Flow<Any?>,

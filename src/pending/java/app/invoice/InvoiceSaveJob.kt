@@ -1,5 +1,7 @@
 package app.invoice
 
+import kotlin.jvm.internal.Ref.ObjectRef as JobRef
+
 class InvoiceSaveJob(
     private val owner: Coordinator,
     private val invoiceRef: JobRef<ProductEntry>,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.Lifecycle.Event
+import kotlin.jvm.internal.Ref.ObjectRef as JobRef
 
 internal class LifecycleCoroutineObserver(
     private val scope: CoroutineScope,
