@@ -8,6 +8,7 @@ import android.text.Annotation
 import android.text.SpannableString
 import android.text.Spanned
 import android.util.Base64
+import androidx.compose.ui.unit.TextUnit as TextUnitValue
 
 internal class ClipboardHelper(private val context: Context) : EventSink {
     private var cachedClipboardManager: ClipboardManager? = null

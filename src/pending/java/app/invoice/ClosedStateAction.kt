@@ -3,6 +3,7 @@ package app.invoice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.DrawerValue as ClosedFlag
+import androidx.compose.material3.DrawerState as ClosableState
 
 class ClosedStateAction(
     val flag: Boolean,

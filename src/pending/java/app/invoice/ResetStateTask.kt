@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.DrawerValue as ClosedFlag
+import androidx.compose.material3.DrawerState as ClosableState
 
 private class ResetStateTask(
     private val kind: Int,
