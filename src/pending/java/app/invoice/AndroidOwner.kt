@@ -5,6 +5,10 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.draganddrop.DragAndDropTransferData as DragTransfer
+import androidx.compose.ui.geometry.Size as DragSize
+import androidx.compose.ui.graphics.drawscope.DrawScope as ShadowScope
+import androidx.compose.ui.layout.Placeable as PlacedContent
 
 /** Places the given content at the origin. */
 class PlaceAtOriginCallback(private val content: PlacedContent) : (PlacedContent.Scope) -> Unit {
