@@ -3,6 +3,7 @@ package app.invoice
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.foundation.gestures.PressGestureScope as PointerScope2
 
 internal class MutexDensityDelegate(
     private val delegate: Density,

@@ -1,6 +1,9 @@
 package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import androidx.compose.ui.geometry.Offset as TouchPoint
+import androidx.compose.foundation.gestures.PressGestureScope as DelegateScope
 
 internal suspend fun CoroutineScope.scopedCollect(
     context: InputScope,

@@ -2,6 +2,8 @@ package app.invoice
 
 import kotlinx.coroutines.supervisorScope
 import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.input.pointer.PointerInputScope as HandlerScope
+import androidx.compose.ui.input.pointer.PointerEvent as PointerBatch
 
 abstract class ScopedTaskRunner(
     val context: ProductViewModel,
