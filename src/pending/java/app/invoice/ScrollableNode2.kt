@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.gestures.DraggableState as DragDispatcher
+import androidx.compose.ui.geometry.Offset as PointerOffset
 
 class ScrollableNode2(
     canDrag: (Any?) -> Any?,
