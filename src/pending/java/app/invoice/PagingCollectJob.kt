@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import androidx.paging.PagingDataPresenter
 
 internal class PagingCollectJob(
     private val pager: PagingDataPresenter<Any>,

@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlinx.coroutines.yield
 import androidx.paging.LoadType as LoadKind
+import androidx.paging.PagingDataPresenter
 
 internal class PagingLoadHandler(
     private val event: Page<Any>,
