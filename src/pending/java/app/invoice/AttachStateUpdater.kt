@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemInserted
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ItemRemoved
 import kotlin.jvm.internal.Ref.ObjectRef as JobRef
+import androidx.compose.ui.focus.FocusState as DialogState
 
 class AttachStateUpdater(private val receiver: ReceiverNode) : Function2<DialogState, DialogState, Unit> {
     override fun invoke(
