@@ -9,6 +9,8 @@ import androidx.compose.ui.draganddrop.DragAndDropTransferData as DragTransfer
 import androidx.compose.ui.geometry.Size as DragSize
 import androidx.compose.ui.graphics.drawscope.DrawScope as ShadowScope
 import androidx.compose.ui.layout.Placeable as PlacedContent
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat as ContentCaptureWrapper
+import androidx.compose.ui.platform.coreshims.ViewCompatShims as ViewContentCapture
 
 /** Places the given content at the origin. */
 class PlaceAtOriginCallback(private val content: PlacedContent) : (PlacedContent.Scope) -> Unit {
