@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SheetValue as SheetDetent
 
 class DispatchingThunk(
     private val kind: Int,
