@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.update
+import com.soldelio.invoice.R
 
 class ClientSearchHandler(private val receiver: CustomerRepository) : Function1<String, Unit> {
     override fun invoke(p1: String) {

@@ -4,6 +4,7 @@ import app.invoice2.ToastHelper
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import com.soldelio.invoice.R
 
 /**
  * Runs the stock-count sync. It syncs the entries, writes the count inside a database
