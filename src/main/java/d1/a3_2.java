@@ -1,10 +1,22 @@
-// Holder of ExposedDropdownMenuDefaults.ItemContentPadding that the first commit reads as d1.a3_2.b:
-// hands on to androidx.compose.material3.ExposedDropdownMenuDefaults.
+// Holder of ExposedDropdownMenuDefaults that the first commit reads as d1.a3_2: b is its
+// ItemContentPadding, a the object itself, whose a(expanded, modifier, composer, changed) is its
+// TrailingIcon; each hands on to androidx.compose.material3.ExposedDropdownMenuDefaults.
 package d1;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a3_2 {
     public static final PaddingValues b = ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding();
+    public static final a3_2 a = new a3_2();
+
+    private a3_2() {
+    }
+
+    /** TrailingIcon(expanded, modifier); a null modifier takes its default. */
+    public void a(boolean expanded, Modifier modifier, Composer composer, int changed) {
+        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, modifier, composer, 0, modifier == null ? 2 : 0);
+    }
 }

@@ -2,11 +2,15 @@
 // modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
 // interactionSource, content, composer, changed, mask) with packed colour values (Color and Dp are
 // inline classes): hands on to androidx.compose.material3.Surface; mask bits 2, 5, 6, 7 and 9 leave
-// enabled, contentColor, the two elevations and interactionSource at their defaults.
+// enabled, contentColor, the two elevations and interactionSource at their defaults. a is the
+// Surface without onClick, a(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+// border, content, composer, changed, mask); its mask bits 4, 8, 16, 32 and 64 leave color,
+// contentColor, the two elevations and border at their defaults.
 package d1
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -28,6 +32,24 @@ object tc_2 {
                 if (mask and 32 != 0) contentColorFor(Color(color.toULong())) else Color(contentColor.toULong()),
                 Dp(if (mask and 64 != 0) 0f else tonalElevation), Dp(if (mask and 128 != 0) 0f else shadowElevation),
                 border, if (mask and 512 != 0) null else interactionSource,
+                @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    @JvmStatic fun a(
+        modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: (Composer, Int) -> Any?, composer: Composer, changed: Int, mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val container = if (mask and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+            Surface(
+                modifier ?: Modifier, shape, container,
+                if (mask and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+                Dp(if (mask and 16 != 0) 0f else tonalElevation), Dp(if (mask and 32 != 0) 0f else shadowElevation),
+                if (mask and 64 != 0) null else border,
                 @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit),
             )
         }

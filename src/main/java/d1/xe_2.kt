@@ -4,6 +4,7 @@
 // colour and text-unit values (Color and TextUnit are inline classes): hands on to
 // androidx.compose.material3.Text. A null, a 0L colour or unit and a 0 count take Text's default; the
 // mask bits of overflow, softWrap, maxLines and minLines (11 to 14, Text's own order) do the same.
+// d is the Text of sixteen parameters (no minLines) that the calendar's labels call.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d1
 
@@ -36,6 +37,34 @@ object xe_2 {
                 if (mask and 2048 == 0 && overflow == 2) TextOverflow.Ellipsis else if (mask and 2048 == 0 && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
                 mask and 4096 != 0 || softWrap, if (mask and 8192 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
                 if (mask and 16384 != 0 || minLines <= 0) 1 else minLines, onTextLayout, style ?: LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /**
+     * The Text of sixteen parameters (text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout,
+     * style; the mask numbers them so) that the first commit calls as d(text, modifier, color, fontSize,
+     * fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
+     * changed, mask); a set mask bit takes Text's default.
+     */
+    @JvmStatic fun d(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontFamily: FontFamily?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?, composer: Composer, changed: Int, mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Text(
+                text, if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2)) Color(color.toULong()) else Color.Unspecified, if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+                null, null, if (given(6)) fontFamily else null, if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+                null, null, if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+                if (given(11) && overflow == 2) TextOverflow.Ellipsis else if (given(11) && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
+                !given(12) || softWrap, if (!given(13) || maxLines <= 0) Int.MAX_VALUE else maxLines, 1,
+                if (given(14)) onTextLayout else null, if (given(15) && style != null) style else LocalTextStyle.current,
             )
         }
         @Suppress("UNCHECKED_CAST")

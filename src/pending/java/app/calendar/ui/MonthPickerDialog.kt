@@ -14,6 +14,7 @@ import invoice.report.d3_2
 import y2.m2_2
 import y2.m4_2
 import androidx.compose.ui.text.font.FontFamily
+import d1.d
 
 class MonthPickerDialog(
     private val textStyleBits: Int,

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.draw.AppColors
 import app.draw.DividerBox
+import d1.l
 
 /**
  * Shows the message displayed for a duplicate category.

@@ -12,6 +12,9 @@ import app.draw.vf_2
 import app.draw.xe_2
 import theme.Dimensions
 import theme.LocalDimensions
+import d1.a
+import d1.c
+import d1.o
 
 /**
  * Renders the string at the given index as a rounded, tinted title using the current theme's
