@@ -1,7 +1,8 @@
 // Holder of material3's Text that the first commit calls as app.draw.Text with the twenty arguments of
-// d1.xe_2.b (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-// textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, two
-// changed flags, mask), some callers naming them as below: hands on to d1.xe_2.b.
+// app.draw.TextKt.Text (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+// composer, two changed flags, a mask numbered as TextKt's), some callers naming them as below: hands on
+// to app.draw.TextKt.Text.
 @file:JvmName("TextFunction")
 package app.draw
 
@@ -20,7 +21,7 @@ fun Text(
     panelInsetScope: Long, anchorStyle: Int, constraint: Boolean, pointerLayoutMode: Int, interactionWidth: Int,
     styleMode: ((TextLayoutResult) -> Unit)?, textStyle: TextStyle?, composer: Composer, changed: Int, changed1: Int,
     defaults: Int,
-) = d1.xe_2.b(
+) = TextKt.Text(
     text, ruleScope, linkBinding, selectedHeadingScale, layoutColor, offsetTarget, linkMode, controlFrameRule,
     branchBaseline, panelInsetScope, anchorStyle, constraint, pointerLayoutMode, interactionWidth, styleMode, textStyle,
     composer, changed, changed1, defaults,
