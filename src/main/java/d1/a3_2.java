@@ -1,6 +1,6 @@
-// Holder of ExposedDropdownMenuDefaults that the first commit reads as d1.a3_2: b is its
-// ItemContentPadding, a the object itself, whose a(expanded, modifier, composer, changed) is its
-// TrailingIcon; each hands on to androidx.compose.material3.ExposedDropdownMenuDefaults.
+// Holder of ExposedDropdownMenuDefaults.ItemContentPadding that the first commit reads as d1.a3_2.b:
+// hands on to androidx.compose.material3.ExposedDropdownMenuDefaults.
+// a is the object itself, whose a(expanded, modifier, composer, changed) is its TrailingIcon.
 package d1;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -2,8 +2,8 @@
 // modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
 // interactionSource, content, composer, changed, mask) with packed colour values (Color and Dp are
 // inline classes): hands on to androidx.compose.material3.Surface; mask bits 2, 5, 6, 7 and 9 leave
-// enabled, contentColor, the two elevations and interactionSource at their defaults. a is the
-// Surface without onClick, a(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+// enabled, contentColor, the two elevations and interactionSource at their defaults.
+// a is the Surface without onClick, a(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
 // border, content, composer, changed, mask); its mask bits 4, 8, 16, 32 and 64 leave color,
 // contentColor, the two elevations and border at their defaults.
 package d1
