@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.lang.reflect.Array;
+import com.google.zxing.NotFoundException;
 
 /**
  * Turns luminance into black/white bits; the matrix is built once, then cached both here and in

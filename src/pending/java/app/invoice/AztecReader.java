@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 
 /**
  * This implementation can detect and decode Aztec codes in an image.

@@ -11,6 +11,8 @@ import com.soldelio.invoice.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Result;
 
 /**
  * Decodes preview frames on the decode thread and reports results to resultHandler. After each

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.EnumMap;
 import java.util.Map;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 
 /**
  * A decoded barcode: the text, raw bytes, points and format, plus optional metadata that starts as

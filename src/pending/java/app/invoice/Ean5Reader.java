@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.EnumMap;
 import java.util.Map;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultMetadataType;
 
 /**
  * Decodes the five-digit UPC/EAN extension that may follow a main barcode, including the

@@ -1,4 +1,5 @@
 package app.invoice;
+import com.google.zxing.BarcodeFormat;
 
 public final class Ean8Reader extends UpcEanReader {
     /**

@@ -1,4 +1,6 @@
 package app.invoice;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitSource;
 
 public final class GtinDataBuilder extends GtinEncoder {
    @Override

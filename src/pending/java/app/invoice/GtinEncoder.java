@@ -1,4 +1,5 @@
 package app.invoice;
+import com.google.zxing.common.BitArray;
 
 /**
  * Writes a GTIN under application identifier 01 from packed numeric groups, then appends its check

@@ -5,6 +5,8 @@ import java.text.NumberFormat;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 
 /**
  * Reads a pure, unrotated MaxiCode symbol by sampling a fixed 30 by 33 grid inside the bounding

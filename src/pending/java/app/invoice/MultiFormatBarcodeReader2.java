@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ReaderException;
+import com.google.zxing.datamatrix.DataMatrixReader;
 
 /**
  * Tries a list of decoders built from the hints and returns the first result that decodes.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
 
 public final class MultiFormatUpcEanReader extends OneDReader {
    public static final UpcEanReader[] EMPTY_READERS = new UpcEanReader[0];

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.FormatException;
 
 /**
  * QR reader with two paths. With the PURE_BARCODE hint it samples an upright, unskewed code

@@ -2,6 +2,10 @@ package app.invoice;
 
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.FormatException;
+import com.google.zxing.ResultMetadataType;
 
 /**
  * Reads UPC-A by decoding EAN-13 and keeping only codes whose first digit is 0, since UPC-A is

@@ -1,4 +1,5 @@
 package app.invoice;
+import com.google.zxing.FormatException;
 
 public final class ValidatedFormat extends DecodedObject {
     public final int firstDigit;
