@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.MultiParagraph;
 
 
 public final class ActionTask implements Function0 {

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Measure result that reports the lookahead width and height while delegating everything else.

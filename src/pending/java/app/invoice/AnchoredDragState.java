@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DerivedState;
 
 
 /**

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Composable body that emits one layout node holding the close button and the sheet pane.

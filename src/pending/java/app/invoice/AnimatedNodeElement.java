@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterTransition;
 
 
 /**

@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 public final class AutoPayPreviewFragment extends BaseFragment implements ListItemCallback {
     public TransformedText transformedText;

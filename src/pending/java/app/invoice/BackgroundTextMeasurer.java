@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.os.Trace;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 /**
  * Pre-measures text on a background thread inside its own nested snapshot, keeping state reads

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures the "badge" child with relaxed minimum constraints and lays out at the size of the "anchor" child,

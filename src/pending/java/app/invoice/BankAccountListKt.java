@@ -36,6 +36,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.SheetState;
 
 public final class BankAccountListKt {
     /**

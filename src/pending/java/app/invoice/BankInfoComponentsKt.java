@@ -39,6 +39,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class BankInfoComponentsKt {
     /**

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class BottomSheetDefaults {
 

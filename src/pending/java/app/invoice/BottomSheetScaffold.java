@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Composables and helpers for a modal bottom sheet: the dialog scaffold, the sheet pane, a drawn

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 
 /**

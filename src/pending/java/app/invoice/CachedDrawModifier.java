@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 
 public final class CachedDrawModifier extends Modifier.Node implements CacheDrawNode, ReadObserverNode, LayoutContext {

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 
 // Offsets, sizes and radii arrive packed as two floats in one long (high and low 32 bits).
 public final class Canvas2 implements DrawContext {

@@ -32,6 +32,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all

@@ -24,6 +24,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
 /**

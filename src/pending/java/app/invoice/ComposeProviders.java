@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class ComposeProviders {

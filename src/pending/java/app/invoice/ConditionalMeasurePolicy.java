@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ConditionalMeasurePolicy implements MeasurePolicy {
     public final Function0<Boolean> enabled;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Places plain children at the rectangles from itemsProvider and measures UtilityHolder children

@@ -27,6 +27,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type

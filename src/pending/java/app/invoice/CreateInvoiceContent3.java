@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class CreateInvoiceContent3 implements Function2 {
 

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SheetState;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {

@@ -9,6 +9,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Builds a CursorAnchorInfo from the latest text, layout and bounds and sends it to the input

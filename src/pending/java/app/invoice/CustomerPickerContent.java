@@ -33,6 +33,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a

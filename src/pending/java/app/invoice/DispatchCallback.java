@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.HandleState;
 
 
 public final class DispatchCallback implements Function1 {

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 /**

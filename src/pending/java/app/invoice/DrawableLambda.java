@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * kind 0 draws target as a Drawable. Any other kind runs target as a Function0 and ignores the

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.AnimationResult;
 
 
 public final class EasingAnimationSpec implements VelocityAnimator {

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.material3.ButtonColors;
 
 public final class EntryEditorDialog {
     /**

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class FalseProviderHolder {
     /**

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * Equality and hashing use maxSize only. The converter passed to createSpec is ignored.

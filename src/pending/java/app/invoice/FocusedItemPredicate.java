@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusDirection;
 
 
 /**

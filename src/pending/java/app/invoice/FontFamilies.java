@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.ui.text.font.DefaultFontFamily;
 
 /**
  * Built-in generic font family constants.

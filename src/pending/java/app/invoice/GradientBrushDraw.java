@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws the image, a gradient over it, and a thumb circle for the alpha value.

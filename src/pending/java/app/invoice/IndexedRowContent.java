@@ -25,6 +25,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
 
 
 public interface IntrinsicMeasurePolicy2 extends Modifier.Element {

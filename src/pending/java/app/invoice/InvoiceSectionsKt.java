@@ -36,6 +36,7 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.SheetState;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart

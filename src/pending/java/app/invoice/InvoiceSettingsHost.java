@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Hosts a horizontally scrolling strip. Layout is delegated to a SubcomposeLayout whose policy

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 
 public final class ItemLoader2 {

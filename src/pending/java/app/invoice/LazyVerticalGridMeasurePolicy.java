@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 
 /**

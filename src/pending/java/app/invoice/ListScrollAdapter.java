@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 
 /**

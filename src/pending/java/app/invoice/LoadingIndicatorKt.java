@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.input.ImeOptions;
 
 
 public final class LoadingIndicatorKt {

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 
 /**
  * Lookahead counterpart of a layout node. It keeps its own measure result, position and

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Measure policy for a subcomposition. It runs the measure block in either the main scope or the

@@ -9,6 +9,9 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.RulerScope;
 
 /**
  * Measure result of a lazy list that also exposes layout info and can be shifted without

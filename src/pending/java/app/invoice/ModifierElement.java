@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 
 /**

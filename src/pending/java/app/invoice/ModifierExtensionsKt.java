@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.OverscrollEffect;
 
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * Modifier node that publishes its attach state and returns bounds from a measure block.

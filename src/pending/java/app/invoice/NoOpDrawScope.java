@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 
 /**

@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ObservableSetUpdater implements Function2 {
    public final ObservableSet state;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Restart lambda for drawPainter replaying painter, alignment, scale and alpha.

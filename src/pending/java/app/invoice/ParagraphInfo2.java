@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Line and size queries for laid-out paragraph text.

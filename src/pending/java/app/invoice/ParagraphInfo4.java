@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 
 public final class ParagraphInfo4 {
     public final ParagraphIntrinsics intrinsics;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 // Parses SVG path data strings into path nodes
 public final class PathDataParser {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.HistoricalChange;
 
 /**
  * A single pointer event. The down and positionChanged fields serve as consumption flags; a change

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import app.draw.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
 /**

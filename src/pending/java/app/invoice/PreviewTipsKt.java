@@ -36,6 +36,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.SheetState;
 
 public final class PreviewTipsKt {
     /**

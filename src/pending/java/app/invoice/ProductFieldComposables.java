@@ -34,6 +34,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.material3.SheetState;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.

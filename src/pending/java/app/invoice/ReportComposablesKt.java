@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar

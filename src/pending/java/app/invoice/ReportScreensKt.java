@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 public final class ReportScreensKt {
 

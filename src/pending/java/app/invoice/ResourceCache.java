@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.caches.LruCache;
 
 public final class ResourceCache {
     /**

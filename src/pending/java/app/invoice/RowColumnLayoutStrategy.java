@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DerivedState;
 
 
 /**

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DerivedState;
 
 
 public final class ScrollStateDelegate implements Scrollable {

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.text.HandleState;
 
 public final class SingleSelectionLayout {
     public final boolean isStartHandle;

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionImpl;
 
 public final class SlotTableKt {
     /**

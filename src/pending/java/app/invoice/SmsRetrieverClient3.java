@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class SmsRetrieverClient3 implements PairConsumer {
     public static final int DEFAULT_FLAG = 0;

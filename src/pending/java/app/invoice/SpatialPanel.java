@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class SpecDefaults {
     /**

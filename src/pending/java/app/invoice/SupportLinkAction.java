@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class SupportLinkAction implements Function0 {
     public final Context context;

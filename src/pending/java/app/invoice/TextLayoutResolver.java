@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.caches.LruCache;
 
 
 public final class TextLayoutResolver {

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 public final class TextNode extends TextSelectionNavigator<TextNode> {
     public final TextFieldValue style;

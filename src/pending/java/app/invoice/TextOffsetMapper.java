@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.text.selection.CrossStatus;
 
 /**
  * Maps selection handle offsets into anchors for one text selectable.

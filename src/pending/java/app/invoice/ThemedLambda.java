@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.ExitTransition;
 
 
 public final class ThemedLambda implements Function1 {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector;
 
 
 /**

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.InvalidationResult;
 
 
 /**
