@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.app.Activity;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Tears down host activity hooks on ON_DESTROY. Every other lifecycle event is ignored.

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.search.SearchBar;
 
 import java.util.ArrayList;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Lays out a scrolling child below the header that findHeader picks from its dependencies.

@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Names an API and holds the builder for its clients. clientOptions is accepted but not stored.

@@ -4,6 +4,7 @@ import android.os.Trace;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Pre-measures text on a background thread inside its own nested snapshot, keeping state reads

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
     @Override

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads a picked image into state and clears both derived lists.

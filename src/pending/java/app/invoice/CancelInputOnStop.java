@@ -3,6 +3,7 @@ package app.invoice;
 import android.view.View;
 import android.view.Window;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * When the dialog stops, pending input events on its decor view are dropped.

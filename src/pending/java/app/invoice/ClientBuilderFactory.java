@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class ClientBuilderFactory extends AuthApi.ClientBuilder {
     @Override

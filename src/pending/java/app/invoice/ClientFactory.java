@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the Google auth client; the options object must be an EmptyBundleKey.

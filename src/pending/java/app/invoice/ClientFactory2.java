@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the auth service client. The options object is ignored, and the client is always created

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Client for the Google Play services client telemetry service.

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose receiver is a NavigationState. It navigates to StockCount with the

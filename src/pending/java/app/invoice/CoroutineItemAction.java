@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Sets an accessibility action labelled with key whose handler runs a thunk in the given scope

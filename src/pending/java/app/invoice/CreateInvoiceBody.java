@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.runtime.Applier;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.KProperty;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import com.canhub.cropper.CropImageOptions;
 
 /**
  * Value pairing an image uri with crop options; equality and hash cover both fields.

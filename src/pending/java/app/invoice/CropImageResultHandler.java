@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Handles an image picked for cropping: null means the user backed out, so the activity returns a

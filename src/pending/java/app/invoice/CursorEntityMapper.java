@@ -3,6 +3,7 @@ package app.invoice;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that null-checks the cursor and then hands the current row to the receiver's

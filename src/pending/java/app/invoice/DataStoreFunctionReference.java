@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to the getDataStore(Context) accessor. The descriptor string must match that

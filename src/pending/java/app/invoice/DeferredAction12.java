@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 public final class DeferredAction12 implements Function0 {

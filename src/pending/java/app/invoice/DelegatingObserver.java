@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 
 // Runs the callback twice on every lifecycle event

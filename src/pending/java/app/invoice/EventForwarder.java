@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleObserver;
 
 
 /**

@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Holds field values keyed by descriptor. Entries sit in two places, the map's array part

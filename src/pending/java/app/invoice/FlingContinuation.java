@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
 
 
 @Metadata

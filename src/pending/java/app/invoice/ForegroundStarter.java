@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.UUID;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
 public final class ForegroundStarter implements Runnable {
     public final WorkerRuntime runtime;

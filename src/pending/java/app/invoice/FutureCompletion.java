@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 /**
  * Completes the future from the task, or cancels it if the task result holds a failure.

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.GetServiceRequest;
 
 /**
  * Hand-written proxy that marshals broker calls onto the remote binder.

@@ -15,6 +15,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import okhttp3.Headers;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Request with every option resolved. Build one with Builder; change one through copy.

@@ -3,6 +3,8 @@ package app.invoice;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 public final class InsetsListener implements OnApplyWindowInsetsListener {
     public final ViewHolder owner;

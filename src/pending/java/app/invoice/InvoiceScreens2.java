@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Triple;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class InvoiceScreens2 {
     /**

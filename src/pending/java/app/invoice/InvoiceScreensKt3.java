@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.builders.ListBuilder;
 
 public final class InvoiceScreensKt3 {
     public static final long accentColor = ColorFactory.create(4283215696L);

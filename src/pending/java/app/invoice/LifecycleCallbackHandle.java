@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 
 public final class LifecycleCallbackHandle implements LifecycleEventObserver, AutoCloseable {

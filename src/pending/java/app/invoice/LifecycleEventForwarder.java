@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 
 public final class LifecycleEventForwarder implements LifecycleObserver {

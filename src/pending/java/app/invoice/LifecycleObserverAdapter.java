@@ -3,6 +3,9 @@ package app.invoice;
 import java.util.HashMap;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 @Deprecated
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 
 public final class LifecycleOwnerImpl implements LifecycleOwner {

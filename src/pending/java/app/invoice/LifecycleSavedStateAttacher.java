@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleObserver;
 
 
 /**

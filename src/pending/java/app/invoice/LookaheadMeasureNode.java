@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.collection.ObjectList;
 
 /**
  * Measure policy for a subcomposition. It runs the measure block in either the main scope or the

@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public abstract class MapSerializer<Key, Value, Collection, Builder extends Map<Key, Value>> extends CollectionSerializer2<Map.Entry<? extends Key, ? extends Value>, Collection, Builder> {
     public final StringSerializer keySerializer = StringSerializer.a;

@@ -3,6 +3,9 @@ package app.invoice;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Wraps support menu items and submenus once each, caching the wrappers so the same object is

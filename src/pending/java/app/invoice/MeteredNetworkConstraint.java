@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Build;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Work constraint met only on a metered network connection.

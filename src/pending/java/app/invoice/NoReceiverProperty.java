@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.reflect.KCallable;
 
 /**
  * Property reference that has no bound receiver.

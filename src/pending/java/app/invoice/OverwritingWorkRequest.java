@@ -5,6 +5,7 @@ import androidx.work.OverwritingInputMerger;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import androidx.work.impl.model.WorkSpec;
 
 public final class OverwritingWorkRequest extends WorkRequest {
     public OverwritingWorkRequest(UUID uuid, WorkSpec workSpec, LinkedHashSet tags) {

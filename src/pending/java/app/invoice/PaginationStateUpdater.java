@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PaginationStateUpdater extends FunctionReferenceImpl implements Function2 {
     @Override

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.PagingConfig;
 
 /**
  * Value holder whose equality covers all four fields. anchorPosition may be null.

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen

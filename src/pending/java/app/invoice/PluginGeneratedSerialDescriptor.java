@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexingIterable;
 
 /**
  * Built from a SerialDescriptorBuilder. Index i in elementNames, elementDescriptors,

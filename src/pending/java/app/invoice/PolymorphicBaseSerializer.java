@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 
 
 public final class PolymorphicBaseSerializer<T> extends AbstractPolymorphicSerializer<T> {

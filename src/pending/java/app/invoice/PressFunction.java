@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The full constructor always sets kind to 0. The receiver-only constructor sets kind to 1 and

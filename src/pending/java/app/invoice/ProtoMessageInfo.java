@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.datastore.preferences.protobuf.ProtoSyntax;
 
 public final class ProtoMessageInfo implements ResourceProvider {
     public final TransitionHost defaultInstance;

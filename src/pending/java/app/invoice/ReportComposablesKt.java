@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.KotlinNothingValueException;
 
 
 /**

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 
 public abstract class RestrictedSuspendLambda extends BaseContinuationImpl {

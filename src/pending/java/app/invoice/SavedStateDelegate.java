@@ -7,6 +7,8 @@ import java.util.Map;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.functions.Function0;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Wraps a SaveableStateSource and exposes it as both a saved-state handle owner and a saved-state

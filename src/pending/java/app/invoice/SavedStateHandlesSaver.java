@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Saves and restores the state of every saved-state handle owned by the view model.

@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateViewModelRestorer {
     /**

@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public interface SerializersModuleBuilder {
     <Base> void polymorphicDefaultDeserializer(KClass<Base> baseClass, Function1<? super String, ? extends DeserializationStrategy<? extends Base>> defaultDeserializerProvider);

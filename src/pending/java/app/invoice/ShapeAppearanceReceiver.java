@@ -1,4 +1,5 @@
 package app.invoice;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Receives a shape appearance model pushed from outside.

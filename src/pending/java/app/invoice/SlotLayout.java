@@ -17,6 +17,7 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public final class SlotLayout {
     public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> defaultSlots;

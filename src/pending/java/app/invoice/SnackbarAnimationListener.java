@@ -7,6 +7,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 /**
  * kind 0 drives a bottom bar's hide animation; kind 1 restarts a looping animation each time it

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose-facing holder. It mirrors a paging presenter's item snapshot and combined load states

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Compose content for the subscription screen. Its arguments are the scaffold padding, the

@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.reflect.KProperty;
 
 @ContinuationDebugInfo
 public final class SuspendCallWithLabel extends ContinuationImpl {

@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.Metadata;
 
 @Metadata
 public final class SuspendContinuation22 extends ContinuationImpl {

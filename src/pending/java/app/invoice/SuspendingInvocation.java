@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
 
 
 @Metadata

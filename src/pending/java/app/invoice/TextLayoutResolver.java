@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.caches.LruCache;
+import kotlin.collections.EmptyList;
 
 
 public final class TextLayoutResolver {

@@ -13,6 +13,8 @@ import com.soldelio.invoice.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.collection.SparseArrayCompat;
+import androidx.transition.Scene;
 
 /**
  * Runs delayed transitions per scene root. Start values are captured when the transition begins,

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 /**
  * Holds fields in insertion order. Each tag is fieldNumber << 3 | wireType. EMPTY has no capacity

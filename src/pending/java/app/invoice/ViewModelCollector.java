@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Metadata;
 
 @Metadata
 public final class ViewModelCollector extends AbstractLambdaContinuation implements Function2 {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 public final class ViewModelComposable implements Function3 {

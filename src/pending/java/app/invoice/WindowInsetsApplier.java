@@ -12,6 +12,7 @@ import com.soldelio.invoice.R;
 
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Keeps the action mode view's margins and the status guard view in step with incoming insets, and

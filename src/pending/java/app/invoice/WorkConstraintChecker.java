@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 
 /**

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Fans one set of work specs out to seven constraint controllers and forwards met or unmet results

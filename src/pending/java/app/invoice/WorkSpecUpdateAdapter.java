@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.BackoffPolicy;
+import androidx.work.OutOfQuotaPolicy;
 
 /**
  * Writes every WorkSpec column back by id; placeholder numbers must match the column order in

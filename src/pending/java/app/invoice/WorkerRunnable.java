@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Waits for the worker's future and stores its result. cleanUp runs on every path, including
