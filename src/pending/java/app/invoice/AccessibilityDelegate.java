@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
     @Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 
 /**

@@ -3,6 +3,7 @@ package app.invoice;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import androidx.collection.LruCache;
 
 /**
  * In-memory bitmap cache; entries that are too large or evicted are passed to

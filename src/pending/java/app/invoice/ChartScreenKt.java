@@ -26,6 +26,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.Dp;
 
 
 /**

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Arrays;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds one start and one stop guard pattern in a bit matrix. Result slots 0, 1, 4 and 5 come from

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class IndexCollector
 {

@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 public final class InvoiceReportBuilder2 {
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 
 public final class ItemEnabledChecker {
     public boolean handled;

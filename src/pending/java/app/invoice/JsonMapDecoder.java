@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 // Decodes a map from a JsonObject by walking
 // the keys (even indices) and values (odd indices)

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.os.Looper;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 
 public class MainThreadLiveData<T> extends LiveDataBase<T> {
     @Override

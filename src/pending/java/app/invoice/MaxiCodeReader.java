@@ -7,6 +7,8 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Reads a pure, unrotated MaxiCode symbol by sampling a fixed 30 by 33 grid inside the bounding

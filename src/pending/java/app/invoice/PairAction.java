@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One Function1 class that serves two jobs, chosen by kind.

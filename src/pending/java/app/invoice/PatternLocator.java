@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Scans a BitMatrix for runs of set and unset pixels between points and within a square search

@@ -7,6 +7,8 @@ import java.util.Map;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * QR reader with two paths. With the PURE_BARCODE hint it samples an upright, unskewed code

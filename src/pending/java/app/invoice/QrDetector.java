@@ -2,6 +2,7 @@ package app.invoice;
 
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.BitMatrix;
 
 
 /**

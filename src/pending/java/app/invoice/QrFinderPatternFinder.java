@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds finder-pattern centers in a binary image from horizontal run counts. Each candidate is

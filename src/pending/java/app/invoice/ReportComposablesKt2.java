@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Triple;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar

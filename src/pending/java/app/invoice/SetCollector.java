@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.ui.unit.IntSize;
 
 public final class SetCollector implements Function2 {
     public final int mode;

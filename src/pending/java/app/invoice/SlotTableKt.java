@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.Anchor;
 
 public final class SlotTableKt {
     /**

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutInput;
 
 
 public final class TextDrawer {

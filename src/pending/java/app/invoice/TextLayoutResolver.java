@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.caches.LruCache;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.MultiParagraph;
 
 
 public final class TextLayoutResolver {
