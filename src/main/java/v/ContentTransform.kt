@@ -1,0 +1,4 @@
+// The first commit's v.ContentTransform: androidx.compose.animation.ContentTransform.
+package v
+
+typealias ContentTransform = androidx.compose.animation.ContentTransform
