@@ -1,0 +1,8 @@
+// Holder of the precondition failure that the first commit calls as checks.Preconditions.throwIllegalArgument(
+// message) (Compose 1.8's throwIllegalArgumentException, inlined from RowScope.weight's check; 1.7.6
+// has none and fails its require the same way): hands on to f0.a_2.a (IllegalArgumentException).
+package checks
+
+object Preconditions {
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = f0.a_2.a(message)
+}
