@@ -1,4 +1,0 @@
-// The first commit's invoice.report.TextFieldColors: androidx.compose.material3.TextFieldColors.
-package invoice.report
-
-typealias TextFieldColors = androidx.compose.material3.TextFieldColors
