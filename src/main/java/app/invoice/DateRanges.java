@@ -1,10 +1,11 @@
 package app.invoice;
 
+import date.DateParts;
 import java.util.Calendar;
 
 /**
  * The payments filters' preset ranges (PeriodRangeUpdater, PaymentsViewModel), in local time: a
- * day from midnight, the week from its Saturday, the calendar month.
+ * day from midnight, the week from its Saturday, the Jalali month (the dates the app shows).
  */
 public final class DateRanges {
     private DateRanges() {
@@ -37,9 +38,9 @@ public final class DateRanges {
                 return new DateRange(weekStart, calendar.getTimeInMillis() - 1L);
             }
             case THIS_MONTH: {
-                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.add(Calendar.DAY_OF_MONTH, 1 - new DateParts(calendar.getTime()).getDay());
                 long monthStart = calendar.getTimeInMillis();
-                calendar.add(Calendar.MONTH, 1);
+                calendar.add(Calendar.DAY_OF_MONTH, new ButtonState(new DateParts(calendar.getTime())).getDaysInMonth());
                 return new DateRange(monthStart, calendar.getTimeInMillis() - 1L);
             }
             default:
