@@ -103,7 +103,7 @@ fun PaymentsViewModel.confirmDelete() {
                 ledgers.forEach { paymentManager.recalculateCheckForLedger(it) }
                 // A deleted cheque's reminder goes too (its scheduled work is cancelled).
                 if (target.hasReminder && target.groupId.isNotBlank()) {
-                    paymentManager.getCheckReminder(target.groupId)?.let { paymentManager.deleteCheckReminder(it.id.toInt(), target.groupId) }
+                    paymentManager.getCheckReminder(target.groupId)?.let { paymentManager.deleteCheckReminder(it.uniqueId, target.groupId) }
                 }
             }
             channel.trySend(SyncEvent.Message2(R.string.payments_deleted))

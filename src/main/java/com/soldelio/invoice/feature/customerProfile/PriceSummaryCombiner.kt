@@ -47,9 +47,11 @@ fun priceSummaryCombiner(
         }
     }
 
+    // SummaryFlatMapSuspend passes the purchase invoices' figures as sellInvoice and the sales
+    // invoices' as buyInvoice; the screen and the statement read them as purchase and sale.
     return CustomerStat(
-        sale = sellInvoice,
-        purchase = buyInvoice,
+        sale = buyInvoice,
+        purchase = sellInvoice,
         pay = payInvoice,
         receive = receiveInvoice,
         balance = customerBalance.formatRounded(AppSettings.currencyType2),
