@@ -13,8 +13,9 @@ import java.math.BigDecimal
 class PaymentService(private val db: AppDB) {
 
     // The DB hands out no per-ledger payment DAO, so the ledger's payment rows are read here.
+    // A bounced cheque pays nothing, as in PaymentService2's recalculation.
     private fun paid(ledgerId: Long): BigDecimal =
-        db.query("SELECT price FROM PartialPaymentTable WHERE ledgerId = ?", arrayOf<Any?>(ledgerId)).use { c ->
+        db.query("SELECT price FROM PartialPaymentTable WHERE ledgerId = ? AND checkStatus != ?", arrayOf<Any?>(ledgerId, "برگشت خورده")).use { c ->
             var sum = BigDecimal.ZERO
             while (c.moveToNext()) sum = sum.add(CurrencyCheck.parseAmount(c.getString(0)))
             sum

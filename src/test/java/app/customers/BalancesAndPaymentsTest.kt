@@ -7,6 +7,9 @@ import androidx.work.WorkManager
 import app.di.AppComponent
 import app.invoice.CheckGroupRecord
 import app.invoice.InvoiceEntity
+import app.invoice.Ledger
+import app.invoice.PaymentAction
+import app.invoice.PaymentService
 import app.invoice.PaymentsViewModel
 import app.invoice.confirmDelete
 import com.soldelio.invoice.Base
@@ -19,6 +22,7 @@ import com.soldelio.invoice.feature.payment.PaymentViewModel
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -147,6 +151,23 @@ class BalancesAndPaymentsTest {
         vm.showOverdue()
         val overdue = await("overdue") { vm.state.value.filteredTotals?.takeIf { it.count != 4 } }
         assertEquals(listOf(1.0, 0.0, 0.0), listOf(overdue.count.toDouble(), overdue.receivedSum, overdue.paidSum))
+    }
+
+    @Test
+    fun aLedgerEntrysStatusChangeCountsOnlyThePaymentsThatDidNotBounce() {
+        customer("Ali")
+        ledger(1, "دریافتی", "نیمه تسویه", "1000", 100)
+        payment(0, 1, "300", "c1")
+        payment(0, 1, "400", "c2", "چکی", "برگشت خورده")
+        val plans = PaymentService(db)
+        runBlocking {
+            val settle = plans.planForStatusChange(1, "نیمه تسویه", "تسویه شده", "1000")
+            assertEquals(700, (settle as PaymentAction.ConfirmAutoPay).remaining.toInt())
+            // Back to unsettled is refused while a payment stands.
+            assertTrue(plans.planForStatusChange(1, "نیمه تسویه", "تسویه نشده", "1000") is PaymentAction.Blocked)
+            plans.settleRemaining(Ledger(1, 1, "Ali", "", "1000", "1403/01/01", 100, 100, "دریافتی", "تسویه شده", "", emptyList()))
+        }
+        assertEquals(listOf("1000"), rows("SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable WHERE checkStatus != ?", "برگشت خورده"))
     }
 
     private fun scheduled(tag: Int): List<WorkInfo.State> =
