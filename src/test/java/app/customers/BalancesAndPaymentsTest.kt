@@ -122,7 +122,7 @@ class BalancesAndPaymentsTest {
         assertEquals(listOf("A:true", "B:false"), vm.settlementStateFlow.value.previews.map { "${it.referenceNumber}:${it.isFullySettled}" })
         vm.settleAll("1,300")
         await("settled") { vm.settlementStateFlow.value.takeIf { it.isDone && !it.isLoading } }
-        // B took the 300 left of its 500: still partly settled; the received entry got nothing.
+        // B took the 300 left of the amount (its 500 open): still partly settled; the received entry got nothing.
         assertEquals(listOf("A:تسویه شده", "B:نیمه تسویه", "C:تسویه شده", "D:تسویه نشده"), statuses())
         assertEquals(listOf("تسویه نشده"), rows("SELECT settlementStatus FROM LedgerTable"))
         // The settlement's payment bounces: A is open again, B keeps its earlier 300.
