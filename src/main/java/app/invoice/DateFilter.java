@@ -132,9 +132,10 @@ public abstract class DateFilter {
     }
 
     /** The current month, which the ledger's totals title as the month's payments. */
+    // Its label is the report queries' 'none', the month of their monthPrefix (they know no other name for it).
     public static final class CurrentMonth extends DateFilter {
 
-        public static final CurrentMonth INSTANCE = new CurrentMonth("current_month");
+        public static final CurrentMonth INSTANCE = new CurrentMonth("none");
 
         public CurrentMonth(String str) {
 

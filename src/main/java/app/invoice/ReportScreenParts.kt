@@ -227,7 +227,7 @@ internal fun ReportViewModel.setDateRange(range: DateFilter) {
     state.value = if (range is DateFilter.CustomRange && range.from != null && range.to != null) {
         state.value.copy(selectedDate = range, fromDate = startOfDayMillis(range.from), toDate = endOfDayMillis(range.to))
     } else {
-        state.value.copy(selectedDate = range)
+        state.value.copy(selectedDate = range, today = todayDateString(), yesterday = yesterdayDateString())
     }
     reload()
 }
@@ -382,10 +382,10 @@ internal fun ExportDialog(title: String, onDismiss: () -> Unit, onExport: (Strin
     )
 }
 
-/** The date range choice: the current month ([defaultLabel]), today, yesterday, or everything. */
+/** The date range choice: the current month ([defaultLabel]), today or yesterday (the report's queries have no "all"). */
 @Composable
 internal fun DateRangePickerDialog(range: DateFilter, onDismiss: () -> Unit, onConfirm: (DateFilter) -> Unit, defaultLabel: String) {
-    val options = listOf<DateFilter>(DateFilter.CurrentMonth.INSTANCE, DateFilter.TodayPreset.INSTANCE, DateFilter.YesterdayPreset.INSTANCE, DateFilter.NoFilter.INSTANCE)
+    val options = listOf<DateFilter>(DateFilter.CurrentMonth.INSTANCE, DateFilter.TodayPreset.INSTANCE, DateFilter.YesterdayPreset.INSTANCE)
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("بازه زمانی") },
