@@ -170,6 +170,9 @@ class BackupRepository @Inject constructor(
     fun createSafetyBackup() {
         val currentDb = context.getDatabasePath("invoice.db")
         if (currentDb.exists()) {
+            // The open database keeps its latest writes in invoice.db-wal until a checkpoint; they
+            // go into the file before it is copied.
+            database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(TRUNCATE)").use { it.moveToFirst() }
             // Overwrite previous safety backup
             if (safetyBackupFile.exists()) safetyBackupFile.delete()
             currentDb.copyTo(safetyBackupFile, overwrite = true)

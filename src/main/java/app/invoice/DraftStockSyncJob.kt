@@ -32,7 +32,7 @@ class DraftStockSyncJob(
                     product.inventory.takeUnless { it.isNullOrBlank() } ?: "0",
                     physicalCount,
                     "stock_count",
-                    InvoiceDetails(),
+                    InvoiceDetails(stockCountId = documentId),
                     "count",
                     description,
                     documentId,

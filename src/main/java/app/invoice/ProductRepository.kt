@@ -102,8 +102,10 @@ class ProductRepository(
                 // With no usable tokens the query still runs but returns no rows.
                 SimpleSQLiteQuery("SELECT * FROM ProductTable LIMIT 0")
             } else {
+                // Each token is looked for in the title or the barcode (the ranking below puts a
+                // barcode match first).
                 val where = tokens.joinToString(" AND ") {
-                    "${TextNormalizer.lowerReplaceSql("title")} LIKE ?"
+                    "${TextNormalizer.lowerReplaceSql("title || ' ' || IFNULL(barcode, '')")} LIKE ?"
                 }
                 // Tokens are LIKE-escaped so their wildcard characters match literally, then
                 // wrapped in % for a contains match.
