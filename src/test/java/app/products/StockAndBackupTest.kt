@@ -130,7 +130,7 @@ class StockAndBackupTest {
         assertEquals(listOf("Blue pen", "Pen 1234"), found.map { it.title })
     }
 
-    /** A database file of [version] holding one invoice for [name], or, with no name, [bytes]. */
+    /** A picked file: [bytes], or an empty database of an other [version], or one of the app's schema holding an invoice for [name]. */
     private fun file(name: String, version: Int = 68, bytes: ByteArray? = null): File {
         val file = File(app.cacheDir, "picked-$name.db")
         if (bytes != null) return file.apply { writeBytes(bytes) }
