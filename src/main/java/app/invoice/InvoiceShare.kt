@@ -217,8 +217,8 @@ object InvoiceShare {
                     append("  ($pricePerUnit)")
                 }
 
-                if (anyItemHasUnit && item.unit.isNullOrEmpty())
-                    append("\n   واحد: ")
+                if (anyItemHasUnit && !item.unit.isNullOrEmpty())
+                    append("\n   واحد: ").append(item.unit)
 
             }
         }
