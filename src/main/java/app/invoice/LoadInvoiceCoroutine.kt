@@ -10,13 +10,13 @@ internal class LoadInvoiceCoroutine(
     private val invoiceId: Long
 )  {
     suspend operator fun invoke(): InitialState = with(viewModel) {
-        // The invoice is built first and then passed to the state loader, so the loader always
+        // The settings are loaded first and the invoice is built on them, so the page always
         // sees the submitted result.
         withContext(repository.background()) {
-            InvoiceSubmitCoroutine(settings, invoiceId, CreateInvoiceState()).run()
+            CreateInvoiceStateLoader(settings, CreateInvoiceState()).load()
         }.let {
             withContext(repository.background()) {
-                CreateInvoiceStateLoader(settings, it).load()
+                InvoiceSubmitCoroutine(settings, invoiceId, it).run()
             }
         }.let { MutableStateFlow(it) }.apply {
             // Totals are computed against the flow, so the calculator can update its value before

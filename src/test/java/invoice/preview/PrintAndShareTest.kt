@@ -1,6 +1,5 @@
 package invoice.preview
 
-import android.app.Application
 import app.invoice.InvoiceDisplayOptions
 import app.invoice.InvoiceHtml5
 import app.invoice.InvoiceLabels2
@@ -19,10 +18,12 @@ import org.robolectric.annotation.Config
 
 /**
  * What the app prints and shares of an invoice: the text a picked invoice is shared as, the page
- * each design name gives (the batch PDF export), the preview's page and the export's file names.
+ * each design name gives (the batch PDF export), the preview's page, and a stored invoice as the list
+ * shares it (its own type, statuses, shipping and tax over the business's defaults).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [analytics.AppMetricaStandIn.Analytics::class, analytics.AppMetricaStandIn.Config::class])
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class PrintAndShareTest {
     private val bank = BankInfo(1, "main", "Melli", "Owner A", "6037", "", "IR12")
 
@@ -99,5 +100,25 @@ class PrintAndShareTest {
                 "<p style=\"margin:0;\">1,040</p>", "پیش پرداخت:", "<p style=\"margin:0;\"> 1,000 $</p>")) {
             assertTrue(part + "\n" + page2, part in page2)
         }
+    }
+
+    @Test
+    fun aPickedInvoiceIsSharedWithItsOwnStatusShippingAndTax() {
+        val db = androidx.room.Room.databaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(),
+            com.soldelio.invoice.db.AppDB::class.java, "invoice.db").build()
+        kotlinx.coroutines.runBlocking {
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO BusinessTable (id, defaultTaxPercentage, defaultShippingCost, defaultSettlementStatus) VALUES (1, ?, ?, ?)",
+                arrayOf("10", "100", "تسویه نشده"))
+            db.invoiceDao.insertInvoice(app.invoice.InvoiceEntity(0, null, null, "Ali", "0912", "", "", "", "", "1", "70", "", "", "",
+                "فاکتور فروش", "تسویه شده", "غیر فعال", "", "1500", "", true, 1L, "1405/09/21", "", System.currentTimeMillis(), null, "", "", ""))
+        }
+        db.close()
+        val run = com.soldelio.invoice.AppRun()
+        run.settle()
+        run.longPress("ف/1")
+        run.click("متن")
+        val text = run.shared().getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, "⚖️ وضعیت: تسویه شده" in text && "🚚 هزینه ارسال: 70" in text && "مالیات" !in text)
     }
 }
