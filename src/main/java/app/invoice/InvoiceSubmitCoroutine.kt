@@ -30,23 +30,26 @@ internal class InvoiceSubmitCoroutine(
         // Each product id is looked up only once, and an empty list skips the product query
         // entirely.
         val productIds = loaded.mapNotNull { it.productId }.distinct()
-        val productTitles = if (productIds.isEmpty()) {
+        val products = if (productIds.isEmpty()) {
             emptyMap()
         } else {
-            database.productDao().getProductsByIds(productIds).associate { it.id to it.title }
+            database.productDao().getProductsByIds(productIds).associateBy { it.id }
         }
 
         val items = loaded.map { item ->
             val title = if (item.productId != null) {
                 // An item linked to a product takes that product's title; a product that is no
                 // longer found gives an empty title rather than null.
-                productTitles[item.productId].orEmpty()
+                products[item.productId]?.title.orEmpty()
             } else {
                 item.productName
             }
             // The stored base values take priority, and the current values are used only when a
             // base value is blank or null.
+            // The stock is the product's current one (the row keeps the stock from before its own
+            // sale), which the editor's over-stock check compares with.
             item.copy(
+                inventory = item.productId?.let { products[it] }?.inventory ?: item.inventory,
                 salePrice = item.baseSalePrice.ifBlank { item.salePrice },
                 purchasePrice = item.basePurchasePrice.ifBlank { item.purchasePrice },
                 productName = title,

@@ -1,7 +1,8 @@
 package app.invoice
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
-import app.invoice.MoneyUtils.parseAmount as toDecimal
+// The items' amounts are held with their thousands separators (1,400); this parse reads them.
+import app.invoice.InvoiceItemFactory.parseAmount as toDecimal
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode

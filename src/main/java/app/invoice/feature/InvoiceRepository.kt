@@ -4,6 +4,7 @@ import app.invoice.DispatcherProvider
 import app.invoice.InvoiceSender
 import app.invoice.InvoiceService
 import app.invoice.InvoiceSubmitCoroutine
+import app.invoice.InvoiceTotalsCalculator
 import app.invoice.TrackingRecorder
 import app.model.Invoice
 import com.soldelio.invoice.db.AppDB
@@ -42,6 +43,10 @@ class InvoiceRepository(
         val loaded = InvoiceSubmitCoroutine(service, proforma.id, CreateInvoiceState()).run()
         val settlementStatus = database.businessDao().getBusiness()?.defaultSettlementStatus ?: "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647"
         val sale = loaded.copy(invoiceType = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", settlementStatus = settlementStatus)
-        service.updateInvoiceState(proforma.id, sale, false, false, changeSalePrice).getOrThrow()
+        // The loaded state holds no totals (the editor's save works them out first), so they are
+        // worked out here too; else the sale would be stored without its amount and discount.
+        val totals = kotlinx.coroutines.flow.MutableStateFlow(sale)
+        InvoiceTotalsCalculator(totals).calculate()
+        service.updateInvoiceState(proforma.id, totals.value, false, false, changeSalePrice).getOrThrow()
     }
 }
