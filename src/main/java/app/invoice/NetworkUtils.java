@@ -51,6 +51,6 @@ public final class NetworkUtils {
     */
    public static final String errorMessage(Exception exception) {
       NetworkErrorReporter.reportException(exception, null);
-      return util.ErrorMessageUtil.INSTANCE.messageOf(exception);
+      return ErrorClassifier.Companion.classify(exception).getMessage();
    }
 }
