@@ -1,6 +1,7 @@
 package com.soldelio.invoice.api
 
 import analytics.AppMetricaStandIn
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.actions.LogoutTask
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.InvoiceServer
+import sync.errors.DownloadFailedException
 import subscription2.applySubscriptionState
 import subscription2.checkValidity
 
@@ -42,7 +44,8 @@ import subscription2.checkValidity
  * The account's rules under sign-in and log out, against the stand-in server: the login view model's
  * error paths (no number, wrong code, server gone), what a sign-in on a device with invoices does
  * with the server's answer (session kept, an unpaid account's Pro taken away, no restore offered),
- * and the drawer's log out (the server forgets the token, the store forgets the session and the tier).
+ * the drawer's log out (the server forgets the token, the store forgets the session and the tier), and
+ * the restore from the account (none without a backup; the server's version kept after one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -87,6 +90,32 @@ class AccountAndSessionTest {
         assertTrue(done())
     }
 
+    /** A database file of the app's schema holding one sale invoice for [name]. */
+    private fun databaseOf(name: String): java.io.File {
+        val db = Room.databaseBuilder(app, AppDB::class.java, "file-$name.db").setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
+        runBlocking { db.invoiceDao.insertInvoice(InvoiceEntity(
+            0, null, null, name, "0912", "", "", "", "", "1", "", "", "", "", "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
+            "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", "", "1500", "", true, System.currentTimeMillis(), "1405/09/21", "", System.currentTimeMillis(), null, "", "", "")) }
+        db.close()
+        return app.getDatabasePath("file-$name.db")
+    }
+
+    /** The customer names of the invoices in the app's database file. */
+    private fun invoicesStored(): List<String> =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("invoice.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
+
+    /** Signs in through the app's own services, as the login screen does; the token. */
+    private suspend fun signIn(): String {
+        val auth = graph.authService.get()
+        auth.sendCode(SendCodeRequest(phone))
+        val device = DeviceInfo("robolectric", "robolectric", "robolectric", "robolectric", 35, "604", "main")
+        val token = auth.verify(VerifyCodeRequest(VerifyInfo(phone, sentCode()), device)).body()!!.data!!.token
+        graph.localStore.get().setSession(token, phone)
+        return token
+    }
+
     @Test
     fun aRefusedNumberOrCodeKeepsItsStepAndALostServerShowsTheConnectionMessage() {
         val model = loginModel()
@@ -125,12 +154,7 @@ class AccountAndSessionTest {
         val account = java.nio.file.Files.createDirectories(serverData.resolve(phone))
         java.nio.file.Files.write(account.resolve("backup.db"), byteArrayOf(1))
         java.nio.file.Files.writeString(account.resolve("backup.properties"), "accountVersion=3\ninvoiceCount=5\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
-        val db = Room.databaseBuilder(app, AppDB::class.java, "device.db").setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
-        runBlocking { db.invoiceDao.insertInvoice(InvoiceEntity(
-            0, null, null, "Ali", "0912", "", "", "", "", "1", "", "", "", "", "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
-            "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", "", "1500", "", true, System.currentTimeMillis(), "1405/09/21", "", System.currentTimeMillis(), null, "", "", "")) }
-        db.close()
-        app.getDatabasePath("device.db").copyTo(app.getDatabasePath("invoice.db"), overwrite = true)
+        databaseOf("Ali").copyTo(app.getDatabasePath("invoice.db"), overwrite = true)
         // Pro left on the device from before (the legacy check done), which the server doesn't confirm.
         runBlocking { applySubscriptionState(store, "PRO", "2999-12-31"); store.clearLegacyFlag() }
 
@@ -155,11 +179,8 @@ class AccountAndSessionTest {
 
     @Test
     fun logoutEndsTheTokenOnTheServerAndForgetsTheSessionAndTheTier() = runBlocking {
+        val token = signIn()
         val auth = graph.authService.get()
-        auth.sendCode(SendCodeRequest(phone))
-        val device = DeviceInfo("robolectric", "robolectric", "robolectric", "robolectric", 35, "604", "main")
-        val token = auth.verify(VerifyCodeRequest(VerifyInfo(phone, sentCode()), device)).body()!!.data!!.token
-        graph.localStore.get().setSession(token, phone)
         applySubscriptionState(store, "PRO", "2999-12-31")
 
         val more = MoreViewModel(graph.databaseProvider.get(), app, graph.backupManager.get(), auth, store, graph.localStore.get())
@@ -171,5 +192,24 @@ class AccountAndSessionTest {
         assertEquals("", next.getAccessToken())
         assertEquals("", AppSettings.phoneNumber)
         assertEquals(0, checkValidity(store))
+    }
+
+    @Test
+    fun aRestoreFromTheAccountKeepsTheServersVersionAndWithoutABackupLeavesTheDataAlone() = runBlocking {
+        signIn()
+        databaseOf("Ali").copyTo(app.getDatabasePath("invoice.db"), overwrite = true)
+        val backups = graph.backupManager.get()
+        backups.versionStore.setLastKnownServerVersion(null) // the store is process-wide
+        val refused = try { backups.restoreFromServer(); null } catch (e: Exception) { e }
+        assertTrue(refused.toString(), refused is DownloadFailedException) // the account has no backup
+        assertEquals(listOf("Ali"), invoicesStored())
+
+        val account = java.nio.file.Files.createDirectories(serverData.resolve(phone))
+        databaseOf("Reza").copyTo(account.resolve("backup.db").toFile())
+        java.nio.file.Files.writeString(account.resolve("backup.properties"), "accountVersion=7\ninvoiceCount=1\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
+        assertTrue(backups.restoreFromServer().hadLocalDataOverwritten)
+        assertEquals(listOf("Reza"), invoicesStored())
+        // The next upload to the account builds on the version restored.
+        assertEquals(7L, backups.versionStore.getLastKnownServerVersion())
     }
 }
