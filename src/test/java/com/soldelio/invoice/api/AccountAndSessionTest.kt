@@ -17,6 +17,8 @@ import com.soldelio.invoice.api.models.requests.VerifyInfo
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.feature.login.LoginViewModel
 import com.soldelio.invoice.feature.more.MoreViewModel
+import com.soldelio.invoice.feature.more.RestoreSource
+import com.soldelio.invoice.feature.more.restoreDBFromServer
 import kotlinx.coroutines.runBlocking
 import login.LoginStep
 import org.junit.After
@@ -45,7 +47,8 @@ import subscription2.checkValidity
  * error paths (no number, wrong code, server gone), what a sign-in on a device with invoices does
  * with the server's answer (session kept, an unpaid account's Pro taken away, no restore offered),
  * the drawer's log out (the server forgets the token, the store forgets the session and the tier), and
- * the restore from the account (none without a backup; the server's version kept after one).
+ * the restore from the account (none without a backup; a question first when the backup holds fewer
+ * invoices than the device; the server's version kept after one).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -195,7 +198,7 @@ class AccountAndSessionTest {
     }
 
     @Test
-    fun aRestoreFromTheAccountKeepsTheServersVersionAndWithoutABackupLeavesTheDataAlone() = runBlocking {
+    fun aRestoreFromTheAccountNeedsABackupAsksBeforeTakingFewerInvoicesAndKeepsTheServersVersion() = runBlocking {
         signIn()
         databaseOf("Ali").copyTo(app.getDatabasePath("invoice.db"), overwrite = true)
         val backups = graph.backupManager.get()
@@ -206,7 +209,16 @@ class AccountAndSessionTest {
 
         val account = java.nio.file.Files.createDirectories(serverData.resolve(phone))
         databaseOf("Reza").copyTo(account.resolve("backup.db").toFile())
-        java.nio.file.Files.writeString(account.resolve("backup.properties"), "accountVersion=7\ninvoiceCount=1\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
+        val properties = account.resolve("backup.properties")
+        // The account's backup says it holds fewer invoices than the device: the More screen asks first.
+        java.nio.file.Files.writeString(properties, "accountVersion=7\ninvoiceCount=0\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
+        val more = MoreViewModel(graph.databaseProvider.get(), app, backups, graph.authService.get(), store, graph.localStore.get())
+        more.restoreDBFromServer()
+        assertEquals(RestoreSource.FromServer(1, 0), more.uiState.value.restoreCompareWarning)
+        assertNull(more.serverRestoreJob)
+        assertEquals(listOf("Ali"), invoicesStored())
+
+        java.nio.file.Files.writeString(properties, "accountVersion=7\ninvoiceCount=1\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
         assertTrue(backups.restoreFromServer().hadLocalDataOverwritten)
         assertEquals(listOf("Reza"), invoicesStored())
         // The next upload to the account builds on the version restored.
