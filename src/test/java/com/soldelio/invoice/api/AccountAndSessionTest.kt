@@ -31,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import premium.UpgradeFeatures
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,9 +47,10 @@ import subscription2.checkValidity
  * The account's rules under sign-in and log out, against the stand-in server: the login view model's
  * error paths (no number, wrong code, server gone), what a sign-in on a device with invoices does
  * with the server's answer (session kept, an unpaid account's Pro taken away, no restore offered),
- * the drawer's log out (the server forgets the token, the store forgets the session and the tier), and
+ * the drawer's log out (the server forgets the token, the store forgets the session and the tier),
  * the restore from the account (none without a backup; a question first when the backup holds fewer
- * invoices than the device; the server's version kept after one).
+ * invoices than the device; the server's version kept after one), and the start's subscription sync
+ * (an unpaid answer takes Pro away; without an answer the stored tier holds).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -223,5 +225,24 @@ class AccountAndSessionTest {
         assertEquals(listOf("Reza"), invoicesStored())
         // The next upload to the account builds on the version restored.
         assertEquals(7L, backups.versionStore.getLastKnownServerVersion())
+    }
+
+    @Test
+    fun theStartsSubscriptionSyncTakesAnUnpaidAccountsProAndOfflineKeepsTheStoredTier() = runBlocking {
+        signIn()
+        val sync = graph.subscriptionRepository.get()
+        applySubscriptionState(store, "PRO", "2999-12-31") // Pro left on the device from before
+        sync.sync()
+        // The billing stand-in answers unpaid: the Pro features show their upgrade prompt.
+        assertFalse(AppSettings.isPro || AppSettings.isBasic)
+        assertFalse(UpgradeFeatures.autoBackup.access.isAllowed())
+        assertEquals("", store.getUnitName())
+
+        applySubscriptionState(store, "BASIC", java.time.LocalDate.now().plusDays(3).toString())
+        server.stop()
+        sync.sync() // no answer: the stored tier holds until its last day
+        assertTrue(AppSettings.isBasic)
+        assertTrue(UpgradeFeatures.onlineBackup.access.isAllowed())
+        assertFalse(UpgradeFeatures.autoBackup.access.isAllowed())
     }
 }
