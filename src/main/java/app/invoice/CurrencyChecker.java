@@ -59,9 +59,10 @@ public final class CurrencyChecker {
         return parseAmount(text);
     }
 
-    // Typed text reduced to what an amount field accepts (sanitizeAmount).
+    // A stored currency unit as its symbol (normalizeCurrencySymbol: "دلار" is "$"); the editors set
+    // AppSettings.currencyType with it, which decides the amounts' decimals.
     public static String normalize(String input) {
-        return CurrencyFormatKt.sanitizeAmount(input);
+        return CurrencyFormatKt.normalizeCurrencySymbol(input);
     }
 
     // An amount rounded to the settings' currency scale, as plain text (formatWithCurrentCurrency).

@@ -1,0 +1,110 @@
+package app.setting
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.content.ContentSlots
+import app.invoice.CreateInvoiceViewModel
+import app.invoice.DiscountService
+import app.invoice.DispatcherProvider
+import app.invoice.DispatcherProvider2
+import app.invoice.InvoiceDraftStore
+import app.invoice.InvoiceRepository2
+import app.invoice.InvoiceSender
+import app.invoice.InvoiceSyncer
+import app.invoice.ProductRepository
+import app.invoice.SettingsStore
+import app.invoice.SettingsViewModel
+import app.invoice.TrackingRecorder
+import app.invoice.copy
+import app.invoice.feature.InvoiceRepository
+import app.invoice.feature.LowStockChecker
+import app.invoice.feature.LowStockNotifier
+import app.invoice2.AppSettings
+import app.invoice2.formatPrice
+import app.invoice2.isValidAmountInput
+import com.soldelio.invoice.db.AppDB
+import java.math.BigDecimal
+import java.util.Arrays
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import reminders.ReminderScheduler
+
+/**
+ * The settings as the other screens read them: the invoice defaults and the currency that the
+ * settings screen's view model keeps in the business row, taken by a new invoice in the editor
+ * (its type, statuses, shipping, tax, the currency's decimals for amounts and the amount field).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsRulesTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val db: AppDB = Room.databaseBuilder(app, AppDB::class.java, "invoice.db")
+        .addMigrations(*Arrays.copyOf(ContentSlots.slots, 14))
+        .build()
+
+    @After
+    fun close() {
+        AppSettings.currencyType = ""
+        db.close()
+    }
+
+    private fun editor(): CreateInvoiceViewModel {
+        val history = TrackingRecorder(db)
+        val products = ProductRepository(db, history)
+        val sync = InvoiceRepository(db, LowStockChecker(db, LowStockNotifier(app)))
+        return CreateInvoiceViewModel(DispatcherProvider2(),
+            DiscountService(DispatcherProvider(1), db, InvoiceSender(db, LowStockNotifier(app), history), sync, history),
+            db, app, SettingsStore(app), InvoiceRepository2(DispatcherProvider2(), db, ReminderScheduler(app)), sync,
+            InvoiceSyncer(db, products), products, InvoiceDraftStore())
+    }
+
+    private fun settings() = SettingsViewModel(app, SettingsStore(app), db, DispatcherProvider(1))
+
+    private fun business() = runBlocking { db.businessDao().getBusiness() }
+
+    /** Runs the main looper (the view models' scope) until [done]. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("never: $what")
+    }
+
+    @Test
+    fun theSettingsDefaultsAndCurrencyReachANewInvoice() {
+        val vm = settings()
+        // The screen's load (the stored settings, replacing the state's, then the watch of the defaults) before an edit.
+        vm.state.update { it.copy(currencyUnit = "?") }
+        await("the settings' load") { vm.state.value.currencyUnit == "تومان" }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        vm.state.update {
+            it.copy(currencyUnit = "دلار", defaultInvoiceType = "فاکتور خرید", defaultSettlementStatus = "تسویه شده",
+                defaultShippingCost = "20000", defaultTaxPercentage = "9")
+        }
+        await("the business row") { business()?.defaultTaxPercentage == "9" }
+        assertEquals(listOf("دلار", "فاکتور خرید", "تسویه شده", "20000"),
+            business()!!.run { listOf(currencyType, defaultInvoiceType, defaultSettlementStatus, defaultShippingCost) })
+
+        val editor = editor()
+        editor.startNewInvoice(null, null, null, null)
+        await("the new invoice's defaults") { editor.state.value.taxPercentage == "9" }
+        val s = editor.state.value
+        assertEquals(listOf("فاکتور خرید", "تسویه شده", "20000"), listOf(s.invoiceType, s.settlementStatus, s.shippingCost))
+        // The dollar is the app's currency now: amounts keep two decimals and the amount field takes cents.
+        assertEquals("$", AppSettings.currencyType)
+        assertEquals("1,234.50", formatPrice(BigDecimal("1234.5")))
+        assertTrue(isValidAmountInput("12.25"))
+    }
+}
