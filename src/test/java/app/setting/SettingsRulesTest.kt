@@ -8,6 +8,7 @@ import app.invoice.CreateInvoiceViewModel
 import app.invoice.DiscountService
 import app.invoice.DispatcherProvider
 import app.invoice.DispatcherProvider2
+import app.invoice.Flags
 import app.invoice.InvoiceDraftStore
 import app.invoice.InvoiceRepository2
 import app.invoice.InvoiceSender
@@ -41,8 +42,9 @@ import reminders.ReminderScheduler
 
 /**
  * The settings as the other screens read them: the invoice defaults and the currency that the
- * settings screen's view model keeps in the business row, taken by a new invoice in the editor
- * (its type, statuses, shipping, tax, the currency's decimals for amounts and the amount field).
+ * settings screen's view model keeps in the business row (each switch's write keeping the others),
+ * taken by a new invoice in the editor: its type, statuses, shipping, tax, identity fields, the
+ * low stock threshold, and the currency's decimals for amounts and the amount field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -55,6 +57,7 @@ class SettingsRulesTest {
     @After
     fun close() {
         AppSettings.currencyType = ""
+        AppSettings.lowStockProducts = ""
         db.close()
     }
 
@@ -97,11 +100,22 @@ class SettingsRulesTest {
         assertEquals(listOf("دلار", "فاکتور خرید", "تسویه شده", "20000"),
             business()!!.run { listOf(currencyType, defaultInvoiceType, defaultSettlementStatus, defaultShippingCost) })
 
+        // The low stock threshold and the identity switches are written alone: the other defaults stay.
+        vm.defaultLowStackProductsChange("3")
+        await("the threshold") { business()?.defaultLowStackProducts == "3" }
+        vm.updateIdentityFields { Flags(true, false, true) }
+        await("the identity fields") { business()?.showPostalCode == true }
+        assertEquals(listOf("دلار", "9", "3", true, false), business()!!.run {
+            listOf(currencyType, defaultTaxPercentage, defaultLowStackProducts, showNationalCode, showEconomicCode) })
+
         val editor = editor()
         editor.startNewInvoice(null, null, null, null)
         await("the new invoice's defaults") { editor.state.value.taxPercentage == "9" }
         val s = editor.state.value
         assertEquals(listOf("فاکتور خرید", "تسویه شده", "20000"), listOf(s.invoiceType, s.settlementStatus, s.shippingCost))
+        assertEquals(Flags(true, false, true), s.identity)
+        // The stock alert's threshold, as the save's stock check reads it.
+        assertEquals(BigDecimal(3), LowStockNotifier.currentStock())
         // The dollar is the app's currency now: amounts keep two decimals and the amount field takes cents.
         assertEquals("$", AppSettings.currencyType)
         assertEquals("1,234.50", formatPrice(BigDecimal("1234.5")))
