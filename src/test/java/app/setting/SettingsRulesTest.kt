@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.room.Room
 import app.content.ContentSlots
 import app.invoice.CreateInvoiceViewModel
+import app.invoice.CalcEngine
+import app.invoice.DeferredTask2
 import app.invoice.DiscountService
 import app.invoice.DispatcherProvider
 import app.invoice.DispatcherProvider2
@@ -12,6 +14,8 @@ import app.invoice.Flags
 import app.invoice.InvoiceDraftStore
 import app.invoice.InvoiceRepository2
 import app.invoice.InvoiceSender
+import app.invoice.NumberFormatSpec
+import app.invoice.NumberKind
 import app.invoice.InvoiceSyncer
 import app.invoice.ProductRepository
 import app.invoice.SettingsStore
@@ -44,7 +48,8 @@ import reminders.ReminderScheduler
  * The settings as the other screens read them: the invoice defaults and the currency that the
  * settings screen's view model keeps in the business row (each switch's write keeping the others),
  * taken by a new invoice in the editor: its type, statuses, shipping, tax, identity fields, the
- * low stock threshold, and the currency's decimals for amounts and the amount field.
+ * low stock threshold, and the currency's decimals for amounts and the amount field; and the
+ * calculator keyboard's rounding by the currency.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -120,5 +125,22 @@ class SettingsRulesTest {
         assertEquals("$", AppSettings.currencyType)
         assertEquals("1,234.50", formatPrice(BigDecimal("1234.5")))
         assertTrue(isValidAmountInput("12.25"))
+    }
+
+    @Test
+    fun theCalculatorsRoundKeyStepsByTheCurrency() {
+        // The calculator keyboard's round key: a rial amount to ten thousands, toman (and others) to
+        // thousands, a currency with cents to whole units; the amount field is told the rounded value.
+        fun round(currency: String, input: String): List<String> {
+            AppSettings.currencyType = currency
+            val told = mutableListOf<String>()
+            val engine = CalcEngine(null, NumberFormatSpec(NumberKind.MONEY, "", emptyList(), null), "") { told += it }
+            engine.setInput(input)
+            DeferredTask2(0, engine).invoke()
+            return listOf(engine.getInput()) + told.last()
+        }
+        assertEquals(listOf("12350000", "12350000"), round("ریال", "12345678"))
+        assertEquals(listOf("12346000", "12346000"), round("تومان", "12345678"))
+        assertEquals(listOf("1235", "1235"), round("$", "1234.567"))
     }
 }
