@@ -288,7 +288,7 @@ public final class PriceHistory {
      * Draws the source toggle, the range selector, and either the trend chart or an empty-state
      * message.
      */
-    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovementRow> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
+    public static final void renderTrendChart(List<PriceHistoryRow> list, List<InvoiceItemRow5> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-201830387);
         int listFlag = current.changedInstance(list) ? 4 : 2;
         int dirty = listFlag | changed;
@@ -330,7 +330,7 @@ public final class PriceHistory {
                 int ordinal = trendSource.ordinal();
                 List list2;
                 // Ordinal 0 builds the series from catalogue price rows; ordinal 1 builds them
-                // from invoice stock movements.
+                // from the product's invoice lines.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new AppRuntimeException();

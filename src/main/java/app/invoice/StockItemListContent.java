@@ -240,8 +240,9 @@ public final class StockItemListContent implements Function1<LazyListScope, Unit
         final ListState2 state = this.state;
         item(scope, "trend", 1490271021, c -> {
             List<PriceHistoryRow> prices = state.priceHistory != null ? state.priceHistory : (List) EmptyList.INSTANCE;
-            List<StockMovementRow> loaded = (List) this.movements.getItemSnapshotList().getItems();
-            PriceHistory.renderTrendChart(prices, loaded, state.priceSource, state.priceRange, this.updateToken,
+            // The invoices source plots the product's invoice lines (the view model's invoicePrices).
+            List<InvoiceItemRow5> lines = state.invoicePrices != null ? state.invoicePrices : (List) EmptyList.INSTANCE;
+            PriceHistory.renderTrendChart(prices, lines, state.priceSource, state.priceRange, this.updateToken,
                     this.onSelectPriceSource, this.onSelectPriceRange, c, 0);
             return Unit.INSTANCE;
         });

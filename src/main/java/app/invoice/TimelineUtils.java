@@ -40,20 +40,21 @@ public final class TimelineUtils {
     }
 
     /**
-     * The unit prices of the stock movements that came from invoices of the given type (the
-     * stored invoice type text), dated by the invoice, inside the range; blank or negative
-     * prices give no point.
+     * The unit prices of the product's invoice lines of the given invoice type (the stored type
+     * text; StockMovementDao.observeItems), dated by the invoice, inside the range: the line's
+     * final price over its quantity (a blank quantity counts as 1), to two places. A blank or
+     * negative price or a quantity of zero or less gives no point.
      */
-    public static List<ChartPoint> invoiceSeries(List<StockMovementRow> rows, String invoiceType, long cutoff) {
+    public static List<ChartPoint> invoiceSeries(List<InvoiceItemRow5> rows, String invoiceType, long cutoff) {
         ArrayList<ChartPoint> result = new ArrayList<>();
-        for (StockMovementRow row : rows) {
-            if (row.invoiceId == null || !invoiceType.equals(row.invoiceType) || row.unitCost == null || StringsKt.isBlank(row.unitCost)) {
+        for (InvoiceItemRow5 row : rows) {
+            if (!invoiceType.equals(row.getInvoiceType()) || StringsKt.isBlank(row.getFinalPrice()) || row.getTimeStamp() < cutoff) {
                 continue;
             }
-            long time = row.invoiceDate != null ? row.invoiceDate : row.createdAt;
-            BigDecimal price = StringCodec.parseAmount(row.unitCost);
-            if (time >= cutoff && price.signum() >= 0) {
-                result.add(new ChartPoint(time, price.doubleValue()));
+            BigDecimal price = StringCodec.parseAmount(row.getFinalPrice());
+            BigDecimal quantity = StringsKt.isBlank(row.getQuantity()) ? BigDecimal.ONE : StringCodec.parseAmount(row.getQuantity());
+            if (price.signum() >= 0 && quantity.signum() > 0) {
+                result.add(new ChartPoint(row.getTimeStamp(), price.divide(quantity, 2, java.math.RoundingMode.HALF_UP).doubleValue()));
             }
         }
         Collections.sort(result, BY_TIME);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrendChartRestart implements Function2 {
     public final List<PriceHistoryRow> list;
-    public final List<StockMovementRow> stockHistory;
+    public final List<InvoiceItemRow5> stockHistory;
     public final PriceTrendSource trendSource;
     public final HistoryRange selectedRange;
     public final long daysBackMillis;
@@ -20,7 +20,7 @@ public final class TrendChartRestart implements Function2 {
     public final Function1<? super HistoryRange, Unit> selectedRangeChange;
     public final int changed;
 
-    public TrendChartRestart(List<PriceHistoryRow> list, List<StockMovementRow> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, int changed) {
+    public TrendChartRestart(List<PriceHistoryRow> list, List<InvoiceItemRow5> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, int changed) {
         this.list = list;
         this.stockHistory = stockHistory;
         this.trendSource = trendSource;

@@ -88,8 +88,15 @@ class ProductDetailViewModel(
      */
     suspend fun run(p: Product) {
         val id = p.id!!
+        val old = db.productDao().getProductsByIds(listOf(id)).firstOrNull()
         db.productDao().updateProductDetails(id, p.title.trim(), p.type, p.salePrice.trim(), p.purchasePrice.trim(), p.unit.trim(), p.barcode.trim(), p.inventory.trim(), p.tags)
         db.invoiceItemDao().updateItemName(id, p.title.trim())
+        // The edit's stock change goes to the stock history and its price changes (by hand) to the
+        // price history, as the product's save records them; what did not change records nothing.
+        if (old != null) {
+            TrackingRecorder(db).addTracking(old, old.inventory.orEmpty(), p.inventory.trim(), "manual_edit")
+            TrackingRecorder(db).addSaleAndPurchase(id, old.salePrice, p.salePrice.trim(), old.purchasePrice, p.purchasePrice.trim(), "manual")
+        }
         mutableState.update { it.copy(editSheet = false) }
         loadProductAction(this)
         withContext(Dispatchers.Main) { ToastHelper.show(application, "ویرایش محصول انجام شد") }
