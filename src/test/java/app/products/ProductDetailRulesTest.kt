@@ -7,12 +7,17 @@ import androidx.room.Room
 import app.di.AppComponent
 import app.invoice.ProductEntity
 import app.invoice.TimelineUtils
+import app.invoice.feature.InvoiceRepository
+import app.invoice.feature.LowStockChecker
+import app.invoice.feature.LowStockNotifier
 import app.invoice.toProduct
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.Base
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel
+import com.soldelio.invoice.model.InvoiceItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -117,6 +122,23 @@ class ProductDetailRulesTest {
         assertEquals(listOf("manual_edit|2|10|12"), rows("SELECT type, quantity, balanceBefore, balanceAfter FROM StockMovementTable WHERE productId = ?", pen))
         edit("800", "12")
         assertEquals(listOf("1|1"), rows("SELECT (SELECT COUNT(*) FROM ProductPriceHistoryTable), (SELECT COUNT(*) FROM StockMovementTable)"))
+    }
+
+    // A purchase invoice writes its changed purchase price back to the product only when asked to,
+    // its changed sale price always; each change goes to the price history under the invoice.
+    @Test
+    fun aPurchaseWritesItsPurchasePriceBackWhenAskedAndItsSalePriceWhenChanged() = runBlocking {
+        val pen = pen()
+        val service = InvoiceRepository(db, LowStockChecker(db, LowStockNotifier(app))).invoiceService
+        fun purchase(number: String, sale: String) = CreateInvoiceState(invoiceType = "فاکتور خرید", customerName = "Supplier", invoiceNumber = number,
+            items = listOf(InvoiceItem(productId = pen, productName = "Blue pen", productType = "کالا", quantity = "1", unit = "pcs",
+                purchasePrice = "550", basePurchasePrice = "500", salePrice = sale, baseSalePrice = "700")))
+        service.saveInvoiceState(purchase("1", "700"), false, false, false).getOrThrow()
+        assertEquals(listOf("700|500"), rows("SELECT salePrice, purchasePrice FROM ProductTable WHERE id = ?", pen))
+        val id = service.saveInvoiceState(purchase("2", "750"), false, false, true).getOrThrow()
+        assertEquals(listOf("750|550"), rows("SELECT salePrice, purchasePrice FROM ProductTable WHERE id = ?", pen))
+        assertEquals(listOf("purchase|500|550|invoice|$id", "sale|700|750|invoice|$id"),
+            rows("SELECT kind, oldPrice, newPrice, source, invoiceId FROM ProductPriceHistoryTable WHERE productId = ? ORDER BY id", pen))
     }
 
     // The price tab's invoices source draws the trend of the product's invoice lines.
