@@ -1,6 +1,7 @@
 // The callbacks that one invoice row of the Invoices tab (InvoicesContent) hands to
 // InvoiceDetailsKt2.InvoiceDetailContent, in the slots the row fills: the order-status change, the
-// new-reminder click, the selection click and the two payment sheets of the invoice.
+// new-reminder click, the selection click and the two payment sheets of the invoice (InvoicesContent
+// passes SettlementInvoiceAction as the payment history and SettlementInvoiceDetailAction as the new payment).
 package app.invoice
 
 import android.content.Context
@@ -68,16 +69,23 @@ class InvoiceContextAction(
     }
 }
 
-/** Opens the invoice's partial-payment sheet (its payments against the invoice total; an invoice is settled as PaymentGroup.CustomerSource). */
+/**
+ * The row's payment history ("سوابق پرداخت", the card's onPaymentHistoryClick slot): the payment
+ * detail sheet of the invoice, under its invoice number (as the customer profile's row opens it).
+ */
 class SettlementInvoiceAction(private val viewModel: PaymentViewModel, private val invoice: Invoice) : () -> Unit {
     override fun invoke() {
-        viewModel.showPartialPaymentSheet(PaymentGroup.CustomerSource(invoice.id), invoice.finalPrice)
+        viewModel.showPaymentDetail(PaymentGroup.CustomerSource(invoice.id), invoice.finalPrice, invoice.invoiceNumber)
     }
 }
 
-/** Opens the payment detail sheet of the invoice, under its invoice number. */
+/**
+ * The row's new payment ("ثبت پرداختی", the card's onAddPaymentClick slot): the invoice's
+ * partial-payment sheet, its payments against the invoice total (an invoice is settled as
+ * PaymentGroup.CustomerSource).
+ */
 class SettlementInvoiceDetailAction(private val viewModel: PaymentViewModel, private val invoice: Invoice) : () -> Unit {
     override fun invoke() {
-        viewModel.showPaymentDetail(PaymentGroup.CustomerSource(invoice.id), invoice.finalPrice, invoice.invoiceNumber)
+        viewModel.showPartialPaymentSheet(PaymentGroup.CustomerSource(invoice.id), invoice.finalPrice)
     }
 }
