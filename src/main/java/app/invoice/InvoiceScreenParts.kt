@@ -209,6 +209,9 @@ class InvoiceDeleteHelper(private val viewModel: InvoicesViewModel) {
                     db.invoiceDao().deleteInvoiceItems(id)
                     db.invoiceDao().deleteInvoiceById(id)
                 }
+                // The deleted invoice's reminder goes too: its queued work is cancelled and its row removed.
+                viewModel.reminderScheduler.cancelReminder(db.notificationDao().getUniqueIdByInvoiceId(id)) { }
+                db.notificationDao().deleteByInvoiceId(id)
                 viewModel.getNotifications()
             } catch (e: Exception) {
                 ErrorLogger.log(e)
