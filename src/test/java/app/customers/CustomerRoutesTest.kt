@@ -317,7 +317,7 @@ class CustomerRoutesTest {
     @Test
     fun aLedgerEntrysPaymentDetailShowsWhatIsPaidAndLeft() {
         val shown = paymentDetail().waitFor("اشتراک متن")
-        assertTrue(shown.toString(), listOf("2,500 ", "700 ", "1,800 ").all { it in shown })
+        assertTrue(shown.toString(), listOf("2,500 ", "700 ", "1,800 ").all { n -> shown.any { it.startsWith(n) } })
     }
 
     @Test

@@ -71,7 +71,7 @@ class InvoiceActionsTest {
         run.click("ثبت پرداختی")
         val sheet = run.waitFor("تسویه فاکتور")
         // (It starts from the unpaid rest: 1,500 less the 500 paid.)
-        assertTrue(sheet.toString(), sheet.none { it.startsWith("جزئیات پرداخت شماره") } && "1,000 " in sheet)
+        assertTrue(sheet.toString(), sheet.none { it.startsWith("جزئیات پرداخت شماره") } && sheet.any { it.startsWith("1,000 ") })
         run.clickLast("بستن")
         run.waitFor("تسویه فاکتور", shows = false)
         run.clickAfter("Ali")

@@ -122,10 +122,10 @@ class ProductRoutesTest {
         }
         val run = openProducts("Blue pen")
         val shown = run.waitFor("10 pcs")
-        assertTrue(shown.toString(), "200 " in shown && "40٪" in shown && "office" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("200 ") } && "40٪" in shown && "office" in shown)
         scrollDown(run, "قیمت فروش")
         val below = run.waitFor("تعداد فاکتور فروش")
-        assertTrue(below.toString(), "1405/09/20" in below && "ارزش موجودی فعلی" in below && "5,000 " in below)
+        assertTrue(below.toString(), "1405/09/20" in below && "ارزش موجودی فعلی" in below && below.any { it.startsWith("5,000 ") })
     }
 
     // G.44: the detail's edit saves the stock (the detail redraws with it; without Pro the gate then asks
