@@ -1,8 +1,4 @@
-// Holder of the precondition failure that the first commit calls as checks.Preconditions.throwIllegalArgument(
-// message) (Compose 1.8's throwIllegalArgumentException, inlined from RowScope.weight's check; 1.7.6
-// has none and fails its require the same way): hands on to f0.a_2.a (IllegalArgumentException).
+// The first commit's checks.Preconditions.throwIllegalArgument(message): the same holder as f0.Preconditions.
 package checks
 
-object Preconditions {
-    @JvmStatic fun throwIllegalArgument(message: String): Nothing = f0.a_2.a(message)
-}
+typealias Preconditions = f0.Preconditions

@@ -1,11 +1,4 @@
-// Holder of ClipKt.clip that the first commit calls as clip.ModifierFactory.clip(modifier, shape): hands on
-// to androidx.compose.ui.draw.clip.
+// The first commit's clip.ModifierFactory.clip(modifier, shape): the same holder as b2.ClipKt (androidx.compose.ui.draw.clip).
 package clip
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-
-object ModifierFactory {
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-}
+typealias ModifierFactory = b2.ClipKt

@@ -1,10 +1,4 @@
-// The RowScope instance that the first commit reads as layout.RowScopeObject (RowScopeInstance is
-// internal): a RowScope handing every call on to
-// androidx.compose.foundation.layout.RowScopeInstance.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// The first commit's layout.RowScopeObject: the same RowScope object as invoice.report.RowScopeImpl.
 package layout
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.RowScopeInstance
-
-object RowScopeObject : RowScope by RowScopeInstance
+typealias RowScopeObject = invoice.report.RowScopeImpl
