@@ -95,7 +95,7 @@ fun showFooter(
         // Emitting a layout node needs an applier. Without one this throws rather than composing
         // into nothing.
         if (composer.applier == null) {
-            invalidApplier()
+            g1.k_2.b()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1328,7 +1328,7 @@ fun showMoreContent(
         val columnFactory = x2.g_2.a_2.a()
         // Content nodes need an applier. Composing without one ends in NullPointerException.
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            invalidApplier()
+            g1.k_2.b()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1384,7 +1384,7 @@ fun showMoreContent(
         val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            invalidApplier()
+            g1.k_2.b()
             throw NullPointerException()
         }
         composer.startReusableNode()

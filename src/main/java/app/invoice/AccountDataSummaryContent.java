@@ -27,6 +27,6 @@ public final class AccountDataSummaryContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ActionCallback3 implements Function1 {
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         this.action.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

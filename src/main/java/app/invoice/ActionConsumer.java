@@ -24,7 +24,7 @@ public final class ActionConsumer extends Lambda implements Function1 {
         // Fails on a null ButtonState before the action runs.
         Intrinsics.checkNotNullParameter(it, "it");
         action.invoke(it);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -32,6 +32,6 @@ public final class ActionDialogContent implements Function2 {
         // Forces the changed flags to 1 so the card recomposes regardless of the caller's flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComponents3.ContentCard(this.title, this.onConfirm, this.onDismiss, this.modifier, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ActionDispatcher8 implements Function0 {
         switch (this.type) {
             case 0:
                 ((Function0)this.state).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState)this.state).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

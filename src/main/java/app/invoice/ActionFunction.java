@@ -31,10 +31,10 @@ public final class ActionFunction implements Function1 {
                 // A blank or null-like date yields 0 millis instead of being parsed.
                 long dMillis = !StringsKt.isBlank(item.getCheckDueDate()) ? DateUtils.parseDateMillis(item.getCheckDueDate(), null, null) : 0L;
                 settlementViewModel.openCheckReminderDialog(dMillis, item.getGroupId(), item.getCheckNumber());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.target).setValue((String) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ActionInvoker4 implements Function2 {
                     // aligned.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 final String label = (String) this.action;
@@ -56,7 +56,7 @@ public final class ActionInvoker4 implements Function2 {
                 // The label is always drawn with the fixed mask from RecomposeScopeImplKt.updateChangedFlags(7), whatever
                 // changedArg holds.
                 InvoiceComponents3.BeaconLabel(RecomposeScopeImplKt.updateChangedFlags(7), label, composer, modifier);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

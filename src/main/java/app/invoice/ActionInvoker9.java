@@ -33,6 +33,6 @@ public final class ActionInvoker9 implements Function2 {
         // set and are normalized before they are passed on.
         int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PriceSettingsComponents.SelectableCard(this.icon, this.title, this.value, this.enabled, this.onClick, composer, normalizeFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ActionRowLambda implements Function2 {
         // Mask 1 forces recomposition so the replayed call never skips.
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PhoneLoginScreen.LoginContent(label, enabled, content, onConfirm, onCancel, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ActionRowSlot implements Function3 {
             );
 
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ActionRowWithSpacing implements Function3 {
             );
 
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

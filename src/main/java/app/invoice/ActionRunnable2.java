@@ -30,14 +30,14 @@ public final class ActionRunnable2 implements Function0 {
             case 0:
 
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             default:
 
                 Function1 function1 = (Function1) this.target;
                 // The label must match the strings compared elsewhere for party types.
                 function1.invoke("تامین کننده");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ActionRunner14 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke("دفتر حساب");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ActionRunner15 implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, updatedState));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

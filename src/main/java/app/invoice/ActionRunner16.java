@@ -21,10 +21,10 @@ public final class ActionRunner16 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((CalcEngine) this.target).increment(-1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

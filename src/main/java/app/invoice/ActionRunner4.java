@@ -26,10 +26,10 @@ public final class ActionRunner4 implements Function0 {
             // action.
             case 0:
                 ((Function1) ((KFunction) this.target)).invoke(new Calculator.Token.Operator('+'));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

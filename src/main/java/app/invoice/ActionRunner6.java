@@ -39,11 +39,11 @@ public final class ActionRunner6 implements Function0 {
                     break;
                 case 1:
                     ((LoginViewModel) this.target).resetToPhoneInput();
-                    directive = Unit.INSTANCE;
+                    directive = UnitValue.INSTANCE;
                     break;
                 case 2:
                     ((MutableState) this.target).setValue(Boolean.FALSE);
-                    directive = Unit.INSTANCE;
+                    directive = UnitValue.INSTANCE;
                     break;
                 case 3:
                     MutableStateFlow stateFlow = ((ReportViewModel) this.target).state;
@@ -51,7 +51,7 @@ public final class ActionRunner6 implements Function0 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, withSelectedItems((ReportState) value, ((ReportState) value).getFilteredRows())));
-                    directive = Unit.INSTANCE;
+                    directive = UnitValue.INSTANCE;
                     break;
                 default:
                     RemoteAction remoteAction = (RemoteAction) this.target;
@@ -68,7 +68,7 @@ public final class ActionRunner6 implements Function0 {
                     } else {
                         actionIntent.send();
                     }
-                    directive = Unit.INSTANCE;
+                    directive = UnitValue.INSTANCE;
             }
             return directive;
         } catch (Throwable thrown) {

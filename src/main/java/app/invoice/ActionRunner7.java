@@ -25,11 +25,11 @@ public final class ActionRunner7 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((com.soldelio.invoice.feature.invoices.InvoicesViewModel) this.target).hideDialogs(); // SummaryViewModel.resetLoading: clears backupConflict
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every kind other than 0 invokes target as a one-argument function with null.
             default:
                 ((Function1) this.target).invoke(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

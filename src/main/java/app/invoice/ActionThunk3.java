@@ -21,10 +21,10 @@ public final class ActionThunk3 implements Function0 {
         switch (this.action) {
             case 0:
                 ((Function1) this.target).invoke(ChangeType.MARKUP);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((CompletionHandler) this.target).onComplete();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

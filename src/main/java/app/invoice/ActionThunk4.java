@@ -23,13 +23,13 @@ public final class ActionThunk4 implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) target).setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((EventDispatcher) target).trimHistory();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

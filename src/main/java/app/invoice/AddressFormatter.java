@@ -23,7 +23,7 @@ public final class AddressFormatter implements Function1 {
                 return hostAddress != null ? hostAddress : "?";
             default:
                 ((Boolean) arg).booleanValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

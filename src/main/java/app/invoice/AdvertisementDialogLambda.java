@@ -25,6 +25,6 @@ public final class AdvertisementDialogLambda implements Function3 {
             InvoiceComposablesKt.StyledTextField("عنوان اعلان", "یادآوری وصول چک شماره ۱۴۰۲۰۵۸", null, 0.0f, false, null, null, null, null, null, composer, 54, 1020);
             InvoiceComposablesKt.StyledTextField("انتخاب تاریخ", "۱۴۰۴/۴/۹", null, 0.0f, true, null, null, null, null, null, composer, 24630, 1004);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

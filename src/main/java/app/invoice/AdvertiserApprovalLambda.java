@@ -32,6 +32,6 @@ public final class AdvertiserApprovalLambda implements Function3 {
             // date fields. Mask 14 carries the scope's change bits through.
             InvoiceComposablesKt.InfoRow(columnScope, "ایجاد یادآور برای چک", "این یادآور فقط برای این چک ثبت می\u200cشود؛ حتی اگر بین چند فاکتور تقسیم شده باشد.", "تأیید", "انصراف", null, ComposableSingletons4.CustomerAmountField, composer, (changed & 14) | 1600944, 16);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,20 +31,20 @@ public final class AggregateReport {
         }
         AggregateReport other = (AggregateReport) obj;
         // Double equality follows Double.equals, so NaN equals NaN while 0.0 and -0.0 differ.
-        if (!Intrinsics.areEqual(this.totalBuyPrice, other.totalBuyPrice)) {
+        if (!Checks.areEqual(this.totalBuyPrice, other.totalBuyPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalSellPrice, other.totalSellPrice)) {
+        if (!Checks.areEqual(this.totalSellPrice, other.totalSellPrice)) {
             return false;
         }
         // BigDecimal equals compares scale as well, so 1.0 and 1.00 are not equal.
-        if (!Intrinsics.areEqual(this.totalInventory, other.totalInventory)) {
+        if (!Checks.areEqual(this.totalInventory, other.totalInventory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.averageSellPrice, other.averageSellPrice)) {
+        if (!Checks.areEqual(this.averageSellPrice, other.averageSellPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.averageBuyPrice, other.averageBuyPrice)) {
+        if (!Checks.areEqual(this.averageBuyPrice, other.averageBuyPrice)) {
             return false;
         }
         return true;

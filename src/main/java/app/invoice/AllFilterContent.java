@@ -44,6 +44,6 @@ public final class AllFilterContent implements Function3 {
             composer.endReplaceGroup();
             SurfaceRenderer.render(selected, onClick, ComposableSingletons13.debtsAllLambda, null, false, null, null, null, null, composer, 384, 4088);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class AmountExceedsRemainderDialog implements Function3
                     "اصلاح مبلغ", null,
                     PaymentGuideContent.CreditButtonSection, composer, flags & 14 | 0b110000110110110110000, 16);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

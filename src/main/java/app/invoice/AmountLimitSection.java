@@ -41,6 +41,6 @@ public final class AmountLimitSection implements Function3
             TextBlock.showTransactionDialog(col,
                     null, null, "1,000,000", false, false, true, 0, composer, flags & 14 | 0b110000000110000000000, 0b1011011);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

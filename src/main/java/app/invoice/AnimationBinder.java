@@ -30,6 +30,6 @@ public final class AnimationBinder implements Function2 {
         int a = RecomposeScopeImplKt.updateChangedFlags(this.originalArg | 1);
         // Restart lambda re-running StyledTextCore with the same captured values.
         StyledTextComposables.StyledTextCore(this.source, this.spec, this.label, this.seed, (Composer) obj, a);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

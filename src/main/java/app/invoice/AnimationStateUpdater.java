@@ -26,6 +26,6 @@ public final class AnimationStateUpdater implements Function2 {
         // The changed value is always update(1), whatever second argument was passed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         BackupTransferKt.TransferStepList(this.$state, this.$animated, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class AnnouncementDialogs implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

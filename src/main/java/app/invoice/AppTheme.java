@@ -153,94 +153,94 @@ public final class AppTheme {
             return false;
         }
         AppTheme other = (AppTheme)o;
-        if(!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
+        if(!Checks.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
+        if(!Checks.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
+        if(!Checks.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
+        if(!Checks.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
+        if(!Checks.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
+        if(!Checks.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
+        if(!Checks.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
+        if(!Checks.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
+        if(!Checks.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
+        if(!Checks.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
+        if(!Checks.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
+        if(!Checks.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
+        if(!Checks.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
+        if(!Checks.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
+        if(!Checks.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+        if(!Checks.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+        if(!Checks.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+        if(!Checks.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+        if(!Checks.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+        if(!Checks.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+        if(!Checks.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+        if(!Checks.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+        if(!Checks.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+        if(!Checks.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+        if(!Checks.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+        if(!Checks.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+        if(!Checks.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+        if(!Checks.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+        if(!Checks.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
             return false;
         }
-        return Intrinsics.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized);
+        return Checks.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized);
     }
 
     /**

@@ -143,13 +143,13 @@ public final class AppUtilsKt {
     * input set is left unchanged.
     */
    public static final LinkedHashSet dropThrough(Set set, Object element) {
-      Intrinsics.checkNotNullParameter(set, "<this>");
+      Checks.checkNotNullParameter(set, "<this>");
       LinkedHashSet result = new LinkedHashSet(MapCapacity.capacity(set.size()));
       boolean removed = false;
 
       for(Object item : set) {
          boolean keep = true;
-         if (!removed && Intrinsics.areEqual(item, element)) {
+         if (!removed && Checks.areEqual(item, element)) {
             removed = true;
             keep = false;
          }
@@ -167,8 +167,8 @@ public final class AppUtilsKt {
     * the set size; duplicates collapse and the first occurrence keeps its order.
     */
    public static final LinkedHashSet union(Set set, Iterable elements) {
-      Intrinsics.checkNotNullParameter(set, "<this>");
-      Intrinsics.checkNotNullParameter(elements, "elements");
+      Checks.checkNotNullParameter(set, "<this>");
+      Checks.checkNotNullParameter(elements, "elements");
       Number count;
       if (elements instanceof Collection) {
          count = ((Collection)elements).size();
@@ -196,7 +196,7 @@ public final class AppUtilsKt {
     * order stay the same.
     */
    public static final LinkedHashSet plusElement(Set set, Object element) {
-      Intrinsics.checkNotNullParameter(set, "<this>");
+      Checks.checkNotNullParameter(set, "<this>");
       LinkedHashSet result = new LinkedHashSet(MapCapacity.capacity(set.size() + 1));
       result.addAll((Collection)set);
       result.add(element);

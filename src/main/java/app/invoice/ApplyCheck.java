@@ -26,7 +26,7 @@ public final class ApplyCheck extends Lambda implements Function1 {
         if (composeNodeFactory != null && composeNodeFactory.isDeactivated()) {
             ThrowHelpersKt.throwIllegalState("Apply is called on deactivated node " + nodeUpdateCallbacks);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ApplyCheck(int arity) {

@@ -142,7 +142,7 @@ public final class ApprovalStatusKt {
             // Passing dirty & 14 forwards only the status change bits, so the label can skip when
             // status is unchanged.
             TextComposable2.BasicTextField(status, null, sColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, (dirty & 14) | 0x180000, 0, 131002);
-            StyledTextComposables.StyledText(ArrowDropDownIcon.getArrowDropDown(), null, ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 18), ((Number) arrowRotation.getValue()).floatValue()), sColor, composer2, 48, 0);
+            StyledTextComposables.StyledText(ArrowDropDownIcon.getArrowDropDown(), null, ModifierUtils.withPaddingIfNonZero(SizeModifiers.size(companion, 18), ((Number) arrowRotation.getValue()).floatValue()), sColor, composer2, 48, 0);
             // This closes the row node. The later endNode closes the enclosing box, so the two
             // calls must stay in this order.
             composer2.endNode();

@@ -25,6 +25,6 @@ public final class ArgBinder implements Function2 {
         // checked value captured at construction.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceScreensKt.selectableHeader(this.$text, this.$checked, composer, $changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

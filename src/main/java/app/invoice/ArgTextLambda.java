@@ -25,6 +25,6 @@ public final class ArgTextLambda implements Function2 {
 
         // OR-ing in 1 sets the force-recompose bit before the flags are passed back.
         InvoiceComponentsKt2.heading(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

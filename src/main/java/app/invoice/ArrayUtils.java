@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 public class ArrayUtils extends ArrayCopy {
 
    public static final void addAllTo(Object[] elements, AbstractSet destination) {
-      Intrinsics.checkNotNullParameter(elements, "<this>");
+      Checks.checkNotNullParameter(elements, "<this>");
 
       for(Object element : elements) {
          destination.add(element);
@@ -24,7 +24,7 @@ public class ArrayUtils extends ArrayCopy {
     * longer arrays get a new ArrayList.
     */
    public static List<Integer> toList(int[] array) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       int length = array.length;
       if (length != 0) {
          if (length != 1) {
@@ -49,7 +49,7 @@ public class ArrayUtils extends ArrayCopy {
     * single-element arrays return EmptyList or the listOf result.
     */
    public static <T> List<T> toMutableList(T[] array) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       int length = array.length;
       if (length != 0) {
          if (length != 1) {
@@ -67,7 +67,7 @@ public class ArrayUtils extends ArrayCopy {
     * does not say which happened.
     */
    public static Object getOrNull(int index, Object[] array) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       return index >= 0 && index < array.length ? array[index] : null;
    }
 
@@ -89,7 +89,7 @@ public class ArrayUtils extends ArrayCopy {
     * An empty array gives -1.
     */
    public static int lastIndex(long[] array) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       return array.length - 1;
    }
 
@@ -115,7 +115,7 @@ public class ArrayUtils extends ArrayCopy {
    }
 
    public static <T> boolean containsItem(T[] array, T element) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       return indexOfItem(array, element) >= 0;
    }
 
@@ -124,7 +124,7 @@ public class ArrayUtils extends ArrayCopy {
     * never match. The first match wins, and -1 means none.
     */
    public static <T> int indexOfItem(T[] array, T element) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       int index = 0;
       if (element == null) {
          int length = array.length;
@@ -160,7 +160,7 @@ public class ArrayUtils extends ArrayCopy {
    }
 
    public static <T> T firstOrNull(T[] array) {
-      Intrinsics.checkNotNullParameter(array, "<this>");
+      Checks.checkNotNullParameter(array, "<this>");
       return array.length == 0 ? null : array[0];
    }
 
@@ -172,10 +172,10 @@ public class ArrayUtils extends ArrayCopy {
    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform) {
       // Appendable.append declares IOException; it is rethrown unwrapped.
       try {
-         Intrinsics.checkNotNullParameter(array, "<this>");
-         Intrinsics.checkNotNullParameter(separator, "separator");
-         Intrinsics.checkNotNullParameter(prefix, "prefix");
-         Intrinsics.checkNotNullParameter(postfix, "postfix");
+         Checks.checkNotNullParameter(array, "<this>");
+         Checks.checkNotNullParameter(separator, "separator");
+         Checks.checkNotNullParameter(prefix, "prefix");
+         Checks.checkNotNullParameter(postfix, "postfix");
          StringBuilder buffer = new StringBuilder();
          ((Appendable)buffer).append(prefix);
          int count = 0;

@@ -33,7 +33,7 @@ public final class ArrayUtilsKt2 {
      * i2.
      */
     public static final <E> void clearRange(E[] eArr, int i, int i2) {
-        Intrinsics.checkNotNullParameter(eArr, "<this>");
+        Checks.checkNotNullParameter(eArr, "<this>");
         while (i < i2) {
             eArr[i] = null;
             i++;

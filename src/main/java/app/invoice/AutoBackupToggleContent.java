@@ -16,7 +16,7 @@ public final class AutoBackupToggleContent implements Function2 {
         Composer composer = (Composer) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         // Read here but not used by the tabs below.
@@ -40,6 +40,6 @@ public final class AutoBackupToggleContent implements Function2 {
 
         // Zero flags force the tabs to compose again on every pass.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

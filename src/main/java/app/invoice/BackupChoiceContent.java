@@ -23,7 +23,7 @@ public final class BackupChoiceContent implements Function2 {
         // Return early when nothing changed and skipping is allowed, so the icon is not rebuilt.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         // The icon is built once and cached for later compositions.
@@ -98,6 +98,6 @@ public final class BackupChoiceContent implements Function2 {
         };
 
         ConceptListKt.ConceptRows(CollectionsKt.listOf(items), 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BackupCompletedContent implements Function2 {
         // allowed.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -33,6 +33,6 @@ public final class BackupCompletedContent implements Function2 {
 
         // Tabs render with no changed-state flags.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

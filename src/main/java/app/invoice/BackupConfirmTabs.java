@@ -21,6 +21,6 @@ public final class BackupConfirmTabs implements Function2 {
             // 6 with WARN.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("تأیید پشتیبان‌گیری آنلاین", null, null, ComposeSlotHolder.enableBackupDialog, 14), SwapUi.createTab("تغییر در بکاپ سرور", null, BadgeColor.WARN, ComposeSlotHolder.serverBackupChangedDialog, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

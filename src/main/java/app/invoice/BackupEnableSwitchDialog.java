@@ -23,6 +23,6 @@ public final class BackupEnableSwitchDialog implements Function3 {
         } else {
             BackupSettingsKt.BackupToggleItem(true, null, null, false, composer, 6, 14);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BackupEnabledHintContent implements Function2 {
         Composer composer = (Composer) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -31,6 +31,6 @@ public final class BackupEnabledHintContent implements Function2 {
 
         // Zero flags pass no changed-state information, so the tab list is always recomposed.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

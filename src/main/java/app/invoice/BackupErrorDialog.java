@@ -20,7 +20,7 @@ public final class BackupErrorDialog implements Function3 {
         // Bit 16 set with bit 1 clear means unchanged; reuse the output when skipping is allowed.
         if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         String text = "پشتیبان گیری در حافظه دستگاه";
@@ -30,6 +30,6 @@ public final class BackupErrorDialog implements Function3 {
             false,
             composer, 438, 0
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

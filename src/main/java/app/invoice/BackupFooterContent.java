@@ -29,7 +29,7 @@ public final class BackupFooterContent implements Function3 {
         // Bit 16 set with bit 1 clear means unchanged; skip when the composer allows it.
         if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         // Horizontal padding of 16 only; the flag 2 keeps the vertical value at its default.
@@ -45,7 +45,7 @@ public final class BackupFooterContent implements Function3 {
 
         // Emits the layout node, then stores its policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         // Must come before the node is created or reused, which keeps the group balanced with V()
@@ -71,6 +71,6 @@ public final class BackupFooterContent implements Function3 {
 
         // Closes the node opened above, and must run even when the content below is empty.
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BackupFoundDialog implements Function3 {
             // that do pass one.
             InvoiceComposablesKt.InfoRow(scope, "بکاپ روی حساب شما پیدا شد", "یک نسخه پشتیبان روی حساب شما وجود دارد (۱۲۰ فاکتور، آخرین بروزرسانی: ۲ روز پیش). آیا می‌خواهید آن را روی این دستگاه بازیابی کنید؟", "بله، بازیابی کن", "نه، از صفر شروع کن", null, null, composer, (i & 14) | 28080, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BackupFoundTabs implements Function2 {
         } else {
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("بکاپ روی حساب شما پیدا شد", null, BadgeColor.GOOD, ComposeSlotHolder.backupFoundDialog, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

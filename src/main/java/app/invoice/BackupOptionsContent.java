@@ -19,7 +19,7 @@ public final class BackupOptionsContent implements Function2 {
         // C() keeps the previous output.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -48,6 +48,6 @@ public final class BackupOptionsContent implements Function2 {
 
         // Tabs are drawn in array order, so reordering items changes their order on screen.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BackupResult {
         if (this == obj) return true;
         if (!(obj instanceof BackupResult)) return false;
         BackupResult backupResult = (BackupResult) obj;
-        return Intrinsics.areEqual(this.message, backupResult.message)
+        return Checks.areEqual(this.message, backupResult.message)
                 && this.newServerVersion == backupResult.newServerVersion
                 && this.timestamp == backupResult.timestamp;
     }

@@ -17,7 +17,7 @@ public final class BackupScheduleItemsContent implements Function2 {
         // Skip only when unchanged and skipping is allowed.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         // Both tabs use width 4, so they match each other.
@@ -39,6 +39,6 @@ public final class BackupScheduleItemsContent implements Function2 {
         };
 
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

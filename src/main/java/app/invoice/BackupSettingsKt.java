@@ -70,7 +70,7 @@ public final class BackupSettingsKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
 
                 public final void invoke(LayoutWeighter layoutWeighter, Composer composer2, int i4) {
@@ -93,7 +93,7 @@ public final class BackupSettingsKt {
                     // Every node must be emitted into the expected applier; any other applier
                     // fails fast before startNode, so a node is never attached to the wrong tree.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.fail();
                     }
                     composer2.startNode();
                     // On first composition a new node is created; on later passes the existing
@@ -107,9 +107,9 @@ public final class BackupSettingsKt {
                     // The setter order is measure policy, locals, key hash, reconcile, then the
                     // resolved modifier; the materialized modifier goes last because it depends on
                     // the locals already set.
-                    NodeUpdater.set(measurePolicyBoxMeasurePolicy, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
-                    NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
+                    Updater.set(measurePolicyBoxMeasurePolicy, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    Updater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    Updater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetModifier);
                     InvoiceComposablesKt.DialogButton("پشتیبان گیری", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 54, 4);
@@ -121,7 +121,7 @@ public final class BackupSettingsKt {
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.fail();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -129,8 +129,8 @@ public final class BackupSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(measurePolicyBoxMeasurePolicy2, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap2, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    Updater.set(measurePolicyBoxMeasurePolicy2, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    Updater.set(serializerFactoryCurrentCompositionLocalMap2, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     KeyHashUpdater.set(hashCode2, composer2, NodeUpdateCallbacks.Setters.SetModifierLocals, composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     NodeUpdater.set(modifier2Materialize2, composer2, NodeUpdateCallbacks.Setters.SetModifier);
                     InvoiceComposablesKt.DialogButton("بازیابی", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 438, 0);
@@ -146,7 +146,7 @@ public final class BackupSettingsKt {
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.fail();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -154,8 +154,8 @@ public final class BackupSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(measurePolicyBoxMeasurePolicy3, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    Updater.set(measurePolicyBoxMeasurePolicy3, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    Updater.set(serializerFactoryCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     KeyHashUpdater.set(hashCode3, composer2, NodeUpdateCallbacks.Setters.SetModifierLocals, composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     // The click handler is remembered under its own group key, so the same
                     // Function0 instance is reused across recompositions. This keeps the Button
@@ -169,7 +169,7 @@ public final class BackupSettingsKt {
                             public final Object invoke() {
                                 // The guide's sample undo button: a picture of the restore tab, so
                                 // a tap undoes nothing.
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
                         };
                         composer2.updateRememberedValue(objRememberedValue);
@@ -204,7 +204,7 @@ public final class BackupSettingsKt {
         // updateChangedFlags converts the stored "changed" states into "same" states for the
         // rerun, and i2 is passed unchanged so that omitted arguments still get their defaults.
         BackupOptions(columnScope2, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public static final void BackupToggleItem(final boolean z, String title, String subtitle, boolean z2, Composer composer, final int i, final int i2) {
@@ -254,7 +254,7 @@ public final class BackupSettingsKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
 
                 public final void invoke(LayoutWeighter TopAppBar, Composer composer2, int i4) {
@@ -269,7 +269,7 @@ public final class BackupSettingsKt {
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     Function0 constructor = NodeUpdateCallbacks.Setters.Constructor;
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.fail();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -277,9 +277,9 @@ public final class BackupSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(boxLayoutRememberStyle, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
-                    NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
+                    Updater.set(boxLayoutRememberStyle, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    Updater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    Updater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetModifier);
                     // All four values go into the row content. z is passed as it was received, and
@@ -315,7 +315,7 @@ public final class BackupSettingsKt {
 
     public static final Unit recomposeBackupToggleItem(boolean z, String str, String str2, boolean z2, int i, int i2, Composer composer, int i3) {
         BackupToggleItem(z, str, str2, z2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public static final void InfoCard(final String title, final String message, boolean z, Composer composer, final int i, final int i2) {
@@ -365,7 +365,7 @@ public final class BackupSettingsKt {
             Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0 constructor = NodeUpdateCallbacks.Setters.Constructor;
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -373,9 +373,9 @@ public final class BackupSettingsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(boxLayoutRememberStyle, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-            NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetLocalMap);
-            NodeUpdater.set(Integer.valueOf(hashCode), composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifierLocals);
+            Updater.set(boxLayoutRememberStyle, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+            Updater.set(serializerFactoryCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetLocalMap);
+            Updater.set(Integer.valueOf(hashCode), composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifierLocals);
             Updater.reconcile(composerStartRestartGroup, NodeUpdateCallbacks.Setters.Reconcile);
             NodeUpdater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifier);
             TextStyle titleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -403,7 +403,7 @@ public final class BackupSettingsKt {
 
     public static final Unit recomposeInfoCard(String str, String str2, boolean z, int i, int i2, Composer composer, int i3) {
         InfoCard(str, str2, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

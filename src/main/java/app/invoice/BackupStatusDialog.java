@@ -28,12 +28,12 @@ public final class BackupStatusDialog implements Function3 {
         // Skip test for the sheet; the scope bits must read unchanged.
         if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         // 0x30 marks the literal true as static, beside the scope's own bits.
         BackupSettingsKt.BackupOptions(scope, true, composer, (dirtyFlags & 14) | 0x30, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

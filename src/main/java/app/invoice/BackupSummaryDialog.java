@@ -30,6 +30,6 @@ public final class BackupSummaryDialog implements Function3 {
                 composer, 3510, 0
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BackupTargetCards implements Function3 {
             // Follows the same false/54/4 pattern as the device-storage card.
             BackupSettingsKt.InfoCard("اشتراک گذاری", "اشتراک گذاری فایل پشتیبان گیری شده", false, composer, 54, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

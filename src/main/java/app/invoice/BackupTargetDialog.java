@@ -28,6 +28,6 @@ public final class BackupTargetDialog implements Function3 {
             // keep them aligned.
             InvoiceComposablesKt.InfoRow(scope, "پشتیبان‌گیری", "یکی از روش‌های زیر را انتخاب کنید", null, null, null, ComposeSlotHolder.backupTargetCards, composer, (i & 14) | 1600944, 16);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

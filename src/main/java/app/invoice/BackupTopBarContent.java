@@ -28,12 +28,12 @@ public final class BackupTopBarContent implements Function3 {
         // Skip test needs the scope bits unchanged and bit 16 clear.
         if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         // Only the scope's changed bits, masked with 14, are forwarded to the top bar.
         InventoryReports.changePriceSheet(0, dirtyFlags & 14, 3, scope, composer, false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

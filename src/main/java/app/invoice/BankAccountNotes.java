@@ -38,6 +38,6 @@ public final class BankAccountNotes implements Function2 {
 
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class BankCardScreensKt {
                         // exactly one endNode.
                         contentComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty >> 3 & 0xe | 0x30000, 8);
         }
@@ -499,7 +499,7 @@ public final class BankCardScreensKt {
                         contentComposer.endReplaceGroup();
                         contentComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer), null, true);
             // Write the resolved values back so the restart scope replays them. industryProgress

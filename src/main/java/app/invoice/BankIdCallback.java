@@ -29,10 +29,10 @@ public final class BankIdCallback implements Function0 {
                 if (id != null) {
                     this.callback.invoke(id);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.callback.invoke((List) this.value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class BankInfoAction implements Function0 {
         // has been handled.
         this.onConfirm.invoke(this.bankInfo);
         this.isLoading.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

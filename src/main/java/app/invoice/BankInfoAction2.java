@@ -22,6 +22,6 @@ public final class BankInfoAction2 implements Function0 {
    public final Object invoke() {
       // Passes the captured bankInfo unchanged on every call.
       this.onBankInfo.invoke(this.bankInfo);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -37,22 +37,22 @@ public final class BankInfoEntity {
         if (this.id != bankInfoEntity.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, bankInfoEntity.title)) {
+        if (!Checks.areEqual(this.title, bankInfoEntity.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bankName, bankInfoEntity.bankName)) {
+        if (!Checks.areEqual(this.bankName, bankInfoEntity.bankName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountOwnerName, bankInfoEntity.accountOwnerName)) {
+        if (!Checks.areEqual(this.accountOwnerName, bankInfoEntity.accountOwnerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.creditCardNumber, bankInfoEntity.creditCardNumber)) {
+        if (!Checks.areEqual(this.creditCardNumber, bankInfoEntity.creditCardNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountNumber, bankInfoEntity.accountNumber)) {
+        if (!Checks.areEqual(this.accountNumber, bankInfoEntity.accountNumber)) {
             return false;
         }
-        return Intrinsics.areEqual(this.shabaNumber, bankInfoEntity.shabaNumber);
+        return Checks.areEqual(this.shabaNumber, bankInfoEntity.shabaNumber);
     }
 
     @Override

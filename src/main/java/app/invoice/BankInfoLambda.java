@@ -51,7 +51,7 @@ public final class BankInfoLambda implements Function2 {
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Without an applier no node can be emitted, so composition fails here.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();

@@ -22,6 +22,6 @@ public final class BaseScreenContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BidAmountMessages implements Function3
             // This line alone takes the success color, so its mask differs from the first two.
             InvoiceComposablesKt.LabelValueRow(0b110000110110, 4, PaymentScreens.successColor, "مازاد", "۱۶۰٬۰۰۰", composer, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

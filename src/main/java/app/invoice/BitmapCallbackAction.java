@@ -19,6 +19,6 @@ public final class BitmapCallbackAction implements Function1 {
         Bitmap bitmap = (Bitmap) obj;
         this.onBitmap.invoke(bitmap);
         InvoiceSections.setFlag(this.flagState, false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

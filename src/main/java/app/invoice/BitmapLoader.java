@@ -40,7 +40,7 @@ public final class BitmapLoader implements Function1 {
                 listState.setValue(list);
                 this.secondListState.setValue(list);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, including checked IO errors.
             throw sneakyThrow(thrown);

@@ -52,6 +52,6 @@ public final class BitmapPathRenderer implements Function0 {
         // onRendered receives the bitmap before onDone runs.
         this.onRendered.invoke(value);
         this.onDone.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

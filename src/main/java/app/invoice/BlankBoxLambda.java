@@ -23,6 +23,6 @@ public final class BlankBoxLambda implements Function3 {
             // The final 15 is the defaults mask: all four leading nulls take their default values.
             TextFieldsKt.textFieldPreview(null, null, null, null, Composer, 0, 15);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

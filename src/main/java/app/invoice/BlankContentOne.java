@@ -19,6 +19,6 @@ public final class BlankContentOne implements Function3<ColumnScope, Composer, I
             TextFieldsKt.topBar(null, null, null, null, composer, 0, 15);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

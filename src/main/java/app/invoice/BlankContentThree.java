@@ -19,6 +19,6 @@ public final class BlankContentThree implements Function3<ColumnScope, Composer,
             TextFieldsKt.topBar(null, null, null, null, composer, 0, 15);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

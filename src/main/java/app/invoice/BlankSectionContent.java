@@ -25,6 +25,6 @@ public final class BlankSectionContent implements Function3 {
         } else {
             TextFieldsKt.TopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

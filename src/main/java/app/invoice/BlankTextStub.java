@@ -27,6 +27,6 @@ public final class BlankTextStub implements Function3 {
                     null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class BlockInvoker implements Function2 {
         // argument instead of being rebased.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionScreensKt.SectionHeader(this.$title, this.$subtitle, composer, i, this.$$changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

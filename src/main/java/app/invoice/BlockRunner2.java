@@ -26,6 +26,6 @@ public final class BlockRunner2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         DebtScreenKt.TypeFilterChip(this.host, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

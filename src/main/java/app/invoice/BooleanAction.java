@@ -12,6 +12,6 @@ public final class BooleanAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

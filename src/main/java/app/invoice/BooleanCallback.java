@@ -21,6 +21,6 @@ public final class BooleanCallback implements Function0 {
    public final Object invoke() {
       Boolean boxed = this.value;
       this.callback.invoke(boxed);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -11,6 +11,6 @@ public final class BooleanConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class BooleanConsumer2 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         ((Boolean) arg).booleanValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

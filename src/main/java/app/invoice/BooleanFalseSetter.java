@@ -17,6 +17,6 @@ public final class BooleanFalseSetter implements Function0 {
     public final Object invoke() {
         // Sets false on every call; it never toggles.
         this.state.setValue(false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class BooleanSink implements Function1 {
     public Object invoke(Object value) {
         // Ignore the changed value
         ((Boolean) value).booleanValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

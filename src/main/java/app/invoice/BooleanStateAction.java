@@ -21,13 +21,13 @@ public final class BooleanStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((CreateInvoiceViewModel) this.target).resetForm();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

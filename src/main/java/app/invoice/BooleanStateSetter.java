@@ -21,6 +21,6 @@ public final class BooleanStateSetter implements Function1 {
       // Unboxing makes a null argument throw before the state is changed.
       value.booleanValue();
       this.state.setValue(value);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class BooleanStateSetter3 implements Function1 {
         boolean value = ((Boolean) obj).booleanValue();
         List<Integer> quickPercentages = ChangePriceDialogKt.quickPercentages;
         this.state.setValue(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BooleanStateUpdater2 implements Function1 {
         if (this.enabled) {
             this.state.setValue(bool);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanToggleAction implements Function0 {
         // The flag is fixed when this is created, so repeated calls send the same value each time.
         Boolean toggled = Boolean.valueOf(!this.flag);
         this.callback.invoke(toggled);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

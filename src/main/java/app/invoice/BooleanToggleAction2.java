@@ -23,6 +23,6 @@ public final class BooleanToggleAction2 implements Function0 {
         // the same result again.
         Boolean nextValue = !this.value;
         callback.invoke(nextValue);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BottomBarContent implements Function3 {
       EventDispatcher events = this.state;
       IconRenderer.render(events, null, composer, 0);
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

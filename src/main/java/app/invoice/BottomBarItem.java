@@ -30,7 +30,7 @@ public final class BottomBarItem {
         }
         BottomBarItem bottomBarItem = (BottomBarItem) obj;
         // The screen is compared first; a mismatch returns early without checking the ids.
-        boolean a = Intrinsics.areEqual(this.screen, bottomBarItem.screen);
+        boolean a = Checks.areEqual(this.screen, bottomBarItem.screen);
         boolean z = false;
         if (!a) {
             return false;

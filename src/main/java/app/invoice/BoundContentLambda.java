@@ -27,6 +27,6 @@ public final class BoundContentLambda implements Function2 {
         // Changed flag 1 makes the lesson card recompose with the stored hint, tint and enabled
         // state.
         TutorialComponents.LessonCard(this.hint, this.tint, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -214,7 +214,7 @@ public final class BusinessInfoSection {
                     composer.endReplaceGroup();
                     SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources_androidKt.stringResource(R.string.additional_info, composer, 0), InfoKt.getInfo(Icons.Rounded.INSTANCE), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 3, KeyboardOptionsFactory.of(1, 7, 115), composer, 14376960, 0);
                   }
-                  return Unit.INSTANCE;
+                  return UnitValue.INSTANCE;
                 }
               }, $composer, 0),
           $composer,
@@ -327,7 +327,7 @@ public final class BusinessInfoSection {
                 0,
                 0x1fffe);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       }, $composer, 0);
 
@@ -349,7 +349,7 @@ public final class BusinessInfoSection {
                 432,
                 0);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       }, $composer, 0);
 

@@ -83,52 +83,52 @@ public final class BusinessProfileState {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.businessName, businessProfileState.businessName)) {
+        if (!Checks.areEqual(this.businessName, businessProfileState.businessName)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.ownerPhone, businessProfileState.ownerPhone)) {
+        if (!Checks.areEqual(this.ownerPhone, businessProfileState.ownerPhone)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.address, businessProfileState.address)) {
+        if (!Checks.areEqual(this.address, businessProfileState.address)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.additionalInfo, businessProfileState.additionalInfo)) {
+        if (!Checks.areEqual(this.additionalInfo, businessProfileState.additionalInfo)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.identity, businessProfileState.identity)) {
+        if (!Checks.areEqual(this.identity, businessProfileState.identity)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.bankInfos, businessProfileState.bankInfos)) {
+        if (!Checks.areEqual(this.bankInfos, businessProfileState.bankInfos)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.selectedBankInfo, businessProfileState.selectedBankInfo)) {
+        if (!Checks.areEqual(this.selectedBankInfo, businessProfileState.selectedBankInfo)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.logoSrc, businessProfileState.logoSrc)) {
+        if (!Checks.areEqual(this.logoSrc, businessProfileState.logoSrc)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.stampSrc, businessProfileState.stampSrc)) {
+        if (!Checks.areEqual(this.stampSrc, businessProfileState.stampSrc)) {
 
             return false;
         }
 
-        return Intrinsics.areEqual(this.signatureSrc, businessProfileState.signatureSrc);
+        return Checks.areEqual(this.signatureSrc, businessProfileState.signatureSrc);
     }
 
     @Override

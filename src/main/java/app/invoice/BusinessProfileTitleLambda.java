@@ -41,6 +41,6 @@ public final class BusinessProfileTitleLambda implements Function2 {
             composer.endReplaceableGroup();
             ItemRowKt.ItemRow(com.soldelio.invoice.R.string.business_profile_title, 0, composer, (Function0) action, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ButtonComposable2 implements Function2 {
         // The low bit forces recomposition; the defaults mask is passed unchanged.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PriceSettingsComponents.OptionChip(this.text, this.enabled, this.onClick, this.isSelected, composer, iUpdateChangedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

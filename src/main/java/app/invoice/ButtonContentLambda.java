@@ -38,6 +38,6 @@ public final class ButtonContentLambda implements Function2 {
         // Changed flags are forced to 1 so the screen is recomposed, not skipped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         VerificationCodeScreenKt.VerificationCodeScreen(title, subtitle, enabled, onClick, onLongClick, onDismiss, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

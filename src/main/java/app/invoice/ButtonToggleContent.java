@@ -23,6 +23,6 @@ public final class ButtonToggleContent implements Function2 {
             // them.
             InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, true, false, null, 0, null, composer, 24582, 494);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

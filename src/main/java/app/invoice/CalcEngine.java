@@ -58,7 +58,7 @@ public final class CalcEngine {
         BigDecimal decimal = (current != null ? current.value : BigDecimal.ZERO).add(new BigDecimal(delta));
         Intrinsics.checkNotNullExpressionValue(decimal, "add(...)");
         BigDecimal minimum = BigDecimal.ZERO;
-        Intrinsics.checkNotNullParameter(minimum, "minimumValue");
+        Checks.checkNotNullParameter(minimum, "minimumValue");
         setText(Calculator.normalize((decimal.compareTo(minimum) < 0 ? minimum : decimal).toPlainString()));
     }
 
@@ -68,7 +68,7 @@ public final class CalcEngine {
         this.text.setValue(str);
         Calculator.Result parse = Calculator.parse(str);
         String str2 = null;
-        if (Intrinsics.areEqual(parse, Calculator.Result.Empty.INSTANCE)) {
+        if (Checks.areEqual(parse, Calculator.Result.Empty.INSTANCE)) {
             str2 = "";
         } else if (parse instanceof Calculator.Result.Value) {
             str2 = Calculator.formatScaled(((Calculator.Result.Value) parse).value, getConfig().getPriority());
@@ -79,7 +79,7 @@ public final class CalcEngine {
         }
         // Equal formatted strings are not reported again, so repeated edits to the same value fire
         // only once.
-        if (Intrinsics.areEqual(str2, this.lastValue)) {
+        if (Checks.areEqual(str2, this.lastValue)) {
             return;
         }
         this.lastValue = str2;

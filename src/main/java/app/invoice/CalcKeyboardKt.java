@@ -182,7 +182,7 @@ public final class CalcKeyboardKt {
             // locals, compound hash and modifier. Changing that order breaks the match between
             // emitted nodes and their setters.
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -211,7 +211,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -243,7 +243,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposerModifiers.materialize(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -332,7 +332,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0 companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -412,7 +412,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0 companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -441,7 +441,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, modifier22);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -559,7 +559,7 @@ public final class CalcKeyboardKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 companion = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer3.startNode();
@@ -619,7 +619,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1009,7 +1009,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1056,7 +1056,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1168,7 +1168,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();

@@ -36,7 +36,7 @@ public final class Calculator
 			public final boolean equals(Object other) {
 				if (this == other) return true;
 				if (!(other instanceof Digits)) return false;
-				return Intrinsics.areEqual(this.digits, ((Digits) other).digits);
+				return Checks.areEqual(this.digits, ((Digits) other).digits);
 			}
 
 			@Override
@@ -488,7 +488,7 @@ public final class Calculator
 			}
 
 		} else {
-			if (Intrinsics.areEqual(token, Token.Percent.INSTANCE)) {
+			if (Checks.areEqual(token, Token.Percent.INSTANCE)) {
 
 				// Percent must come after a number
 				if (input.length() == 0 || StringsKt.endsWith(input, '%', false)) {
@@ -506,13 +506,13 @@ public final class Calculator
 				res = l + "%";
 
 
-			} else if (Intrinsics.areEqual(token, Token.Backspace.INSTANCE)) {
+			} else if (Checks.areEqual(token, Token.Backspace.INSTANCE)) {
 
 
 				// Removes one character, whether digit, dot, operator or percent.
 				res = StringSlices.dropLastChar(input);
 			} else {
-				if (!Intrinsics.areEqual(token, Token.Clear.INSTANCE)) {
+				if (!Checks.areEqual(token, Token.Clear.INSTANCE)) {
 					// Only the listed token kinds are handled; any other token throws.
 					throw new AppRuntimeException();
 				}
@@ -598,7 +598,7 @@ public final class Calculator
 			public final boolean equals(Object other) {
 				if (this == other) return true;
 				if (!(other instanceof Value)) return false;
-				return Intrinsics.areEqual(this.value, ((Value) other).value);
+				return Checks.areEqual(this.value, ((Value) other).value);
 			}
 
 			@Override

@@ -107,6 +107,6 @@ public final class CalculatorKeypad implements Function3<ShapeTransform, Compose
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

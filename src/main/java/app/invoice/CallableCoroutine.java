@@ -22,7 +22,7 @@ public final class CallableCoroutine extends AbstractLambdaContinuation implemen
     @Override
     public final Object invoke(Object a, Object b) {
         // A new instance is created per call so task state is not shared between invocations.
-        return ((CallableCoroutine) (Object) this.create((CoroutineScope) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
+        return ((CallableCoroutine) (Object) this.create((CoroutineScope) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class CallableQuery2 implements Callable {
                 try {
                     itemDao.upsertAdapter.insert((ArrayList)this.argument);
                     database.setTransactionSuccessful();
-                    result = Unit.INSTANCE;
+                    result = UnitValue.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

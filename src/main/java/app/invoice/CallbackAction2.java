@@ -18,7 +18,7 @@ public final class CallbackAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(new ProductField(0, 0L, "", "text", ""));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.target;
                 Function0 function0 = (Function0) mutableState.getValue();
@@ -27,10 +27,10 @@ public final class CallbackAction2 implements Function0 {
                 }
                 // Clearing the state afterwards makes sure the pending callback runs at most once.
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class CancelActionLambda implements Function3 {
             // Shows the same cancel label as CancelButtonLambda, in a separate singleton.
             TextComposable2.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CancelButtonLambda implements Function3 {
             // defaulted arguments.
             TextComposable2.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

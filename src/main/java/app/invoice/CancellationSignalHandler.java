@@ -24,6 +24,6 @@ public final class CancellationSignalHandler extends Lambda implements Function1
         if ((Throwable) object != null) {
             this.signal.cancel();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

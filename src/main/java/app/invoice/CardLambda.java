@@ -26,12 +26,12 @@ public final class CardLambda implements Function3 {
             Composer.skipToGroupEnd();
         } else {
             // 1200 is passed with the Unit key, so the remembered progress is keyed on a constant.
-            float rememberProgress = SwapUi.rememberProgress(1200, Unit.INSTANCE, Composer);
+            float rememberProgress = SwapUi.rememberProgress(1200, UnitValue.INSTANCE, Composer);
             TextFieldsKt.textFieldPreview(null, null, null, null, Composer, 0, 15);
             // The defaults mask 197 is binary 11000101. It leaves rememberProgress and 1 explicit,
             // with i & 14 carrying the scope bits.
             InvoiceScreensKt.customerSection(ColumnScope, false, "مشتری نمونه", 0.0f, "09000000000", rememberProgress, 1, false, false, Composer, i & 14 | 1597824, 197);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class CardRemovalDialog implements Function3
                     "متوجه شدم",
                     null, null, null, composer, flags & 14 | 0b110110110110000, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CardStatusSection implements Function2
             arr[1] = SwapUi.createTab("چک برگشت خورد", null, BadgeColor.WARN, PaymentGuideContent.ReturnedChequeSection, 6);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

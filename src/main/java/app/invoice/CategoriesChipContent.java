@@ -31,6 +31,6 @@ public final class CategoriesChipContent implements Function3 {
             // i & 14 passes on the scope's change state; 48 marks the constant category as static.
             InventoryReports.showProductTools(anchoredItem, InvoiceCategory.CATEGORIES, composer, (i & 14) | 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -151,6 +151,6 @@ public final class CategoryListContent implements Function3 {
                 i = i2;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

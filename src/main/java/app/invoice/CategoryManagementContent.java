@@ -49,6 +49,6 @@ public final class CategoryManagementContent implements TwoArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

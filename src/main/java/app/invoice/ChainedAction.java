@@ -27,18 +27,18 @@ public final class ChainedAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((SerializableBox) first).value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) second, DefaultLambdas.defaultProvider);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 IntCallback intCallback = (IntCallback) first;
                 Function0 function0 = (Function0) second;
                 // The int callback is reset to 0 before the follow-up action runs.
                 intCallback.accept(0);
                 function0.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) first).invoke();
                 ((Function0) second).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ChangeLogLambda implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null description here because the label below already names the action.
-            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, ns9.m(modifierCompanion, 18), 0, composer, 432, 8);
+            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
             SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composer, 0);
 
             // The font style and flags match ExceedLimitLambda, so both texts share the same
@@ -40,6 +40,6 @@ public final class ChangeLogLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ChangePriceDialogKt {
         // skipping. Otherwise skipToGroupEnd keeps the group structure aligned.
         if (($dirty2 & 74899) != 74898 || !$composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = ConstantsDp.top;
@@ -85,11 +85,11 @@ public final class ChangePriceDialogKt {
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierBackgroundColorWithShape);
+            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierBackgroundColorWithShape);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             String stringA = null;
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Emitting a layout node: it is created on first composition and reused afterwards.
@@ -110,13 +110,13 @@ public final class ChangePriceDialogKt {
             // A divider at 8% opacity of onSurface separates the footer from the content above it.
             long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08f);
             DividerKt.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
-            Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
+            Modifier modifier$iv2 = ModifierSizing.padding(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             MeasurePolicy measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv2);
+            Modifier modifierC2 = ModifierBuilder.materialize($composer2, modifier$iv2);
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -147,7 +147,7 @@ public final class ChangePriceDialogKt {
                 if (stringA != null) {
                     TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long jC2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6f);
-                    Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     TextComposable2.BasicTextField(stringA, ModifierSizing.paddingEdgesDefault(modifierD, 0.0f, 0.0f, 0.0f, 8, 7), jC2, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 130040);
                 }
                 $composer2.endReplaceGroup();
@@ -192,9 +192,9 @@ public final class ChangePriceDialogKt {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
+                Modifier modifierC3 = ModifierBuilder.materialize($composer2, companion);
                 if ($composer2.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -233,7 +233,7 @@ public final class ChangePriceDialogKt {
                         if ((((Number) any3).intValue() & 17) != 16 || !$composer3.getSkipping()) {
                             ImageVector doneIcon = DoneIcons.getDoneIcon();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            StyledTextComposables.StyledText(doneIcon, null, ns9.m(modifierCompanion, 18), 0L, $composer3, 432, 8);
+                            StyledTextComposables.StyledText(doneIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, $composer3, 432, 8);
                             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer3, 0);
                             // The Apply label always carries the count, including 0 while the
                             // button is disabled.
@@ -726,10 +726,10 @@ public final class ChangePriceDialogKt {
                 MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
                 int i2 = Long.hashCode($composer2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, companion);
+                Modifier modifierC = ModifierBuilder.materialize($composer2, companion);
                 Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
                 if ($composer2.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -864,10 +864,10 @@ public final class ChangePriceDialogKt {
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
+            Modifier modifierC = ModifierBuilder.materialize($composer2, modifier$iv);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -886,9 +886,9 @@ public final class ChangePriceDialogKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
+            Modifier modifierC2 = ModifierBuilder.materialize($composer2, companion);
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -910,9 +910,9 @@ public final class ChangePriceDialogKt {
             MeasurePolicy measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i4 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, weight);
+            Modifier modifierC3 = ModifierBuilder.materialize($composer2, weight);
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -941,9 +941,9 @@ public final class ChangePriceDialogKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
+            Modifier modifierC4 = ModifierBuilder.materialize($composer2, companion);
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1000,10 +1000,10 @@ public final class ChangePriceDialogKt {
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, weight);
+            Modifier modifierC = ModifierBuilder.materialize($composer2, weight);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1019,7 +1019,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // f1 serves as both the bar height and the gap after the check icon.
             float f1 = 4;
             Modifier modifier$iv3 = androidx.compose.ui.draw.ClipKt.clip(ns9.f(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
@@ -1032,9 +1032,9 @@ public final class ChangePriceDialogKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
+            Modifier modifierC2 = ModifierBuilder.materialize($composer2, companion);
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1050,7 +1050,7 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(-16938417);
             // separator adds a 14-size check icon in the primary color before the label.
             if (separator) {
-                StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, ns9.m(companion, 14), accentColor, $composer2, 432, 0);
+                StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, SizeModifiers.size(companion, 14), accentColor, $composer2, 432, 0);
                 SpacerKt.Spacer(ns9.q(companion, f1), $composer2, 0);
             }
             $composer2.endReplaceGroup();

@@ -28,7 +28,7 @@ public final class ChartSlice
         }
         final ChartSlice chartSlice = (ChartSlice)o;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return Intrinsics.areEqual(this.label, chartSlice.label) && Float.compare(this.value, chartSlice.value) == 0 && Color2.colorEquals(this.color, chartSlice.color);
+        return Checks.areEqual(this.label, chartSlice.label) && Float.compare(this.value, chartSlice.value) == 0 && Color2.colorEquals(this.color, chartSlice.color);
     }
     
     @Override

@@ -66,22 +66,22 @@ public final class CheckGroupRecord {
         if (this == other) return true;
         if (!(other instanceof CheckGroupRecord)) return false;
         CheckGroupRecord that = (CheckGroupRecord) other;
-        if (!Intrinsics.areEqual(this.groupKey, that.groupKey)) return false;
-        if (!Intrinsics.areEqual(this.groupId, that.groupId)) return false;
+        if (!Checks.areEqual(this.groupKey, that.groupKey)) return false;
+        if (!Checks.areEqual(this.groupId, that.groupId)) return false;
         if (this.customerId != that.customerId) return false;
-        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
-        if (!Intrinsics.areEqual(this.checkNumber, that.checkNumber)) return false;
+        if (!Checks.areEqual(this.customerName, that.customerName)) return false;
+        if (!Checks.areEqual(this.checkNumber, that.checkNumber)) return false;
         if (this.dueDate != that.dueDate) return false;
-        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Checks.areEqual(this.status, that.status)) return false;
         if (this.registeredAt != that.registeredAt) return false;
-        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Checks.areEqual(this.description, that.description)) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, as with
         // Double.equals.
         if (Double.compare(this.amount, that.amount) != 0) return false;
-        if (!Intrinsics.areEqual(this.direction, that.direction)) return false;
+        if (!Checks.areEqual(this.direction, that.direction)) return false;
         if (this.targetCount != that.targetCount) return false;
         if (this.hasReminder != that.hasReminder) return false;
-        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Checks.areEqual(this.type, that.type)) return false;
         if (this.isAuto != that.isAuto) return false;
         if (this.isDeposit != that.isDeposit) return false;
         return this.isCredit == that.isCredit;

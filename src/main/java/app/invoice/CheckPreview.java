@@ -24,6 +24,6 @@ public final class CheckPreview implements Function3 {
             // previews.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.content2096466696, null, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

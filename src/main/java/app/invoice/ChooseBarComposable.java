@@ -30,6 +30,6 @@ public final class ChooseBarComposable implements Function3 {
             TextLabel.draw(TextHelpers.spacerThenString(modifier, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChooseLambda implements Function3 {
             ImageVector imageVector = ThemeDefaults.chooseIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon is 14 in size, with a default tint.
-            TextComposables.StyledText(imageVector, null, ns9.m(modifierCompanion, 14), 0L, composer, 432, 8);
+            TextComposables.StyledText(imageVector, null, SizeModifiers.size(modifierCompanion, 14), 0L, composer, 432, 8);
             // The label is spaced 2 from the icon and styled with the theme's label style.
             TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131070);
         }

@@ -32,7 +32,7 @@ implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         // Each call builds a fresh instance through create, so no state is shared between runs.
         return ((ChoreographerInitializer) (Object) create((CoroutineScope) v1, (Continuation) v2))
-            .invokeSuspend(Unit.INSTANCE);
+            .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class ClampedIndexAction implements Function0 {
             num = i;
         }
         this.callback.invoke(num);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

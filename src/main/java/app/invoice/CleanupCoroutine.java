@@ -28,7 +28,7 @@ public final class CleanupCoroutine extends AbstractLambdaContinuation implement
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance bound to the new continuation before running it.
-        return ((CleanupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CleanupCoroutine extends AbstractLambdaContinuation implement
         // Rethrows a failure delivered in place of a resume value before any work is done.
         ResultKt.throwOnFailure(result);
         this.owner.trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ClearAndFinishAction implements Function0 {
     public final Object invoke() {
         this.$cache.setPending(null);
         this.$navigator$inlined.emitReset();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

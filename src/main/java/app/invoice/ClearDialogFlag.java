@@ -19,6 +19,6 @@ public final class ClearDialogFlag implements Function0 {
     @Override
     public final Object invoke() {
         visibleState.setValue(false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class ClearFlagAction4 implements Function0
         switch (this.kind) {
             default: {
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -22,10 +22,10 @@ public final class ClearFlagAction7 implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.$state$delegate.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class ClearIconContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearStateAction4 implements Function0 {
   public final Object invoke() {
     // Setting the state to null is how this state is cleared.
     state.setValue(null);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

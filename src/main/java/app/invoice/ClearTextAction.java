@@ -18,6 +18,6 @@ public final class ClearTextAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$text.setValue("");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearValueAction3 implements Function0 {
     public final Object invoke() {
         // Resets the held value to null.
         this.state.setValue(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class ClickAction implements Function0 {
                 Function1 onNavigate = (Function1) this.fourth;
                 // A tap on the item for the screen already shown does nothing, so no navigation is
                 // repeated.
-                if (!Intrinsics.areEqual(item.screen, currentScreen)) {
+                if (!Checks.areEqual(item.screen, currentScreen)) {
                     onNavChange.accept(9);
                     onNavigate.invoke(item.screen);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 MutableState hour = (MutableState) this.second;
@@ -53,7 +53,7 @@ public final class ClickAction implements Function0 {
                 // the chosen hour, minute and text into the states.
                 Calendar calendar = Calendar.getInstance();
                 new TimePickerDialog(context, new TimeSetListener(hour, minute, timeText), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

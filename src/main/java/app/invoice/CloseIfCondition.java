@@ -31,6 +31,6 @@ public final class CloseIfCondition implements Function1 {
         if (invoke) {
             resourceHandle.close();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CloseLabelLambda implements Function2 {
                     StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.invoice_selection_close, composer, 0), null,
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f), composer, 0, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

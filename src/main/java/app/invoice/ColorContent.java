@@ -27,6 +27,6 @@ public final class ColorContent implements Function2 {
         // Bit 1 forces recomposition of the picker.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaymentScreenKt.PaymentMethodPicker(this.label, this.onClick, (Composer) obj, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ColumnContent implements Function2 {
             // describe the caller's position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierBuilder.materialize(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             Function0 factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Emitting a node requires an applier; without one this fails.
@@ -66,6 +66,6 @@ public final class ColumnContent implements Function2 {
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ColumnWidthAction implements Function1 {
                 return StringUtils3.concat3("<col style=\"width:", (String) value, ";\">");
             default: {
                 PartialPaymentEntity item = (PartialPaymentEntity) value;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -13,10 +13,10 @@ public final class CombinedLoadStates {
 
     public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates mediator) {
         // mediator is the only field allowed to be null. The other four are checked here.
-        Intrinsics.checkNotNullParameter(refresh, "refresh");
-        Intrinsics.checkNotNullParameter(prepend, "prepend");
-        Intrinsics.checkNotNullParameter(append, "append");
-        Intrinsics.checkNotNullParameter(source, "source");
+        Checks.checkNotNullParameter(refresh, "refresh");
+        Checks.checkNotNullParameter(prepend, "prepend");
+        Checks.checkNotNullParameter(append, "append");
+        Checks.checkNotNullParameter(source, "source");
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;

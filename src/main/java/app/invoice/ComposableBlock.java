@@ -46,6 +46,6 @@ public final class ComposableBlock implements Function2 {
       // passes through unchanged, so the default mask matches the first call.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       SurfaceUtils.compose(this.moreChartOptions, this.lineSeries, this.onLegendClick, this.legend, this.toolTip, this.emptyMessage, this.debounceTimeMillis, this.pageClick, this.onMonthClick, this.rightLabel, composer, updatedChanged, this.defaults);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -28,6 +28,6 @@ public final class ComposableCall2 implements Function2 {
         Composer c = (Composer) x; int ignored = ((Integer) y).intValue();
         OrderComposables3.QuantityStepper(label, onClick, onLongClick, onValueChange, shape, c,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ComposableContent2 implements Function2 {
         // Integer from the composer is ignored.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.originalArg | 1);
         ReportRowsKt.showOpenItemsSection(this.items, this.enabled, this.title, this.onItemClick, this.modifier, (Composer) obj, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

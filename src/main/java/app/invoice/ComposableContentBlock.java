@@ -20,9 +20,9 @@ public final class ComposableContentBlock implements Function2 {
         // otherwise runs content with flags 0.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             function2.invoke(composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

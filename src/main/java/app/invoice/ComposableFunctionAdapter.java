@@ -12,6 +12,6 @@ public final class ComposableFunctionAdapter implements Function2 {
         Composer c = (Composer) x; ((Integer) y).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SplashScreens.drawSplashContent(flags, c);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

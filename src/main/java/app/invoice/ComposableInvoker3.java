@@ -27,6 +27,6 @@ public final class ComposableInvoker3 implements Function2 {
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         StockCountScreenKtKt.StockCountScreen(this.dispatcher, this.viewModel, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ComposableInvoker4 implements Function2 {
         // argument is ignored.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LabeledContent3.showLabeledContent(owner, this.title, this.subtitle, this.leading, this.trailing, (Composer) obj, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

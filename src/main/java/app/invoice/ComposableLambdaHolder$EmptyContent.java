@@ -25,6 +25,6 @@ public final class ComposableLambdaHolder$EmptyContent extends Lambda implements
         if (!((changedFlags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

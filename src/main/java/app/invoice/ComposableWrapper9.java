@@ -26,6 +26,6 @@ public final class ComposableWrapper9 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComposeBlockWrapper2 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always updateChangedFlags(1), whatever changed holds.
         StatusBadges.drawStatusBadge(state, onFirst, onSecond, onThird, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ComposeCallback implements Function2 {
         // instead of being skipped.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         InvoiceComponents2.ElevatedCard(this.$vertical, $content, this.$icon, $contentPadding, $isFixed, $modifier, $composer, updatedFlags, $staticCacheKey);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ComposeGuard implements Function2 {
         if (!((iIntValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

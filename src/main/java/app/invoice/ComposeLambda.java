@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
                 InvoiceCountHeader.showInvoiceCount(this.changed, str, modifier2, (Composer) obj, iUpdateChangedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

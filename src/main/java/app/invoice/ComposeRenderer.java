@@ -53,6 +53,6 @@ public final class ComposeRenderer implements Function2 {
                 this.style,
                 composer
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposeStringLambda implements Function2 {
         // Forces bit 1 on so the call is treated as a forced recompose and not skipped.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HeaderText.showHeader(this.message, (Composer) obj, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class CompositionInvoker implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1;
         // Argument order here must match topBar's parameter order exactly.
         this.$topBar.invoke(this.$bottomBar, this.$snackbarHost, this.$floatingActionButton, this.$floatingActionButtonPosition, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

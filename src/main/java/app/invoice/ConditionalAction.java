@@ -30,6 +30,6 @@ public final class ConditionalAction implements Function0 {
         } else {
             FeatureGate.requestFeature(message, condition);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

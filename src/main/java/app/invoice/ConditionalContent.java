@@ -39,11 +39,11 @@ public final class ConditionalContent implements Function4 {
         // composer allows skipping.
         if (!((changed & 0x83) != 130 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Only the provider's bits (0xE) are passed on to the content.
         content.invoke(provider, composer, changed & 0xE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Function3 content;

@@ -27,6 +27,6 @@ public final class ConditionalInvoker2 implements Function0 {
         } else {
             FeatureGate.requestFeature(logger, this.scope);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ConditionalInvoker4 implements Function0 {
         if (!this.suppress) {
             this.action.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class ConfigurableSlotOne implements Function3 {
         // group can be skipped while recomposing.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         // The progress comes from SwapUi.rememberProgress with 1400 and a Unit key; the key does
         // not change, so it is not reset by a change of key.
         float progress = SwapUi.rememberProgress(
                 1400,
-                Unit.INSTANCE,
+                UnitValue.INSTANCE,
                 composer
         );
 
@@ -50,6 +50,6 @@ public final class ConfigurableSlotOne implements Function3 {
                 615
         );
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ConfiguredContent2 implements Function2 {
         // Several arguments share a type: three Function0 and four Function1. Swapping two of them
         // still compiles, so the order must match ProductScreens.StockItemContent exactly.
         ProductScreens.StockItemContent(this.state, this.firstHolder, this.secondHolder, this.flag, this.gate, this.firstCallback, this.firstAction, this.secondCallback, this.pairCallback, this.secondAction, this.thirdAction, this.thirdCallback, this.fourthCallback, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

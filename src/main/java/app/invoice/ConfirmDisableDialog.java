@@ -23,6 +23,6 @@ public final class ConfirmDisableDialog implements Function3 {
         } else {
             BackupSettingsKt.BackupToggleItem(false, null, null, false, composer, 6, 14);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

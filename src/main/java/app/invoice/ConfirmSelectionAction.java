@@ -42,6 +42,6 @@ public final class ConfirmSelectionAction implements Function0 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.message, 0).show();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

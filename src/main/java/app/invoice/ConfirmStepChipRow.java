@@ -27,6 +27,6 @@ public final class ConfirmStepChipRow implements Function2
             arr[0] = SwapUi.createTab("نحوه تخصیص", SwapUi.createItem(14, "st_confirm"), BadgeColor.GOOD, PaymentGuideContent.AllocationSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ConsumerAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.values) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

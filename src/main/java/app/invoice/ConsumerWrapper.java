@@ -24,6 +24,6 @@ public final class ConsumerWrapper extends Lambda implements Function1 {
         // Fails fast if the state is null, before the consumer runs.
         Intrinsics.checkNotNullParameter(state, "it");
         this.consumer.invoke(state);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

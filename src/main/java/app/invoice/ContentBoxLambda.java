@@ -31,6 +31,6 @@ public final class ContentBoxLambda implements Function2 {
         // The original change flags are kept, with bit 1 set so the restarted call is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CompositionHelper.ThemeScope(this.modifier, this.content, composer, flags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

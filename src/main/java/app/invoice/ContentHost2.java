@@ -30,6 +30,6 @@ public final class ContentHost2 implements Function2 {
         // Adding bit 1 forces the row to recompose instead of skipping.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ClearableTextFieldKt.ClearableTextField(this.text, label, onTextChange, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class ContentInitializer implements Function1 {
         // last.
         TrailingItemContent trailingContent = new TrailingItemContent(stateHolder);
         itemScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(469106988, true, trailingContent));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

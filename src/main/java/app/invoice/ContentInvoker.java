@@ -37,6 +37,6 @@ public final class ContentInvoker implements Function2 {
         // Passes only the force bit, not the caller's original flags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DebtComponents.StatusChip(this.$icon, $labelColor, this.$score, $debtId, $isDueToday, $onDismiss, $contentDescription, $composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

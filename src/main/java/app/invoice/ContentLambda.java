@@ -32,6 +32,6 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         int a = RecomposeScopeImplKt.updateChangedFlags(1);
         TutorialComponents.TutorialScreen(this.primaryText, this.secondaryText, this.eventDispatcher, this.uiStateHolder, composer, a);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

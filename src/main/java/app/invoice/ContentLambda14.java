@@ -24,6 +24,6 @@ public final class ContentLambda14 implements Function2 {
         ((Number) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         BusinessInfoSection.BusinessInfoContent(config, slot, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentLambda16 implements Function2 {
         // The modifier is always the empty companion. ORing in 1 marks the call as forced, so the
         // restarted call does not skip.
         PaymentsSummary.showBanners(this.$items, this.$header, this.$footer, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

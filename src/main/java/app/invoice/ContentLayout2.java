@@ -22,6 +22,6 @@ public final class ContentLayout2 implements Function3 {
         } else {
             OrderScreensKt.DeleteOrderDialog(this.navController, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

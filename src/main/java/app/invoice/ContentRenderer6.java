@@ -29,6 +29,6 @@ public final class ContentRenderer6 implements Function3 {
         } else {
             PreviewScreenKt.PreviewScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0, 24);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContentRendererB implements Function3 {
         } else {
             PaymentsComposablesKt.PaymentsScreen(this.content, null, null, composer, 0, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

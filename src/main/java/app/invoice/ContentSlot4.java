@@ -35,6 +35,6 @@ public final class ContentSlot4 implements Function3 {
         } else {
             TutorialSections.showTutorialScreen(orderItem.sectionId, this.navController, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

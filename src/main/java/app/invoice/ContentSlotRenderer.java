@@ -26,6 +26,6 @@ public final class ContentSlotRenderer implements Function2 {
         // Always passes 1 and drops the caller's changed value, so recomposition never skips.
         int changedFlags = BitSet.recordRead(1);
         SettingsItemsKt.drawKeyboardSettings(state, viewModel, $composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

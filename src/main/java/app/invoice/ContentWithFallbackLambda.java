@@ -23,6 +23,6 @@ public final class ContentWithFallbackLambda implements Function2 {
         ((Integer) second).getClass();
         // The caller's changed flags are ignored; a fixed value is always passed.
         ComposeViewUtils2.ContentWithFallback(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

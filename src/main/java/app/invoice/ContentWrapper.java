@@ -33,6 +33,6 @@ public final class ContentWrapper implements Function2 {
       // The incoming changed mask is ignored; the forced flag 1 makes the item recompose.
       int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       ShareSheetComposables.ShareFormatItem(this.colors, this.label, this.content, this.modifier, composer, flags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class ContentWrapper3 implements Function2 {
         // Bit 1 forces the callee to recompose rather than skip.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewIconItem(this.weighter, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ContentWrapper8 implements Function2 {
             // recompositions.
             SectionCard.show(ComposableLambdas.remember(660714998, new IndexedSectionContent(this.index), composer), null, SectionDefaults.style, composer, 390);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

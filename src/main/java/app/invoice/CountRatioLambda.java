@@ -26,6 +26,6 @@ public final class CountRatioLambda implements Function2 {
     // Fixed flags of 1 force recomposition.
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     DebtComponents.DebtStatCard(this.$label, this.$status, composer, changed);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -28,8 +28,8 @@ public final class CounterRowContent implements Function3 {
         } else {
             BankCardScreensKt.BusinessProfileSection(0.0f, 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 260, composer, 905969664, 255);
             // The scope bits are forwarded under mask 14; 48 marks the constant step 2 as static.
-            InvoiceScreensKt.bankInfoSection(columnScope, 2, SwapUi.rememberProgress(1000, Unit.INSTANCE, composer), composer, intValue & 14 | 48, 0);
+            InvoiceScreensKt.bankInfoSection(columnScope, 2, SwapUi.rememberProgress(1000, UnitValue.INSTANCE, composer), composer, intValue & 14 | 48, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

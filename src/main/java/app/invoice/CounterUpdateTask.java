@@ -34,7 +34,7 @@ public final class CounterUpdateTask implements Callable {
                 // The transaction is marked successful only after the update, so a throwing update
                 // is rolled back by endTransaction.
                 database.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -81,9 +81,9 @@ public final class CreditRowKt {
             // Without a customer, or for any other invoice type, the credit is 0 and nothing is
             // drawn.
             if (createInvoiceState.getCustomerId() != null) {
-                if (Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
+                if (Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
                     d = createInvoiceState.getCustomerCreditIn();
-                } else if (Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+                } else if (Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
                     d = createInvoiceState.getCustomerCreditOut();
                 } else {
                     d = 0.0d;
@@ -103,7 +103,7 @@ public final class CreditRowKt {
             }
             // Selects the title string and must use the same comparison as the credit selection
             // above.
-            final boolean z2 = Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
+            final boolean z2 = Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
             Modifier cardBorderAndShadow = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
             Modifier modifierClip = TextSelectionHelper.withColor(cardBorderAndShadow, CornerRadiusKt.shapeWithRadius(16));
@@ -120,7 +120,7 @@ public final class CreditRowKt {
             // Each node is created on first insertion and reused afterwards. Its measure policy,
             // scope, key hash and modifier are then re-applied in that fixed order.
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -147,7 +147,7 @@ public final class CreditRowKt {
             androidx.compose.runtime.CompositionLocalMap compositionScope2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierBackgroundColorWithShape2);
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -160,7 +160,7 @@ public final class CreditRowKt {
             DialogHelpersKt.updateKeyedEffect(compositionScope2, restartComposer, scopeSetter);
             NotifyHelper.dispatch(i6, restartComposer, depthSetter, restartComposer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, restartComposer, modifierSetter);
-            StyledTextComposables.StyledText(StarIcon.getStarIcon(), null, ns9.m(companion, 18), j, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(StarIcon.getStarIcon(), null, SizeModifiers.size(companion, 18), j, restartComposer, 432, 0);
             ContentRenderer3.renderChrome(restartComposer, companion, 10, restartComposer);
             // This is a weight check on a constant, so it never fails.
             if (1.0f <= 0.0d) {
@@ -172,7 +172,7 @@ public final class CreditRowKt {
             androidx.compose.runtime.CompositionLocalMap compositionScope3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             restartComposer.startReusableNode();

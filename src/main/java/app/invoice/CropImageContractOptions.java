@@ -25,10 +25,10 @@ public final class CropImageContractOptions {
             return false;
         }
         CropImageContractOptions that = (CropImageContractOptions) other;
-        if (!Intrinsics.areEqual(this.uri, that.uri)) {
+        if (!Checks.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.options, that.options)) {
+        if (!Checks.areEqual(this.options, that.options)) {
             return false;
         }
         return true;

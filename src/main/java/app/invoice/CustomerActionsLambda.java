@@ -21,6 +21,6 @@ public final class CustomerActionsLambda implements Function2 {
             // separate singleton from ComposableSingletons4.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("دریافت از مشتری", null, BadgeColor.GOOD, ComposableSingletons4.CustomerActionsField, 6), SwapUi.createTab("پرداخت به مشتری", null, BadgeColor.VIOLET, ComposableSingletons4.CustomerContactField, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CustomerClickHandler implements Function0 {
    @Override
    public final Object invoke() {
       this.onClick.invoke(this.customer);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

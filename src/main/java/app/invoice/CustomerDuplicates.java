@@ -37,16 +37,16 @@ public final class CustomerDuplicates {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.byPhone, d.byPhone)) {
+        if (!Checks.areEqual(this.byPhone, d.byPhone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.byPostalCode, d.byPostalCode)) {
+        if (!Checks.areEqual(this.byPostalCode, d.byPostalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.byNationalCode, d.byNationalCode)) {
+        if (!Checks.areEqual(this.byNationalCode, d.byNationalCode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.byEconomicCode, d.byEconomicCode);
+        return Checks.areEqual(this.byEconomicCode, d.byEconomicCode);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class CustomerFaqListLambda implements Function2 {
             // customer name. The 390 flags mark the list and the index as static.
             InvoiceComposablesKt.MenuList(CollectionsKt.listOf(new String[]{"جدیدترین پرداخت", "قدیمی\u200cترین پرداخت", "بیشترین مبلغ", "کمترین مبلغ", "نزدیک\u200cترین سررسید", "دورترین سررسید", "نام مشتری"}), null, 0, composer, 390, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CustomerNameDialogContent implements Function3 {
             // defaulted.
             TextFieldsKt.outlinedTextField(null, null, "آقای رضایی", 0.0f, "", null, false, null, false, false, composer, 24960, 0, 4075);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

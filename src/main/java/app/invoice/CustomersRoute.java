@@ -22,7 +22,7 @@ public final class CustomersRoute implements Function0 {
                         "com.samplevendor.invoice.navigation.MainScreen.Customers",
                         MainScreen.CustomersScreen.INSTANCE, new Annotation[0]);
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class DateFieldSection implements Function3
                     null, true, "840,000", "1402058", "1404/4/10",
                     null, 2, null, false, 0, null, composer, flags & 14 | 0b110000110110110110000000, 0b11110100001);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

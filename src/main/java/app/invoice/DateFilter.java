@@ -42,12 +42,12 @@ public abstract class DateFilter {
 
             CustomRange customRange = (CustomRange) obj;
 
-            if (!Intrinsics.areEqual(this.from, customRange.from)) {
+            if (!Checks.areEqual(this.from, customRange.from)) {
 
                 return false;
             }
 
-            return Intrinsics.areEqual(this.to, customRange.to);
+            return Checks.areEqual(this.to, customRange.to);
         }
 
         @Override

@@ -23,6 +23,6 @@ public final class DateTimeStepLambda implements Function2 {
             // "pp_card1" places a marker at 130,90 from the top-left.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("زنگ کنار چک", new AnchorTag("pp_card1", CornerPosition.TL, 130.0f, 90.0f), null, ComposableLambdaKt.rememberComposableLambda(-921667617, true, new ComposableSlot(ListFactory.of(TextBlock.buildReceipt(224, "840000", "در جریان"))), composer, 54), 8), SwapUi.createTab("تاریخ و زمان", null, BadgeColor.GOOD, ComposableSingletons4.DateTimeField, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class DbCallable implements Callable {
                 try {
                     stockDaoImpl.countDeleteAdapter.handle((StockDraft) argument);
                     database2.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

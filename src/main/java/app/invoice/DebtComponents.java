@@ -128,13 +128,13 @@ public final class DebtComponents {
             // The clickable area is clipped to the same 16dp rounded shape as the surface, so the
             // press ripple stays inside the card's corners.
             Modifier cardModifier = ClickableModifiers.clickable(
-                    ClipModifiers.clip(fullWidth, au8.b(cornerRadius)),
+                    ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.rounded(cornerRadius)),
                     false,
                     null,
                     null,
                     onClick,
                     15);
-            Shape shape = au8.b(cornerRadius);
+            Shape shape = ShapeAppearanceFactory.rounded(cornerRadius);
             long surfaceColor = colors.surface;
             // The outline colour is drawn at 40% alpha with a 1dp stroke.
             BorderStroke border = BorderStrokes.of(Color2.withAlpha(colors.outline, 0.4F), 1);
@@ -168,12 +168,12 @@ public final class DebtComponents {
                                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int keyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, padded);
+                                    Modifier columnModifier = ModifierBuilder.materialize(inner, padded);
                                     Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
                                     // Emitting a layout node requires an applier. Without one this
                                     // branch always throws before any node is started.
                                     if (inner.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                        IllegalStateHelper.invalidApplier();
                                         throw null;
                                     }
 
@@ -219,9 +219,9 @@ public final class DebtComponents {
                                         48);
                                     int rowKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap rowLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, modifier);
+                                    Modifier rowModifier = ModifierBuilder.materialize(inner, modifier);
                                     if (inner.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                        IllegalStateHelper.invalidApplier();
                                         throw null;
                                     }
 
@@ -240,16 +240,16 @@ public final class DebtComponents {
                                     // The avatar is a 38dp circle filled with the accent colour at
                                     // 12% alpha.
                                     Modifier avatarClip = ClipModifiers.clip(
-                                        ns9.m(modifier, 38),
+                                        SizeModifiers.size(modifier, 38),
                                         au8.a);
                                     long color = accent;
                                     Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape());
                                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, avatarModifier);
+                                    Modifier boxModifier = ModifierBuilder.materialize(inner, avatarModifier);
                                     if (inner.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                        IllegalStateHelper.invalidApplier();
                                         throw null;
                                     }
 
@@ -311,9 +311,9 @@ public final class DebtComponents {
                                     MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int textKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap textLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(inner, weight);
+                                    Modifier textColumnModifier = ModifierBuilder.materialize(inner, weight);
                                     if (inner.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                        IllegalStateHelper.invalidApplier();
                                         throw null;
                                     }
 
@@ -394,9 +394,9 @@ public final class DebtComponents {
                                         48);
                                     int amountKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap amountLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier amountColumnModifier = ComposedModifierKt.materializeModifier(inner, modifier);
+                                    Modifier amountColumnModifier = ModifierBuilder.materialize(inner, modifier);
                                     if (inner.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                        IllegalStateHelper.invalidApplier();
                                         throw null;
                                     }
 
@@ -553,7 +553,7 @@ public final class DebtComponents {
                                     // startReusableNode in this lambda.
                                     inner.endNode();
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
                         },
                         comp),
@@ -611,10 +611,10 @@ public final class DebtComponents {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
+            Modifier columnModifier = ModifierBuilder.materialize(comp, modifier);
             Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -646,9 +646,9 @@ public final class DebtComponents {
 
             int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, modifier);
+            Modifier rowModifier = ModifierBuilder.materialize(comp, modifier);
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -744,10 +744,10 @@ public final class DebtComponents {
             // the direction is given by the suffix below. For example, 500 owed to us minus 800 we
             // owe gives -300, shown as 300 with the "against" text.
             double net = totals.theyOweTotal - totals.iOweTotal;
-            Modifier netWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier netWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 
             float netPadding = 12;
-            Modifier netClip = ClipModifiers.clip(netWidth, au8.b(netPadding));
+            Modifier netClip = ClipModifiers.clip(netWidth, ShapeAppearanceFactory.rounded(netPadding));
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             // The net box uses 12dp horizontal and 8dp vertical padding on a 50% alpha surface
             // variant background, clipped to 12dp corners.
@@ -765,9 +765,9 @@ public final class DebtComponents {
 
             int netKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap netLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier netRowModifier = ComposedModifierKt.materializeModifier(comp, netModifier);
+            Modifier netRowModifier = ModifierBuilder.materialize(comp, netModifier);
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -936,7 +936,7 @@ public final class DebtComponents {
             comp.endReplaceGroup();
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             Modifier background = j30.b(fullWidth, ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
 
@@ -955,10 +955,10 @@ public final class DebtComponents {
 
             int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddingMod);
+            Modifier rowModifier = ModifierBuilder.materialize(comp, paddingMod);
             Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -1041,9 +1041,9 @@ public final class DebtComponents {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, modifier);
+            Modifier boxModifier = ModifierBuilder.materialize(comp, modifier);
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -1161,7 +1161,7 @@ public final class DebtComponents {
                                         508);
                                 }
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     },
                     comp),
@@ -1199,7 +1199,7 @@ public final class DebtComponents {
                                     inner,
                                     390);
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     },
                     comp),
@@ -1291,11 +1291,11 @@ public final class DebtComponents {
 
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
+            Modifier materialized = ModifierBuilder.materialize(comp, rowModifier);
             Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
 
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -1411,13 +1411,13 @@ public final class DebtComponents {
             float cornerRadius = 16;
             Surface.surface(
                 ClickableModifiers.clickable(
-                    ClipModifiers.clip(modifier, au8.b(cornerRadius)),
+                    ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(cornerRadius)),
                     false,
                     null,
                     null,
                     onClick,
                     15),
-                au8.b(cornerRadius),
+                ShapeAppearanceFactory.rounded(cornerRadius),
                 Color2.withAlpha(color, selected ? 0.18F : 0.08F),
                 0L,
                 0.0F,

@@ -45,17 +45,17 @@ public final class DebtPartyRow {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.name, debtPartyRow.name)) {
+        if (!Checks.areEqual(this.name, debtPartyRow.name)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.phone, debtPartyRow.phone)) {
+        if (!Checks.areEqual(this.phone, debtPartyRow.phone)) {
 
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.partyType, debtPartyRow.partyType)) {
+        if (!Checks.areEqual(this.partyType, debtPartyRow.partyType)) {
 
             return false;
         }

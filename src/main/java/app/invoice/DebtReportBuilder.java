@@ -109,7 +109,7 @@ public final class DebtReportBuilder {
             String str5 = debt.phone;
             // Only an exact match on the supplier label marks the party as a supplier. Any other
             // value, including null, is shown as a customer.
-            String str6 = Intrinsics.areEqual(str4, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") ? "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647" : "\u0645\u0634\u062a\u0631\u06cc";
+            String str6 = Checks.areEqual(str4, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") ? "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647" : "\u0645\u0634\u062a\u0631\u06cc";
             sb.append("<tr>");
             sb.append("<td>" + i4 + "</td>");
             String str7 = debt.name;

@@ -147,7 +147,7 @@ public final class DebtScreenKt {
             }
             Function2 effect = (Function2) effectBlock;
             composer2.endReplaceGroup();
-            EffectHelpers.rememberOneKeyedScope(Unit.INSTANCE, composer2, effect);
+            EffectHelpers.rememberOneKeyedScope(UnitValue.INSTANCE, composer2, effect);
             final DebtsViewModel debtsViewModel2 = debtsViewModel;
             composer2.startReplaceGroup(1680441826);
             // The sheet gets its current filters and view-model callbacks. Each callback reference

@@ -45,7 +45,7 @@ public final class DebtSortHeader implements Function2 {
             DebtFilter filter = state.getValue().filter;
             // The match is exact, so any other string, including one that differs only in spacing,
             // counts as an active filter.
-            Boolean z = !Intrinsics.areEqual(filter.partyType, "همه");
+            Boolean z = !Checks.areEqual(filter.partyType, "همه");
             int i2 = filter.minAgeDays;
             int i = 0;
             // number of active filters: a party type other than "all", a minimum age and a minimum amount
@@ -111,6 +111,6 @@ public final class DebtSortHeader implements Function2 {
             composer.endReplaceableGroup();
             DebtComponents.DebtList(debtSort, i, function0, function1, function02, function03, composer, 221184);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

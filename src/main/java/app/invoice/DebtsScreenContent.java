@@ -184,6 +184,6 @@ public final class DebtsScreenContent implements Function3 {
             composer.endReplaceableGroup();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

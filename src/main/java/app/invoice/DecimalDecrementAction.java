@@ -22,6 +22,6 @@ public final class DecimalDecrementAction implements Function0 {
         BigDecimal minimumValue = BigDecimal.ZERO;
         String strFormatDecimal = InvoiceComposables2.formatDecimal(subtract.compareTo(minimumValue) < 0 ? minimumValue : subtract);
         this.callback.invoke(strFormatDecimal);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

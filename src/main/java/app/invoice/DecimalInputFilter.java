@@ -40,6 +40,6 @@ public final class DecimalInputFilter implements Function1 {
         }
         // Called on every input, so the sink also receives an empty string when nothing is kept.
         this.sink.invoke(sb.toString());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

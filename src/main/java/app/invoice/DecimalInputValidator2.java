@@ -45,11 +45,11 @@ public final class DecimalInputValidator2 implements Function1 {
                         this.state.setValue(input);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
                 state.setValue((String) value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -21,11 +21,11 @@ public final class DefaultComposableLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         // Content always receives changed flags of 0.
         this.content.invoke(composer, Integer.valueOf(0));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

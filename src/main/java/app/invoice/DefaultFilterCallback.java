@@ -19,6 +19,6 @@ public final class DefaultFilterCallback implements Function0 {
     @Override
     public final Object invoke() {
         ((Function1) this.callback).invoke(Calculator.Token.Percent.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

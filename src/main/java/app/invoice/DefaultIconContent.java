@@ -18,6 +18,6 @@ public final class DefaultIconContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

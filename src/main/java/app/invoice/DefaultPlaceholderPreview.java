@@ -23,6 +23,6 @@ public final class DefaultPlaceholderPreview implements Function3 {
             // Mask 3 leaves the trailing optional parameters at their defaults.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultUnitAction implements Function0<Object> {
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

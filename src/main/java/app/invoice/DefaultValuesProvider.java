@@ -18,7 +18,7 @@ public final class DefaultValuesProvider implements Function0 {
             case 0:
                 return new Dimensions(4, 8, 16, 32, 64);
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -27,12 +27,12 @@ public final class DefaultViewModelProvider {
         }
         initializerMap.put(clazz, new ViewModelInitializer(clazz, initializer));
         Collection initializerValues = initializerMap.values();
-        Intrinsics.checkNotNullParameter(initializerValues, "initializers");
+        Checks.checkNotNullParameter(initializerValues, "initializers");
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]);
         int length = initializers.length;
         CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
-        Intrinsics.checkNotNullParameter(store, "store");
-        Intrinsics.checkNotNullParameter(extras, "extras");
+        Checks.checkNotNullParameter(store, "store");
+        Checks.checkNotNullParameter(extras, "extras");
         // The store owns any ViewModel it hands back; the array copy keeps the provider
         // independent of the map's values view.
         ViewModelStoreProvider provider = new ViewModelStoreProvider(store, new InitializerViewModelFactory(Arrays.copyOf(initializers, length)), extras);

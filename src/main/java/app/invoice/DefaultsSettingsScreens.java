@@ -910,7 +910,7 @@ public final class DefaultsSettingsScreens {
             composer.endReplaceableGroup();
             // dirty >> 9 & 0xe moves the icon's change bits into slot 0 of the callee; 0x1b0 marks
             // the remaining fixed arguments as static.
-            ThemeSurface.StyledText(icon, null, ns9.m(companion, 18), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            ThemeSurface.StyledText(icon, null, SizeModifiers.size(companion, 18), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             composer.endNode();
             // The check-mark group is always opened and closed, even when nothing is shown, so the
             // group layout is stable.
@@ -918,7 +918,7 @@ public final class DefaultsSettingsScreens {
             if (selected) {
                 ImageVector checkIcon = ThemeIcons.icon();
                 long checkTint = ThemeKt.colors(composer).accent;
-                ThemeSurface.StyledText(checkIcon, null, ns9.m(companion, 20), checkTint, composer, 432, 0);
+                ThemeSurface.StyledText(checkIcon, null, SizeModifiers.size(companion, 20), checkTint, composer, 432, 0);
             }
             composer.endReplaceableGroup();
             // Closes the row node; the title and description below belong to the outer column.

@@ -28,7 +28,7 @@ public final class DeferredAction10 implements Function0 {
         switch (i) {
             case 0:
                 ((SerializableBox) obj2).value = ((Function0) obj).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 FeatureGate structAddLogoPreview = (FeatureGate) obj2;
                 ImagePickerLauncher imagePickerHandler = (ImagePickerLauncher) obj;
@@ -41,7 +41,7 @@ public final class DeferredAction10 implements Function0 {
                 } else {
                     FeatureGate.requestFeature(status, structAddLogoPreview);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class DeferredAction9 implements Function0 {
     @Override
     public final Object invoke() {
         this.values.invoke(this.argument);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

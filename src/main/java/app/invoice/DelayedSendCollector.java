@@ -27,7 +27,7 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedSendCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedSendCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
         Long jLongValue = ((CreateOrderState) valueHolder4.getValue()).savedOrderId;
         // Without an order id there is nothing to show or close, so the block does nothing.
         if (jLongValue == null) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         long jLongValue2 = jLongValue.longValue();
         Long l = ((CreateOrderState) valueHolder4.getValue()).orderId;
@@ -53,6 +53,6 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
             // The preview route takes the unboxed order id read above.
             result.add(new OrderPreviewRoute(jLongValue2));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

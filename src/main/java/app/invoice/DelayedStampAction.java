@@ -25,6 +25,6 @@ public final class DelayedStampAction implements Function0 {
             Integer num = Integer.valueOf(current - 3);
             this.onChange.invoke(num, "stampId");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DelegateAction implements Function0 {
                 ((Coordinator) this.target).dispatch(false, null);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class DelegatingAction5 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

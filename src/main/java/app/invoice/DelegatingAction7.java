@@ -24,10 +24,10 @@ public final class DelegatingAction7 implements Function0 {
       switch (this.kind) {
          case 0:
             ((Function0)this.target).invoke();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             ((EventDispatcher)this.target).trimHistory();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 }

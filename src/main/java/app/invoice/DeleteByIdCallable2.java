@@ -33,7 +33,7 @@ public final class DeleteByIdCallable2 implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

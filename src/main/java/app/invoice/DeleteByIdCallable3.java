@@ -36,7 +36,7 @@ public final class DeleteByIdCallable3 implements Callable {
                 // The transaction commits only when the delete does not throw. endTransaction
                 // rolls it back otherwise.
                 database.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -34,7 +34,7 @@ public final class DeleteByIdCallable4 implements Callable {
             try {
                 _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
-                result = Unit.INSTANCE;
+                result = UnitValue.INSTANCE;
             } finally {
                 __db.endTransaction();
             }

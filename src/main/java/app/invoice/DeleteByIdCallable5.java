@@ -34,7 +34,7 @@ public final class DeleteByIdCallable5 implements Callable {
                 statement.executeUpdateDelete();
                 // Reached only when executeUpdateDelete returns without throwing.
                 database.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

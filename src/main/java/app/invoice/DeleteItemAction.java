@@ -36,6 +36,6 @@ public final class DeleteItemAction implements Function0 {
         viewModel.removeItem(itemId);
 
         // The return value only signals completion.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DeleteNotificationsByLedgers implements Callable {
         try {
             statement.execute();
             databaseHandle.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } finally {
             databaseHandle.endTransaction();
         }

@@ -30,7 +30,7 @@ public final class DeleteProductsCallable implements Callable {
             // so endTransaction rolls the work back.
             roomDb.setTransactionSuccessful();
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } finally {
             roomDb.endTransaction();
         }

@@ -39,7 +39,7 @@ public final class DeleteRecordCallable implements Callable {
                 // The delete commits only when execute returns normally; on a throw,
                 // endTransaction rolls it back.
                 roomDatabase.setTransactionSuccessful();
-                unitValue = Unit.INSTANCE;
+                unitValue = UnitValue.INSTANCE;
                 roomDatabase.endTransaction();
                 sharedStatementHolder.release(supportStatementAcquire);
                 return unitValue;

@@ -15,7 +15,7 @@ public final class DensitySetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setDensity((MeasurePolicy) obj2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public DensitySetter(int arity) {

@@ -14,7 +14,7 @@ public final class DepthSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setDepth(((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public DepthSetter(int arity) {

@@ -29,7 +29,7 @@ public final class DescriptionChangeHandler extends ReflectiveFunctionReference 
                     mutableStateFlow = ((InvoiceViewModel) this.receiver).state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, CreateOrderState.copy((CreateOrderState) value, false, null, null, null, null, str, null, null, null, 7935)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow mutableStateFlow2 = ((PaymentsViewModel) this.receiver).stateFlow;
@@ -37,7 +37,7 @@ public final class DescriptionChangeHandler extends ReflectiveFunctionReference 
                 do {
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(value2, PaymentsState.copy$default((PaymentsState) value2, null, null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, booleanValue, null, null, null, null, null, null, null, false, 8249343)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -83,6 +83,6 @@ public final class DeviceTransferSteps implements Function2 {
             entries[2] = new TaggedIcon(successColor, "ورود با همان شماره", "پیشنهاد بازیابی می‌آید", loginIcon);
             ConceptListKt.ConceptRows(h61.i(entries), 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

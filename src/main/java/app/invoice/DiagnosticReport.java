@@ -19,7 +19,7 @@ public final class DiagnosticReport {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof DiagnosticReport) && this.steps.equals(((DiagnosticReport) obj).steps) && Intrinsics.areEqual(this.summary, ((DiagnosticReport) obj).summary)) {
+        if ((obj instanceof DiagnosticReport) && this.steps.equals(((DiagnosticReport) obj).steps) && Checks.areEqual(this.summary, ((DiagnosticReport) obj).summary)) {
             return true;
         }
         return false;

@@ -27,13 +27,13 @@ public final class DiagnosticStep {
         }
         DiagnosticStep diagnosticStep = (DiagnosticStep) obj;
         // Compares title, ok, detail and ms, the same fields that hashCode uses.
-        if (!Intrinsics.areEqual(this.title, diagnosticStep.title)) {
+        if (!Checks.areEqual(this.title, diagnosticStep.title)) {
             return false;
         }
         if (this.ok != diagnosticStep.ok) {
             return false;
         }
-        return Intrinsics.areEqual(this.detail, diagnosticStep.detail) && this.ms == diagnosticStep.ms;
+        return Checks.areEqual(this.detail, diagnosticStep.detail) && this.ms == diagnosticStep.ms;
     }
 
     @Override

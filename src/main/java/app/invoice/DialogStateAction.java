@@ -57,6 +57,6 @@ public final class DialogStateAction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(obj, SubscriptionState.copy$default((SubscriptionState) obj, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 122879)));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

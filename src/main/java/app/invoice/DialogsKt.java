@@ -50,7 +50,7 @@ public final class DialogsKt {
                     // A missing applier is a hard error. invalidApplier throws, and the throw null
                     // after it never runs.
                     if (innerComposer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     // The column node is reused on recomposition and created only while inserting.
@@ -75,7 +75,7 @@ public final class DialogsKt {
                     DialogHelpersKt.updateKeyedEffect(materialized, innerComposer, modifierSetter);
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = DeleteIcons.getDelete();
                     long iconTint = Color2.withAlpha(AppTheme.colors(innerComposer).error, 0.8f);
-                    StyledTextComposables.StyledText(deleteIcon, null, ns9.m(mc, 30), iconTint, innerComposer, 432, 0);
+                    StyledTextComposables.StyledText(deleteIcon, null, SizeModifiers.size(mc, 30), iconTint, innerComposer, 432, 0);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     // The title is a fixed prefix followed by confirmText.
                     TextComposable2.text("\u062d\u0630\u0641 " + confirmText, null, AppTheme.colors(innerComposer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(innerComposer).titleMedium, innerComposer, 0, 0, 131066);
@@ -89,7 +89,7 @@ public final class DialogsKt {
                     CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     if (innerComposer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     // The row is a child node of the column. The two endNode calls at the end
@@ -124,7 +124,7 @@ public final class DialogsKt {
                 } else {
                     innerComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }, composer2, 54), composer2, (flags2 >> 6) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class DisableBackupDialog implements Function3 {
         // to 18.
         if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
@@ -45,6 +45,6 @@ public final class DisableBackupDialog implements Function3 {
             "انصراف",
             null, null, composer, (dirtyFlags & 14) | 0x6db0, 48
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

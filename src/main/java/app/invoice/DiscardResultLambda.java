@@ -17,6 +17,6 @@ public final class DiscardResultLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DismissAction implements Function0 {
     @Override
     public final Object invoke() {
         InvoiceSections.setFlag(this.$showProgress$delegate, false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

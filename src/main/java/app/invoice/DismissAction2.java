@@ -27,6 +27,6 @@ public final class DismissAction2 implements Function0 {
         // its old value.
         Boolean value = Boolean.FALSE;
         this.dismissedState.setValue(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

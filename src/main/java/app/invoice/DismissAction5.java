@@ -26,6 +26,6 @@ public final class DismissAction5 implements Function0 {
     public final Object invoke() {
         this.onDismiss.invoke(null);
         this.visibleState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DismissAction6 extends Lambda implements Function0 {
     @Override 
     public Object invoke() {
         this.visible.setValue(false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DismissAction8 implements Function0 {
         this.onSelect.invoke(this.value);
         this.expanded.setValue(Boolean.FALSE);
         this.controls.setChecked(false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class DispatchRunnable2 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.callback).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function1) this.callback).invoke(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -41,11 +41,11 @@ public final class DispatcherProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 return Dispatchers.getIO();
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class DispatchingAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

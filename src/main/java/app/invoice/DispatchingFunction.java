@@ -21,10 +21,10 @@ public final class DispatchingFunction implements Function1 {
             case 0:
                 Object it = obj;
                 // Cases 0 and 1 ignore their argument and return the unit value.
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 // Calls a method on a null receiver, so this case throws whenever it is reached.
                 return obj instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) obj : null;

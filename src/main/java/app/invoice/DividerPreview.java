@@ -24,6 +24,6 @@ public final class DividerPreview implements Function3 {
             // lambda differing.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.spacerBlock, null, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DividerSlot implements Function2 {
                     494
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

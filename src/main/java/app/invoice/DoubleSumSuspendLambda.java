@@ -24,7 +24,7 @@ public final class DoubleSumSuspendLambda extends AbstractLambdaContinuation imp
         DoubleSumSuspendLambda custom = new DoubleSumSuspendLambda(3, continuation2);
         custom.left = left;
         custom.right = right;
-        return custom.invokeSuspend(Unit.INSTANCE);
+        return custom.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class DraftInvoiceTitle implements Function3 {
                     null, null, null, null, false, false, null, null, composer, 6, 0, 2046
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

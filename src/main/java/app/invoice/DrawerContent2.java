@@ -158,7 +158,7 @@ public final class DrawerContent2 implements Function2 {
         // Ends the text column; the following ends close the row and then the outer column, so
         // their order must match the starts.
         composer.endReplaceGroup();
-        StyledTextComposables.StyledText(PlanIconKt.planIcon(), null, ns9.m(modifier, 20), Color2.withAlpha(primary, 0.7f), composer, 432, 0);
+        StyledTextComposables.StyledText(PlanIconKt.planIcon(), null, SizeModifiers.size(modifier, 20), Color2.withAlpha(primary, 0.7f), composer, 432, 0);
         composer.endReplaceGroup();
         InvoiceComponents3.PremiumBanner(StringResources_androidKt.stringResource(R.string.drawer_plan_free, composer, 0), StringResources_androidKt.stringResource(R.string.drawer_upgrade_subtitle_guest, composer, 0), StringResources_androidKt.stringResource(R.string.drawer_upgrade, composer, 0), false, this.onUpgrade, composer, 3072);
         composer.endReplaceGroup();

@@ -28,12 +28,12 @@ public final class DualInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // first must be a Customer and second a Callback0, or the casts fail.
                 CustomerScreens.customerItem((Customer) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // In this branch both captured values must be Strings.
                 ReportScreens2.showReportTabs((String) this.first, (String) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

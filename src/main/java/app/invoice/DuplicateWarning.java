@@ -24,10 +24,10 @@ public final class DuplicateWarning {
             return false;
         }
         DuplicateWarning otherwise = (DuplicateWarning) obj;
-        if (!Intrinsics.areEqual(this.customer, otherwise.customer)) {
+        if (!Checks.areEqual(this.customer, otherwise.customer)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.duplicates, otherwise.duplicates)) {
+        if (!Checks.areEqual(this.duplicates, otherwise.duplicates)) {
             return false;
         }
         return true;

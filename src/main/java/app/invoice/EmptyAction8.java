@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EmptyAction8 implements Function0 {
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class EmptyActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class EmptyAnimationView {
             // A node can only be emitted when an applier is present; without one this fails right
             // away.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -117,7 +117,7 @@ public final class EmptyAnimationView {
             NodeUpdater.check(composerStartRestartGroup, applierCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, modifierSetter);
-            Modifier modifierSize = ns9.m(companion, 120);
+            Modifier modifierSize = SizeModifiers.size(companion, 120);
             composerStartRestartGroup.startReplaceableGroup(-209932467);
             boolean zChanged = composerStartRestartGroup.changed(animatedFloatAnimateFloat);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -136,9 +136,9 @@ public final class EmptyAnimationView {
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackgroundColorWithShape);
+            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierBackgroundColorWithShape);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -154,7 +154,7 @@ public final class EmptyAnimationView {
             long iconTint = ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.7F);
             // The painter's change bits are moved from 0x70 down to the lowest parameter slot
             // before being passed to Icon.
-            IconView.Icon(painter2, null, ns9.m(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
+            IconView.Icon(painter2, null, SizeModifiers.size(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
             composerStartRestartGroup.endNode();
             TextStyle textStyle = TextStyles.copy(((Typography) composerStartRestartGroup.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
             TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);

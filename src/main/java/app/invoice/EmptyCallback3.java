@@ -10,6 +10,6 @@ public final class EmptyCallback3 implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class EmptyCardBlock implements Function3
             // All arguments are defaults, so this matches the empty payment screen sample.
             TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class EmptyChipLabelRow implements Function3
             TextBlock.showPaymentScreen(null,
                     "چکی", null, null, false, 0, null, 0, composer, 0b110000, 0b111111101);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class EmptyDialogPreview implements Function3 {
         int num = (((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping() ? 0 : 1;
         if (num == 0) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // 2047 defaults all eleven optional arguments.
         TextFieldsKt.renderColumn(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class EmptyFieldBlock implements Function3
             // 0.
             TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

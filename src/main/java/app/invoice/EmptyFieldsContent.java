@@ -19,6 +19,6 @@ public final class EmptyFieldsContent implements Function3<ColumnScope, Composer
             TextFieldsKt.textField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

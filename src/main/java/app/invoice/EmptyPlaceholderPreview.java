@@ -24,6 +24,6 @@ public final class EmptyPlaceholderPreview implements Function3 {
             // Mask 3 defaults the trailing optional parameters.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

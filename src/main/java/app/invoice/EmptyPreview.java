@@ -20,14 +20,14 @@ public final class EmptyPreview implements Function2 {
         // composer allows skipping.
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
         float fraction = 1.0f;
         int flags = 0;
         // 6 and 510 are the changed and default bitmasks for InvoiceCard. 510 marks the nine
         // optional arguments after the modifier as defaulted.
-        InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(companion, fraction), null, false, false, false, false, null, flags, null, composer, 6, 510);
-        return Unit.INSTANCE;
+        InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(companion, fraction), null, false, false, false, false, null, flags, null, composer, 6, 510);
+        return UnitValue.INSTANCE;
     }
 }

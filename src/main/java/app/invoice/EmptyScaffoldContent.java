@@ -28,6 +28,6 @@ public final class EmptyScaffoldContent implements ThreeArgLambda {
             // unchanged, so only the top bar's defaults appear.
             TopBar.topBar(null, null, null, null, null, 0, null, false, it, 0, 255);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

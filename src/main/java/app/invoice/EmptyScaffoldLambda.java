@@ -24,6 +24,6 @@ public final class EmptyScaffoldLambda implements Function3 {
         } else {
             TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

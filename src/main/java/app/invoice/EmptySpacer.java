@@ -40,6 +40,6 @@ public final class EmptySpacer implements Function3 {
                     composer, 113246208, 639
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class EmptyStateLabel implements Function3 {
         } else {
             TextComposable2.Text("\u062d\u0630\u0641", null, ColorPalette2.palette12, TextUnitUtils.ofInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EmptyStatePreview implements Function3 {
             // are ignored.
             InventoryReports.productsScreen(false, false, 0, composer, 0, 7);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

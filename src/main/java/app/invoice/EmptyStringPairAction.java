@@ -13,6 +13,6 @@ public final class EmptyStringPairAction implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

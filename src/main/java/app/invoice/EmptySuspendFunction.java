@@ -23,13 +23,13 @@ public final class EmptySuspendFunction extends AbstractLambdaContinuation imple
 
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance and runs it at once with Unit.
-        return ((EmptySuspendFunction) create((FloatTransform) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptySuspendFunction) create((FloatTransform) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if a failed result was passed in.
         ResultKt.throwOnFailure(obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EmptyTextField implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {

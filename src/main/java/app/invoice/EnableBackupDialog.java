@@ -29,7 +29,7 @@ public final class EnableBackupDialog implements Function3 {
         // Same skip rule as the other sheets: unchanged scope and bit 16 clear.
         if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
@@ -42,6 +42,6 @@ public final class EnableBackupDialog implements Function3 {
             "انصراف",
             null, ComposeSlotHolder.lastBackupInfoDialog, composer, (dirtyFlags & 14) | 0x186db0, 16
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class EnableFlagAction implements Function1 {
     public final Object invoke(Object obj) {
         FlagHolder2 p0 = (FlagHolder2) obj;
         p0.isEnabled = true;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

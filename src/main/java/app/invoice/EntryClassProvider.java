@@ -30,7 +30,7 @@ public final class EntryClassProvider<K> {
         if (this != other) {
             if (other instanceof EntryClassProvider) {
                 EntryClassProvider provider = (EntryClassProvider) other;
-                if (this.clazz.equals(provider.clazz) && Intrinsics.areEqual(this.clazzContentKey, provider.clazzContentKey) && this.metadata.equals(provider.metadata) && this.content.equals(provider.content)) {
+                if (this.clazz.equals(provider.clazz) && Checks.areEqual(this.clazzContentKey, provider.clazzContentKey) && this.metadata.equals(provider.metadata) && this.content.equals(provider.content)) {
                     return true;
                 }
             }

@@ -33,6 +33,6 @@ public final class ErrorBannerRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // Uses the fixed flag value 3079 and passes the defaults mask through unchanged.
         InvoiceScreensKt.iconLabelItem(this.$name, this.$versionName, this.$title, this.$version, composer, RecomposeScopeImplKt.updateChangedFlags(3079), this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

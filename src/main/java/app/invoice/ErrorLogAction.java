@@ -12,6 +12,6 @@ public final class ErrorLogAction implements Function2 {
         // Only the Composer argument is used. The second argument is ignored.
         Composer composer = (Composer) obj;
         PreviewComposables3.PreviewSpacerWide(RecomposeScopeImplKt.updateChangedFlags(7), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

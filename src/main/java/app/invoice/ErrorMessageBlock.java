@@ -29,6 +29,6 @@ public final class ErrorMessageBlock implements Function2
             InvoiceComposablesKt.MenuList(PaymentScreens.settlementStatuses, null,
                     2, composer, 0b110000000, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

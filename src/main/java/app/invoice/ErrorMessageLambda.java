@@ -24,6 +24,6 @@ public final class ErrorMessageLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Fixed flags of 55 are always passed; the changed argument is ignored.
         InvoiceComponentsKt2.caption(RecomposeScopeImplKt.updateChangedFlags(55), this.amount, this.label, this.subtitle, (Composer) composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

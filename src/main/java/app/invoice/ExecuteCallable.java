@@ -36,7 +36,7 @@ public final class ExecuteCallable implements Callable {
                 // Only marked successful after the update completes; if it throws, endTransaction
                 // rolls back.
                 databaseHandle.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

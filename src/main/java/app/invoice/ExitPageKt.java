@@ -74,7 +74,7 @@ public final class ExitPageKt {
                         // Emitting a layout node needs an applier. Without one this fails at once
                         // rather than building a tree that can never be applied.
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         // The column node is started here and closed by the second endNode below.
@@ -111,7 +111,7 @@ public final class ExitPageKt {
                         CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startNode();
@@ -149,7 +149,7 @@ public final class ExitPageKt {
                         // This closes the column.
                         content.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, group, 54), group, (dirty & 14) | 384, 2);
         } else {

@@ -24,6 +24,6 @@ public final class ExportPdfLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

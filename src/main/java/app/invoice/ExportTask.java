@@ -28,6 +28,6 @@ public final class ExportTask implements Function2 {
         ((Number) obj2).intValue();
         // Fixed flags are passed, so the row's parameter flags never depend on the caller.
         InvoiceComponentsKt2.summaryRow(RecomposeScopeImplKt.updateChangedFlags(3457), this.fileSize, this.fileName, this.filePath, this.fileContent, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

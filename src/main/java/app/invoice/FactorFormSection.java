@@ -46,7 +46,7 @@ public final class FactorFormSection implements Function3 {
             // This fails before any node setup when composer.y() is null. The throw null after it
             // only satisfies the compiler, because it is unreachable whenever fail() throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,6 +77,6 @@ public final class FactorFormSection implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class FallbackContent implements Function2 {
         // Skips when the flags report no change and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         StyledTextComposables.StyledText(PersonIconKt.getPersonIcon(), null, null, 0L, composer, 48, 12);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

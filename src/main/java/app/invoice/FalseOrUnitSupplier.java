@@ -20,7 +20,7 @@ public final class FalseOrUnitSupplier implements Function0 {
             case 0:
                 return PointerStateUtils.createMutableState(Boolean.FALSE);
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

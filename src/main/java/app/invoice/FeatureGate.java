@@ -37,7 +37,7 @@ public final class FeatureGate {
                 return false;
             }
             PendingFeature pendingFeature = (PendingFeature) obj;
-            return Intrinsics.areEqual(this.feature, pendingFeature.feature);
+            return Checks.areEqual(this.feature, pendingFeature.feature);
         }
 
         public final int hashCode() {

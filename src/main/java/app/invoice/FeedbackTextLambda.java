@@ -23,6 +23,6 @@ public final class FeedbackTextLambda implements Function2 {
         } else {
             TextComposable2.BasicTextField(StringResources_androidKt.stringResource(R.string.write_your_feedback, $composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // A missing applier is a hard failure. fail() is expected to throw, and the throw
                 // covers the case where it returns.
                 if (it.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 // The outer row node starts here. It is closed by the second endNode, after the
@@ -114,7 +114,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
                 Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(it, weight);
                 if (it.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 // The inner column node starts here and is closed by the first endNode, before the
@@ -165,7 +165,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             // The same applier check as for the rows. A missing applier fails before any node is
             // created.
             if (it.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // The box node is opened here and closed by the final endNode.
@@ -195,6 +195,6 @@ public final class FieldEditorListContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FieldNameCallback implements Function1 {
         // A non-String argument throws ClassCastException; the state keeps its previous value
         // then.
         this.$fieldName$delegate.setValue((String) value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

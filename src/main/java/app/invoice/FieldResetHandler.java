@@ -24,11 +24,11 @@ public final class FieldResetHandler implements Function1 {
       // The method is always stored first. Bank name and account number are cleared whenever it
       // differs from this one literal, and choosing that literal keeps them.
       this.editPaymentMethod.setValue(method);
-      if (!Intrinsics.areEqual(method, "چکی")) {
+      if (!Checks.areEqual(method, "چکی")) {
          this.editBankName.setValue("");
          this.editAccountNumber.setValue("");
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

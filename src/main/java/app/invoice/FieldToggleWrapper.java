@@ -21,10 +21,10 @@ public final class FieldToggleWrapper implements Function0 {
       switch (this.kind) {
          case 0:
             ((CreateInvoiceViewModel)this.target).clearStockWarnings();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             ((Function1)this.target).invoke(Boolean.TRUE);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 }

@@ -29,6 +29,6 @@ public final class FilterLabelText implements Function2 {
             TextComposable2.Text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

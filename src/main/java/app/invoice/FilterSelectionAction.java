@@ -23,6 +23,6 @@ public final class FilterSelectionAction implements Function0 {
         // This reads the state at call time, so it passes the latest value and may pass null.
         String value = (String) selection.getValue();
         onSelect.invoke(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -72,17 +72,17 @@ public final class FilterSummaryKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column fills the full width; its node is created on first composition and reused
             // afterwards.
-            Modifier fillWidth = ns9.m(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.size(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Modifier materialized = ModifierBuilder.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a hard failure; invalidApplier throws, and the throw null only
             // satisfies the compiler.
             if (composer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -94,16 +94,16 @@ public final class FilterSummaryKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, init, then modifier must keep this order so the
             // node is set up before its modifier is applied.
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer, setLocalMap);
+            Updater.set(localMap, composer, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
+            Updater.set(boxedKeyHash, composer, setKeyHash);
             Function1 nodeInit = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, nodeInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, setModifier);
+            Updater.set(materialized, composer, setModifier);
             CompositionLocal localSpacing = InvoiceLocals.LocalSpacing;
             PaddingValues contentPadding = PaddingKt.paddingValues(((InvoiceSpacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
@@ -135,9 +135,9 @@ public final class FilterSummaryKt {
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -146,10 +146,10 @@ public final class FilterSummaryKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-                NodeUpdater.set(rowLocalMap, composer, setLocalMap);
+                Updater.set(rowPolicy, composer, setMeasurePolicy);
+                Updater.set(rowLocalMap, composer, setLocalMap);
                 NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
-                NodeUpdater.set(rowMaterialized, composer, setModifier);
+                Updater.set(rowMaterialized, composer, setModifier);
                 String filtersText;
                 // With a customer name the text reads customer label · count label; otherwise it
                 // shows only the count label. Counts go through localizeInt.

@@ -47,6 +47,6 @@ public final class FilteredStringCallback implements Function1 {
             this.onValueChange.invoke(input);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

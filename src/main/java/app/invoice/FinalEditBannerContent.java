@@ -21,6 +21,6 @@ public final class FinalEditBannerContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FinalInvoiceDialogContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ implements Function2 {
         } else {
             InvoiceComponents3.BeaconLabel(6, "\u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f", composer, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class FlagCallbackLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.activity.compose.BackHandlerKt.BackHandler(this.enabled, this.onBack, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

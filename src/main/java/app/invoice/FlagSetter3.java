@@ -24,14 +24,14 @@ public final class FlagSetter3 implements Function0 {
         switch (i) {
             case 0:
                 ((MutableState) obj).setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every variant other than 0 and 1 expects the target to be a Function0 and runs it.
             default:
                 ((Function0) obj).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

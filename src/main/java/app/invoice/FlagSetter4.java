@@ -23,10 +23,10 @@ public final class FlagSetter4 implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$hasUnsavedItems$delegate.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.$hasUnsavedItems$delegate.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

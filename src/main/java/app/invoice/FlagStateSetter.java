@@ -21,6 +21,6 @@ public final class FlagStateSetter implements Function1 {
         // The unboxing call makes a null argument throw before the state is written.
         bool.booleanValue();
         this.state.setValue(bool);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FlagUpdateAction implements Function0 {
                 MutableState mutableState = (MutableState) target;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
@@ -34,13 +34,13 @@ public final class FlagUpdateAction implements Function0 {
                 Boolean bool2 = (Boolean) mutableState2.getValue();
                 // Unboxing throws if the state holds null.
                 mutableState2.setValue(!bool2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
                 Function1 function1 = (Function1) target;
                 function1.invoke(Alignment3.PINNED);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class FlagsLambda implements Function2 {
         // ORing with 1 always sets the lowest bit, whatever the mask holds.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
         InventoryReports.productsScreen(isEnabled, isChecked, index, (Composer) composer, changedFlags, this.count);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class FloatSink implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Float) value).floatValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

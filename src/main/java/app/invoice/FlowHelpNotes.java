@@ -37,6 +37,6 @@ public final class FlowHelpNotes implements Function2 {
 
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

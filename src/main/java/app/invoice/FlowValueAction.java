@@ -21,10 +21,10 @@ public final class FlowValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return Float.valueOf(((androidx.compose.foundation.ScrollState) this.target).getMaxValue());
         }

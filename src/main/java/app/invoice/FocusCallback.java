@@ -21,7 +21,7 @@ public final class FocusCallback implements Function0 {
                 CompositionLocal appTypography = CompositionHelper.LocalScopeProvider;
                 return null;
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return new Shapes(SettingsDefaults.extraSmall, SettingsDefaults.small, SettingsDefaults.medium, SettingsDefaults.large, SettingsDefaults.extraLarge);
         }

@@ -30,6 +30,6 @@ public final class FollowUpNoticeContent implements Function3 {
             // provider; mask 131066 marks the colour as given.
             TextComposable2.text("\u0641\u0639\u0644\u0627\u064b \u0646\u0647\u060c \u0634\u0627\u06cc\u062f \u0628\u0639\u062f\u0627\u064b", null, m, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

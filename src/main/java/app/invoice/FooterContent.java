@@ -24,6 +24,6 @@ public final class FooterContent implements Function3 {
         } else {
             ReportScreenKt.ReportScreen(content, null, composer2, 0, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

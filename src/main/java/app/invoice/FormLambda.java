@@ -26,6 +26,6 @@ public final class FormLambda implements Function2 {
         // Bit 1 forces recomposition; the constructor's changed value is ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AuthScreenKt.AuthScreen(this.state, this.effect, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ForwardingLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke((String) arg);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // A null argument throws here on unboxing, before anything is emitted.
                 long orderId = ((Long) arg).longValue();
                 ((EventDispatcher) this.target).events.add(new OrderPreviewRoute(orderId));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ForwardingStringConsumer implements Function1 {
     public final Object invoke(Object obj) {
         String msg = (String) obj;
         this.delegate.invoke(msg);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

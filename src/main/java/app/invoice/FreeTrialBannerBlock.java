@@ -28,6 +28,6 @@ public final class FreeTrialBannerBlock implements Function2 {
             long fontSize = TextUnitUtils.ofInt(11);
             TextKt.BasicTextField(text, wo6.h(Modifier.Companion, 12, 7), color, fontSize, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

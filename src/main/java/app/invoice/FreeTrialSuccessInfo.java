@@ -23,7 +23,7 @@ public final class FreeTrialSuccessInfo {
          return false;
       } else {
          FreeTrialSuccessInfo that = (FreeTrialSuccessInfo)other;
-         if (!Intrinsics.areEqual(this.expireDate, that.expireDate)) {
+         if (!Checks.areEqual(this.expireDate, that.expireDate)) {
             return false;
          } else {
             return this.remainingDays == that.remainingDays;

@@ -26,7 +26,7 @@ public final class GenerationalViewportHint {
         if (!(other instanceof GenerationalViewportHint)) return false;
         GenerationalViewportHint that = (GenerationalViewportHint) other;
         if (generationId != that.generationId) return false;
-        if (!Intrinsics.areEqual(hint, that.hint)) return false;
+        if (!Checks.areEqual(hint, that.hint)) return false;
         return true;
     }
 

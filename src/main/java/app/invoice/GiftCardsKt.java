@@ -280,7 +280,7 @@ public final class GiftCardsKt {
                         // A node can only be emitted when an applier is present. Without one this
                         // fails immediately rather than building a detached tree.
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -410,7 +410,7 @@ public final class GiftCardsKt {
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2R);
                         Function0 function04 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -439,7 +439,7 @@ public final class GiftCardsKt {
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierBackgroundBrush);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -474,7 +474,7 @@ public final class GiftCardsKt {
                         CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();

@@ -30,16 +30,16 @@ public final class GoodsItem {
             return false;
         } else {
             GoodsItem other2 = (GoodsItem)other;
-            if (!Intrinsics.areEqual(this.name, other2.name)) {
+            if (!Checks.areEqual(this.name, other2.name)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.unit, other2.unit)) {
+            } else if (!Checks.areEqual(this.unit, other2.unit)) {
                 return false;
             } else if (this.isPurchase != other2.isPurchase) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.quantity, other2.quantity)) {
+            } else if (!Checks.areEqual(this.quantity, other2.quantity)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.amount, other2.amount);
+                return Checks.areEqual(this.amount, other2.amount);
             }
         }
     }

@@ -135,10 +135,10 @@ public final class GroupContentLambda implements Function3 {
                 composer2.endReplaceableGroup();
                 composer2.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class GuardedStateAction implements Function0 {
         } else {
             FeatureGate.requestFeature(logger, this.state);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class HapticClickAction implements Function0 {
         // runs, even when the action throws.
         this.view.performHapticFeedback(3);
         this.action.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

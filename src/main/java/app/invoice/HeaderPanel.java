@@ -73,7 +73,7 @@ public final class HeaderPanel implements Function3 {
             // Node emission requires an applier; without one the helper throws, and the throw null
             // is never reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be paired with an endNode; this column's node is closed
@@ -104,7 +104,7 @@ public final class HeaderPanel implements Function3 {
             // a 1-unit border in the border color at 30% alpha.
             Modifier borderedModifier = BorderModifiers.border(
                     j30.b(TextSelectionHelper.clip(
-                                            ns9.m(empty, 64),
+                                            SizeModifiers.size(empty, 64),
                                             ((Shapes) composer.consume(LocalShapes.LOCAL)).getSmall()), Color2.WHITE, RectangleShapes.RECTANGLE),
                     1,
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.3f),
@@ -115,7 +115,7 @@ public final class HeaderPanel implements Function3 {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // This box node is closed by no endNode of its own within this method.
@@ -138,7 +138,7 @@ public final class HeaderPanel implements Function3 {
                 composer.startReplaceGroup(-8040141);
                 ButtonKt.button(
                         this.expandedContent,
-                        SizeKt.fillMaxWidth(empty, 1.0f),
+                        SizeModifiers.fillMaxWidth(empty, 1.0f),
                         false,
                         ((Shapes) composer.consume(LocalShapes.LOCAL)).getSmall(),
                         null, null, null,
@@ -157,7 +157,7 @@ public final class HeaderPanel implements Function3 {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -172,14 +172,14 @@ public final class HeaderPanel implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(materializedRow, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
                 TextFieldKt.iconButton(
                         this.startContent,
-                        ns9.m(empty, 28),
+                        SizeModifiers.size(empty, 28),
                         false, null, null,
                         ComposableSingletons6.startIconLambda,
                         composer, 1572912, 60
                 );
                 TextFieldKt.iconButton(
                         this.endContent,
-                        ns9.m(empty, 28),
+                        SizeModifiers.size(empty, 28),
                         false, null, null,
                         ComposableSingletons6.endIconLambda,
                         composer, 1572912, 60
@@ -191,6 +191,6 @@ public final class HeaderPanel implements Function3 {
             }
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class HeaderSection implements Function3 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -78,7 +78,7 @@ public final class HeaderText {
                         null, textStyle2, group, changed & 14, 0, 131066);
                 group.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
         }

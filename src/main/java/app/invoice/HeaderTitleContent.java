@@ -35,6 +35,6 @@ public final class HeaderTitleContent implements Function3 {
             long color = Color2.copy(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7f);
             TextComposable2.Text(this.title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

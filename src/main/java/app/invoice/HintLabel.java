@@ -22,6 +22,6 @@ public final class HintLabel implements Function2 {
         } else {
             TextComposable2.Text("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class HomeScreenContent implements Function3 {
         // Nothing to recompose when the padding is unchanged and the composer may skip
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
         SaveableStateHolder store = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
@@ -159,6 +159,6 @@ public final class HomeScreenContent implements Function3 {
         // Only the back stack, padded modifier, back handler, decorator list and resolver are
         // given. The other optional arguments are null, and the flags are 0.
         RouteDisplay.show(this.backStack, modifier, null, onBack, list, null, null, null, null, null, resolver, composer, 0, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

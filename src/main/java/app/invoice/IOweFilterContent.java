@@ -42,6 +42,6 @@ public final class IOweFilterContent implements Function3 {
             composer.endReplaceGroup();
             SurfaceRenderer.render(selected, onClick, ComposableSingletons13.debtsIOweLambda, null, false, null, null, null, null, composer, 384, 4088);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class IconButtonsContent implements Function3 {
             $composer.endReplaceableGroup();
             CalcKeyboardKt.LabeledKey($this$IconButton, "C", keyType2, false, onClick2, $composer, $changed4, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

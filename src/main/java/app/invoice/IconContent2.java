@@ -22,6 +22,6 @@ public final class IconContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         LayoutDirectionContent.LtrContent(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

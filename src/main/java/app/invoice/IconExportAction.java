@@ -32,6 +32,6 @@ public final class IconExportAction implements Function0 {
             // becomes "a.png".
             this.launcher.launch(this.fileName + ".png");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

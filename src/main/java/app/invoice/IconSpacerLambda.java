@@ -24,6 +24,6 @@ public final class IconSpacerLambda implements Function3 {
             SpacerKt.Spacer(ns9.m(Modifier.Companion, size), $composer, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

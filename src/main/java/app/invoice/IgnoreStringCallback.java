@@ -9,6 +9,6 @@ public final class IgnoreStringCallback implements Function1 {
     public final Object invoke(Object p1) {
         // Accepts any string and discards it; always returns the unit value.
         String text = (String) p1;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

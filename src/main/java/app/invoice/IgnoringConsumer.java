@@ -16,10 +16,10 @@ public final class IgnoringConsumer implements Function1 {
         switch (this.id) {
             case 0:
                 ActionHandler4 actionHandler4 = (ActionHandler4) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 PropertySetter propertySetter = (PropertySetter) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ImagePlaceholderLambda implements Function2 {
             // The trailing 6 is the changed mask passed to Image.
             ImageContent.Image(size, url.length() == 0 ? Integer.valueOf(com.soldelio.invoice.R.drawable.ic_img) : url, null, composer, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IndexedCallback2 implements Function0 {
     public final Object invoke() {
         Integer num = this.index;
         this.callback.invoke(num);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

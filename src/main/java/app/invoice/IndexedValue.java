@@ -26,7 +26,7 @@ public final class IndexedValue<T> {
         if (this.index != indexedValue.index) {
             return false;
         }
-        return Intrinsics.areEqual(this.value, indexedValue.value);
+        return Checks.areEqual(this.value, indexedValue.value);
     }
 
     public final int hashCode() {

@@ -35,6 +35,6 @@ public final class InputFormLambda implements Function2<Composer, Integer, Unit>
         changed.intValue();
         // Uses a fixed value of 7 instead of the caller's flags.
         InvoiceComponents2.AmountCard(this.label, this.title, this.modifier, this.amount, this.count, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

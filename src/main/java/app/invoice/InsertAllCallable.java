@@ -28,7 +28,7 @@ public final class InsertAllCallable implements Callable {
         try {
             dao.valueInserter.insert(this.entities);
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -42,7 +42,7 @@ public final class InsertCallable implements Callable {
                 // Reached only if executeUpdate returns normally. An exception skips it, and
                 // endTransaction still runs.
                 databaseHandle.setTransactionSuccessful();
-                unitValue = Unit.INSTANCE;
+                unitValue = UnitValue.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

@@ -26,6 +26,6 @@ public final class InstallmentAmountContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class InstanceCreator {
             }
             try {
                 Object newInstance = declaredConstructor.newInstance(null);
-                Intrinsics.checkNotNull(newInstance);
+                Checks.checkNotNull(newInstance);
                 return (ClosableViewModel) newInstance;
             } catch (IllegalAccessException e2) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e2);

@@ -21,6 +21,6 @@ public final class IntCallbackAction implements Function0 {
    public final Object invoke() {
       Integer boxed = this.value;
       this.callback.invoke(boxed);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class InvertedCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.$callback.invoke(Boolean.valueOf(!this.$value));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class InvoiceCardContent implements Function2 {
             // Each node block requires an applier; without one, invalidApplier throws, so the
             // throw null after it is never reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Insert mode creates a new node; otherwise the existing node is reused and only its
@@ -124,7 +124,7 @@ public final class InvoiceCardContent implements Function2 {
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class InvoiceCardContent implements Function2 {
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = PaddingModifierKt.materialize(composer, panel);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -203,7 +203,7 @@ public final class InvoiceCardContent implements Function2 {
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -275,6 +275,6 @@ public final class InvoiceCardContent implements Function2 {
             // Closes the outer column node.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

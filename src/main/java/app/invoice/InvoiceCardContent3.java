@@ -69,7 +69,7 @@ public final class InvoiceCardContent3 implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // The key hash is read before startNode so it belongs to this node's position in the
@@ -138,11 +138,11 @@ public final class InvoiceCardContent3 implements Function3 {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceableGroup();
-            Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // 14 is used both as the row's horizontal padding and as the check icon's size further
             // down.
             float rowPadding = 14;
-            Modifier rowModifier = wo6.h(rowWidth, rowPadding, 16);
+            Modifier rowModifier = ModifierSizing.padding(rowWidth, rowPadding, 16);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -163,7 +163,7 @@ public final class InvoiceCardContent3 implements Function3 {
             NodeUpdater.set(rowLocalMap, composerImpl, localMapSetter);
             NotifyHelper.dispatch(rowKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
             NodeUpdater.set(rowComposed, composerImpl, modifierSetter);
-            Modifier indicatorSize = ns9.m(companion, 22);
+            Modifier indicatorSize = SizeModifiers.size(companion, 22);
             CornerBasedShape defaultShape = ShapeAppearanceFactory.defaultShape;
             Modifier indicatorClip = ClipModifiers.clip(indicatorSize, defaultShape);
             float smallSpacing = 2;
@@ -208,7 +208,7 @@ public final class InvoiceCardContent3 implements Function3 {
             if (highlighted) {
                 ImageVector icon = Icons.getArrowBackIos();
                 long tint = Colors.white;
-                IconComposables.Icon(icon, null, ns9.m(companion, rowPadding), tint, composerImpl, 3504, 0);
+                IconComposables.Icon(icon, null, SizeModifiers.size(companion, rowPadding), tint, composerImpl, 3504, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

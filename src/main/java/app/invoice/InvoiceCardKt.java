@@ -246,19 +246,19 @@ public final class InvoiceCardKt {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            Updater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
             Function2 setLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(columnLocals, composerImplStartRestartGroup, setLocals);
+            Updater.set(columnLocals, composerImplStartRestartGroup, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setCompositeKeyHash =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
+            Updater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
             Function1 onDeactivated =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composerImplStartRestartGroup, onDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(columnModifier, composerImplStartRestartGroup, setModifier);
+            Updater.set(columnModifier, composerImplStartRestartGroup, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical distributed = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -277,11 +277,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(headerPolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            NodeUpdater.set(headerLocals, composerImplStartRestartGroup, setLocals);
+            Updater.set(headerPolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            Updater.set(headerLocals, composerImplStartRestartGroup, setLocals);
             NodeUpdaters.setCompositeKeyHash(headerKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
-            NodeUpdater.set(headerMaterialized, composerImplStartRestartGroup, setModifier);
+            Updater.set(headerMaterialized, composerImplStartRestartGroup, setModifier);
             float gap = 8;
             Arrangement.HorizontalOrVertical gapArrangement = cy.h(gap);
             // The weight is the constant 1, so this check can never fail. A weight of 0 or less
@@ -307,11 +307,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(titlePolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            NodeUpdater.set(titleLocals, composerImplStartRestartGroup, setLocals);
+            Updater.set(titlePolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            Updater.set(titleLocals, composerImplStartRestartGroup, setLocals);
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
-            NodeUpdater.set(titleModifier, composerImplStartRestartGroup, setModifier);
+            Updater.set(titleModifier, composerImplStartRestartGroup, setModifier);
             Modifier badgeModifier = PaddingModifiers.symmetricPadding(Backgrounds.background(
                     Clips.clip(companion, MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.1F),
@@ -330,11 +330,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(badgePolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            NodeUpdater.set(badgeLocals, composerImplStartRestartGroup, setLocals);
+            Updater.set(badgePolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            Updater.set(badgeLocals, composerImplStartRestartGroup, setLocals);
             NodeUpdaters.setCompositeKeyHash(badgeKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
-            NodeUpdater.set(badgeMaterialized, composerImplStartRestartGroup, setModifier);
+            Updater.set(badgeMaterialized, composerImplStartRestartGroup, setModifier);
             // Badge text is a fixed prefix followed by the numeric id, for example id 42 gives the
             // prefix plus "42".
             TextComposable2.Text("\u062a/" + invoiceId, null,
@@ -477,7 +477,7 @@ public final class InvoiceCardKt {
                         MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.7F);
                 TextComposable2.Text(description,
                         wo6.h(Backgrounds.background(
-                                Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
+                                Clips.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
                                         MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                                 Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground,
                                         0.04F),
@@ -595,18 +595,18 @@ public final class InvoiceCardKt {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
+            Updater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
             Function2 footerSetLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
+            Updater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
             Integer footerKeyHashValue = footerKeyHash;
             Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
+            Updater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
             Function1 footerOnDeactivated =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composerImplStartRestartGroup, footerOnDeactivated);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
+            Updater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
             androidx.compose.ui.layout.MeasurePolicy datePolicy = RowLayout.measurePolicy(cy.a, centerVertically,
                     composerImplStartRestartGroup, 48);
             int dateKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
@@ -622,11 +622,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(datePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
-            NodeUpdater.set(dateLocals, composerImplStartRestartGroup, footerSetLocals);
+            Updater.set(datePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
+            Updater.set(dateLocals, composerImplStartRestartGroup, footerSetLocals);
             NodeUpdaters.setCompositeKeyHash(dateKeyHash, composerImplStartRestartGroup, footerSetKeyHash,
                     composerImplStartRestartGroup, footerOnDeactivated);
-            NodeUpdater.set(dateModifier, composerImplStartRestartGroup, footerSetModifier);
+            Updater.set(dateModifier, composerImplStartRestartGroup, footerSetModifier);
             // Formatted date, a separator, then the raw time string. For example "d | 14:30".
             String dateLine = StringConcat.concat(invoice.date, " | ", DateUtils.formatTime(invoice.createdAt));
             androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -655,11 +655,11 @@ public final class InvoiceCardKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(typePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
-                NodeUpdater.set(typeLocals, composerImplStartRestartGroup, footerSetLocals);
+                Updater.set(typePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
+                Updater.set(typeLocals, composerImplStartRestartGroup, footerSetLocals);
                 NodeUpdaters.setCompositeKeyHash(typeKeyHash, composerImplStartRestartGroup, footerSetKeyHash,
                         composerImplStartRestartGroup, footerOnDeactivated);
-                NodeUpdater.set(typeModifier, composerImplStartRestartGroup, footerSetModifier);
+                Updater.set(typeModifier, composerImplStartRestartGroup, footerSetModifier);
                 int typeIcon;
                 // The same literal as the accent check, so the icon choice always agrees with the
                 // accent colour.

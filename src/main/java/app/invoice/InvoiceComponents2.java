@@ -77,7 +77,7 @@ public final class InvoiceComponents2 {
             // A layout node may only be emitted inside an active recompose scope. Without one,
             // this fails fast instead of building a detached node.
             if (composer2.getRecomposeScope() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -110,7 +110,7 @@ public final class InvoiceComponents2 {
             CompositionLocalMap currentScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, weight);
             if (composer2.getRecomposeScope() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -236,7 +236,7 @@ public final class InvoiceComponents2 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -255,7 +255,7 @@ public final class InvoiceComponents2 {
             // value can therefore show a down arrow in the good color.
             if (!isZero) {
                 IconComposable.icon(PainterLoader.load(isPositive ? R.drawable.ic_arrow_up_nice : R.drawable.ic_arrow_down_nice, composer2, 6), null,
-                        ns9.m(companion, compact ? 10 : 12), color, composer2, 48, 0);
+                        SizeModifiers.size(companion, compact ? 10 : 12), color, composer2, 48, 0);
                 SpacerKt.Spacer(ns9.q(companion, 3), composer2, 0);
             }
             composer2.endReplaceableGroup();
@@ -296,7 +296,7 @@ public final class InvoiceComponents2 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -359,7 +359,7 @@ public final class InvoiceComponents2 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -567,7 +567,7 @@ public final class InvoiceComponents2 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();

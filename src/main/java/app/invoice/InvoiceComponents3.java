@@ -144,7 +144,7 @@ public final class InvoiceComponents3 {
             // Padding is 8 horizontally and 4 vertically, reusing the corner radius value as the
             // horizontal inset.
             Modifier pillModifier = ModifierSizing.padded(
-                    j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
+                    BackgroundModifiersKt.backgroundColorWithShape(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), $composer, 54);
@@ -158,7 +158,7 @@ public final class InvoiceComponents3 {
             // A node cannot be emitted without an applier. fail() throws, and `throw null` only
             // satisfies the compiler's flow analysis.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // Create the node on first insertion; on recomposition, reuse the existing node. Every
@@ -191,7 +191,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap dotScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedDotOuter = ComposedModifierKt.materializeModifier($composer, dotOuterModifier);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -393,7 +393,7 @@ public final class InvoiceComponents3 {
             // The row fills the width with a minimum height of 50 and the whole row clickable,
             // with padding of 14 horizontally and 8 vertically.
             Modifier paddedRow = ModifierSizing.padded(ClickableKt.clickable(
-                    SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
+                    SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), contentAlignment, $composer, 48);
@@ -403,7 +403,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -431,7 +431,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap iconBgScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBg = ComposedModifierKt.materializeModifier($composer, iconBgWithColor);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -466,7 +466,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier($composer, weightModifier);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -512,7 +512,7 @@ public final class InvoiceComponents3 {
                 ImageVector arrowIcon = AppIcons.defaultIcon();
                 long arrowColor = Color2.withAlpha(
                         ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.35F);
-                StyledTextComposables.StyledText(arrowIcon, null, ns9.m(companion, 18), arrowColor,
+                StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.size(companion, 18), arrowColor,
                         $composer, 432, 0);
                 $composer.endReplaceableGroup();
             } else {
@@ -550,7 +550,7 @@ public final class InvoiceComponents3 {
             ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier.Companion companion = Modifier.Companion;
             Surface.Surface(
-                    SizeKt.fillMaxWidth(companion, 1.0F),
+                    SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
                     DensityProvider2.surfaceColor(c, (float) 1.5), 0L, 0.0F, 0.0F,
                     ae0.a(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary), 0.25F), 1),
@@ -619,7 +619,7 @@ public final class InvoiceComponents3 {
             Modifier.Companion companion = Modifier.Companion;
             // A null shape together with defaults mask 58 gives this card the Surface default
             // shape instead of a rounded corner.
-            Surface.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
+            Surface.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
                     DensityProvider2.surfaceColor(c, 1), 0L, 0.0F, 0.0F,
                     ae0.a(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Surface), 0.3F), (float) 0.6),
                     ComposableLambdaKt.rememberComposableLambda(1137068167, true, new FourSlotContent(c, firstAction, earnedAction, walkedAction, caloriesAction), $composer, 54),
@@ -650,7 +650,7 @@ public final class InvoiceComponents3 {
             // The pill background is the dot colour at 12% alpha, padded 8 by 4, matching the
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
-                    j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
+                    BackgroundModifiersKt.backgroundColorWithShape(pillBg, bgColor, rectShape), pillPadding, 4);
             androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = RowKt.rowMeasurePolicy(bannerAlignment, Alignment.Companion.getCenterVertically(), $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
@@ -658,7 +658,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -732,7 +732,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -762,7 +762,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap colScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedCol = ComposedModifierKt.materializeModifier($composer, col);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -830,7 +830,7 @@ public final class InvoiceComponents3 {
                                 Modifier.Companion iconModifier = Modifier.Companion;
                                 // A 0L tint together with defaults bit 8 lets the icon inherit the
                                 // button's content colour.
-                                StyledTextComposables.StyledText(crownIcon, null, ns9.m(iconModifier, 16),
+                                StyledTextComposables.StyledText(crownIcon, null, SizeModifiers.size(iconModifier, 16),
                                         0L, innerComposer, 432, 8);
                                 SpacerKt.Spacer(ns9.q(iconModifier, 6), innerComposer, 0);
                                 TextStyle buttonStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -839,7 +839,7 @@ public final class InvoiceComponents3 {
                                         buttonText, null, 0L, 0L, textDefault, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, buttonStyle, innerComposer, 1572864, 0, 131006);
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }, $composer, 54),
                     $composer, $dirty >> 12 & 0xe | 0x30c00030, 356);
@@ -892,7 +892,7 @@ public final class InvoiceComponents3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.padded(
-                    ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
+                    ModifierFactories.withSizeHint(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16, 10);
             Alignment.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -901,7 +901,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -944,7 +944,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap iconBoxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBox = ComposedModifierKt.materializeModifier($composer, iconNavModifier);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1003,7 +1003,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1019,7 +1019,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             StyledTextComposables.StyledText(
                     IconResources.vectorResource(com.soldelio.invoice.R.drawable.ic_update_app, $composer, 6), null,
-                    ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 22),
+                    ModifierUtils.withPaddingIfNonZero(SizeModifiers.size(companion, 22),
                             ((Number) shake.getValue()).floatValue()),
                     rawGreen, $composer, 48, 0);
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
@@ -1059,7 +1059,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();

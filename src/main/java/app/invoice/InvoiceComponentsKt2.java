@@ -55,7 +55,7 @@ public final class InvoiceComponentsKt2 {
             // Node creation needs an applier; without one fail() throws, and the throw null after
             // it is never reached.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // Inserting builds a fresh node, otherwise the existing node is reused; the setters
@@ -128,7 +128,7 @@ public final class InvoiceComponentsKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composerCurrent.startNode();
@@ -197,7 +197,7 @@ public final class InvoiceComponentsKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -247,7 +247,7 @@ public final class InvoiceComponentsKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             } else {
                 composer.startNode();
@@ -314,7 +314,7 @@ public final class InvoiceComponentsKt2 {
                 TextKt.Text(text, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 composer.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
         }
@@ -396,7 +396,7 @@ public final class InvoiceComponentsKt2 {
                 );
                 composerCurrent.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
         }
@@ -458,7 +458,7 @@ public final class InvoiceComponentsKt2 {
                 TextKt.Text(profitStr, null, profitColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, percentFlags >> 3 & 0xe | 0x6180, 0, 262122);
                 comp.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
         }
@@ -540,7 +540,7 @@ public final class InvoiceComponentsKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();
@@ -572,7 +572,7 @@ public final class InvoiceComponentsKt2 {
             // The inner icon box is a second node nested inside the column and reuses the same
             // factory and setters.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();

@@ -183,7 +183,7 @@ public final class InvoiceComposables2 {
             ImageVector barcodeIcon = DrawableIcons.load(R.drawable.ic_barcode2, composer2, 6);
             long barcodeTint = ThemeAccess.colors(composer2).primary;
             IconViews.icon(barcodeIcon, "\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f",
-                    ns9.m(companion, 20), barcodeTint, composer2, 432, 0);
+                    SizeModifiers.size(companion, 20), barcodeTint, composer2, 432, 0);
             composer2.endNode();
             // The two endNode calls close the scan box and the outer row, matching the nodes
             // opened above.
@@ -307,7 +307,7 @@ public final class InvoiceComposables2 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!Intrinsics.areEqual(((InvoiceItem) candidate).getId(), id)) {
+                            if (!Checks.areEqual(((InvoiceItem) candidate).getId(), id)) {
                                 continue;
                             }
                         } else {
@@ -391,7 +391,7 @@ public final class InvoiceComposables2 {
             // it is left to the view model.
             if ((List) ReadStateKt.readState(composer2, 1960552087, warningsValue) != null) {
                 List warnings = (List) warningsValue.getValue();
-                Intrinsics.checkNotNull(warnings);
+                Checks.checkNotNull(warnings);
                 composer2.startReplaceableGroup(1960555741);
                 boolean warningViewModelChanged = composer2.changedInstance(viewModel2);
                 Object dismissWarning = composer2.rememberedValue();
@@ -624,9 +624,9 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(569745947);
             // The accent color depends on the invoice type. The two literal types get fixed
             // palette colors, and any other type falls back to the theme primary.
-            long accent = Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")
+            long accent = Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")
                     ? Palette.ALERT
-                    : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
+                    : Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                             ? Palette.POSITIVE
                             : ThemeAccess.colors(composer2).primary;
             composer2.endReplaceableGroup();
@@ -656,7 +656,7 @@ public final class InvoiceComposables2 {
                     // greater than 1, so the line is flagged. A delta equal to the inventory is
                     // not flagged.
                     if (quantity.compareTo(inventory) > 0
-                            && Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
+                            && Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
                         overStock = true;
                     } else {
                         overStock = false;
@@ -768,7 +768,7 @@ public final class InvoiceComposables2 {
                     : DrawableIcons.load(R.drawable.ic_selected_product, composer2, 6);
             composer2.endReplaceableGroup();
             float iconSize = 15;
-            IconViews.icon(typeIcon, null, ns9.m(companion, iconSize), accent, composer2, 432, 0);
+            IconViews.icon(typeIcon, null, SizeModifiers.size(companion, iconSize), accent, composer2, 432, 0);
             UiKit.SmallRowSpacer(6, composer2);
             String displayName = item.getDisplayName();
             TextStyle nameStyle = ThemeAccess.typography(composer2).bodyLarge;
@@ -1108,7 +1108,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(detailsMaterialized, composer2, setModifier);
             ImageVector detailsIcon = DetailsIcon.getVector();
             long primary = ThemeAccess.colors(composer2).primary;
-            IconViews.icon(detailsIcon, null, ns9.m(companion, 16), primary, composer2, 432, 0);
+            IconViews.icon(detailsIcon, null, SizeModifiers.size(companion, 16), primary, composer2, 432, 0);
             Texts.text("\u062c\u0632\u0626\u06cc\u0627\u062a", null, ThemeAccess.colors(composer2).primary, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 6, 24576, 245754);
             composer2.startReplaceableGroup(-152912387);
@@ -1232,7 +1232,7 @@ public final class InvoiceComposables2 {
             float buttonPadding = 8;
             Modifier removePadded = wo6.g(removeClickable, buttonPadding);
             float buttonSize = 16;
-            IconViews.icon(removeIcon, null, ns9.m(removePadded, buttonSize), buttonColor, composer2, 48,
+            IconViews.icon(removeIcon, null, SizeModifiers.size(removePadded, buttonSize), buttonColor, composer2, 48,
                     0);
             composer2.startReplaceableGroup(-675266213);
             long textColor;
@@ -1400,7 +1400,7 @@ public final class InvoiceComposables2 {
      * and parses as a number. For example, inventory "abc" is not tracked.
      */
     public static final boolean isInventoryTracked(InvoiceItem item) {
-        return !Intrinsics.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
+        return !Checks.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
                 && !TextChecks.isBlank(item.getInventory())
                 && BigDecimalParse.toBigDecimalOrNull(item.getInventory()) != null;
     }
@@ -1413,6 +1413,6 @@ public final class InvoiceComposables2 {
         String text = (value.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : value.stripTrailingZeros())
                 .toPlainString();
         // This guards against a negative-zero rendering so the output stays "0".
-        return Intrinsics.areEqual(text, "-0") ? "0" : text;
+        return Checks.areEqual(text, "-0") ? "0" : text;
     }
 }

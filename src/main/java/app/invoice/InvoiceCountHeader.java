@@ -55,7 +55,7 @@ public final class InvoiceCountHeader {
             // A node can only be emitted under an applier; without one the call fails before
             // touching the slot table.
             if (intercepted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // The row node is opened here and closed only after the optional secondary text, so
@@ -81,7 +81,7 @@ public final class InvoiceCountHeader {
             CompositionLocalMap localMap2 = intercepted.getCurrentCompositionLocalMap();
             Modifier boxContentModifier = ComposedModifierKt.materializeModifier(intercepted, boxModifier);
             if (intercepted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             intercepted.startReusableNode();
@@ -140,7 +140,7 @@ public final class InvoiceCountHeader {
         if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {
             list.add(statusFilter);
         }
-        if (!StringsKt.isBlank(search)) {
+        if (!StringUtils.isBlank(search)) {
             list.add("\u00ab" + StringsKt.trim(search).toString() + "\u00bb");
         }
         String strJ = CollectionJoiner.joinToString(ListFactory.build(list), " \u00b7 ", null, null, null, 62);

@@ -103,7 +103,7 @@ public final class InvoiceDialogContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, composer, setModifier);
             ImageVector imageVectorGetInvoice = InvoiceIcons.getInvoice();
             long iconTint = Color2.withAlpha(AppTheme.colors(composer).icon, 0.8f);
-            StyledTextComposables.StyledText(imageVectorGetInvoice, null, ns9.f(companion, 30), iconTint, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVectorGetInvoice, null, SizeModifiers.height(companion, 30), iconTint, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             TextComposable2.Text("\u062d\u0630\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631", null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131066);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
@@ -238,6 +238,6 @@ public final class InvoiceDialogContent implements Function2 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class InvoiceDisplaySettings {
                                 ComposableBlocks.rememberBlock(-1733032440, new DateOptionsContent(options, viewModel), composer), composer,
                                 changed & 0xe | 0x186c00, 18);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, $composer2), $composer2, 24576);
         }

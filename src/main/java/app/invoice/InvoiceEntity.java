@@ -91,61 +91,61 @@ public final class InvoiceEntity {
         if (this.id != invoiceEntity.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clientId, invoiceEntity.clientId)) {
+        if (!Checks.areEqual(this.clientId, invoiceEntity.clientId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bankInfoId, invoiceEntity.bankInfoId)) {
+        if (!Checks.areEqual(this.bankInfoId, invoiceEntity.bankInfoId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerName, invoiceEntity.customerName)) {
+        if (!Checks.areEqual(this.customerName, invoiceEntity.customerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerPhone, invoiceEntity.customerPhone)) {
+        if (!Checks.areEqual(this.customerPhone, invoiceEntity.customerPhone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerAddress, invoiceEntity.customerAddress)) {
+        if (!Checks.areEqual(this.customerAddress, invoiceEntity.customerAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerNationalCode, invoiceEntity.customerNationalCode)) {
+        if (!Checks.areEqual(this.customerNationalCode, invoiceEntity.customerNationalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerEconomicCode, invoiceEntity.customerEconomicCode)) {
+        if (!Checks.areEqual(this.customerEconomicCode, invoiceEntity.customerEconomicCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerPostalCode, invoiceEntity.customerPostalCode)) {
+        if (!Checks.areEqual(this.customerPostalCode, invoiceEntity.customerPostalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceNumber, invoiceEntity.invoiceNumber)) {
+        if (!Checks.areEqual(this.invoiceNumber, invoiceEntity.invoiceNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shippingCost, invoiceEntity.shippingCost)) {
+        if (!Checks.areEqual(this.shippingCost, invoiceEntity.shippingCost)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deposit, invoiceEntity.deposit)) {
+        if (!Checks.areEqual(this.deposit, invoiceEntity.deposit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.taxPercentage, invoiceEntity.taxPercentage)) {
+        if (!Checks.areEqual(this.taxPercentage, invoiceEntity.taxPercentage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.balanceDue, invoiceEntity.balanceDue)) {
+        if (!Checks.areEqual(this.balanceDue, invoiceEntity.balanceDue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceType, invoiceEntity.invoiceType)) {
+        if (!Checks.areEqual(this.invoiceType, invoiceEntity.invoiceType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.settlementStatus, invoiceEntity.settlementStatus)) {
+        if (!Checks.areEqual(this.settlementStatus, invoiceEntity.settlementStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderStatus, invoiceEntity.orderStatus)) {
+        if (!Checks.areEqual(this.orderStatus, invoiceEntity.orderStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, invoiceEntity.description)) {
+        if (!Checks.areEqual(this.description, invoiceEntity.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.finalPrice, invoiceEntity.finalPrice)) {
+        if (!Checks.areEqual(this.finalPrice, invoiceEntity.finalPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profit, invoiceEntity.profit)) {
+        if (!Checks.areEqual(this.profit, invoiceEntity.profit)) {
             return false;
         }
         if (this.inventoryApplied != invoiceEntity.inventoryApplied) {
@@ -154,25 +154,25 @@ public final class InvoiceEntity {
         if (this.createdAt != invoiceEntity.createdAt) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.date, invoiceEntity.date)) {
+        if (!Checks.areEqual(this.date, invoiceEntity.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.note, invoiceEntity.note)) {
+        if (!Checks.areEqual(this.note, invoiceEntity.note)) {
             return false;
         }
         if (this.timeStamp != invoiceEntity.timeStamp) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.updatedAt, invoiceEntity.updatedAt)) {
+        if (!Checks.areEqual(this.updatedAt, invoiceEntity.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceDiscountMode, invoiceEntity.invoiceDiscountMode)) {
+        if (!Checks.areEqual(this.invoiceDiscountMode, invoiceEntity.invoiceDiscountMode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceDiscountValue, invoiceEntity.invoiceDiscountValue)) {
+        if (!Checks.areEqual(this.invoiceDiscountValue, invoiceEntity.invoiceDiscountValue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceDiscountAmount, invoiceEntity.invoiceDiscountAmount)) {
+        if (!Checks.areEqual(this.invoiceDiscountAmount, invoiceEntity.invoiceDiscountAmount)) {
             return false;
         }
         return true;

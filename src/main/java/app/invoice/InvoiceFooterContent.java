@@ -23,6 +23,6 @@ public final class InvoiceFooterContent implements Function3 {
             // passed is ignored.
             TextFieldsKt.textField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
             // is never reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Each startReusableNode pairs with one endNode. The outer column closes at the end of
@@ -159,7 +159,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
             CompositionLocalMap scopeLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
             CompositionLocalMap scopeLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, amountColumnModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -218,7 +218,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
             CompositionLocalMap scopeLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, dateColumnModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -251,7 +251,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
             composer.endNode();
             composer.endNode();
             // The extra fields below are shown only while nameText equals this literal.
-            boolean a2 = Intrinsics.areEqual((String) nameText.getValue(), "\u0686\u06a9\u06cc");
+            boolean a2 = Checks.areEqual((String) nameText.getValue(), "\u0686\u06a9\u06cc");
             // Fields expand and fade in on entry, and shrink and fade out on exit.
             EnterTransition f = Transitions2.expandVertically(null, 3).plus(Transitions2.fadeIn(null, 15));
             ExitTransition exitAnimation = Transitions2.shrinkVertically(null, 3).plus(Transitions2.fadeOut(null, 15));
@@ -292,7 +292,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
                 CompositionLocalMap scopeLocals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, d);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -354,7 +354,7 @@ public final class InvoiceFormContent4 implements Function3, Function2 {
             // Closes the outer column started at the top of the body.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

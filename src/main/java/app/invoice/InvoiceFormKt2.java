@@ -238,7 +238,7 @@ public final class InvoiceFormKt2 {
                         boolean z15 = numberFormatSpec3 != null && !z11;
                         CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.rememberComposableLambda(2096057471, true, new InvoiceFormFieldContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3, 54), composer3, 24576, 0);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             };
             // (i4 >> 9) & 14 moves the i slot state into the first slot of showInvoiceSection; 48

@@ -189,6 +189,6 @@ public final class InvoiceFormScreen implements Function3 {
 		composer.endNode();
 		composer.endNode();
 		composer.endNode();
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

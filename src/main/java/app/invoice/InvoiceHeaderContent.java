@@ -21,8 +21,8 @@ public final class InvoiceHeaderContent implements Function3 {
         if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldsKt.outlinedTextField(null, null, "آقای رضایی", SwapUi.rememberProgress(1200, Unit.INSTANCE, composer), null, null, false, null, true, false, composer, 805306752, 0, 3571);
+            TextFieldsKt.outlinedTextField(null, null, "آقای رضایی", SwapUi.rememberProgress(1200, UnitValue.INSTANCE, composer), null, null, false, null, true, false, composer, 805306752, 0, 3571);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -125,16 +125,16 @@ public final class InvoiceHtml2 {
         String businessName = escapeHtml(model.getBusinessName());
         String invoiceTypeRaw = model.getInvoiceType();
         final String invoiceTypeLabel;
-        if (Intrinsics.areEqual(invoiceTypeRaw, "عدم نمایش")) {
+        if (Checks.isEqual(invoiceTypeRaw, "عدم نمایش")) {
             invoiceTypeLabel = "";
-        } else if (Intrinsics.areEqual(invoiceTypeRaw, "فاکتور فروش")) {
+        } else if (Checks.isEqual(invoiceTypeRaw, "فاکتور فروش")) {
             invoiceTypeLabel = labels.saleInvoice;
         } else {
             invoiceTypeLabel = escapeHtml(model.getInvoiceType());
         }
 
         String timeRaw = model.getDisplay().formatAmount(model.getTimestamp());
-        final String timestampText = StringUtils2.isNullOrEmpty(timeRaw) ? null : timeRaw;
+        final String timestampText = StringUtils.isNullOrEmpty(timeRaw) ? null : timeRaw;
         final String time = timestampText == null ? "" : timestampText;
 
         int logoMaxWidth = state.logoSize;
@@ -186,16 +186,16 @@ public final class InvoiceHtml2 {
 
         final String customer;
         if (
-            StringUtils2.isNullOrEmpty(model.getCustomerName())
-                && StringUtils2.isNullOrEmpty(model.getCustomerPhone())
-                && StringUtils2.isNullOrEmpty(model.getCustomerAddress())
+            StringUtils.isNullOrEmpty(model.getCustomerName())
+                && StringUtils.isNullOrEmpty(model.getCustomerPhone())
+                && StringUtils.isNullOrEmpty(model.getCustomerAddress())
         ) {
             customer = "";
         } else {
             final String customerText = labels.customer;
             final String name;
 
-            if (!StringUtils2.isNullOrEmpty(model.getCustomerName())) {
+            if (!StringUtils.isNullOrEmpty(model.getCustomerName())) {
                 name = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getCustomerName()) + "</p>";
             } else {
                 name = "";
@@ -203,14 +203,14 @@ public final class InvoiceHtml2 {
 
             final String phone;
 
-            if (!StringUtils2.isNullOrEmpty(model.getCustomerPhone())) {
+            if (!StringUtils.isNullOrEmpty(model.getCustomerPhone())) {
                 phone = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getCustomerPhone()) + "</p>";
             } else {
                 phone = "";
             }
 
             final String address;
-            if (!StringUtils2.isNullOrEmpty(model.getCustomerAddress())) {
+            if (!StringUtils.isNullOrEmpty(model.getCustomerAddress())) {
                 address = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getCustomerAddress()) + "</p>";
             } else {
                 address = "";
@@ -238,7 +238,7 @@ public final class InvoiceHtml2 {
 
         final String orderInfo;
 
-        if (!StringUtils2.isNullOrEmpty(model.getInvoiceNumber())) {
+        if (!StringUtils.isNullOrEmpty(model.getInvoiceNumber())) {
             orderInfo = "<p style=\"margin:4px 0;\">شماره فاکتور: "
                 + escapeHtml(model.getInvoiceNumber())
                 + "</p>";
@@ -248,7 +248,7 @@ public final class InvoiceHtml2 {
 
         final String paymentStatusText;
 
-        if (!Intrinsics.areEqual(model.getSettlementStatus(), "عدم نمایش")) {
+        if (!Checks.isEqual(model.getSettlementStatus(), "عدم نمایش")) {
             paymentStatusText = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getSettlementStatus()) + "</p>";
         } else {
             paymentStatusText = "";
@@ -280,11 +280,11 @@ public final class InvoiceHtml2 {
             + "\n            </div>\n"
             + "        ";
 
-        final boolean hasItemLevelDiscount = !StringUtils2.isNullOrEmpty(model.getTotalDiscountPrice())
-            && !Intrinsics.areEqual(model.getTotalDiscountPrice(), "0");
+        final boolean hasItemLevelDiscount = !StringUtils.isNullOrEmpty(model.getTotalDiscountPrice())
+            && !Checks.isEqual(model.getTotalDiscountPrice(), "0");
 
         // The unit column is shown when at least one item has a unit
-        final boolean hasUnitGlobal = model.getItems().stream().anyMatch(i -> !StringUtils2.isNullOrEmpty(i.getUnit()));
+        final boolean hasUnitGlobal = model.getItems().stream().anyMatch(i -> !StringUtils.isNullOrEmpty(i.getUnit()));
 
         List<String> rows = new ArrayList<>();
         int rowIndex = 0;
@@ -302,7 +302,7 @@ public final class InvoiceHtml2 {
             String totalCellStyle = !hasItemLevelDiscount ? "border-top-left-radius: 10px; border-bottom-left-radius:10px;" : "";
             String totalPrice = PriceFormatter.format(item.getTotalPrice());
             String discountCell = hasItemLevelDiscount
-                ? "<td>" + PriceFormatter.format(!Intrinsics.areEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()) + "</td>"
+                ? "<td>" + PriceFormatter.format(!Checks.isEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()) + "</td>"
                 : "";
             String finalCell = hasItemLevelDiscount
                 ? "<td style='font-weight: bold; border-top-left-radius: 10px; border-bottom-left-radius:10px;'>" + PriceFormatter.format(item.getFinalPrice()) + "</td>"
@@ -440,31 +440,31 @@ public final class InvoiceHtml2 {
 
 
         String bankSection;
-        if (!Intrinsics.areEqual(model.getInvoiceType(), "فاکتور خرید")) {
+        if (!Checks.isEqual(model.getInvoiceType(), "فاکتور خرید")) {
             BankInfo selectedBankInfo = model.getSelectedBankInfo();
 
             StringBuilder bankInfos = new StringBuilder();
-            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getBankName())) {
+            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getBankName())) {
                 bankInfos.append(
                     infoRow("بانک :", escapeHtml(StringsKt.trim(selectedBankInfo.getBankName()).toString()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getAccountOwnerName())) {
+            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getAccountOwnerName())) {
                 bankInfos.append(
                     infoRow("نام صاحب حساب :", escapeHtml(StringsKt.trim(selectedBankInfo.getAccountOwnerName()).toString()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getCreditCardNumber())) {
+            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getCreditCardNumber())) {
                 bankInfos.append(
                     infoRow("شماره کارت :", escapeHtml(selectedBankInfo.getCreditCardNumber()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getAccountNumber())) {
+            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getAccountNumber())) {
                 bankInfos.append(
                     infoRow("شماره حساب :", escapeHtml(selectedBankInfo.getAccountNumber()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getShabaNumber())) {
+            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getShabaNumber())) {
                 bankInfos.append(
                     infoRow("شماره شبا :", escapeHtml(selectedBankInfo.getShabaNumber()))
                 );
@@ -473,7 +473,7 @@ public final class InvoiceHtml2 {
             final String bankInfoText = bankInfos.toString();
 
             String desc;
-            if (!StringUtils2.isNullOrEmpty(model.getDesc())) {
+            if (!StringUtils.isNullOrEmpty(model.getDesc())) {
                 desc = TextConcat.concat(
                     "\n            <p class=\"note-title\">توضیحات :</p>\n            <div class=\"note-body\">",
                     DescriptionFormatter.trimmedDescription(model),
@@ -484,7 +484,7 @@ public final class InvoiceHtml2 {
             }
 
             String businessDesc;
-            if (!StringUtils2.isNullOrEmpty(model.getBusinessDescription())) {
+            if (!StringUtils.isNullOrEmpty(model.getBusinessDescription())) {
                 businessDesc = TextConcat.concat(
                     "\n            <p class=\"note-title\">توضیحات تکمیلی :</p>\n            <div class=\"note-body\">",
                     escapeHtml(StringsKt.trim(model.getBusinessDescription()).toString()),
@@ -515,15 +515,15 @@ public final class InvoiceHtml2 {
         }
 
         boolean hasTotalDiscount = false;
-        if (!StringUtils2.isNullOrEmpty(model.getTotalDiscountPrice())) {
-            if (!Intrinsics.areEqual(model.getTotalDiscountPrice(), "0")) {
+        if (!StringUtils.isNullOrEmpty(model.getTotalDiscountPrice())) {
+            if (!Checks.isEqual(model.getTotalDiscountPrice(), "0")) {
                 hasTotalDiscount = true;
             }
         }
 
         boolean hasVAT = false;
-        if (!StringUtils2.isNullOrEmpty(model.getTaxPercentage())) {
-            if (!Intrinsics.areEqual(model.getTaxPercentage(), "0")) {
+        if (!StringUtils.isNullOrEmpty(model.getTaxPercentage())) {
+            if (!Checks.isEqual(model.getTaxPercentage(), "0")) {
                 hasVAT = true;
             }
         }
@@ -531,7 +531,7 @@ public final class InvoiceHtml2 {
         StringBuilder totalsExtra = new StringBuilder();
 
         if (!StringUtils2.isNullOrEmpty(model.getTotalPrice()) && !Intrinsics.areEqual(model.getTotalPrice(), "0")) {
-            if (numberOfTotalDiscounts > 0 || !Intrinsics.areEqual(model.getTotalPrice(), model.getFinalAsShow())) {
+            if (numberOfTotalDiscounts > 0 || !Checks.isEqual(model.getTotalPrice(), model.getFinalAsShow())) {
                 totalsExtra.append(infoRow(
                     "مجموع :",
                     PriceFormatter.format(model.getTotalPrice())
@@ -700,8 +700,8 @@ public final class InvoiceHtml2 {
         String footerIdentity = IdentityTextKt.displayText(model.getBusinessIdentity(), model.getIdentity());
         String footerPhone = model.getBusinessPhone();
 
-        boolean hasIdentity = !StringUtils2.isNullOrEmpty(footerIdentity);
-        boolean hasPhone = !StringUtils2.isNullOrEmpty(footerPhone);
+        boolean hasIdentity = !StringUtils.isNullOrEmpty(footerIdentity);
+        boolean hasPhone = !StringUtils.isNullOrEmpty(footerPhone);
 
         final String footer;
 

@@ -38,7 +38,7 @@ public final class InvoiceHtml3 {
      * src="". The page script then reads a null attribute and keeps the image hidden.
      */
     public static String srcAttribute(String src) {
-        return StringUtils2.isNullOrEmpty(src) ? "" : "src=\"" + src + "\"";
+        return StringUtils.isNullOrEmpty(src) ? "" : "src=\"" + src + "\"";
     }
 
     public static String renderInvoice(PreviewState theme, CreateInvoiceState state, InvoiceLabels2 label) {
@@ -59,12 +59,12 @@ public final class InvoiceHtml3 {
         // The large faint number behind the hero falls back to the word INVOICE when there is no
         // invoice number, so the decorative layer is never empty.
         String ghostNumber;
-        if (!StringUtils2.isNullOrEmpty(state.getInvoiceNumber())) {
+        if (!StringUtils.isNullOrEmpty(state.getInvoiceNumber())) {
             ghostNumber = "#" + escapeHtml(state.getInvoiceNumber());
         } else {
             ghostNumber = "INVOICE";
         }
-        String typeBadge = StringUtils2.isNullOrEmpty(type) ? "" : "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(type) + "</span></span>";
+        String typeBadge = StringUtils.isNullOrEmpty(type) ? "" : "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(type) + "</span></span>";
         String statusBadge;
         // An empty status and the "عدم نمایش" sentinel are treated the same. The same rule is
         // repeated for the status line in the details panel, so both places stay consistent.
@@ -73,14 +73,14 @@ public final class InvoiceHtml3 {
         } else {
             statusBadge = "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(state.getSettlementStatus()) + "</span></span>";
         }
-        String numberBox = !StringUtils2.isNullOrEmpty(state.getInvoiceNumber()) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">شماره فاکتور</span>\n                    <span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span>\n                </div>\n            </div>\n        " : "";
+        String numberBox = !StringUtils.isNullOrEmpty(state.getInvoiceNumber()) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">شماره فاکتور</span>\n                    <span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span>\n                </div>\n            </div>\n        " : "";
         // The formatted date is inserted as it comes from formatDate. When that result is empty,
         // the date box is omitted altogether.
-        String dateBox = !StringUtils2.isNullOrEmpty(issueDate) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">تاریخ صدور</span>\n                    <span class=\"v\">" + issueDate + "</span>\n                </div>\n            </div>\n        " : "";
+        String dateBox = !StringUtils.isNullOrEmpty(issueDate) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">تاریخ صدور</span>\n                    <span class=\"v\">" + issueDate + "</span>\n                </div>\n            </div>\n        " : "";
 
         String logoSrc = theme.getLogoSrc();
         String signatureSrc = theme.getSignatureSrc();
-        boolean logoMissing = StringUtils2.isNullOrEmpty(logoSrc);
+        boolean logoMissing = StringUtils.isNullOrEmpty(logoSrc);
         String logoAttribute = srcAttribute(theme.getLogoSrc());
         int logoSize = theme.getLogoSize();
         // Missing images start hidden through the inline display value. The script at the end
@@ -107,12 +107,12 @@ public final class InvoiceHtml3 {
             section = 0 + 1;
             String customerIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
             String customerTitle = label.getCustomer();
-            String nameLine = !StringUtils2.isNullOrEmpty(state.getCustomerName()) ? "<p class=\"kv\"><span class=\"k\">نام</span><span class=\"v\">" + escapeHtml(state.getCustomerName()) + "</span></p>" : "";
-            String phoneLine = !StringUtils2.isNullOrEmpty(state.getCustomerPhone()) ? "<p class=\"kv\"><span class=\"k\">تماس</span><span class=\"v num\">" + escapeHtml(state.getCustomerPhone()) + "</span></p>" : "";
+            String nameLine = !StringUtils.isNullOrEmpty(state.getCustomerName()) ? "<p class=\"kv\"><span class=\"k\">نام</span><span class=\"v\">" + escapeHtml(state.getCustomerName()) + "</span></p>" : "";
+            String phoneLine = !StringUtils.isNullOrEmpty(state.getCustomerPhone()) ? "<p class=\"kv\"><span class=\"k\">تماس</span><span class=\"v num\">" + escapeHtml(state.getCustomerPhone()) + "</span></p>" : "";
             String addressLine = !StringUtils2.isNullOrEmpty(state.getCustomerAddress()) ? "<p class=\"kv\"><span class=\"k\">آدرس</span><span class=\"v\">" + escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()) + "</span></p>" : "";
             String identity = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity());
 
-            String identityLine = StringUtils2.isNullOrEmpty(identity) ? "" : "<p class=\"kv\"><span class=\"v\">" + escapeHtml(identity) + "</span></p>";
+            String identityLine = StringUtils.isNullOrEmpty(identity) ? "" : "<p class=\"kv\"><span class=\"v\">" + escapeHtml(identity) + "</span></p>";
 
             customerPanel = "\n            <div class=\"panel\">\n                <span class=\"tint tint-soft\"></span>\n                <span class=\"corner\"></span>\n                <div class=\"inner\">\n                    <div class=\"sec-head\">\n                        <span class=\"sec-idx\">" + customerIndex + "</span>\n                        <span class=\"sec-title\">" + customerTitle + "</span>\n                        <span class=\"sec-line\"></span>\n                    </div>\n                    " + nameLine + "\n                    " + phoneLine + "\n                    " + addressLine + "\n                    " + identityLine + "\n                </div>\n            </div>\n        ";
         }
@@ -121,7 +121,7 @@ public final class InvoiceHtml3 {
         // customer panel, 02 with one.
         section++;
         String detailsIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
-        String numberLine = !StringUtils2.isNullOrEmpty(state.getInvoiceNumber()) ? "<p class=\"kv\"><span class=\"k\">شماره</span><span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span></p>" : "";
+        String numberLine = !StringUtils.isNullOrEmpty(state.getInvoiceNumber()) ? "<p class=\"kv\"><span class=\"k\">شماره</span><span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span></p>" : "";
         String statusLine = (!StringUtils2.isNullOrEmpty(state.getSettlementStatus()) && !Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) ? "<p class=\"kv\"><span class=\"k\">وضعیت</span><span class=\"v\">" + escapeHtml(state.getSettlementStatus()) + "</span></p>" : "";
         String currencyLine = state.getDisplay().showCurrency ? "<p class=\"kv\"><span class=\"k\">واحد پولی</span><span class=\"v\">" + escapeHtml(state.getCurrencyUnit()) + "</span></p>" : "";
         // The item count shown is the list size, including items whose fields are empty.
@@ -141,7 +141,7 @@ public final class InvoiceHtml3 {
         // show an empty-looking unit cell.
         boolean hasUnit = false;
         for (InvoiceItem item : state.getItems()) {
-            if (!StringUtils2.isNullOrEmpty(item.getUnit())) {
+            if (!StringUtils.isNullOrEmpty(item.getUnit())) {
                 hasUnit = true;
                 break;
             }
@@ -276,15 +276,15 @@ public final class InvoiceHtml3 {
         // Purchase invoices never show bank details, and neither do invoices with no selected bank
         // info. Each bank row appears only when its own field is non-empty.
         if (!isTypePurchase && bankInfo != null) {
-            if (!StringUtils2.isNullOrEmpty(bankInfo.getBankName()))
+            if (!StringUtils.isNullOrEmpty(bankInfo.getBankName()))
                 bankHtml.append("<div class=\"bank-row\"><span class=\"k\">بانک</span><span class=\"v rtl\">").append(escapeHtml(StringsKt.trim(bankInfo.getBankName()).toString())).append("</span></div>");
-            if (!StringUtils2.isNullOrEmpty(bankInfo.getAccountOwnerName()))
+            if (!StringUtils.isNullOrEmpty(bankInfo.getAccountOwnerName()))
                 bankHtml.append("<div class=\"bank-row\"><span class=\"k\">صاحب حساب</span><span class=\"v rtl\">").append(escapeHtml(StringsKt.trim(bankInfo.getAccountOwnerName()).toString())).append("</span></div>");
-            if (!StringUtils2.isNullOrEmpty(bankInfo.getCreditCardNumber()))
+            if (!StringUtils.isNullOrEmpty(bankInfo.getCreditCardNumber()))
                 bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره کارت</span><span class=\"v\">").append(escapeHtml(StringsKt.trim(bankInfo.getCreditCardNumber()).toString())).append("</span></div>");
-            if (!StringUtils2.isNullOrEmpty(bankInfo.getAccountNumber()))
+            if (!StringUtils.isNullOrEmpty(bankInfo.getAccountNumber()))
                 bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره حساب</span><span class=\"v\">").append(escapeHtml(StringsKt.trim(bankInfo.getAccountNumber()).toString())).append("</span></div>");
-            if (!StringUtils2.isNullOrEmpty(bankInfo.getShabaNumber()))
+            if (!StringUtils.isNullOrEmpty(bankInfo.getShabaNumber()))
                 bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره شبا</span><span class=\"v\">").append(escapeHtml(StringsKt.trim(bankInfo.getShabaNumber()).toString())).append("</span></div>");
         }
         String bankRows = bankHtml.toString();
@@ -292,7 +292,7 @@ public final class InvoiceHtml3 {
         String descNote;
         // The description note is also suppressed on purchase invoices. The business description
         // below is shown regardless of type.
-        if (!isTypePurchase && !StringUtils2.isNullOrEmpty(state.getDesc())) {
+        if (!isTypePurchase && !StringUtils.isNullOrEmpty(state.getDesc())) {
             String noteHead = "\n            <p class=\"note-title\">توضیحات</p>\n            <div class=\"note-body\">";
             descNote = noteHead + DescriptionFormatter.trimmedDescription(state) + "</div>\n        ";
         } else {
@@ -300,7 +300,7 @@ public final class InvoiceHtml3 {
         }
 
         String businessNote;
-        if (!StringUtils2.isNullOrEmpty(state.getBusinessDescription())) {
+        if (!StringUtils.isNullOrEmpty(state.getBusinessDescription())) {
             String noteHead = "\n            <p class=\"note-title\">توضیحات تکمیلی</p>\n            <div class=\"note-body\">";
             businessNote = noteHead + escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()) + "</div>\n        ";
         } else {
@@ -372,7 +372,7 @@ public final class InvoiceHtml3 {
         // CurrencyChecker accepts. The details panel line only needs the display setting.
         String currencySuffix = (state.getDisplay().showCurrency && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String wordsHtml = "";
-        if (!StringUtils2.isNullOrEmpty(state.getFinalPersianAsShow())) {
+        if (!StringUtils.isNullOrEmpty(state.getFinalPersianAsShow())) {
             wordsHtml = "<div class=\"words\">" + state.getFinalPersianAsShow() + "</div>";
         }
 
@@ -430,9 +430,9 @@ public final class InvoiceHtml3 {
 
         // Each of signature and stamp is hidden on its own when its source is empty. The marks
         // container itself is always emitted.
-        boolean signatureMissing = StringUtils2.isNullOrEmpty(signatureSrc);
+        boolean signatureMissing = StringUtils.isNullOrEmpty(signatureSrc);
         String stampSrc = theme.getStampSrc();
-        boolean stampMissing = StringUtils2.isNullOrEmpty(stampSrc);
+        boolean stampMissing = StringUtils.isNullOrEmpty(stampSrc);
         String signatureAttribute = srcAttribute(signatureSrc);
         int signatureSize = theme.getSignatureSize();
         String signatureDisplay = !signatureMissing ? "block" : "none";
@@ -478,8 +478,8 @@ public final class InvoiceHtml3 {
 
         String address = state.getBusinessAddress();
         String businessPhone = state.getBusinessPhone();
-        boolean addressMissing = StringUtils2.isNullOrEmpty(address);
-        boolean phoneMissing = StringUtils2.isNullOrEmpty(businessPhone);
+        boolean addressMissing = StringUtils.isNullOrEmpty(address);
+        boolean phoneMissing = StringUtils.isNullOrEmpty(businessPhone);
 
         String footHtml;
         if (!addressMissing || !phoneMissing) {

@@ -33,9 +33,9 @@ public final class InvoiceHtmlBuilder {
         int logoSize = theme.logoSize;
         String businessName = StringsKt.trim(state.getBusinessName()).toString();
         String invoiceType = state.getInvoiceType();
-        boolean hideInvoiceType = Intrinsics.areEqual(invoiceType, "عدم نمایش");
+        boolean hideInvoiceType = Checks.areEqual(invoiceType, "عدم نمایش");
         String customerAddressHtml = "";
-        String invoiceTypeDisplay = hideInvoiceType ? "" : (hideInvoiceType || !Intrinsics.areEqual(invoiceType, "فاکتور فروش")) ? state.getInvoiceType() : labels.saleInvoice;
+        String invoiceTypeDisplay = hideInvoiceType ? "" : (hideInvoiceType || !Checks.areEqual(invoiceType, "فاکتور فروش")) ? state.getInvoiceType() : labels.saleInvoice;
         String phoneHtml = StringUtils2.isEmpty(state.getBusinessPhone()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:6px 0 0 0; text-align:start;\">تلفن: ", StringsKt.trim(state.getBusinessPhone()).toString(), "</p>\n                ");
         String addressHtml = StringUtils2.isEmpty(state.getBusinessAddress()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">آدرس: ", StringsKt.trim(state.getBusinessAddress()).toString(), "</p>\n                ");
         String businessIdentityInline = IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity());
@@ -77,7 +77,7 @@ public final class InvoiceHtmlBuilder {
                 currencyHtml, "\n              </div>\n              <div class=\"col kv\">\n                ");
         StringBuilderUtil.appendAll(customersBuilder, settlementHtml, "\n              </div>\n            </div>\n\n            ", customerAddressHtml, "\n            ");
         String customers = StringUtils3.appendAndEncode(customersBuilder, customerIdentityHtml, "\n\n          </div>\n        </div>\n        ");
-        boolean hasTotalDiscount = (StringUtils2.isEmpty(state.getTotalDiscountPrice()) || Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) ? false : true;
+        boolean hasTotalDiscount = (StringUtils2.isEmpty(state.getTotalDiscountPrice()) || Checks.areEqual(state.getTotalDiscountPrice(), "0")) ? false : true;
         // نخستین قلمی که واحد دارد؛ اگر هیچ قلمی واحد نداشته باشد null می‌ماند
         Iterator iterator = ((Iterable) state.getItems()).iterator();
         Object firstItemWithUnit;
@@ -142,7 +142,7 @@ public final class InvoiceHtmlBuilder {
                 CollectionUtils3.joinToString$default((Iterable) state.getTotalQuantityByUnit().entrySet(), "", null, null, new KeyValueHtmlMapper(0), 30),
                 "\n      </div>\n    </div>\n    ");
         String bankCardHtml;
-        if (!Intrinsics.areEqual(state.getInvoiceType(), "فاکتور خرید")) {
+        if (!Checks.areEqual(state.getInvoiceType(), "فاکتور خرید")) {
             String bankNameHtml = (state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getBankName())) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بانک</p>\n                <p style=\"margin:0;\">", StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString(), "</p>\n            </div>\n            ");
             String accountOwnerName = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountOwnerName()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">نام صاحب حساب</p>\n                <p style=\"margin:0;\">", StringsKt.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString(), "</p>\n            </div>\n            ");
             String cardNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getCreditCardNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره کارت</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getCreditCardNumber()).toString(), "</p>\n            </div>\n            ");
@@ -158,19 +158,19 @@ public final class InvoiceHtmlBuilder {
         }
         BigDecimal zero = MoneyUtils.HUNDRED;
         boolean hasItemDiscount = DiscountCounter.count(state) > 0;
-        boolean showTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
-        boolean hasTaxPercent = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
+        boolean showTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Checks.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasTaxPercent = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Checks.areEqual(state.getTaxPercentage(), "0");
         String totalPriceHtml = (StringUtils2.isEmpty(state.getTotalPrice()) || Intrinsics.areEqual(state.getTotalPrice(), "0") || (!hasItemDiscount && Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مجموع</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalPrice()), "</p>\n            </div>\n            ");
         String discountRowHtml = !showTotalDiscount ? "" : TextConcat.concat("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">", hasItemDiscount ? "تخفیف اقلام" : "مجموع تخفیف", "</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalDiscountPrice()), "</p>\n            </div>\n            ");
         String invoiceDiscountHtml = !hasItemDiscount ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">تخفیف کل فاکتور</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getInvoiceDiscountAmount()), "</p>\n            </div>\n            ");
         String afterDiscountHtml = !(hasItemDiscount && hasTaxPercent) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مبلغ پس از تخفیف</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()), "</p>\n            </div>\n            ");
-        String shippingCostHtml = (StringUtils2.isEmpty(state.getShippingCost()) || Intrinsics.areEqual(state.getShippingCost(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">هزینه ارسال</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getShippingCost()), "</p>\n            </div>\n            ");
+        String shippingCostHtml = (StringUtils2.isEmpty(state.getShippingCost()) || Checks.areEqual(state.getShippingCost(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">هزینه ارسال</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getShippingCost()), "</p>\n            </div>\n            ");
         String taxHtml = !hasTaxPercent ? "" : TextConcat.concat("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">", state.getTaxPercentage(), " درصد مالیات</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTaxPrice()), "</p>\n            </div>\n            ");
-        String finalTotalHtml = (!StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0"))
-                || (!StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0"))
+        String finalTotalHtml = (!StringUtils2.isEmpty(state.getDebt()) && !Checks.areEqual(state.getDebt(), "0"))
+                || (!StringUtils2.isEmpty(state.getDeposit()) && !Checks.areEqual(state.getDeposit(), "0"))
                 ? ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مبلغ فاکتور</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getFinal()), "</p>\n            </div>\n            ") : "";
-        String debtHtml = (StringUtils2.isEmpty(state.getDebt()) || Intrinsics.areEqual(state.getDebt(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بدهی قبلی</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDebt()), "</p>\n            </div>\n            ");
-        String depositHtml = (StringUtils2.isEmpty(state.getDeposit()) || Intrinsics.areEqual(state.getDeposit(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">پیش پرداخت</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDeposit()), "</p>\n            </div>\n            ");
+        String debtHtml = (StringUtils2.isEmpty(state.getDebt()) || Checks.areEqual(state.getDebt(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بدهی قبلی</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDebt()), "</p>\n            </div>\n            ");
+        String depositHtml = (StringUtils2.isEmpty(state.getDeposit()) || Checks.areEqual(state.getDeposit(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">پیش پرداخت</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDeposit()), "</p>\n            </div>\n            ");
         String finalPriceText = PriceFormatter2.formatAmount(state.getFinalAsShow());
         String finalCurrency = (state.getDisplay().showCurrency && CurrencyCheck.isKnownCurrency(state.getCurrencyUnit())) ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String finalPersianAsShow = state.getFinalPersianAsShow();

@@ -61,10 +61,10 @@ public final class InvoiceHtmlRenderer {
 
       int logoSize = previewState.logoSize;
       String businessName = escapeHtml(state.getBusinessName());
-      String businessPhone = !StringUtils2.isNullOrEmpty(state.getBusinessPhone())
+      String businessPhone = !StringUtils.isNullOrEmpty(state.getBusinessPhone())
          ? StringConcat.concat3("<p>\u062a\u0644\u0641\u0646: ", escapeHtml(state.getBusinessPhone()), "</p>")
          : "";
-      String businessAddr = !StringUtils2.isNullOrEmpty(state.getBusinessAddress())
+      String businessAddr = !StringUtils.isNullOrEmpty(state.getBusinessAddress())
          ? StringConcat.concat3("<p>\u0622\u062f\u0631\u0633: ", escapeHtml(state.getBusinessAddress()), "</p>")
          : "";
       String businessIdentity = IdentityFormatter.format(
@@ -73,8 +73,8 @@ public final class InvoiceHtmlRenderer {
       String invoiceType = state.getInvoiceType();
       // The first literal hides the type label entirely, the second maps to the localized
       // sale-invoice label, and any other type is shown escaped as typed.
-      String invoiceTypeLabel = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
-              Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
+      String invoiceTypeLabel = Checks.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
+              Checks.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
       String logoSrc = previewState.logoSrc;
 
       // The logo starts hidden with an empty src; the script below reveals it only when logoSrc is
@@ -109,7 +109,7 @@ public final class InvoiceHtmlRenderer {
                       ? LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit()))
                       : "",
               "</p>\n                <p>",
-              Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
+              Checks.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
                       ? ""
                       : LabelValueFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ", escapeHtml(state.getSettlementStatus())),
               "</p>\n            </div>"
@@ -118,7 +118,7 @@ public final class InvoiceHtmlRenderer {
 
       // The customer address is trimmed before escaping, so a value of only spaces still produces
       // an empty address paragraph.
-      String custAddrHtml = !StringUtils2.isNullOrEmpty(state.getCustomerAddress())
+      String custAddrHtml = !StringUtils.isNullOrEmpty(state.getCustomerAddress())
               ? StringConcat.concat3("<p>\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc : ",
               escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()), "</p>")
               : "";
@@ -147,7 +147,7 @@ public final class InvoiceHtmlRenderer {
       // the unit column is shown when any item has a unit
       int hasUnit = 0;
       for (InvoiceItem item : state.getItems()) {
-         if (!StringUtils2.isNullOrEmpty(item.getUnit())) {
+         if (!StringUtils.isNullOrEmpty(item.getUnit())) {
             hasUnit = 1;
             break;
          }
@@ -176,7 +176,7 @@ public final class InvoiceHtmlRenderer {
          if (hasDiscount != 0) {
             // A per-item discount of "0" falls back to the item's total discount, so a row shows
             // whichever of the two is set.
-            String discVal = !Intrinsics.areEqual(item.getDiscountPrice(), "0")
+            String discVal = !Checks.isEqual(item.getDiscountPrice(), "0")
                     ? item.getDiscountPrice()
                     : item.getTotalDiscountPrice();
             discount = StringConcat.concat3("<td>", PriceFormatter.format(discVal), "</td>");
@@ -252,25 +252,25 @@ public final class InvoiceHtmlRenderer {
 
       // Bank details and the note are skipped for the purchase-invoice type, leaving descHtml
       // empty so the footer holds only the totals card.
-      if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+      if (!Checks.isEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
          // Each bank field needs both a selected bank and a non-empty value; missing fields drop
          // their paragraph rather than show a blank label.
-         String bankHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getBankName())
+         String bankHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getBankName())
                  ? StringConcat.concat3("<p>\u0628\u0627\u0646\u06a9: ", escapeHtml(state.getSelectedBankInfo().getBankName()), "</p>")
                  : "";
-         String ownerHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getAccountOwnerName())
+         String ownerHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getAccountOwnerName())
                  ? StringConcat.concat3("<p>\u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628: ", escapeHtml(state.getSelectedBankInfo().getAccountOwnerName()), "</p>")
                  : "";
-         String cardHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getCreditCardNumber())
+         String cardHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getCreditCardNumber())
                  ? StringConcat.concat3("<p>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a: ", escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()), "</p>")
                  : "";
-         String accountHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getAccountNumber())
+         String accountHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getAccountNumber())
                  ? StringConcat.concat3("<p>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628: ", escapeHtml(state.getSelectedBankInfo().getAccountNumber()), "</p>")
                  : "";
-         String shabaHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getShabaNumber())
+         String shabaHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getShabaNumber())
                  ? StringConcat.concat3("<p>\u0634\u0628\u0627: ", escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</p>")
                  : "";
-         String noteHtml = !StringUtils2.isNullOrEmpty(state.getDesc())
+         String noteHtml = !StringUtils.isNullOrEmpty(state.getDesc())
                  ? StringConcat.concat3(
                  "\n                    <div style=\"margin-top: 6px;\">\n                        <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</p>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
                  escapeHtml(DescriptionFormatter.trimmedDescription(state)),
@@ -287,7 +287,7 @@ public final class InvoiceHtmlRenderer {
       // The subtotal is shown only when it is non-zero and differs from the payable amount or item
       // discounts exist. Example: total 500 and payable 500 with no discounts hides the line.
       if (!StringUtils2.isNullOrEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
-              && (countDiscountCheck != 0 || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) {
+              && (countDiscountCheck != 0 || !Checks.isEqual(state.getTotalPrice(), state.getFinalAsShow()))) {
          totalHtml = StringConcat.concat3("<p>\u0645\u062c\u0645\u0648\u0639: ", PriceFormatter.format(state.getTotalPrice()), "</p>");
       }
 
@@ -356,7 +356,7 @@ public final class InvoiceHtmlRenderer {
               : "";
 
       String finalPersianAsShow = state.getFinalPersianAsShow();
-      String businessDescHtml = StringUtils2.isNullOrEmpty(state.getBusinessDescription())
+      String businessDescHtml = StringUtils.isNullOrEmpty(state.getBusinessDescription())
               ? ""
               : StringConcat.concat3("\n            <div class='card'>\n                <p style=\"direction: rtl; text-align:right;\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc:</p>\n                <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
               escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()),

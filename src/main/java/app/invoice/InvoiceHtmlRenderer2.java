@@ -48,7 +48,7 @@ public final class InvoiceHtmlRenderer2 {
       // The discount columns depend on the invoice-level total discount, not on each item. The
       // test is a plain string comparison against "0", so a value such as "0.0" still counts as a
       // discount.
-      boolean hasDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+      boolean hasDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Checks.isEqual(state.getTotalDiscountPrice(), "0");
       Iterator itemIterator = ((Iterable)state.getItems()).iterator();
 
       boolean foundUnit;
@@ -95,7 +95,7 @@ public final class InvoiceHtmlRenderer2 {
          // Shows the item's own discount when it is not the string "0" and falls back to the
          // item's total discount otherwise. When the invoice has no discount, both this cell and
          // the final-price cell are omitted.
-         String discountCell = hasDiscount ? "<td>" + PriceFormatter2.formatPrice(!Intrinsics.areEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()) + "</td>" : "";
+         String discountCell = hasDiscount ? "<td>" + PriceFormatter2.formatPrice(!Checks.isEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()) + "</td>" : "";
          String finalCell = hasDiscount ? "<td style='font-weight: bold;'>" + PriceFormatter2.formatPrice(item.getFinalPrice()) + "</td>" : "";
          // The cell order here (row number, name, quantity, optional unit, unit price, total,
          // optional discount, optional final) must match the colgroup and the thead built below.
@@ -131,7 +131,7 @@ public final class InvoiceHtmlRenderer2 {
       String bankInfo;
       // The whole bank and description box is left out when the invoice type is exactly "فاکتور
       // خرید". In that case the summary box fills the flex row by itself.
-      if (!Intrinsics.areEqual(state.getInvoiceType(), "فاکتور خرید")) {
+      if (!Checks.isEqual(state.getInvoiceType(), "فاکتور خرید")) {
          // A null selected bank entry makes every bank row empty. The box is still rendered when
          // the type check passes, holding only the description if there is one.
          String bankName = state.getSelectedBankInfo() != null && !StringUtils2.isEmpty(state.getSelectedBankInfo().getBankName()) ? "\n            <div class=\"row\">\n                <p style=\"margin:0;\">بانک:</p>\n                <p style=\"margin:0; text-align:left;\">" + escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString()) + "</p>\n            </div>\n            " : "";
@@ -152,8 +152,8 @@ public final class InvoiceHtmlRenderer2 {
       // Item-level discounts decide both the wording of the discount rows and whether the
       // invoice-wide discount row is shown.
       boolean hasItemDiscounts = DiscountCounter.count(state) > 0;
-      boolean hasTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
-      boolean hasTax = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
+      boolean hasTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Checks.isEqual(state.getTotalDiscountPrice(), "0");
+      boolean hasTax = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Checks.isEqual(state.getTaxPercentage(), "0");
       // The subtotal row appears only when the total is non-empty and not "0", and either some
       // item has a discount or the total differs from the displayed final amount. This avoids a
       // subtotal that just repeats the payable amount.
@@ -165,15 +165,15 @@ public final class InvoiceHtmlRenderer2 {
       // The amount after the invoice discount is shown only when there are item discounts and tax.
       // That is the case where tax is applied to an amount the reader could not otherwise see.
       String afterTotalDiscountText = hasItemDiscounts && hasTax ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">مبلغ پس از تخفیف:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()) + "</p>\n            </div>\n            " : "";
-      String shippingRow = !StringUtils2.isEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">هزینه ارسال:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getShippingCost()) + "</p>\n            </div>\n            " : "";
+      String shippingRow = !StringUtils2.isEmpty(state.getShippingCost()) && !Checks.isEqual(state.getShippingCost(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">هزینه ارسال:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getShippingCost()) + "</p>\n            </div>\n            " : "";
       // The tax percentage is printed as text in the label; the amount comes from getTaxPrice and
       // is not computed here.
       String taxRow = hasTax ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">" + escapeHtml(state.getTaxPercentage()) + " درصد مالیات:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getTaxPrice()) + "</p>\n            </div>\n            " : "";
       // The invoice amount row is shown only when there is a previous debt or a deposit, because
       // only then does it differ from the payable amount at the bottom.
       String finalPriceRow = !StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0") || !StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">مبلغ فاکتور:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getFinal()) + "</p>\n            </div>\n            " : "";
-      String debtRow = !StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">بدهی قبلی:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getDebt()) + "</p>\n            </div>\n            " : "";
-      String depositRow = !StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">پیش پرداخت:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getDeposit()) + "</p>\n            </div>\n            " : "";
+      String debtRow = !StringUtils2.isEmpty(state.getDebt()) && !Checks.isEqual(state.getDebt(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">بدهی قبلی:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getDebt()) + "</p>\n            </div>\n            " : "";
+      String depositRow = !StringUtils2.isEmpty(state.getDeposit()) && !Checks.isEqual(state.getDeposit(), "0") ? "\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin:0;\">پیش پرداخت:</p>\n                <p style=\"margin:0;\">" + PriceFormatter2.formatPrice(state.getDeposit()) + "</p>\n            </div>\n            " : "";
       String finalFormatted = PriceFormatter2.formatFinalPrice(state.getFinalAsShow());
       // The currency suffix is added only when the display option is on and the unit passes
       // CurrencyCheck.isValid. Otherwise the payable amount shows without a unit.

@@ -44,8 +44,8 @@ public final class InvoiceHtmlRenderer5 {
         String invoiceType = state.getInvoiceType();
         // One invoice-type value hides the title and another maps to the localized sale label. Any
         // other type is shown escaped, exactly as entered.
-        String invoiceTitle = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
-                : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
+        String invoiceTitle = Checks.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
+                : Checks.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
                 : escapeText(state.getInvoiceType());
         String businessPhone = !StringUtils2.isEmpty(state.getBusinessPhone())
                 ? TemplateFormatter.joinTrimmed("\n                        <p class=\"muted\" style=\"margin: 0; text-align: start;\">\u062a\u0644\u0641\u0646: ",
@@ -87,7 +87,7 @@ public final class InvoiceHtmlRenderer5 {
                 ? StringUtils3.concat3("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc: <b>", escapeText(state.getCurrencyUnit()), "</b>") : "";
         String customerPhone = escapeText(state.getCustomerPhone());
         // One settlement value means "not shown" and leaves the cell empty.
-        String settlementStatus = Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
+        String settlementStatus = Checks.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : StringUtils3.concat3("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a: <b>",
                 escapeText(state.getSettlementStatus()), "</b>");
         String customerAddress = !StringUtils2.isEmpty(state.getCustomerAddress())
@@ -108,7 +108,7 @@ public final class InvoiceHtmlRenderer5 {
 
         // This flag controls both the discount cells in every row and the two extra header and
         // column entries. All three must agree, or rows and headers fall out of line.
-        boolean hasDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Checks.isEqual(state.getTotalDiscountPrice(), "0");
         // The unit column is shown only if at least one item has a unit
         Iterator<InvoiceItem> iterator = state.getItems().iterator();
         InvoiceItem itemWithUnit;
@@ -145,7 +145,7 @@ public final class InvoiceHtmlRenderer5 {
             // the item's total discount is shown instead.
             String discountCell = hasDiscount
                     ? StringUtils3.concat3("<td>",
-                    PriceFormatter2.formatPrice(!Intrinsics.areEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()),
+                    PriceFormatter2.formatPrice(!Checks.isEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()),
                     "</td>") : "";
             String finalPriceCell;
             if (hasDiscount) {
@@ -211,7 +211,7 @@ public final class InvoiceHtmlRenderer5 {
         String bankBox;
         // The bank and description box is left out for one invoice type. In that case the totals
         // box fills the footer row by itself.
-        if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+        if (!Checks.isEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
             // Every bank field checks the selected bank info for null separately, so a missing
             // selection simply leaves all rows empty.
             String bankName = state.getSelectedBankInfo() != null && !StringUtils2.isEmpty(state.getSelectedBankInfo().getBankName())
@@ -246,17 +246,17 @@ public final class InvoiceHtmlRenderer5 {
 
         BigDecimal defaultAmount = BigDecimal.ZERO;
         boolean hasInvoiceDiscount = DiscountCounter.count(state) > 0;
-        boolean hasItemDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasItemDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Checks.isEqual(state.getTotalDiscountPrice(), "0");
         // Empty and "0" tax percentages are treated the same way. Either one removes both the tax
         // row and the after-discount row.
-        if (StringUtils2.isEmpty(state.getTaxPercentage()) || Intrinsics.areEqual(state.getTaxPercentage(), "0")) {
+        if (StringUtils2.isEmpty(state.getTaxPercentage()) || Checks.isEqual(state.getTaxPercentage(), "0")) {
             hasTax = false;
         }
         // The subtotal row appears only when there is a non-zero total and it adds information.
         // That means an invoice-level discount exists, or the total differs from the shown final
         // amount. For example, total 1000 with final 1000 and no discount shows no subtotal.
-        String subtotalRow = !StringUtils2.isEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
-                && (hasInvoiceDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
+        String subtotalRow = !StringUtils2.isEmpty(state.getTotalPrice()) && !Checks.isEqual(state.getTotalPrice(), "0")
+                && (hasInvoiceDiscount || !Checks.isEqual(state.getTotalPrice(), state.getFinalAsShow()))
                 ? TemplateFormatter.joinTrimmed("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">\u0645\u062c\u0645\u0648\u0639:</p>\n                <p style=\"margin: 0;\">",
                 PriceFormatter2.formatPrice(state.getTotalPrice()), "</p>\n            </div>\n            ") : "";
         // The label changes when an invoice-level discount also exists, so the item discount line
@@ -275,7 +275,7 @@ public final class InvoiceHtmlRenderer5 {
         String afterDiscountRow = hasInvoiceDiscount && hasTax
                 ? TemplateFormatter.joinTrimmed("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641:</p>\n                <p style=\"margin: 0;\">",
                 PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()), "</p>\n            </div>\n            ") : "";
-        String shippingRow = !StringUtils2.isEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")
+        String shippingRow = !StringUtils2.isEmpty(state.getShippingCost()) && !Checks.isEqual(state.getShippingCost(), "0")
                 ? TemplateFormatter.joinTrimmed("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644:</p>\n                <p style=\"margin: 0;\">",
                 PriceFormatter2.formatPrice(state.getShippingCost()), "</p>\n            </div>\n            ") : "";
         String taxRow;
@@ -289,14 +289,14 @@ public final class InvoiceHtmlRenderer5 {
         }
         // The invoice amount row appears when there is a previous debt or a deposit. It separates
         // the invoice's own total from the final payable figure.
-        String invoiceAmountRow = !StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
-                || !StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
+        String invoiceAmountRow = !StringUtils2.isEmpty(state.getDebt()) && !Checks.isEqual(state.getDebt(), "0")
+                || !StringUtils2.isEmpty(state.getDeposit()) && !Checks.isEqual(state.getDeposit(), "0")
                 ? TemplateFormatter.joinTrimmed("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631:</p>\n                <p style=\"margin: 0;\">",
                 PriceFormatter2.formatPrice(state.getFinal()), "</p>\n            </div>\n            ") : "";
-        String debtRow = !StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
+        String debtRow = !StringUtils2.isEmpty(state.getDebt()) && !Checks.isEqual(state.getDebt(), "0")
                 ? TemplateFormatter.joinTrimmed("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc:</p>\n                <p style=\"margin: 0;\">",
                 PriceFormatter2.formatPrice(state.getDebt()), "</p>\n            </div>\n            ") : "";
-        String depositRow = !StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
+        String depositRow = !StringUtils2.isEmpty(state.getDeposit()) && !Checks.isEqual(state.getDeposit(), "0")
                 ? TemplateFormatter.joinTrimmed("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a:</p>\n                <p style=\"margin: 0;\">",
                 PriceFormatter2.formatPrice(state.getDeposit()), "</p>\n            </div>\n            ") : "";
         String payable = PriceFormatter2.formatFinal(state.getFinalAsShow());

@@ -145,10 +145,10 @@ public final class InvoiceHtmlRenderer9 {
             // localized sale-invoice label. Any other invoice type is printed as the user entered
             // it, after HTML escaping.
             String invoiceTypeTitle =
-                    Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
+                    Checks.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
                             ? ""
                             : (
-                            Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
+                            Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                                     ? labels.saleInvoice
                                     : escapeHtml(state.getInvoiceType())
                     );
@@ -203,7 +203,7 @@ public final class InvoiceHtmlRenderer9 {
                 state.getSettlementStatus();
         // This is the same constant that hides the invoice type heading. Here it makes the
         // settlement status paragraph empty.
-        if (Intrinsics.areEqual(settlementStatus, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
+        if (Checks.areEqual(settlementStatus, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
             settlementStatus = null;
         }
 
@@ -240,8 +240,8 @@ public final class InvoiceHtmlRenderer9 {
         // final-price columns are removed from the colgroup, the header and every row.
         boolean hasDiscount =
                 !StringsKt.isBlank(state.getTotalDiscountPrice()) &&
-                        !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0") &&
-                        !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0.00");
+                        !Checks.areEqual(state.getTotalDiscountPrice(), "0") &&
+                        !Checks.areEqual(state.getTotalDiscountPrice(), "0.00");
 
         // The unit column is shown when any item has a non-blank unit.
         Iterator<InvoiceItem> itemIterator =
@@ -311,8 +311,8 @@ public final class InvoiceHtmlRenderer9 {
             // If the per-unit discount is "0" or "0.00", the item's total discount is shown
             // instead. Any other value, including blank, shows the per-unit discount.
             String itemDiscount =
-                    Intrinsics.areEqual(item.getDiscountPrice(), "0") ||
-                            Intrinsics.areEqual(item.getDiscountPrice(), "0.00")
+                    Checks.areEqual(item.getDiscountPrice(), "0") ||
+                            Checks.areEqual(item.getDiscountPrice(), "0.00")
                             ? item.getTotalDiscountPrice()
                             : item.getDiscountPrice();
 
@@ -512,7 +512,7 @@ public final class InvoiceHtmlRenderer9 {
         String bankId;
         // The bank and description panel is built only when the invoice type is not this constant.
         // For that type, the totals panel takes the whole width of the flex row.
-        if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+        if (!Checks.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
             // Each bank field repeats the null check on the selected bank info, so a missing bank
             // record gives empty strings instead of an exception. Name fields are trimmed before
             // escaping, while number fields are escaped as entered.
@@ -617,11 +617,11 @@ public final class InvoiceHtmlRenderer9 {
         // as zero.
         boolean hasTotalDiscountPrice =
                 !StringsKt.isBlank(state.getTotalDiscountPrice()) &&
-                        !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+                        !Checks.areEqual(state.getTotalDiscountPrice(), "0");
 
         boolean hasTax =
                 !StringsKt.isBlank(state.getTaxPercentage()) &&
-                        !Intrinsics.areEqual(state.getTaxPercentage(), "0");
+                        !Checks.areEqual(state.getTaxPercentage(), "0");
 
         // The subtotal row is hidden when the total is blank or "0". It is also hidden when there
         // is no invoice discount and the total already equals the payable amount, because it would
@@ -629,7 +629,7 @@ public final class InvoiceHtmlRenderer9 {
         String totalPriceSection =
                 (
                         StringsKt.isBlank(state.getTotalPrice()) ||
-                                Intrinsics.areEqual(state.getTotalPrice(), "0")
+                                Checks.areEqual(state.getTotalPrice(), "0")
                 )
                         ?
                         ""
@@ -637,7 +637,7 @@ public final class InvoiceHtmlRenderer9 {
                         (
                                 (
                                         !hasDiscountInItem &&
-                                                Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow())
+                                                Checks.areEqual(state.getTotalPrice(), state.getFinalAsShow())
                                 )
                                         ?
                                         ""
@@ -684,7 +684,7 @@ public final class InvoiceHtmlRenderer9 {
 
         boolean hasShippingCost =
                 !StringsKt.isBlank(state.getShippingCost()) &&
-                        !Intrinsics.areEqual(state.getShippingCost(), "0");
+                        !Checks.areEqual(state.getShippingCost(), "0");
 
         String shippingSection =
                 hasShippingCost
@@ -713,11 +713,11 @@ public final class InvoiceHtmlRenderer9 {
         String finalSection =
                 (
                         !StringsKt.isBlank(state.getDebt()) &&
-                                !Intrinsics.areEqual(state.getDebt(), "0")
+                                !Checks.areEqual(state.getDebt(), "0")
                 ) ||
                         (
                                 !StringsKt.isBlank(state.getDeposit()) &&
-                                        !Intrinsics.areEqual(state.getDeposit(), "0")
+                                        !Checks.areEqual(state.getDeposit(), "0")
                         )
                         ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631 :</p>\n                <p>",
@@ -729,7 +729,7 @@ public final class InvoiceHtmlRenderer9 {
         String prePayDebtSection =
                 (
                         !StringsKt.isBlank(state.getDebt()) &&
-                                !Intrinsics.areEqual(state.getDebt(), "0")
+                                !Checks.areEqual(state.getDebt(), "0")
                 )
                         ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :</p>\n                <p>",
@@ -740,7 +740,7 @@ public final class InvoiceHtmlRenderer9 {
 
         boolean isDeposit =
                 !StringsKt.isBlank(state.getDeposit()) &&
-                        !Intrinsics.areEqual(state.getDeposit(), "0");
+                        !Checks.areEqual(state.getDeposit(), "0");
 
         String depositSection =
                 isDeposit

@@ -23,6 +23,6 @@ public final class InvoiceItemAction implements Function1 {
         String id = this.item.getId();
         // The string goes first and the item id second.
         this.action.invoke(str, id);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class InvoiceItemContent2 implements Function2 {
             // Shows the item's final price in an input field.
             InvoiceComposablesKt3.InputField(this.item.getFinalPrice(), true, composer, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

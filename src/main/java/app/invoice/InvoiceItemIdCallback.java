@@ -21,6 +21,6 @@ public final class InvoiceItemIdCallback implements Function0 {
    public final Object invoke() {
       String id = this.item.getId();
       this.onItemId.invoke(id);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class InvoiceItemMapper2 implements Function1 {
         String text = (String) value;
         String id = this.item.getId();
         this.callback.invoke(text, id);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class InvoiceItemPrice2 implements Function2 {
         } else {
             InvoiceComposablesKt3.InputField(this.item.getTotalPrice(), false, composer, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class InvoiceItemSelectAction implements Function1 {
     // Passes the received id first and this item's own id second. The callback depends on this
     // order.
     this.onSelected.invoke(itemId, this.item.getId());
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

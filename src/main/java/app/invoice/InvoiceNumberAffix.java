@@ -55,10 +55,10 @@ public final class InvoiceNumberAffix {
             return false;
         }
         InvoiceNumberAffix invoiceNumberAffix = (InvoiceNumberAffix) obj;
-        if (!Intrinsics.areEqual(this.prefix, invoiceNumberAffix.prefix)) {
+        if (!Checks.areEqual(this.prefix, invoiceNumberAffix.prefix)) {
             return false;
         }
-        return Intrinsics.areEqual(this.suffix, invoiceNumberAffix.suffix);
+        return Checks.areEqual(this.suffix, invoiceNumberAffix.suffix);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class InvoiceNumberComponents {
                         $composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         float rowSpacing = 10;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), $composer3, 6);
                         int keyHash = Long.hashCode($composer3.getCompoundKeyHash());
@@ -204,7 +204,7 @@ public final class InvoiceNumberComponents {
                         $composer3.endNode();
                         float gap = 12;
                         SpacerKt.Spacer(ns9.m(companion, gap), $composer3, 0);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         ProvidableCompositionLocal shapesLocal = LocalShapes.local;
                         Modifier clipped = ClipModifiers.clip(fullWidth, ((Shapes) $composer3.consume(shapesLocal)).getMedium());
                         ColorScheme appColors = colors;
@@ -255,7 +255,7 @@ public final class InvoiceNumberComponents {
                         NodeUpdater.set(badgeMaterialized, $composer3, modifierSetter);
                         ImageVector previewIcon = PreviewIcon.get();
                         long iconTint = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
-                        IconComposables.Icon(previewIcon, null, ns9.m(companion, 18), iconTint, $composer3, 432, 0);
+                        IconComposables.Icon(previewIcon, null, SizeModifiers.size(companion, 18), iconTint, $composer3, 432, 0);
                         // Closes the icon badge node and places a spacer of the row spacing after
                         // it.
                         LayoutSteps.endNodeWithSpacer($composer3, companion, rowSpacing, $composer3);

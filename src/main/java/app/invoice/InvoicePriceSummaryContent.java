@@ -33,6 +33,6 @@ public final class InvoicePriceSummaryContent implements Function3 {
             // of 997.
             InvoiceScreensKt.productSection(anchoredItem, false, "شکر ۱ کیلویی", 0.0f, "50000", "42000", "کیلوگرم", null, null, null, 0, composer, (i & 14) | 1794432, 0, 965);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class InvoiceRepository2 {
                 continuation);
         // While suspended it returns the suspend marker; once finished it returns Unit instead of
         // the task's result.
-        return wait == CoroutineSingletons.COROUTINE_SUSPENDED ? wait : Unit.INSTANCE;
+        return wait == CoroutineSingletons.COROUTINE_SUSPENDED ? wait : UnitValue.INSTANCE;
     }
 
     public final Object insertAll(List customers,

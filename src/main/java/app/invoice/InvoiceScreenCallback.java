@@ -16,6 +16,6 @@ public final class InvoiceScreenCallback implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         PreviewComposables3.PreviewSpacerSmall(RecomposeScopeImplKt.updateChangedFlags(7), composer2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

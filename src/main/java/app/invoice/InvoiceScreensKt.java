@@ -139,7 +139,7 @@ public final class InvoiceScreensKt {
                         // helper throws, and the trailing throw null never runs; it only tells the
                         // compiler that the branch does not return.
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         // On first composition a new node is created from the factory. On later
@@ -181,7 +181,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, bankWeight);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -216,7 +216,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, ownerWeight);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -263,7 +263,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -433,7 +433,7 @@ public final class InvoiceScreensKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -460,7 +460,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -519,7 +519,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, nameModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -552,7 +552,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, phoneModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -589,7 +589,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, identityModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -619,7 +619,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -893,7 +893,7 @@ public final class InvoiceScreensKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -926,7 +926,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, scrollModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1051,7 +1051,7 @@ public final class InvoiceScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1118,7 +1118,7 @@ public final class InvoiceScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1319,7 +1319,7 @@ public final class InvoiceScreensKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1346,7 +1346,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1370,7 +1370,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, iconModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1405,7 +1405,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, typeModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1433,7 +1433,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, titleFieldModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1461,7 +1461,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, priceRowModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1482,7 +1482,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, saleModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1510,7 +1510,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, buyModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1537,7 +1537,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1565,7 +1565,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, stockRowModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1584,7 +1584,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1607,7 +1607,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, inventoryModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1639,7 +1639,7 @@ public final class InvoiceScreensKt {
                             CompositionLocalMap localMap11 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized11 = ComposedModifierKt.materializeModifier(composer3, tilesModifier);
                             if (composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1685,7 +1685,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap12 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized12 = ComposedModifierKt.materializeModifier(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1707,7 +1707,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap13 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized13 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1773,7 +1773,7 @@ public final class InvoiceScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1821,7 +1821,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, circleModifier);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1929,7 +1929,7 @@ public final class InvoiceScreensKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1972,7 +1972,7 @@ public final class InvoiceScreensKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -2025,7 +2025,7 @@ public final class InvoiceScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2089,7 +2089,7 @@ public final class InvoiceScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2133,7 +2133,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2159,7 +2159,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, listModifier);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2210,7 +2210,7 @@ public final class InvoiceScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -177,7 +177,7 @@ public final class InvoiceSections {
                         // Emitting a layout node requires an applier; without one this fails
                         // before any node is created.
                         if (settingsCard.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         settingsCard.startReusableNode();

@@ -62,7 +62,7 @@ public final class InvoiceSegmentsKt {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             // The selected row is chosen by exact equality with the stored segment title, so any
             // spelling difference leaves all three rows unselected.
-            boolean zAreEqual = Intrinsics.areEqual(str, "فاکتور فروش");
+            boolean zAreEqual = Checks.areEqual(str, "فاکتور فروش");
             composerStartRestartGroup.startReplaceableGroup(243361866);
             // The click action is rebuilt when function1 changed (slot state 32) or nothing is
             // stored yet.
@@ -75,7 +75,7 @@ public final class InvoiceSegmentsKt {
             Function0 function02 = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             SegmentTabs.tab(6, StringResources_androidKt.stringResource(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup, 0), composerStartRestartGroup, function02, zAreEqual);
-            boolean zAreEqual2 = Intrinsics.areEqual(str, "فاکتور خرید");
+            boolean zAreEqual2 = Checks.areEqual(str, "فاکتور خرید");
             composerStartRestartGroup.startReplaceableGroup(243370158);
             boolean z2 = (i2 & 112) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -86,7 +86,7 @@ public final class InvoiceSegmentsKt {
             Function0 function022 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             SegmentTabs.tab(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text, composerStartRestartGroup, 0), composerStartRestartGroup, function022, zAreEqual2);
-            boolean zAreEqual3 = Intrinsics.areEqual(str, "پیش فاکتور");
+            boolean zAreEqual3 = Checks.areEqual(str, "پیش فاکتور");
             composerStartRestartGroup.startReplaceableGroup(243377934);
             boolean z3 = (i2 & 112) == 32;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();

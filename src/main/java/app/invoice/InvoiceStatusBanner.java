@@ -52,7 +52,7 @@ public final class InvoiceStatusBanner {
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Node setup must run in this order: start the node, create or reuse it, then apply

@@ -87,6 +87,6 @@ public final class InvoiceSummaryCard implements Function3 {
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette3, "مانده", str3, composer);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -70,13 +70,13 @@ public final class InvoiceSummaryKt {
                     Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution never reaches the
             // node calls below.
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -172,11 +172,11 @@ public final class InvoiceSummaryKt {
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -204,9 +204,9 @@ public final class InvoiceSummaryKt {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
+            Modifier headerModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -223,9 +223,9 @@ public final class InvoiceSummaryKt {
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
+            Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, emptyModifier);
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -327,11 +327,11 @@ public final class InvoiceSummaryKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

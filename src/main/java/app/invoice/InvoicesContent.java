@@ -290,6 +290,6 @@ public final class InvoicesContent implements Function4 {
                         composer2, 24576, 0, 0, 1);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class InvokeDelegate implements Function0 {
             case 0:
                 {
                     delegate.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
                     delegate.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

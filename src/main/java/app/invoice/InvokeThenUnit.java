@@ -15,6 +15,6 @@ public final class InvokeThenUnit implements Function0 {
     public final Object invoke() {
         // The block's own result is dropped, so callers always get Unit.
         this.block.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class InvokeThenUnitAction implements Function0 {
     public final Object invoke() {
         Function0 function0 = action;
         function0.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -20,6 +20,6 @@ public final class InvokeWithArgAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$action.invoke(this.$item);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

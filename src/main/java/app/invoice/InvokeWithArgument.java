@@ -20,6 +20,6 @@ public final class InvokeWithArgument implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.argument);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

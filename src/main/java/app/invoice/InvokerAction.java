@@ -42,14 +42,14 @@ public final class InvokerAction implements Function2 {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 InvoiceFormKt2.invoiceTextField((Modifier) this.payload, this.text, (Function1) this.onClick, this.enabled, this.label, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(24583));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 // OR-ing 1 into the flags makes the recomposed call see that it was forced.
                 InvoiceComponents3.PremiumBanner(this.text, this.label, (String) this.payload, this.enabled, (Function0) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

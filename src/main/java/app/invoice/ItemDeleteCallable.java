@@ -33,7 +33,7 @@ public final class ItemDeleteCallable implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

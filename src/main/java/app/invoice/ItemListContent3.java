@@ -52,6 +52,6 @@ public final class ItemListContent3 implements Function3 {
                 DropdownMenuSurface.menuItem((kotlin.jvm.functions.Function2) content, dialogState, null, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

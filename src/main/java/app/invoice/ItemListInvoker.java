@@ -50,6 +50,6 @@ public final class ItemListInvoker implements Function2 {
         // skipped.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentScreenKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

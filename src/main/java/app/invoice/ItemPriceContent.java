@@ -29,8 +29,8 @@ public final class ItemPriceContent implements Function3 {
         } else {
             BankCardScreensKt.BusinessProfileSection(0.0f, 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 260, composer, 905969664, 255);
             // Bits 14 pass the resolved scope state through; 48 marks the step argument as static.
-            InvoiceScreensKt.bankInfoSection(columnScope, 0, SwapUi.rememberProgress(1000, Unit.INSTANCE, composer), composer, intValue & 14 | 48, 0);
+            InvoiceScreensKt.bankInfoSection(columnScope, 0, SwapUi.rememberProgress(1000, UnitValue.INSTANCE, composer), composer, intValue & 14 | 48, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

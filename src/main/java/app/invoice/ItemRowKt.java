@@ -90,7 +90,7 @@ public final class ItemRowKt {
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Each node start needs an applier; without one this fails before the node opens.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -117,7 +117,7 @@ public final class ItemRowKt {
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();

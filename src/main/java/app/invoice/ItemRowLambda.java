@@ -33,11 +33,11 @@ public final class ItemRowLambda implements Function3 {
         // allows skipping.
         if ((n & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         TextBlock.showFilterDialog($this$FilterRow, "", false, "400,000", null, null,
                 "\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627\u0646\u06a9\u06cc", 0, items, true, 0, null, composer, n & 0xE | 0x30180C30, 1626);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ItemSectionComposables {
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
             // is reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,13 +92,13 @@ public final class ItemSectionComposables {
             // The icon background is the row colour at 10% alpha, e.g. the error colour at 0.1
             // alpha behind a white icon.
             long alphaBg = Color2.withAlpha(baseColor, 0.1f);
-            Modifier iconBg = j30.b(withShape, alphaBg, RectangleShapes.instance);
+            Modifier iconBg = BackgroundModifiersKt.backgroundColorWithShape(withShape, alphaBg, RectangleShapes.instance);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconBg);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public final class ItemSectionComposables {
             CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier colModifier = ComposedModifierKt.materializeModifier(composer, weightMod);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

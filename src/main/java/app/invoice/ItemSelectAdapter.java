@@ -19,6 +19,6 @@ public final class ItemSelectAdapter implements Function1 {
         String it = (String) obj;
         String itemId = item.getId();
         this.onSelect.invoke(it, itemId);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

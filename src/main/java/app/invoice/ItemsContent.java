@@ -32,6 +32,6 @@ public final class ItemsContent implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         InvoiceComposablesKt.SwitchList(this.key, updateChangedFlags, this.items, composer, modifier);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

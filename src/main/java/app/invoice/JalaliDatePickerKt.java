@@ -155,10 +155,10 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.useNode();
         }
         composerImplStartRestartGroup.disableReusing();
-        NodeUpdater.set(columnPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(density, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-        NodeUpdater.set(layoutDirection, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-        NodeUpdater.set(viewConfiguration, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+        Updater.set(columnPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(density, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(layoutDirection, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(viewConfiguration, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImplStartRestartGroup.enableReusing();
         materialized.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -194,10 +194,10 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.useNode();
         }
         composerImplStartRestartGroup.disableReusing();
-        NodeUpdater.set(headerPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(density2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-        NodeUpdater.set(layoutDirection2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-        NodeUpdater.set(viewConfiguration2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+        Updater.set(headerPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(density2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(layoutDirection2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(viewConfiguration2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImplStartRestartGroup.enableReusing();
         materialized2.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -226,7 +226,7 @@ public final class JalaliDatePickerKt {
         } else {
             composerImplStartRestartGroup.startReplaceableGroup(-237081837);
             HiddenLeadingArrowClick hiddenLeadingClick = HiddenLeadingArrowClick.INSTANCE;
-            Modifier hiddenLeadingModifier = AlphaModifiers.alpha(ns9.q(companion, getCellWidth(cellWidthState)), 0.0F);
+            Modifier hiddenLeadingModifier = AlphaModifiers.alpha(SizeModifiers.width(companion, getCellWidth(cellWidthState)), 0.0F);
             IconButtons.coloredIconButton(hiddenLeadingClick, hiddenLeadingModifier, false, null, IconButtonColorsKt.iconButtonColors(Color.Companion.getTransparent(), composerImplStartRestartGroup, 6), DatePickerSingletons.hiddenLeadingIcon, composerImplStartRestartGroup, 1572870, 44);
             composerImplStartRestartGroup.endReplaceableGroup();
         }
@@ -265,7 +265,7 @@ public final class JalaliDatePickerKt {
         } else {
             composerImplStartRestartGroup.startReplaceableGroup(-237079365);
             HiddenTrailingArrowClick hiddenTrailingClick = HiddenTrailingArrowClick.INSTANCE;
-            Modifier hiddenTrailingModifier = AlphaModifiers.alpha(ns9.q(companion, getCellWidth(cellWidthState)), 0.0F);
+            Modifier hiddenTrailingModifier = AlphaModifiers.alpha(SizeModifiers.width(companion, getCellWidth(cellWidthState)), 0.0F);
             IconButtons.coloredIconButton(hiddenTrailingClick, hiddenTrailingModifier, false, null, IconButtonColorsKt.iconButtonColors(Color.Companion.getTransparent(), composerImplStartRestartGroup, 6), DatePickerSingletons.hiddenTrailingIcon, composerImplStartRestartGroup, 1572870, 44);
             composerImplStartRestartGroup.endReplaceableGroup();
         }
@@ -304,10 +304,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(weekDaysPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(weekDaysPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -355,10 +355,10 @@ public final class JalaliDatePickerKt {
                     composerImplStartRestartGroup.useNode();
                 }
                 composerImplStartRestartGroup.disableReusing();
-                NodeUpdater.set(weekPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-                NodeUpdater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-                NodeUpdater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set(weekPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImplStartRestartGroup.enableReusing();
                 materialized4.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
                 composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -405,7 +405,7 @@ public final class JalaliDatePickerKt {
                         Function0 dayClick = (Function0) dayClickValue;
                         // Every day cell, real or blank, uses the same width, so the SpaceEvenly
                         // row spaces seven equal slots.
-                        Modifier dayModifier = ns9.q(companion, getCellWidth(cellWidthState));
+                        Modifier dayModifier = SizeModifiers.width(companion, getCellWidth(cellWidthState));
                         long cellColor;
                         // The highlight needs day, year and month all to match the selection, so
                         // the same day number in another displayed month stays plain. The null
@@ -430,7 +430,7 @@ public final class JalaliDatePickerKt {
                         composerImplStartRestartGroup.startReplaceableGroup(-237075790);
                         EmptyDayClick emptyDayClick = EmptyDayClick.INSTANCE;
                         // The placeholder is invisible but still laid out at full cell width.
-                        Modifier emptyDayModifier = AlphaModifiers.alpha(ns9.q(companion, getCellWidth(cellWidthState)), 0.0F);
+                        Modifier emptyDayModifier = AlphaModifiers.alpha(SizeModifiers.width(companion, getCellWidth(cellWidthState)), 0.0F);
                         IconButtons.coloredIconButton(emptyDayClick, emptyDayModifier, false, null, IconButtonColorsKt.iconButtonColors(Color.Companion.getTransparent(), composerImplStartRestartGroup, 6),
                                 ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -957482285, new EmptyDayContent(dayRef, fontFamilies, changed1)), composerImplStartRestartGroup, 1572870, 44);
                         composerImplStartRestartGroup.endReplaceableGroup();
@@ -482,10 +482,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(monthTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(monthTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -519,10 +519,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(firstMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(firstMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized4.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -594,10 +594,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(secondMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(secondMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized5.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -667,10 +667,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(thirdMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(thirdMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized6.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -744,10 +744,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(yearTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(yearTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -824,10 +824,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(actionsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(actionsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -853,10 +853,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            NodeUpdater.set(dialogButtonsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(dialogButtonsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized4.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);

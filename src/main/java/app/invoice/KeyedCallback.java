@@ -36,6 +36,6 @@ public final class KeyedCallback implements Function2 {
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         BankCardScreensKt.BankCardDetails(this.tag, this.label, this.name, this.url, this.host, this.modifier, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

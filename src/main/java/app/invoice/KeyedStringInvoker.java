@@ -23,6 +23,6 @@ public final class KeyedStringInvoker implements Function2 {
         ((Integer) changedValue).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsItemsKt.drawSettingHeader(this.name, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LabelActionInvoker implements Function2 {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PriceSettingsComponents.SelectionCard(changed, this.label, composer2, this.onClick, this.enabled);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LabelComposable2 implements Function2 {
             // A blank title falls back to a fixed label, so an empty string never renders empty.
             TextComposable2.text(StringsKt.isBlank(str) ? "در جریان" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

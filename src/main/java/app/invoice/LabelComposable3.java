@@ -35,6 +35,6 @@ public final class LabelComposable3 implements Function2 {
             TextStyle textStyle2A = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, Intrinsics.areEqual(this.$item, this.$txt) ? FontWeight2.boldWeight : FontWeight2.normalWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposable2.text(this.$item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2A, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LabelComposable4 implements Function3 {
         } else {
             TextComposable2.BasicTextField(this.text, null, Color2.Unspecified, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 1573248, 0, 131002);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LabelContent4 implements Lambda2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LabelContent6 implements Function2 {
         // caller-provided change bits.
         int i = RecomposeScopeImplKt.updateChangedFlags(49);
         InvoiceComposablesKt3.InputField(label, enabled, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

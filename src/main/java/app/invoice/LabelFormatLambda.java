@@ -30,6 +30,6 @@ public final class LabelFormatLambda implements Function2 {
         // Bit 1 is forced on so the restarted call is not skipped; the arguments follow
         // summaryRow's order, not the constructor's.
         StockHistoryKt.summaryRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.main, this.title, this.mainUnitStr, this.subUnitStr, (Composer) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LabelText implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public LabelText(long color, String text, String mainText) {

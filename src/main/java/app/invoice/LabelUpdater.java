@@ -20,7 +20,7 @@ public final class LabelUpdater extends ReflectiveFunctionReference implements F
         } while (!uiState.compareAndSet(obj2,
                 DebtsViewModel.applyFilters(current.copy(current.isLoading, current.debts,
                         DebtFilter.copy$default(current.filter, null, str, 0, 0.0, null, null, 61), current.visibleDebts, current.summary))));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -28,6 +28,6 @@ public final class LabeledCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PriceHistory.renderValueLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.value, this.label, composer, this.modifier);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LabeledContent2 implements Function2 {
         // arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         InvoiceComponents2.InfoRow(hint, modifier, this.$title, content, receiver, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

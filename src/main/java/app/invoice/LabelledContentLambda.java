@@ -28,6 +28,6 @@ public final class LabelledContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PaymentScreenKt.AmountInputField(RecomposeScopeImplKt.updateChangedFlags(391), this.$text, composer, this.$onChange, this.$modifier);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

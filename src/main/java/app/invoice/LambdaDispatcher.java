@@ -25,13 +25,13 @@ public final class LambdaDispatcher implements Function0 {
                 return PagerStateKt.PagerState(0, 0.0f, function0);
             case 1:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((EventDispatcher) this.target).trimHistory();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

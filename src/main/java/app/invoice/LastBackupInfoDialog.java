@@ -22,7 +22,7 @@ public final class LastBackupInfoDialog implements Function3 {
         // skipping is allowed.
         if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         // The date is a fixed literal; it will not follow real backup activity.
@@ -32,6 +32,6 @@ public final class LastBackupInfoDialog implements Function3 {
             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
             composer, 6, 0, 131070
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

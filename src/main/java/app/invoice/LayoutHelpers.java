@@ -18,7 +18,7 @@ public final class LayoutHelpers {
                                            float rightWeight) {
         // Emits the vertical spacer as a side effect and returns only the width modifier.
         SpacerKt.Spacer(ns9.f(left, leftWeight), composer, 0);
-        return ns9.q(right, rightWeight);
+        return SizeModifiers.width(right, rightWeight);
     }
 
     /** Ends the current node, then leaves a gap of the given width in the row (NodeHelpers.endNodeWithSpacer). */

@@ -16,6 +16,6 @@ public final class LazyUriCallback implements Function1 {
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         ((Function1) this.lazyCallback.getValue()).invoke(uri);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

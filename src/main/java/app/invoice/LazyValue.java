@@ -18,7 +18,7 @@ public final class LazyValue<T> implements ValueHolder<T>, Serializable {
         // A null result is stored and kept, since the marker, not null, means "not yet run".
         if (this.value == EmptyHolder.INSTANCE) {
             Function0<? extends T> function0 = this.initializer;
-            Intrinsics.checkNotNull(function0);
+            Checks.checkNotNull(function0);
             this.value = function0.invoke();
             this.initializer = null;
         }

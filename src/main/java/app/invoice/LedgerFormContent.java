@@ -404,6 +404,6 @@ public final class LedgerFormContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -124,16 +124,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer, setPolicy);
+            Updater.set(columnPolicy, composer, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer, setLocals);
+            Updater.set(localMap, composer, setLocals);
             Integer boxedHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, setHash);
+            Updater.set(boxedHash, composer, setHash);
             Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, setModifier);
+            Updater.set(materialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal dimensLocal = LocalDimens.LOCAL;
@@ -154,10 +154,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(topBarPolicy, composer, setPolicy);
-            NodeUpdater.set(topBarLocals, composer, setLocals);
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            NodeUpdater.set(topBarMaterialized, composer, setModifier);
+            Updater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
@@ -191,10 +191,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(contentPolicy, composer, setPolicy);
-            NodeUpdater.set(contentLocals, composer, setLocals);
+            Updater.set(contentPolicy, composer, setPolicy);
+            Updater.set(contentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(contentHash, composer, setHash, composer, init);
-            NodeUpdater.set(contentMaterialized, composer, setModifier);
+            Updater.set(contentMaterialized, composer, setModifier);
             InvoiceComposablesKt.StyledTextField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
             Modifier supplierModifier = SwapUi.applyHighlight(54, "od_supplier", composer, base);
@@ -213,10 +213,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(supplierPolicy, composer, setPolicy);
-            NodeUpdater.set(supplierLocals, composer, setLocals);
+            Updater.set(supplierPolicy, composer, setPolicy);
+            Updater.set(supplierLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(supplierHash, composer, setHash, composer, init);
-            NodeUpdater.set(supplierMaterialized, composer, setModifier);
+            Updater.set(supplierMaterialized, composer, setModifier);
             InvoiceComposablesKt.StyledTextField(
                     "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     supplierValue.length() == 0 ? "" : supplierValue, null, 0.0F, false, null, null, null, null, null,
@@ -293,16 +293,16 @@ public final class LedgerScreens {
                                 cardComposer.useNode();
                             }
                             Function2 cardSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            NodeUpdater.set(rowPolicy, cardComposer, cardSetPolicy);
+                            Updater.set(rowPolicy, cardComposer, cardSetPolicy);
                             Function2 cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            NodeUpdater.set(rowLocals, cardComposer, cardSetLocals);
+                            Updater.set(rowLocals, cardComposer, cardSetLocals);
                             Integer boxedRowHash = rowHash;
                             Function2 cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            NodeUpdater.set(boxedRowHash, cardComposer, cardSetHash);
+                            Updater.set(boxedRowHash, cardComposer, cardSetHash);
                             Function1 cardInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(cardComposer, cardInit);
                             Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
-                            NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
+                            Updater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
                             TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).getTitleSmall();
                             Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -335,18 +335,18 @@ public final class LedgerScreens {
                                 } else {
                                     cardComposer.useNode();
                                 }
-                                NodeUpdater.set(conflictPolicy, cardComposer, cardSetPolicy);
-                                NodeUpdater.set(conflictLocals, cardComposer, cardSetLocals);
+                                Updater.set(conflictPolicy, cardComposer, cardSetPolicy);
+                                Updater.set(conflictLocals, cardComposer, cardSetLocals);
                                 NodeUpdates.setKeyHashAndInit(conflictHash, cardComposer, cardSetHash, cardComposer,
                                         cardInit);
-                                NodeUpdater.set(conflictMaterialized, cardComposer, cardSetModifier);
+                                Updater.set(conflictMaterialized, cardComposer, cardSetModifier);
                                 // The warning color is a fixed ARGB value.
                                 long warningColor = ColorFactory.fromArgb(4294618388L);
                                 InvoiceComposablesKt.SectionTitle(lineNote, null, warningColor, cardComposer, 384, 2);
                                 cardComposer.endNode();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, composer), composer, 48, 0);
                 noteValue = lineNote;
@@ -371,18 +371,18 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(addPolicy, composer, footerSetPolicy);
+            Updater.set(addPolicy, composer, footerSetPolicy);
             Function2 footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(addLocals, composer, footerSetLocals);
+            Updater.set(addLocals, composer, footerSetLocals);
             Integer boxedAddHash = addHash;
             Function2 footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedAddHash, composer, footerSetHash);
+            Updater.set(boxedAddHash, composer, footerSetHash);
             Function1 footerInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, footerInit);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(addMaterialized, composer, footerSetModifier);
+            Updater.set(addMaterialized, composer, footerSetModifier);
             InvoiceComposablesKt.DialogButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
-                    SizeKt.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
+                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
             composer.endNode();
             InvoiceComposablesKt.StyledTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
@@ -401,12 +401,12 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(savePolicy, composer, footerSetPolicy);
-            NodeUpdater.set(saveLocals, composer, footerSetLocals);
+            Updater.set(savePolicy, composer, footerSetPolicy);
+            Updater.set(saveLocals, composer, footerSetLocals);
             NodeUpdates.setKeyHashAndInit(saveHash, composer, footerSetHash, composer, footerInit);
-            NodeUpdater.set(saveMaterialized, composer, footerSetModifier);
+            Updater.set(saveMaterialized, composer, footerSetModifier);
             InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
-                    SizeKt.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
+                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, 40), composer, 0);
             composer.endNode();
@@ -552,16 +552,16 @@ public final class LedgerScreens {
                             sheetComposer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(headerPolicy, sheetComposer, setPolicy);
+                        Updater.set(headerPolicy, sheetComposer, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(headerLocals, sheetComposer, setLocals);
+                        Updater.set(headerLocals, sheetComposer, setLocals);
                         Integer boxedHash = headerHash;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedHash, sheetComposer, setHash);
+                        Updater.set(boxedHash, sheetComposer, setHash);
                         Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         Updater.init(sheetComposer, init);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(headerMaterialized, sheetComposer, setModifier);
+                        Updater.set(headerMaterialized, sheetComposer, setModifier);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -589,10 +589,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(typePolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(typeLocals, sheetComposer, setLocals);
+                        Updater.set(typePolicy, sheetComposer, setPolicy);
+                        Updater.set(typeLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(typeHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(typeMaterialized, sheetComposer, setModifier);
+                        Updater.set(typeMaterialized, sheetComposer, setModifier);
                         List typeOptions = CollectionHelpers.listOf(new String[]{"\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                                 "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"});
                         int receivedFlag = isReceived ? 1 : 0;
@@ -625,10 +625,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(statusPolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(statusLocals, sheetComposer, setLocals);
+                        Updater.set(statusPolicy, sheetComposer, setPolicy);
+                        Updater.set(statusLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(statusHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(statusMaterialized, sheetComposer, setModifier);
+                        Updater.set(statusMaterialized, sheetComposer, setModifier);
                         int invalidIndex = invalidField;
                         InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
                                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
@@ -649,10 +649,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(partyPolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(partyLocals, sheetComposer, setLocals);
+                        Updater.set(partyPolicy, sheetComposer, setPolicy);
+                        Updater.set(partyLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(partyHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(partyMaterialized, sheetComposer, setModifier);
+                        Updater.set(partyMaterialized, sheetComposer, setModifier);
                         // The party field is flagged invalid when errorField is 1.
                         InvoiceComposablesKt.StyledTextField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                                 partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
@@ -676,10 +676,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(amountRowPolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(amountRowLocals, sheetComposer, setLocals);
+                        Updater.set(amountRowPolicy, sheetComposer, setPolicy);
+                        Updater.set(amountRowLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(amountRowMaterialized, sheetComposer, setModifier);
+                        Updater.set(amountRowMaterialized, sheetComposer, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier priceModifier = SwapUi.applyHighlight(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
@@ -697,10 +697,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(pricePolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(priceLocals, sheetComposer, setLocals);
+                        Updater.set(pricePolicy, sheetComposer, setPolicy);
+                        Updater.set(priceLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(priceHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(priceMaterialized, sheetComposer, setModifier);
+                        Updater.set(priceMaterialized, sheetComposer, setModifier);
                         int fieldIndex;
                         // `fieldIndex` keeps the error index for the tag input (3) and note field
                         // (4) further down.
@@ -724,10 +724,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(datePolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(dateLocals, sheetComposer, setLocals);
+                        Updater.set(datePolicy, sheetComposer, setPolicy);
+                        Updater.set(dateLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(dateHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(dateMaterialized, sheetComposer, setModifier);
+                        Updater.set(dateMaterialized, sheetComposer, setModifier);
                         InvoiceComposablesKt.StyledTextField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                                 "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
                         sheetComposer.endNode();
@@ -748,10 +748,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(tagsPolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(tagsLocals, sheetComposer, setLocals);
+                        Updater.set(tagsPolicy, sheetComposer, setPolicy);
+                        Updater.set(tagsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(tagsHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(tagsMaterialized, sheetComposer, setModifier);
+                        Updater.set(tagsMaterialized, sheetComposer, setModifier);
                         Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall(), sheetComposer, 6,
@@ -789,10 +789,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(buttonsPolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(buttonsLocals, sheetComposer, setLocals);
+                        Updater.set(buttonsPolicy, sheetComposer, setPolicy);
+                        Updater.set(buttonsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(buttonsHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(buttonsMaterialized, sheetComposer, setModifier);
+                        Updater.set(buttonsMaterialized, sheetComposer, setModifier);
                         InvoiceComposablesKt.DialogButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
                         Modifier saveModifier = SwapUi.applyHighlight(48, "lg_save", sheetComposer,
@@ -811,16 +811,16 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(savePolicy, sheetComposer, setPolicy);
-                        NodeUpdater.set(saveLocals, sheetComposer, setLocals);
+                        Updater.set(savePolicy, sheetComposer, setPolicy);
+                        Updater.set(saveLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(saveHash, sheetComposer, setHash, sheetComposer, init);
-                        NodeUpdater.set(saveMaterialized, sheetComposer, setModifier);
+                        Updater.set(saveMaterialized, sheetComposer, setModifier);
                         InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
                                 sheetComposer, 54, 4);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer), composer, dirty3 & 0xe | 0x1b0c00, 11);
             // The status and note given to the restart block are fixed constants, whatever the
@@ -1027,16 +1027,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(screenPolicy, composer, setPolicy);
+            Updater.set(screenPolicy, composer, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(screenLocals, composer, setLocals);
+            Updater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, setHash);
+            Updater.set(boxedHash, composer, setHash);
             Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(screenMaterialized, composer, setModifier);
+            Updater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1053,10 +1053,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setPolicy);
-            NodeUpdater.set(columnLocals, composer, setLocals);
+            Updater.set(columnPolicy, composer, setPolicy);
+            Updater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", composer, base);
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1072,10 +1072,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(topBarPolicy, composer, setPolicy);
-            NodeUpdater.set(topBarLocals, composer, setLocals);
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            NodeUpdater.set(topBarMaterialized, composer, setModifier);
+            Updater.set(topBarMaterialized, composer, setModifier);
             // Handlers are remembered once, on first composition, using the EMPTY sentinel. Later
             // compositions reuse the same instances so children see stable lambdas.
             composer.startReplaceGroup(-1290198051);
@@ -1132,10 +1132,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(segmentPolicy, composer, setPolicy);
-            NodeUpdater.set(segmentLocals, composer, setLocals);
+            Updater.set(segmentPolicy, composer, setPolicy);
+            Updater.set(segmentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(segmentHash, composer, setHash, composer, init);
-            NodeUpdater.set(segmentMaterialized, composer, setModifier);
+            Updater.set(segmentMaterialized, composer, setModifier);
             // Tab selection is compared against the fixed type label strings.
             boolean receivedSelected = Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
             composer.startReplaceGroup(-1290187523);
@@ -1175,8 +1175,8 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(searchPolicy, composer, setPolicy);
-            NodeUpdater.set(searchLocals, composer, setLocals);
+            Updater.set(searchPolicy, composer, setPolicy);
+            Updater.set(searchLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             // Sets the modifier and opens the remember group in one call. The group is closed by
             // the `endReplaceGroup` after the handler is stored.
@@ -1211,10 +1211,10 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(tagsPolicy, composer, setPolicy);
-                NodeUpdater.set(tagsLocals, composer, setLocals);
+                Updater.set(tagsPolicy, composer, setPolicy);
+                Updater.set(tagsLocals, composer, setLocals);
                 NodeUpdates.setKeyHashAndInit(tagsHash, composer, setHash, composer, init);
-                NodeUpdater.set(tagsMaterialized, composer, setModifier);
+                Updater.set(tagsMaterialized, composer, setModifier);
                 // Realigns bits for `chipRow`: selectedTag (0xe000) and tags (0x1c00) are shifted
                 // right by 9 into slots 0x70 and 0xe.
                 InvoiceComposablesKt.ChipFlow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
@@ -1246,10 +1246,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(listPolicy, composer, setPolicy);
-            NodeUpdater.set(listLocals, composer, setLocals);
+            Updater.set(listPolicy, composer, setPolicy);
+            Updater.set(listLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
-            NodeUpdater.set(listMaterialized, composer, setModifier);
+            Updater.set(listMaterialized, composer, setModifier);
             Modifier summaryModifier = SwapUi.applyHighlight(54, "ledger_summary", composer, base);
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1265,10 +1265,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(summaryPolicy, composer, setPolicy);
-            NodeUpdater.set(summaryLocals, composer, setLocals);
+            Updater.set(summaryPolicy, composer, setPolicy);
+            Updater.set(summaryLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(summaryHash, composer, setHash, composer, init);
-            NodeUpdater.set(summaryMaterialized, composer, setModifier);
+            Updater.set(summaryMaterialized, composer, setModifier);
             // The summary figures are fixed per type. They are not computed from the entries.
             LedgerSummaryCard(SuffixJoin.join(Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc " : "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc ",
@@ -1454,16 +1454,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(cardPolicy, composer, setPolicy);
+            Updater.set(cardPolicy, composer, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(cardLocals, composer, setLocals);
+            Updater.set(cardLocals, composer, setLocals);
             Integer boxedHash = cardHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, setHash);
+            Updater.set(boxedHash, composer, setHash);
             Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(cardMaterialized, composer, setModifier);
+            Updater.set(cardMaterialized, composer, setModifier);
             Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
@@ -1490,10 +1490,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(bodyPolicy, composer, setPolicy);
-            NodeUpdater.set(bodyLocals, composer, setLocals);
+            Updater.set(bodyPolicy, composer, setPolicy);
+            Updater.set(bodyLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(bodyHash, composer, setHash, composer, init);
-            NodeUpdater.set(bodyMaterialized, composer, setModifier);
+            Updater.set(bodyMaterialized, composer, setModifier);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1509,10 +1509,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(headerPolicy, composer, setPolicy);
-            NodeUpdater.set(headerLocals, composer, setLocals);
+            Updater.set(headerPolicy, composer, setPolicy);
+            Updater.set(headerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(headerHash, composer, setHash, composer, init);
-            NodeUpdater.set(headerMaterialized, composer, setModifier);
+            Updater.set(headerMaterialized, composer, setModifier);
             String orderTitle = PrefixJoin.join("\u0633\u0641\u0627\u0631\u0634 ", PersianDigits.convert(order.number, true));
             TextStyle titleStyle = ThemeAccess.typography(composer).titleSmall;
             Texts.text(orderTitle, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1544,10 +1544,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(footerPolicy, composer, setPolicy);
-            NodeUpdater.set(footerLocals, composer, setLocals);
+            Updater.set(footerPolicy, composer, setPolicy);
+            Updater.set(footerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(footerHash, composer, setHash, composer, init);
-            NodeUpdater.set(footerMaterialized, composer, setModifier);
+            Updater.set(footerMaterialized, composer, setModifier);
             String dateText = PersianDigits.convert("1404/3/20", true);
             TextStyle dateStyle = ThemeAccess.typography(composer).labelMedium;
             Texts.text(dateText, null, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.55F), 0L, null,
@@ -1580,10 +1580,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(menuPolicy, composer, setPolicy);
-            NodeUpdater.set(menuLocals, composer, setLocals);
+            Updater.set(menuPolicy, composer, setPolicy);
+            Updater.set(menuLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
-            NodeUpdater.set(menuMaterialized, composer, setModifier);
+            Updater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null,
                     wo6.g(ns9.m(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36), smallGap),
                     ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), composer, 432, 0);
@@ -1660,16 +1660,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(screenPolicy, composer, setPolicy);
+            Updater.set(screenPolicy, composer, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(screenLocals, composer, setLocals);
+            Updater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, setHash);
+            Updater.set(boxedHash, composer, setHash);
             Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(screenMaterialized, composer, setModifier);
+            Updater.set(screenMaterialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal dimensLocal = LocalDimens.LOCAL;
@@ -1691,10 +1691,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(topBarPolicy, composer, setPolicy);
-            NodeUpdater.set(topBarLocals, composer, setLocals);
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            NodeUpdater.set(topBarMaterialized, composer, setModifier);
+            Updater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
@@ -1721,10 +1721,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(menuPolicy, composer, setPolicy);
-            NodeUpdater.set(menuLocals, composer, setLocals);
+            Updater.set(menuPolicy, composer, setPolicy);
+            Updater.set(menuLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
-            NodeUpdater.set(menuMaterialized, composer, setModifier);
+            Updater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             composer.endNode();
@@ -1744,10 +1744,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(timelinePolicy, composer, setPolicy);
-            NodeUpdater.set(timelineLocals, composer, setLocals);
+            Updater.set(timelinePolicy, composer, setPolicy);
+            Updater.set(timelineLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(timelineHash, composer, setHash, composer, init);
-            NodeUpdater.set(timelineMaterialized, composer, setModifier);
+            Updater.set(timelineMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1759780590);
             List steps = CollectionHelpers.listOf(new String[]{"\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633",
                     "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647",
@@ -1774,10 +1774,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(stepsPolicy, composer, setPolicy);
-            NodeUpdater.set(stepsLocals, composer, setLocals);
+            Updater.set(stepsPolicy, composer, setPolicy);
+            Updater.set(stepsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(stepsHash, composer, setHash, composer, init);
-            NodeUpdater.set(stepsMaterialized, composer, setModifier);
+            Updater.set(stepsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-2035177215);
             int stepIndex = 0;
             for (Object element : steps) {
@@ -1822,16 +1822,16 @@ public final class LedgerScreens {
                     composer.useNode();
                 }
                 Function2 stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(stepPolicy, composer, stepSetPolicy);
+                Updater.set(stepPolicy, composer, stepSetPolicy);
                 Function2 stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(stepLocals, composer, stepSetLocals);
+                Updater.set(stepLocals, composer, stepSetLocals);
                 Integer boxedStepHash = stepHash;
                 Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                NodeUpdater.set(boxedStepHash, composer, stepSetHash);
+                Updater.set(boxedStepHash, composer, stepSetHash);
                 Function1 stepInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 Updater.init(composer, stepInit);
                 Function2 stepSetModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
+                Updater.set(stepMaterialized, composer, stepSetModifier);
                 Modifier dotModifier = j30.b(ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int dotHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1847,13 +1847,13 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(dotPolicy, composer, stepSetPolicy);
-                NodeUpdater.set(dotLocals, composer, stepSetLocals);
+                Updater.set(dotPolicy, composer, stepSetPolicy);
+                Updater.set(dotLocals, composer, stepSetLocals);
                 NodeUpdates.setKeyHashAndInit(dotHash, composer, stepSetHash, composer, stepInit);
-                NodeUpdater.set(dotMaterialized, composer, stepSetModifier);
+                Updater.set(dotMaterialized, composer, stepSetModifier);
                 composer.startReplaceGroup(-1694766292);
                 if (reached != 0) {
-                    IconView.icon(CheckIcon.get(), null, ns9.m(base, 12),
+                    IconView.icon(CheckIcon.get(), null, SizeModifiers.size(base, 12),
                             ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), composer, 432, 0);
                 }
                 composer.endReplaceGroup();
@@ -1934,16 +1934,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 actionsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(actionsPolicy, composer, actionsSetPolicy);
+            Updater.set(actionsPolicy, composer, actionsSetPolicy);
             Function2 actionsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(actionsLocals, composer, actionsSetLocals);
+            Updater.set(actionsLocals, composer, actionsSetLocals);
             Integer boxedActionsHash = actionsHash;
             Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedActionsHash, composer, actionsSetHash);
+            Updater.set(boxedActionsHash, composer, actionsSetHash);
             Function1 actionsInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, actionsInit);
             Function2 actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
+            Updater.set(actionsMaterialized, composer, actionsSetModifier);
             Modifier pdfModifier = SwapUi.applyHighlight(54, "op_pdf", composer, base);
             androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1959,10 +1959,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(pdfPolicy, composer, actionsSetPolicy);
-            NodeUpdater.set(pdfLocals, composer, actionsSetLocals);
+            Updater.set(pdfPolicy, composer, actionsSetPolicy);
+            Updater.set(pdfLocals, composer, actionsSetLocals);
             NodeUpdates.setKeyHashAndInit(pdfHash, composer, actionsSetHash, composer, actionsInit);
-            NodeUpdater.set(pdfMaterialized, composer, actionsSetModifier);
+            Updater.set(pdfMaterialized, composer, actionsSetModifier);
             InvoiceComposablesKt.DialogButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
             composer.endNode();
             composer.startReplaceGroup(-195243276);
@@ -1986,10 +1986,10 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(primaryPolicy, composer, actionsSetPolicy);
-                NodeUpdater.set(primaryLocals, composer, actionsSetLocals);
+                Updater.set(primaryPolicy, composer, actionsSetPolicy);
+                Updater.set(primaryLocals, composer, actionsSetLocals);
                 NodeUpdates.setKeyHashAndInit(primaryHash, composer, actionsSetHash, composer, actionsInit);
-                NodeUpdater.set(primaryMaterialized, composer, actionsSetModifier);
+                Updater.set(primaryMaterialized, composer, actionsSetModifier);
                 InvoiceComposablesKt.DialogButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
                         dirty2 >> 6 & 0xe | 0x30, 4);
                 composer.endNode();
@@ -2066,16 +2066,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(screenPolicy, composer, setPolicy);
+            Updater.set(screenPolicy, composer, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(screenLocals, composer, setLocals);
+            Updater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, setHash);
+            Updater.set(boxedHash, composer, setHash);
             Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(screenMaterialized, composer, setModifier);
+            Updater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -2092,10 +2092,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setPolicy);
-            NodeUpdater.set(columnLocals, composer, setLocals);
+            Updater.set(columnPolicy, composer, setPolicy);
+            Updater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
@@ -2115,10 +2115,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(topBarPolicy, composer, setPolicy);
-            NodeUpdater.set(topBarLocals, composer, setLocals);
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            NodeUpdater.set(topBarMaterialized, composer, setModifier);
+            Updater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             float smallGap = 8;
@@ -2143,8 +2143,8 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(searchPolicy, composer, setPolicy);
-            NodeUpdater.set(searchLocals, composer, setLocals);
+            Updater.set(searchPolicy, composer, setPolicy);
+            Updater.set(searchLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             Object queryHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
                     743563420);
@@ -2177,10 +2177,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(chipsPolicy, composer, setPolicy);
-            NodeUpdater.set(chipsLocals, composer, setLocals);
+            Updater.set(chipsPolicy, composer, setPolicy);
+            Updater.set(chipsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(chipsHash, composer, setHash, composer, init);
-            NodeUpdater.set(chipsMaterialized, composer, setModifier);
+            Updater.set(chipsMaterialized, composer, setModifier);
             // The first chip is the total order count. One chip per entry in `StatusLabels2.statusLabels`
             // follows, each with its matching count, and a status with no orders shows 0.
             Collection allChip = (Collection) SingleList.of("\u0647\u0645\u0647 " + PersianDigits.formatInt(ordersValue.size()));

@@ -42,7 +42,7 @@ public final class LedgerTag {
         if (this.id != tag.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, tag.name)) {
+        if (!Checks.areEqual(this.name, tag.name)) {
             return false;
         }
         return true;

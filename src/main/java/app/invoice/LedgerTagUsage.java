@@ -32,7 +32,7 @@ public final class LedgerTagUsage {
         if (this.id != ledgerTagUsage.id) {
             return false;
         }
-        return Intrinsics.areEqual(this.name, ledgerTagUsage.name) && this.usageCount == ledgerTagUsage.usageCount;
+        return Checks.areEqual(this.name, ledgerTagUsage.name) && this.usageCount == ledgerTagUsage.usageCount;
     }
 
     public int hashCode() {

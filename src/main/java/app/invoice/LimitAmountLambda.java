@@ -32,6 +32,6 @@ public final class LimitAmountLambda implements Function3 {
             // literal arguments. "500,000" is a sample amount shown in the dialog.
             TextBlock.showTransactionDialog(columnScope, null, null, "500,000", true, false, false, 0, composer, (changed & 14) | 224256, 99);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

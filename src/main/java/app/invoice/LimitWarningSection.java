@@ -40,6 +40,6 @@ public final class LimitWarningSection implements Function3
             TextBlock.showTransactionDialog(col,
                     null, null, "500,000", true, false, false, 0, composer, flags & 14 | 0b110110000000000, 0b1110011);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ListConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         List list = (List) it;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ListConsumer(int i) {

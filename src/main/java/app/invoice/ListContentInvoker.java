@@ -32,6 +32,6 @@ public final class ListContentInvoker implements Function2 {
         // Bit 1 is always set on top of the caller's flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ItemSectionComposables.showItemGroups(flags, this.title, this.items, composer, this.modifier);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

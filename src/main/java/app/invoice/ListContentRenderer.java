@@ -23,6 +23,6 @@ public final class ListContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ChartLegendKt.drawLegendList(this.columns, RecomposeScopeImplKt.updateChangedFlags(1), this.items, composer, this.content);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

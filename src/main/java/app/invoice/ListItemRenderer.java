@@ -78,6 +78,6 @@ public final class ListItemRenderer implements Function4 {
             // Skipping keeps the previously emitted row as it was.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ListItemRenderer3 implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
     
     public ListItemRenderer3(java.util.List items, EventDispatcher itemScope){

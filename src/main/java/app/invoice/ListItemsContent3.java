@@ -30,6 +30,6 @@ public final class ListItemsContent3 implements Function2 {
       // restart.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       InvoiceComposablesKt.ChipFlow(index, updatedChanged, this.items, composer, this.modifier);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

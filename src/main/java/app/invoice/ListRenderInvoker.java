@@ -32,6 +32,6 @@ public final class ListRenderInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set before updating the flags, which forces this call to recompose.
         PaymentsSummary.showBanners(this.$items, this.$onCreate, this.$onEmptyAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

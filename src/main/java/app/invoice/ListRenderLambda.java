@@ -31,6 +31,6 @@ public final class ListRenderLambda implements Function2 {
         // Keeps the caller's change flags and sets bit 1 so the restarted call is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ReportScreens.weekdaysReport(this.items, this.enabled, this.modifier, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ListRowLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
         // Argument order matters: composer and mask come before selectedIndex here.
         SegmentedControlKt.SegmentedControl(items, selected, itemLabel, onItemClick, modifier, elevation, enabled, composer, updateChangedFlags, selectedIndex);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

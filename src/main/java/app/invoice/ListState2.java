@@ -179,9 +179,9 @@ public final class ListState2 {
          ListState2 state = (ListState2)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Intrinsics.areEqual(this.product, state.product)) {
+         } else if (!Checks.areEqual(this.product, state.product)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.stats, state.stats)) {
+         } else if (!Checks.areEqual(this.stats, state.stats)) {
             return false;
          } else if (this.tab != state.tab) {
             return false;
@@ -193,26 +193,26 @@ public final class ListState2 {
             return false;
          } else if (this.movementGroup != state.movementGroup) {
             return false;
-         } else if (!Intrinsics.areEqual(this.movementTotals, state.movementTotals)) {
+         } else if (!Checks.areEqual(this.movementTotals, state.movementTotals)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.balancePoints, state.balancePoints)) {
+         } else if (!Checks.areEqual(this.balancePoints, state.balancePoints)) {
             return false;
          } else if (this.exporting != state.exporting) {
             return false;
-         } else if (!Intrinsics.areEqual(this.csvShare, state.csvShare)) {
+         } else if (!Checks.areEqual(this.csvShare, state.csvShare)) {
             return false;
          } else if (this.priceSource != state.priceSource) {
             return false;
          } else if (this.priceRange != state.priceRange) {
             return false;
-         } else if (!Intrinsics.areEqual(this.priceHistory, state.priceHistory)) {
+         } else if (!Checks.areEqual(this.priceHistory, state.priceHistory)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.invoicePrices, state.invoicePrices)) {
+         } else if (!Checks.areEqual(this.invoicePrices, state.invoicePrices)) {
             return false;
          } else if (this.isDeleted != state.isDeleted) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.errorMessage, state.errorMessage);
+            return Checks.areEqual(this.errorMessage, state.errorMessage);
          }
       }
    }

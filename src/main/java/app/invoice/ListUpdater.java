@@ -25,6 +25,6 @@ public final class ListUpdater implements Function2 {
         // Throws NullPointerException when the changed-flags argument is null.
         num.getClass();
         ConceptListKt.RecapRows(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LoadingStateSetter implements Function0 {
         // Reads back the value just written, so the callback receives what the state now holds.
         String value = (String) loadingState.getValue();
         onLogsLoaded.invoke(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

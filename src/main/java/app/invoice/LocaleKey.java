@@ -26,7 +26,7 @@ public final class LocaleKey {
             return true;
         }
         LocaleKey rhs = (LocaleKey) other;
-        return Intrinsics.areEqual(this.locale.toLanguageTag(), rhs.locale.toLanguageTag());
+        return Checks.areEqual(this.locale.toLanguageTag(), rhs.locale.toLanguageTag());
     }
 
     /**

@@ -25,6 +25,6 @@ public final class LockDividerSection implements Function3 {
             // differs.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.contentNeg262219653, null, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

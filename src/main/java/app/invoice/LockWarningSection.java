@@ -18,9 +18,9 @@ public final class LockWarningSection implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Mask 6 records that the icon argument is left out and defaulted.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u06a9\u0627\u0631\u062a \u0642\u0641\u0644", null, BadgeColor.WARN, ComposableSingletons.lockDividerSection, 6)}, 0L, composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class LogEntry {
 
     public LogEntry(String tag, String message) {
         // A null tag is rejected here; message may be null.
-        Intrinsics.checkNotNullParameter(tag, "tag");
+        Checks.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.message = message;
     }

@@ -22,6 +22,6 @@ public final class LongCallbackInvoker implements Function0 {
         // clientId is read at call time, so later changes to the invoice are seen.
         Long l = this.data.clientId;
         this.action.invoke(l);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LongValueForwarder implements Function1 {
         if (id != null) {
             target.emitId(id.longValue());
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

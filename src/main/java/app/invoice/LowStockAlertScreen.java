@@ -64,6 +64,6 @@ public final class LowStockAlertScreen implements Function3 {
             // Closes the node opened above; removing it would unbalance the composition groups.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

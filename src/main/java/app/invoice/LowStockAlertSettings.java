@@ -208,7 +208,7 @@ public final class LowStockAlertSettings {
                                 inner.endReplaceGroup();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, composer), composer, 24576);
         }

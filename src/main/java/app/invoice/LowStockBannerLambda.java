@@ -51,7 +51,7 @@ public final class LowStockBannerLambda implements Function2 {
             // A node cannot be emitted without an applier. throw null keeps this branch from
             // continuing.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -80,6 +80,6 @@ public final class LowStockBannerLambda implements Function2 {
             $composer.endNode();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LoyaltyPointsNoticeContent implements Function3 {
             // 390 flags the text and color as static; mask 2 defaults only the second parameter.
             InvoiceComposablesKt.SectionTitle("موجودی «چای ممتاز» رو به اتمام است (۴ بسته)", null, InventoryReports.ColorSubtle, composer, 390, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

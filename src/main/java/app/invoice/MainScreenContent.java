@@ -88,7 +88,7 @@ public final class MainScreenContent implements Function3 {
             Spacers.spacer(composer, ns9.f(companion, 32));
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

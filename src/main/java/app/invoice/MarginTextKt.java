@@ -14,7 +14,7 @@ public class MarginTextKt {
      * Removes the common leading indent and drops a blank first or last line.
      */
     public static String trimMargin(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         List lines = LineSplitter.lines(new CharSequenceIterable(str));
         Iterable iterable = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList();
@@ -84,7 +84,7 @@ public class MarginTextKt {
      * unchanged.
      */
     public static String stripMargin(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         // The prefix is fixed to "|", so this check never throws.
         if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");

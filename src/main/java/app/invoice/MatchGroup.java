@@ -23,10 +23,10 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) obj;
-        if (!Intrinsics.areEqual(this.value, matchGroup.value)) {
+        if (!Checks.areEqual(this.value, matchGroup.value)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.range, matchGroup.range)) {
+        if (!Checks.areEqual(this.range, matchGroup.range)) {
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public class MathUtils extends RangesBase {
      * Returns the same bounds with a new step size; zero or negative steps throw.
      */
     public static final IntProgression stepOf(IntRange intRange, int i) {
-        Intrinsics.checkNotNullParameter(intRange, "<this>");
+        Checks.checkNotNullParameter(intRange, "<this>");
         boolean z = true;
         if (i > 0) {
             z = false;

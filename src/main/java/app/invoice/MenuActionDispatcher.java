@@ -56,6 +56,6 @@ public final class MenuActionDispatcher implements Function1 {
             default:
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

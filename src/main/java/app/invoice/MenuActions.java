@@ -61,7 +61,7 @@ public final class MenuActions implements Function0<Object> {
                 boolean current = ((Boolean) state.getValue()).booleanValue();
                 // Flips the stored boolean, for example true becomes false.
                 state.setValue(Boolean.valueOf(!current));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Context context = (Context) this.target;
@@ -76,7 +76,7 @@ public final class MenuActions implements Function0<Object> {
                     ErrorLogger.log(e);
                     Toast.makeText(context, "پشتیبانی دیگری را امتحان کنید", 0).show();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

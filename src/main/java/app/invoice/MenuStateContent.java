@@ -51,6 +51,6 @@ public final class MenuStateContent implements Function2 {
             long content = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnPrimaryContainer);
             ExtendedFab.show(composableLambda, composableLambda2, onClick, null, false, null, container, content, null, composer, 54, 1016);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

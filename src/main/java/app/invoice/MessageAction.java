@@ -22,6 +22,6 @@ public final class MessageAction implements Function2 {
         // Changed flags are always recomputed from 1; the incoming value is ignored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentCardsKt.showDirectionLabel(this.$message, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MessageDispatcher implements Function0 {
         // handler.
         Calculator.Token.Digits invoke = new Calculator.Token.Digits(this.$message);
         this.$handler.invoke(invoke);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ModalSheetLambda implements Function1 {
             default: {
                 ((Function0) this.target).invoke();
                 this.callback.invoke(obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

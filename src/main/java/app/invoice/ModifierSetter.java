@@ -15,7 +15,7 @@ public final class ModifierSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setModifier((Modifier) obj2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ModifierSetter(int arity) {

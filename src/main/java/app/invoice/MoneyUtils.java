@@ -45,7 +45,7 @@ public final class MoneyUtils {
         if (input.signum() <= 0) {
             return BigDecimal.ZERO;
         }
-        BigDecimal raw = Intrinsics.areEqual(type, "PERCENT") ? subtotal.multiply(input.min(HUNDRED)).divide(HUNDRED, 0, RoundingMode.HALF_UP) : input.setScale(0, RoundingMode.HALF_UP);
+        BigDecimal raw = Checks.areEqual(type, "PERCENT") ? subtotal.multiply(input.min(HUNDRED)).divide(HUNDRED, 0, RoundingMode.HALF_UP) : input.setScale(0, RoundingMode.HALF_UP);
         return raw.min(subtotal).max(BigDecimal.ZERO);
     }
 
@@ -58,7 +58,7 @@ public final class MoneyUtils {
         if (input.signum() <= 0) {
             return null;
         }
-        if (Intrinsics.areEqual(type, "PERCENT")) {
+        if (Checks.areEqual(type, "PERCENT")) {
             boolean aboveHundred = input.compareTo(HUNDRED) > 0;
             if (aboveHundred) {
                 return "\u062f\u0631\u0635\u062f \u062a\u062e\u0641\u06cc\u0641 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u06f1\u06f0\u06f0 \u0628\u0627\u0634\u062f";

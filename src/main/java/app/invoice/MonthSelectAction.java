@@ -18,6 +18,6 @@ public final class MonthSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         onSelect.invoke("month_1");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MultiLambda implements Function1 {
         switch (kind) {
             case 0: {
                 ((Function1) target).invoke(String.valueOf(((Integer) arg).intValue()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 String label = (String) target;
@@ -38,7 +38,7 @@ public final class MultiLambda implements Function1 {
                 ToggleControls controls = (ToggleControls) target;
                 androidx.compose.foundation.text.KeyboardActionScope stateToStyleScope = (androidx.compose.foundation.text.KeyboardActionScope) arg;
                 controls.isEnabledAt(6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -23,14 +23,14 @@ public final class MultiSourceAction implements Function0 {
                 return CollectionsKt.listOf(((InvoicesState) ((ValueHolder4) this.source).getValue()).selectedInvoiceType, ((InvoicesState) ((ValueHolder4) this.source).getValue()).selectedStatus, ((InvoicesState) ((ValueHolder4) this.source).getValue()).selectedDate, ((InvoicesState) ((ValueHolder4) this.source).getValue()).query);
             case 1:
                 ((MutableState) this.source).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 MutableStateFlow stateFlow = ((ProductDetailViewModel) this.source).params;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, ListState2.copy((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262127)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

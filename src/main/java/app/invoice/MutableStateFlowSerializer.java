@@ -20,7 +20,7 @@ public final class MutableStateFlowSerializer<T> implements KSerializer {
     public final SerialDescriptor descriptor;
 
     public MutableStateFlowSerializer(KSerializer<T> kSerializer) {
-        Intrinsics.checkNotNullParameter(kSerializer, "valueSerializer");
+        Checks.checkNotNullParameter(kSerializer, "valueSerializer");
         this.valueSerializer = kSerializer;
         SerialKind kind = kSerializer.getDescriptor().getKind();
         // Primitive value kinds keep a primitive descriptor under the flow's name; other kinds
@@ -44,7 +44,7 @@ public final class MutableStateFlowSerializer<T> implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) obj;
-        Intrinsics.checkNotNullParameter(mutableStateFlow, "value");
+        Checks.checkNotNullParameter(mutableStateFlow, "value");
         // Encodes the value at the moment of the call; later updates are not captured.
         encoder.encodeSerializableValue((SerializationStrategy) this.valueSerializer, mutableStateFlow.getValue());
     }

@@ -30,7 +30,7 @@ public final class NameStateUpdater extends ReflectiveFunctionReference implemen
                 updated = PaymentsState.copy$default(paymentsState, null, str, null, null, 0L, null, null, 0L, 0L, RangePreset.NONE, 0L, 0L, false, false, null, null, null, itemsFilterDefault, null, null, null, false, 7987705);
             }
         } while (!stateFlow.compareAndSet(value, updated));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public NameStateUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

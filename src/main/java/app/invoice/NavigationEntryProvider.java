@@ -19,7 +19,7 @@ public final class NavigationEntryProvider implements Function0 {
         // login screen object.
         switch (this.variant) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.Login", Login.INSTANCE, new Annotation[0]);
         }

@@ -11,6 +11,6 @@ public final class NavigationStateHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         ButtonState p02 = (ButtonState) p0;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

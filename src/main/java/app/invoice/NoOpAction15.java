@@ -8,6 +8,6 @@ import kotlin.Unit;
  */
 public final class NoOpAction15 implements Function0 {
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

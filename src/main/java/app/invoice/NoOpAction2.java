@@ -17,6 +17,6 @@ public final class NoOpAction2 extends Lambda implements Function0 {
 
     @Override // app.invoice.Function02
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction20 implements Function0 {
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

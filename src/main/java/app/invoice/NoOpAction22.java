@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction22 implements Function0 {
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpAction7 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NoOpBooleanCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         // The cast still throws if the argument is not a ButtonState.
         ButtonState buttonState = (ButtonState) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NoOpInterceptorBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ButtonState buttonState = (ButtonState) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpListHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MainScreen screen = (MainScreen) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

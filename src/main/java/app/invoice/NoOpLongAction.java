@@ -11,6 +11,6 @@ public final class NoOpLongAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long j = ((Number) obj).longValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

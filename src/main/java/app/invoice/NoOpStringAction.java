@@ -14,6 +14,6 @@ public final class NoOpStringAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

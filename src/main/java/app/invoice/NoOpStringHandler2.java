@@ -11,6 +11,6 @@ public final class NoOpStringHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

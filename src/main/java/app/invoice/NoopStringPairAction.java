@@ -12,6 +12,6 @@ public final class NoopStringPairAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NoteBodyContent implements Function2 {
             Texts.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062e\u0648\u062f \u0631\u0627 \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f...",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

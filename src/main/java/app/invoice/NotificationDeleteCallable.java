@@ -48,7 +48,7 @@ public final class NotificationDeleteCallable implements Callable {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -20,6 +20,6 @@ public final class NullableAction implements Function0 {
         if (action != null) {
             action.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

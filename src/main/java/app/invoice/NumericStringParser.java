@@ -161,7 +161,7 @@ public class NumericStringParser extends NumericBase {
      * parse, such as hex or NaN.
      */
     public static BigDecimal toBigDecimalOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         try {
             if (isDecimalString(str)) {
                 return new BigDecimal(str);
@@ -173,7 +173,7 @@ public class NumericStringParser extends NumericBase {
     }
 
     public static Double toDoubleOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         try {
             if (isDecimalString(str)) {
                 return Double.valueOf(Double.parseDouble(str));
@@ -185,7 +185,7 @@ public class NumericStringParser extends NumericBase {
     }
 
     public static Integer toIntOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         StringUtils4.checkRadix(10);
         int length = str.length();
         if (length != 0) {
@@ -249,7 +249,7 @@ public class NumericStringParser extends NumericBase {
     }
 
     public static Long toLongOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         StringUtils4.checkRadix(10);
         int length = str.length();
         if (length != 0) {

@@ -48,7 +48,7 @@ public abstract class ObjectSet<E> {
                 int index;
                 if (candidates != 0L) {
                     index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeOffset & mask;
-                    if (!Intrinsics.areEqual(elements[index], element)) {
+                    if (!Checks.areEqual(elements[index], element)) {
                         candidates &= candidates - 1L;
                         continue;
                     }
@@ -129,7 +129,7 @@ public abstract class ObjectSet<E> {
                         if ((0xffL & word) < 128L) {
                             Object element = elements[(group << 3) + slot];
                             // A self-reference adds nothing, which avoids endless recursion.
-                            if (!Intrinsics.areEqual(element, this)) {
+                            if (!Checks.areEqual(element, this)) {
                                 result += element != null ? element.hashCode() : 0;
                             }
                         }

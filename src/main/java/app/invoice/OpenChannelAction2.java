@@ -12,5 +12,5 @@ public final class OpenChannelAction2 implements Function0 {
     /**
      * The link is opened first; next runs only if openTelegram returns normally.
      */
-    @Override public final @NonNull Object invoke() { IntentLauncher.openTelegram(context, "https://t.me/example_channel"); next.invoke(); return Unit.INSTANCE; }
+    @Override public final @NonNull Object invoke() { IntentLauncher.openTelegram(context, "https://t.me/example_channel"); next.invoke(); return UnitValue.INSTANCE; }
 }

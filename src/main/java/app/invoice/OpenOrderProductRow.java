@@ -24,7 +24,7 @@ public final class OpenOrderProductRow {
             return false;
         }
         OpenOrderProductRow openOrderProductRow = (OpenOrderProductRow) obj;
-        if (this.productId != openOrderProductRow.productId || !Intrinsics.areEqual(this.orderNumber, openOrderProductRow.orderNumber)) {
+        if (this.productId != openOrderProductRow.productId || !Checks.areEqual(this.orderNumber, openOrderProductRow.orderNumber)) {
             return false;
         }
         return true;

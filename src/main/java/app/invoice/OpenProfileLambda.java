@@ -25,6 +25,6 @@ public final class OpenProfileLambda implements Function3 {
         } else {
             TextComposables.Text(StringResources_androidKt.stringResource(R.string.debts_open_profile, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OptionalInvokeAction implements Function0 {
         }
         // Dismiss runs even when nothing was selected.
         this.$onDismiss.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OptionsSheet implements Function3 {
             // Passes only the scope change bits, i & 14, from the computed state.
             BackupSettingsKt.BackupOptions(scope, false, composer, i & 14, 1);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

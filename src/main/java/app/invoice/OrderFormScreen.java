@@ -45,6 +45,6 @@ public final class OrderFormScreen implements Function2 {
             composer.endReplaceGroup();
             OrderComposables3.OrderTopBar(title, orderNumber, onToggle, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

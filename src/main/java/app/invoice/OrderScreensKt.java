@@ -96,7 +96,7 @@ public final class OrderScreensKt {
             // Every layout node below needs an applier. A missing one is a composer misuse and
             // stops composition here instead of building a detached node.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -136,7 +136,7 @@ public final class OrderScreensKt {
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -155,7 +155,7 @@ public final class OrderScreensKt {
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -186,13 +186,13 @@ public final class OrderScreensKt {
             composerStartRestartGroup.endReplaceGroup();
             TextStyle label = AppTheme.typography(composerStartRestartGroup).label;
             // The supplier line is capped at one line, and its overflow mode is set.
-            TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringsKt.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
+            TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringUtils.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
             MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
             int currentCompoundKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -218,7 +218,7 @@ public final class OrderScreensKt {
             CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M4 = ComposedModifier2.composed(composerStartRestartGroup, modifierB);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -247,7 +247,7 @@ public final class OrderScreensKt {
             CompositionLocalMap currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M5 = ComposedModifier2.composed(composerStartRestartGroup, anchorModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();

@@ -57,7 +57,7 @@ public final class OrdersScreen implements Function3 {
             // A node cannot be emitted without an applier, so composition fails here rather than
             // building a detached tree.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,7 +114,7 @@ public final class OrdersScreen implements Function3 {
                 CompositionLocalMap serializerFactory2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifierKt.fillMaxSize);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

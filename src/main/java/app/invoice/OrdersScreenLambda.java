@@ -52,7 +52,7 @@ public final class OrdersScreenLambda implements Function2 {
             // The node can be emitted only through a valid applier; without one, the helper raises
             // and the throw ends the method.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -93,6 +93,6 @@ public final class OrdersScreenLambda implements Function2 {
             // inside it.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
       if (paint != null) {
          SharedDefaults fill = SharedDefaults.INSTANCE;
          EmptyBase style = this.style;
-         if (Intrinsics.areEqual(style, fill)) {
+         if (Checks.areEqual(style, fill)) {
             paint.setStyle(Paint.Style.FILL);
          } else {
             // Only the shared fill style and StrokeStyle are handled; any other style throws.

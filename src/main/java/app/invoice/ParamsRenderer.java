@@ -28,6 +28,6 @@ public final class ParamsRenderer implements Function2 {
         // skipping. The incoming int is ignored.
         int a = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         InvoiceComposablesKt3.ToggleChips(this.text, this.enabled, this.onClick, overlay, a);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

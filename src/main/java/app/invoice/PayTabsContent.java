@@ -27,6 +27,6 @@ public final class PayTabsContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class PaymentCardsKt {
 			// A layout node can only be emitted under an applier; the fail call is expected not to
 			// return.
 			if ($composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
@@ -232,7 +232,7 @@ public final class PaymentCardsKt {
 			NodeUpdateCallbacks.COMPANION.getClass();
 			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
@@ -379,7 +379,7 @@ public final class PaymentCardsKt {
 			NodeUpdateCallbacks.COMPANION.getClass();
 			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
@@ -416,7 +416,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			if ($composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
@@ -437,7 +437,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
 			if ($composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
@@ -455,7 +455,7 @@ public final class PaymentCardsKt {
 			if (selected) {
 				ImageVector icon = IconCatalog.chequeIcon();
 				long iconTint = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-				StyledTextComposables.StyledText(icon, null, ns9.m(ModifierSizing.paddingSides(base, 0.0F, 0.0F, small, 0.0F, 11), 20), iconTint, $composer, 432, 0);
+				StyledTextComposables.StyledText(icon, null, SizeModifiers.size(ModifierSizing.paddingSides(base, 0.0F, 0.0F, small, 0.0F, 11), 20), iconTint, $composer, 432, 0);
 			}
 			$composer.endReplaceableGroup();
 			$composer.startReplaceableGroup(-1447808148);
@@ -533,7 +533,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
 			if ($composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();

@@ -174,7 +174,7 @@ public final class PaymentDetailScreens {
             // A node can be emitted only when an applier is attached. Without one, fail() throws,
             // and the throw that follows is never reached.
             if (composerT.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composerT.startReusableNode();
@@ -245,7 +245,7 @@ public final class PaymentDetailScreens {
                         ComposeUiNode.Companion.getClass();
                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -270,7 +270,7 @@ public final class PaymentDetailScreens {
                         CompositionLocalMap localValues2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -296,7 +296,7 @@ public final class PaymentDetailScreens {
                         CompositionLocalMap localValues3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -334,7 +334,7 @@ public final class PaymentDetailScreens {
                         // records show the direction text instead.
                         if (isCheque) {
                             composer2.startReplaceGroup(860252666);
-                            StatusBadgeKt.StatusBadge(0, status, composer2, !StringsKt.isBlank(checkGroupRecord.reference) ? onReferenceClick : null, null);
+                            StatusBadgeKt.StatusBadge(0, status, composer2, !StringUtils.isBlank(checkGroupRecord.reference) ? onReferenceClick : null, null);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(860256281);
@@ -387,7 +387,7 @@ public final class PaymentDetailScreens {
                         composer2.endReplaceGroup();
                         detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_paid_at, composer2, 0), NumberFormatter.localizeDigits(DateUtils.formatDate(checkGroupRecord.paidAt), true), composer2, 0);
                         composer2.startReplaceGroup(-973135826);
-                        if (!StringsKt.isBlank(description)) {
+                        if (!StringUtils.isBlank(description)) {
                             detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_description, composer2, 0), description, composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -418,7 +418,7 @@ public final class PaymentDetailScreens {
                             CompositionLocalMap localValues4 = composer2.getCurrentCompositionLocalMap();
                             Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.fail();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -441,7 +441,7 @@ public final class PaymentDetailScreens {
                                 ComposeUiNode.Companion.getClass();
                                 Function0 rowApplyKey = ComposeUiNode.Companion.getConstructor();
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    IllegalStateHelper.fail();
                                     throw null;
                                 }
                                 composer2.startReusableNode();

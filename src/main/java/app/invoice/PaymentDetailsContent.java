@@ -58,12 +58,12 @@ public final class PaymentDetailsContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
+            Modifier materializeModifier = ModifierBuilder.materialize(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one the composition cannot continue, so it
             // fails instead of emitting a detached node.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // Each startReusableNode here must be balanced by exactly one endNode below, in the
@@ -105,9 +105,9 @@ public final class PaymentDetailsContent implements Function2 {
             MeasurePolicy boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+            Modifier materializeModifier2 = ModifierBuilder.materialize(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,9 +127,9 @@ public final class PaymentDetailsContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight);
+            Modifier materializeModifier3 = ModifierBuilder.materialize(composer, modifierApplyHighlight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -151,9 +151,9 @@ public final class PaymentDetailsContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight2);
+            Modifier materializeModifier4 = ModifierBuilder.materialize(composer, modifierApplyHighlight2);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,9 +183,9 @@ public final class PaymentDetailsContent implements Function2 {
                 MeasurePolicy boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
                 int hashCode5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
+                Modifier materializeModifier5 = ModifierBuilder.materialize(composer, modifierFillMaxWidth2);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -202,9 +202,9 @@ public final class PaymentDetailsContent implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight3);
+                Modifier materializeModifier6 = ModifierBuilder.materialize(composer, modifierApplyHighlight3);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -224,9 +224,9 @@ public final class PaymentDetailsContent implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight4);
+                Modifier materializeModifier7 = ModifierBuilder.materialize(composer, modifierApplyHighlight4);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -250,9 +250,9 @@ public final class PaymentDetailsContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight5);
+            Modifier materializeModifier8 = ModifierBuilder.materialize(composer, modifierApplyHighlight5);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -272,9 +272,9 @@ public final class PaymentDetailsContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode9 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight6);
+            Modifier materializeModifier9 = ModifierBuilder.materialize(composer, modifierApplyHighlight6);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();

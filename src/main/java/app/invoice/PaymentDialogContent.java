@@ -336,6 +336,6 @@ public final class PaymentDialogContent implements Function2 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

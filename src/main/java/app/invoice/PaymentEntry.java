@@ -38,7 +38,7 @@ public final class PaymentEntry {
             return false;
         }
         PaymentEntry other = (PaymentEntry) obj;
-        if (!Intrinsics.areEqual(this.date, other.date)) {
+        if (!Checks.areEqual(this.date, other.date)) {
             return false;
         }
         // Timestamp is compared as well as date, so equal date strings with different timestamps
@@ -46,25 +46,25 @@ public final class PaymentEntry {
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, other.label)) {
+        if (!Checks.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, other.amount)) {
+        if (!Checks.areEqual(this.amount, other.amount)) {
             return false;
         }
         if (this.isVoid != other.isVoid) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.checkNumber, other.checkNumber)) {
+        if (!Checks.areEqual(this.checkNumber, other.checkNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.checkDueDate, other.checkDueDate)) {
+        if (!Checks.areEqual(this.checkDueDate, other.checkDueDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.checkStatus, other.checkStatus)) {
+        if (!Checks.areEqual(this.checkStatus, other.checkStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, other.description)) {
+        if (!Checks.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

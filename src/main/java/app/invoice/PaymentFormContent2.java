@@ -119,7 +119,7 @@ public final class PaymentFormContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent(this, (ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static Unit renderContent(
@@ -591,6 +591,6 @@ public final class PaymentFormContent2 implements Function3 {
             SpacerKt.Spacer(ns9.q(Modifier.Companion, 30), $composer, 0);
             $composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

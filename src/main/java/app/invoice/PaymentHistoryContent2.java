@@ -34,6 +34,6 @@ public final class PaymentHistoryContent2 implements Function2 {
             );
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

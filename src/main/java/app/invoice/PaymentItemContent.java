@@ -91,6 +91,6 @@ public final class PaymentItemContent implements Function3 {
                 StyledTextComposables.StyledText(notificationsIcon, reminderText, ns9.m(Modifier.Companion, 18), tint, composer, 384, 0);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

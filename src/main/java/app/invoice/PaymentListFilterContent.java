@@ -72,7 +72,7 @@ public final class PaymentListFilterContent implements Function3 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             c.startReusableNode();
@@ -96,6 +96,6 @@ public final class PaymentListFilterContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PaymentNoticeContent implements Function2 {
             // Nodes need an applier; without one the helper throws, and the throw null after it is
             // never reached.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion and the existing one is reused on
@@ -84,7 +84,7 @@ public final class PaymentNoticeContent implements Function2 {
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -101,7 +101,7 @@ public final class PaymentNoticeContent implements Function2 {
             long color = ColorPalette2.palette12;
             // Icon and title share one colour. The 6-unit gap is used across the row and again as
             // vertical space under it.
-            StyledTextComposables.StyledText(icon, null, ns9.m(modifier, 18), color, composer2, 432, 0);
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifier, 18), color, composer2, 432, 0);
             float gap = 6;
             SpacerKt.Spacer(ns9.m(modifier, gap), composer2, 0);
             TextComposable2.text("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", null, color,
@@ -130,6 +130,6 @@ public final class PaymentNoticeContent implements Function2 {
             ButtonKt.TextButton(this.onConfirm, null, false, null, null, null, null, padding, null, (Function3) content, composer2, 817889280, 382);
             composer2.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

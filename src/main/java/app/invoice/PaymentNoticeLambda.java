@@ -20,6 +20,6 @@ public final class PaymentNoticeLambda implements Function2 {
             ChipTone badgeColor = BadgeColor.WARN;
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("پرداخت دارد، «تسویه نشده» نمی\u200cشود", null, badgeColor, ComposableSingletons4.PaymentNoticeField, 6), SwapUi.createTab("پرداخت\u200cها همه را پوشش می\u200cدهند", null, badgeColor, ComposableSingletons4.PaymentNoticeSecondField, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PaymentPayerSummaryContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PaymentPlaceholderLambda implements Function2 {
             // PaymentPlaceholderTwoLambda differs only in that index.
             InvoiceComposablesKt.MenuList(PaymentScreens.paymentMenuActions, null, 2, composer, 384, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PaymentPlaceholderTwoLambda implements Function2 {
             // in step if filterLabels changes its order.
             InvoiceComposablesKt.MenuList(PaymentScreens.paymentMenuActions, null, 3, composer, 384, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

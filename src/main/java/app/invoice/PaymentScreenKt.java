@@ -122,7 +122,7 @@ public final class PaymentScreenKt {
             NodeUpdateCallbacks.companion.getClass();
             Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -161,7 +161,7 @@ public final class PaymentScreenKt {
             CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, chipModifier);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class PaymentScreenKt {
             TextComposable2.Text(status, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
-            StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, ns9.m(modifierCompanion, 16), contentColor, $composer, 432, 0);
+            StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, SizeModifiers.size(modifierCompanion, 16), contentColor, $composer, 432, 0);
             $composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.startReplaceableGroup(860812968);
@@ -218,7 +218,7 @@ public final class PaymentScreenKt {
                             DropdownMenuSurface.menuItem((Function2) item, onSelect, null, null, null, false, null, null, menuComposer, 6, 508);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, $composer, 54), $composer, 48, 2044);
             $composer.endNode();
@@ -255,7 +255,7 @@ public final class PaymentScreenKt {
             NodeUpdateCallbacks.companion.getClass();
             Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -457,7 +457,7 @@ public final class PaymentScreenKt {
                         NodeUpdateCallbacks.companion.getClass();
                         Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
                         if (cardComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -485,7 +485,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap headerLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier headerComposed = ComposedModifierKt.materializeModifier(cardComposer, headerModifier);
                         if (cardComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -506,7 +506,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier leftComposed = ComposedModifierKt.materializeModifier(cardComposer, leftModifier);
                         if (cardComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -538,7 +538,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap boxLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier boxComposed = ComposedModifierKt.materializeModifier(cardComposer, iconBoxModifier);
                         if (cardComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -556,7 +556,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(69761310);
                         long iconTint = cheque ? StatusColors.success : ThemeAccessors.colors(cardComposer).primary;
                         cardComposer.endReplaceableGroup();
-                        StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
+                        StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
                         cardComposer.endNode();
                         float gap = 10;
                         SpacerKt.Spacer(ns9.q(modifierCompanion, gap), cardComposer, 0);
@@ -566,7 +566,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap textColumnLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier textColumnComposed = ComposedModifierKt.materializeModifier(cardComposer, textColumnModifier);
                         if (cardComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -584,7 +584,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap amountRowLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier amountRowComposed = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                         if (cardComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -623,7 +623,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(-1183526024);
                         // Entries whose source is exactly "auto" get an extra marker after the
                         // amount.
-                        if (Intrinsics.areEqual(source, "auto")) {
+                        if (Checks.isEqual(source, "auto")) {
                             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), cardComposer, 0);
                             TextStyle autoStyle = ThemeAccess.typography(cardComposer).bodyMedium;
                             TextComposable2.Text("(\u062e\u0648\u062f\u06a9\u0627\u0631)", null, ThemeAccess.colors(cardComposer).primary, 0L, null, null, 0L,
@@ -636,7 +636,7 @@ public final class PaymentScreenKt {
                         // prefix gets the second.
                         if (TextChecks.startsWith(source, "credit_used", false)) {
                             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), cardComposer, 0);
-                            String creditLabel = Intrinsics.areEqual(source, "credit_used_in")
+                            String creditLabel = Checks.isEqual(source, "credit_used_in")
                                     ? "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc)"
                                     : "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0646)";
                             TextStyle creditStyle = ThemeAccess.typography(cardComposer).bodyMedium;
@@ -662,7 +662,7 @@ public final class PaymentScreenKt {
                             CompositionLocalMap actionsLocalScope = cardComposer.getCurrentCompositionLocalMap();
                             Modifier actionsComposed = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                             if (cardComposer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.fail();
                                 throw null;
                             }
                             cardComposer.startReusableNode();
@@ -700,7 +700,7 @@ public final class PaymentScreenKt {
                             CompositionLocalMap noticeLocalScope = cardComposer.getCurrentCompositionLocalMap();
                             Modifier noticeComposed = ComposedModifierKt.materializeModifier(cardComposer, noticeModifier);
                             if (cardComposer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.fail();
                                 throw null;
                             }
                             cardComposer.startReusableNode();
@@ -748,7 +748,7 @@ public final class PaymentScreenKt {
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, $composer, 54), $composer, 196614, 0);
             // Writes back the resolved defaults so the restart block re-runs with the same
@@ -982,7 +982,7 @@ public final class PaymentScreenKt {
             NodeUpdateCallbacks.companion.getClass();
             Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1000,7 +1000,7 @@ public final class PaymentScreenKt {
             // The option list is fixed at two values. selectedMethod is compared by equality, so a
             // value outside this list leaves no option highlighted.
             for (String method : kotlin.collections.CollectionsKt.listOf(new String[]{"\u0646\u0642\u062f\u06cc", "\u0686\u06a9\u06cc"})) {
-                boolean selected = Intrinsics.areEqual(selectedMethod, method);
+                boolean selected = Checks.isEqual(selectedMethod, method);
                 $composer.startReplaceableGroup(818053793);
                 long targetBackground = selected ? ThemeAccessors.colors($composer).surface : Color2.transparent;
                 $composer.endReplaceableGroup();
@@ -1038,7 +1038,7 @@ public final class PaymentScreenKt {
                 NodeUpdateCallbacks.companion.getClass();
                 Function0 constructor2 = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -1057,7 +1057,7 @@ public final class PaymentScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
                 long iconTint = Color2.unbox(contentAnimation.getValue());
-                StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
+                StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
                 TextStyle labelStyle = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
@@ -1161,7 +1161,7 @@ public final class PaymentScreenKt {
                 NodeUpdateCallbacks.companion.getClass();
                 Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -1220,7 +1220,7 @@ public final class PaymentScreenKt {
         // When editing, the edited payment's own amount is available again
         if ((Integer) editingIndexState.getValue() != null) {
             Integer value = (Integer) editingIndexState.getValue();
-            Intrinsics.checkNotNull(value);
+            Checks.checkNotNull(value);
             // Assumes the editing index is still inside the payments list; an index left over
             // after the list shrank would throw here.
             bigDecimalParse2 = bigDecimalParse2.add(CurrencyCheck.parse(((PartialPayment) payments.get(value.intValue())).getPrice()));
@@ -1244,18 +1244,18 @@ public final class PaymentScreenKt {
         String str3 = "";
         if (value2 != null) {
             Integer value3 = (Integer) editingIndexState.getValue();
-            Intrinsics.checkNotNull(value3);
+            Checks.checkNotNull(value3);
             PartialPayment entry = (PartialPayment) list.get(value3);
             Integer value4 = (Integer) editingIndexState.getValue();
-            Intrinsics.checkNotNull(value4);
+            Checks.checkNotNull(value4);
             // Replaces the entry in place, so its position in the list is kept. The cheque number,
             // date and status are kept only when the method equals the same value that
             // TransactionCard treats as cheque; otherwise they are cleared to empty strings.
             list.set(value4,
                     entry.copy((String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
                     (String) noteState.getValue(), entry.getEntryType(),
-                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
-                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
+                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
+                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
                     Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) statusState.getValue() : str3, entry.getGroupId(),
                     !Strings.isBlank(entry.getOriginalAmount()) ? entry.getOriginalAmount() : (String) amountState.getValue()));
             Toast.makeText(context,
@@ -1267,9 +1267,9 @@ public final class PaymentScreenKt {
             list.add(0,
                     new PartialPayment((String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
                     (String) noteState.getValue(), "",
-                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
-                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
-                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646"
+                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
+                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
+                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646"
                     : str3, "", (String) amountState.getValue()));
             Toast.makeText(context,
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f",

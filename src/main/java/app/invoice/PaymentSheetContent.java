@@ -76,6 +76,6 @@ public final class PaymentSheetContent implements Function3 {
             // The remembered lambda is passed as the list content.
             gy4.a(modifier, null, padding, null, null, null, false, null, content, composer, 384, 506);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class PaymentStatusDialogs {
                                             // code fails at this point instead of building a
                                             // detached node.
                                             if ($composer.getApplier() == null) {
-                                                ComposablesKt.invalidApplier();
+                                                IllegalStateHelper.fail();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -231,7 +231,7 @@ public final class PaymentStatusDialogs {
                                             Modifier optionsModifier2 = ComposedModifierKt.materializeModifier($composer, optionsModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
-                                                ComposablesKt.invalidApplier();
+                                                IllegalStateHelper.fail();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -324,7 +324,7 @@ public final class PaymentStatusDialogs {
                                                 Modifier paddedRow2 = ComposedModifierKt.materializeModifier($composer, paddedRow);
                                                 Function0 rowSentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
-                                                    ComposablesKt.invalidApplier();
+                                                    IllegalStateHelper.fail();
                                                     throw null;
                                                 }
                                                 $composer.startReusableNode();
@@ -352,7 +352,7 @@ public final class PaymentStatusDialogs {
                                                     // because each nested layout needs the applier on
                                                     // its own.
                                                     if ($composer.getApplier() == null) {
-                                                        ComposablesKt.invalidApplier();
+                                                        IllegalStateHelper.fail();
                                                         throw null;
                                                     }
                                                     $composer.startReusableNode();
@@ -569,7 +569,7 @@ public final class PaymentStatusDialogs {
                                         Modifier headerResolved = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                         Function0 headerApply = UtilsSerialize.Companion.applyKey;
                                         if ($composer.getApplier() == null) {
-                                            ComposablesKt.invalidApplier();
+                                            IllegalStateHelper.fail();
                                             throw null;
                                         }
                                         $composer.startReusableNode();
@@ -682,7 +682,7 @@ public final class PaymentStatusDialogs {
                                                 Modifier boxModifier2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
                                                 Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
-                                                    ComposablesKt.invalidApplier();
+                                                    IllegalStateHelper.fail();
                                                     throw null;
                                                 }
                                                 $composer.startReusableNode();
@@ -917,7 +917,7 @@ public final class PaymentStatusDialogs {
                                             Modifier footerModifier2 = ComposedModifierKt.materializeModifier($composer, footerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
-                                                ComposablesKt.invalidApplier();
+                                                IllegalStateHelper.fail();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();

@@ -84,6 +84,6 @@ public final class PaymentStatusIconLambda implements Function2 {
             // and settled icons come from their own holders.
             ConceptListKt.ConceptRows(CollectionsKt.listOf(new TaggedIcon[]{new TaggedIcon(PaymentScreens.warningColor, "تسویه نشده", "هنوز پرداختی ثبت نشده", eventIcon), new TaggedIcon(PaymentScreens.errorColor, "نیمه تسویه", "بخشی از مبلغ پرداخت شده", PartialIcons.partialIcon()), new TaggedIcon(PaymentScreens.successColor, "تسویه شده", "کل مبلغ پرداخت شده", TotalIcons.totalIcon())}), 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PaymentStepLambda implements Function2 {
         ((Integer) flagsArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceDisplaySettings.DisplaySettingsContent(this.state, this.actions, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PaymentSummaryContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

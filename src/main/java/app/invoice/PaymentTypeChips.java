@@ -28,6 +28,6 @@ public final class PaymentTypeChips implements Function2
             arr[1] = SwapUi.createTab("شماره و سررسید", new AnchorTag("pp_number", CornerPosition.C, 20f, 0f), BadgeColor.GOOD, PaymentGuideContent.PaymentNumberSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PaymentsSummary {
             // tinted fill; the click area covers the whole clipped shape.
             Modifier padding = wo6.h(ClickableModifiers.clickable(
                             j30.b(TextSelectionHelper.clip(
-                                            SizeKt.fillMaxWidth(companion, 1.0f),
+                                            SizeModifiers.fillMaxWidth(companion, 1.0f),
                                             CornerRadiusKt.rounded(14)), Color2.withAlpha(color, 0.14f), RectangleShapes.rectangle),
                             false, null, null, onClick, 15), 12, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -88,7 +88,7 @@ public final class PaymentsSummary {
             // A node cannot be emitted without an applier, so the function fails here instead of
             // building a detached tree.
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             current.startReusableNode();
@@ -107,7 +107,7 @@ public final class PaymentsSummary {
             StyledTextComposables.StyledText(
                     WarningKt.getWarning(Icons.Rounded.INSTANCE),
                     null,
-                    ns9.m(companion, 18),
+                    SizeModifiers.size(companion, 18),
                     color,
                     current,
                     ((dirty << 6) & 7168) | 432,
@@ -201,7 +201,7 @@ public final class PaymentsSummary {
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, fillWidth);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             current.startReusableNode();
@@ -333,7 +333,7 @@ public final class PaymentsSummary {
             Modifier cardModifier = ColumnAnimationKt.springModifier(
                     PaddingModifierKt.paddingAll(
                             j30.b(TextSelectionHelper.clip(
-                                            SizeKt.fillMaxWidth(companion2, 1.0f),
+                                            SizeModifiers.fillMaxWidth(companion2, 1.0f),
                                             CornerRadiusKt.rounded(18)), AppColors.colors(current).surface, RectangleShapes.rectangle),
                             14),
                     null,
@@ -344,7 +344,7 @@ public final class PaymentsSummary {
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, cardModifier);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             current.startReusableNode();
@@ -421,7 +421,7 @@ public final class PaymentsSummary {
                 CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, modifier2);
                 if (current.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 current.startReusableNode();
@@ -466,7 +466,7 @@ public final class PaymentsSummary {
                 showAmountRows(
                         null,
                         row3,
-                        SizeKt.fillMaxWidth(modifier2, 1.0f),
+                        SizeModifiers.fillMaxWidth(modifier2, 1.0f),
                         current,
                         390);
                 current.endReplaceGroup();
@@ -621,7 +621,7 @@ public final class PaymentsSummary {
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, modifier);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             current.startReusableNode();
@@ -787,7 +787,7 @@ public final class PaymentsSummary {
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, companion);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             current.startReusableNode();
@@ -816,7 +816,7 @@ public final class PaymentsSummary {
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             current.startReusableNode();

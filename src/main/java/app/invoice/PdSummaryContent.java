@@ -257,7 +257,7 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope6, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode6, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize6, composer, modifierSetter);
-            PaymentScreensKt.actionButton("اشتراک متن", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
+            PaymentScreensKt.actionButton("اشتراک متن", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             composer.endNode();
             Modifier modifierTransform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
             MeasurePolicy pdfBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeColorsCompanion.topStart, false);
@@ -278,7 +278,7 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope7, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode7, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize7, composer, modifierSetter);
-            PaymentScreensKt.actionButton("دریافت فایل PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
+            PaymentScreensKt.actionButton("دریافت فایل PDF", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             composer.endNode();
             // Closes the share row; the two endNode calls above closed the two button boxes.
             composer.endNode();

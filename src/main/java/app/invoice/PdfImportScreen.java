@@ -41,7 +41,7 @@ public final class PdfImportScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -63,7 +63,7 @@ public final class PdfImportScreen implements Function2 {
             Function0 updateKeyedEffect = NodeUpdateCallbacks.Callbacks.applyKey;
             // A missing applier fails here before any node is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class PdfImportScreen implements Function2 {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -36,10 +36,10 @@ public final class PendingCheque {
         if (this == other) return true;
         if (!(other instanceof PendingCheque)) return false;
         PendingCheque that = (PendingCheque) other;
-        if (!Intrinsics.areEqual(this.groupKey, that.groupKey)) return false;
-        if (!Intrinsics.areEqual(this.customerId, that.customerId)) return false;
-        if (!Intrinsics.areEqual(this.name, that.name)) return false;
-        if (!Intrinsics.areEqual(this.checkNumber, that.checkNumber)) return false;
+        if (!Checks.areEqual(this.groupKey, that.groupKey)) return false;
+        if (!Checks.areEqual(this.customerId, that.customerId)) return false;
+        if (!Checks.areEqual(this.name, that.name)) return false;
+        if (!Checks.areEqual(this.checkNumber, that.checkNumber)) return false;
         if (this.dueDate != that.dueDate) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==,
         // which keeps equals consistent with hashCode.

@@ -59,6 +59,6 @@ public final class PeriodRangeUpdater extends ReflectiveFunctionReference implem
         } while (!state.compareAndSet(value,
                 PaymentsState.copy(current, null, null, null, null, 0L, null, period, start, end, null, 0L, 0L, false, false, null,
                         null, null, null, null, null, null, false, 8257087)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PersianTextAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke("پرداختی");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PhoneInputLambda implements Function3 {
             // arguments. The defaults mask 245 is binary 11110101.
             InvoiceScreensKt.customerSection(ColumnScope, false, "مشتری نمونه", 0.0f, "09000000000", 0.0f, 0, false, false, Composer, i & 14 | 24960, 245);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PickFileAction implements Function0 {
         } catch (Exception e) {
             ToastUtils.showToast(this.context, R.string.csv_error_unreadable);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

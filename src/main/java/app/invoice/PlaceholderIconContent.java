@@ -17,6 +17,6 @@ public final class PlaceholderIconContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PlaceholderPreview implements Function3 {
             // Mask 3 keeps the optional parameters defaulted.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public final class PopupFilterKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SelectionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((SelectionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                     }
 
                     @Override
@@ -212,7 +212,7 @@ public final class PopupFilterKt {
                         // This reads the selection when the effect runs, not when it was created.
                         String value = (String) selected.getValue();
                         onSelect.invoke(value);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
                 effectSlot = new SelectionEffect(null);
@@ -225,12 +225,12 @@ public final class PopupFilterKt {
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier boxModifier = LayoutModifierKt.materialize(comp, base);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating nodes needs an applier. Without one this always throws.
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -249,7 +249,7 @@ public final class PopupFilterKt {
             // Size in dp. The same value sets the ripple radius, so the ripple matches the icon
             // bounds.
             float iconSize = 24;
-            Modifier sized = ns9.m(base, iconSize);
+            Modifier sized = SizeModifiers.size(base, iconSize);
             comp.startReplaceGroup(-1466005304);
             Object sourceSlot = comp.rememberedValue();
             // When the slot is empty, the helper creates and stores the interaction source itself,
@@ -297,7 +297,7 @@ public final class PopupFilterKt {
                     } else {
                         for (String option : options) {
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(-579598405);
                             String currentKey = menuKey;
                             // The pending action is rebuilt when the key or the option changes. It
@@ -336,11 +336,11 @@ public final class PopupFilterKt {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
+                            Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -358,7 +358,7 @@ public final class PopupFilterKt {
                                     0, 0, null, ((Typography) menu.consume(TypographyKt.getLocalTypography())).getBodyMedium(), menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
-                            if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
+                            if (Checks.areEqual((String) selectedState.getValue(), option)) {
                                 IconView.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, ns9.m(rowBase, 24),
                                         ColorSchemeKt.fromToken((ColorScheme) menu.consume(colorsLocal), ColorSchemeKeyTokens.Primary), menu, 432, 0);
                             }
@@ -366,7 +366,7 @@ public final class PopupFilterKt {
                             menu.endNode();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, comp), comp, 48, 2040);
             // This closes the box node opened for the icon and menu.
@@ -464,13 +464,13 @@ public final class PopupFilterKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, current);
+            Modifier boxModifier = LayoutModifierKt.materialize(comp, current);
             ComposeUiNode.Companion.getClass();
             // This keeps the resolved modifier so the restart block gets the value actually used.
             modifier = current;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -530,11 +530,11 @@ public final class PopupFilterKt {
                             int itemKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap itemLocals = menu.getCurrentCompositionLocalMap();
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier itemModifier = ComposedModifierKt.materializeModifier(menu, rowBase);
+                            Modifier itemModifier = LayoutModifierKt.materialize(menu, rowBase);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -544,17 +544,17 @@ public final class PopupFilterKt {
                                 menu.useNode();
                             }
                             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            NodeUpdater.set(itemPolicy, menu, setMeasurePolicy);
+                            Updater.set(itemPolicy, menu, setMeasurePolicy);
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            NodeUpdater.set(itemLocals, menu, setLocals);
+                            Updater.set(itemLocals, menu, setLocals);
                             Integer itemHash = itemKeyHash;
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            NodeUpdater.set(itemHash, menu, setKeyHash);
+                            Updater.set(itemHash, menu, setKeyHash);
                             Function1 setInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(menu, setInit);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            NodeUpdater.set(itemModifier, menu, setModifier);
-                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
+                            Updater.set(itemModifier, menu, setModifier);
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(224428616);
                             Function1<? super String, Unit> callback = onSelect;
                             boolean optionChanged = menu.changed(callback) | menu.changed(option);
@@ -573,9 +573,9 @@ public final class PopupFilterKt {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
+                            Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
                             if (menu.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -584,12 +584,12 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            NodeUpdater.set(rowPolicy, menu, setMeasurePolicy);
-                            NodeUpdater.set(rowLocals, menu, setLocals);
+                            Updater.set(rowPolicy, menu, setMeasurePolicy);
+                            Updater.set(rowLocals, menu, setLocals);
                             // This sets the key hash, then runs init, keeping the same order as
                             // the explicit setters used elsewhere.
                             NodeUpdates.setKeyHashAndInit(rowKeyHash, menu, setKeyHash, menu, setInit);
-                            NodeUpdater.set(rowMaterialized, menu, setModifier);
+                            Updater.set(rowMaterialized, menu, setModifier);
                             menu.startReplaceGroup(-1985069342);
                             List<Integer> iconIds = iconList;
                             // Leading icon only when icons were passed in
@@ -609,7 +609,7 @@ public final class PopupFilterKt {
                             index = next;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, comp), comp, 48, 2040);
             comp.endNode();

@@ -15,7 +15,7 @@ public final class PositionSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setPosition((Density) obj2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public PositionSetter(int arity) {

@@ -18,7 +18,7 @@ public final class PredicateMapper implements Function1 {
     public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 // Kind 1 is true when the record count is zero.

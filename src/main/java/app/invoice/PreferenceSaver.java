@@ -41,6 +41,6 @@ public final class PreferenceSaver implements Function0 {
         this.selectedValue.setValue(this.value);
         this.onChanged.invoke(this.value);
         this.pendingValue.setValue(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class Prerequisite {
 
     public Prerequisite(String str, String str2) {
         // Only prerequisiteId is checked; itemId may be null.
-        Intrinsics.checkNotNullParameter(str2, "prerequisiteId");
+        Checks.checkNotNullParameter(str2, "prerequisiteId");
         this.itemId = str;
         this.prerequisiteId = str2;
     }

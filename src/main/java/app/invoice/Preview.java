@@ -58,7 +58,7 @@ public final class Preview implements Screen {
         if (this == obj) return true;
         if (!(obj instanceof Preview)) return false;
         Preview preview = (Preview) obj;
-        return this.readOnly == preview.readOnly && Intrinsics.areEqual(this.invoiceId, preview.invoiceId);
+        return this.readOnly == preview.readOnly && Checks.areEqual(this.invoiceId, preview.invoiceId);
     }
 
     public final int hashCode() {

@@ -30,6 +30,6 @@ public final class PreviewCardLambda implements Function2 {
             // round shape.
             androidx.compose.foundation.layout.BoxKt.Box(j30.b(clipped, this.color, RectangleShapes.rectangle), composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

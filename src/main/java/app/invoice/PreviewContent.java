@@ -14,6 +14,6 @@ public final class PreviewContent implements Function2 {
         // Renders the icon preview with forced-update flags; the int argument is only
         // null-checked.
         InvoiceComposablesKt.ReceiptIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PreviewContentInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Flag 1 forces the divider to recompose.
         InvoiceComponents3.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

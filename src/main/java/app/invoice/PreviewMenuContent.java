@@ -22,6 +22,6 @@ public final class PreviewMenuContent implements Function2 {
             // supplied.
             InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, false, false, null, 0, null, composer, 6, 510);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PriceCardContent implements Function3 {
             // arguments; 997 marks the parameters left at their defaults.
             InvoiceScreensKt.productSection(anchoredItem, false, "شکر ۱ کیلویی", 0.0f, "50000", "42000", null, null, null, null, 0, composer, (i & 14) | 221568, 0, 997);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

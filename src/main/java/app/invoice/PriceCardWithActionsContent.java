@@ -34,6 +34,6 @@ public final class PriceCardWithActionsContent implements Function3 {
             // without the other makes the two differ.
             InvoiceScreensKt.productSection(anchoredItem, false, "شکر ۱ کیلویی", 0.0f, "50000", "42000", null, null, null, null, 0, composer, (i & 14) | 221568, 0, 997);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class PriceChangeKt {
             Function0 k = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -167,7 +167,7 @@ public final class PriceChangeKt {
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -237,7 +237,7 @@ public final class PriceChangeKt {
                         index2++;
                         BigDecimal newSale = ((PricePreviewItem) element).newSale;
                         // Cannot be null after the filter above; the check only documents that.
-                        Intrinsics.checkNotNull(newSale);
+                        Checks.checkNotNull(newSale);
                         newPrices.add(newSale);
                     }
                     // Example: old sale totals 10 and 20 moving to 12 and 18 give a line of 30 to
@@ -263,7 +263,7 @@ public final class PriceChangeKt {
                         Object element = purchaseItems.get(index2);
                         index2++;
                         BigDecimal newPurchase = ((PricePreviewItem) element).newPurchase;
-                        Intrinsics.checkNotNull(newPurchase);
+                        Checks.checkNotNull(newPurchase);
                         newPrices.add(newPurchase);
                     }
                     ChangePriceLine(label2, oldTotal2, sumPrices(newPrices), $composer2, 0);
@@ -305,7 +305,7 @@ public final class PriceChangeKt {
             Applier<?> applier = $composer2.getApplier();
             String discountText = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -367,7 +367,7 @@ public final class PriceChangeKt {
                 float gap = 6;
                 SpacerKt.Spacer(ns9.q(companion, gap), $composer2, 0);
                 TextStyle badgeStyle = ThemeAccess.typography($composer2).labelSmall;
-                TextComposable2.text(discountText, ModifierSizing.paddingHorizontalVertical(j30.b(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadiusDp(gap)), Color2.withAlpha(highlight, 0.1F), RectangleShapes.rectangle), 5, 1), highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer2, 0, 0, 131064);
+                TextComposable2.text(discountText, ModifierSizing.paddingHorizontalVertical(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadiusDp(gap)), Color2.withAlpha(highlight, 0.1F), RectangleShapes.rectangle), 5, 1), highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer2, 0, 0, 131064);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

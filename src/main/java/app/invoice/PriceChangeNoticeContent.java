@@ -33,6 +33,6 @@ public final class PriceChangeNoticeContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

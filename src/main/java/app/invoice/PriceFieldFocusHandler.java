@@ -32,6 +32,6 @@ public final class PriceFieldFocusHandler implements Function1 {
                 text.setValue("");
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

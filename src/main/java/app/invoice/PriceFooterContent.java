@@ -32,6 +32,6 @@ public final class PriceFooterContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PriceFormatter {
         BigDecimal bigDecimalParseDecimalOrNull2 = parseDecimalOrNull(normalized2);
         // compareTo ignores scale, so "1.0" and "1.00" count as equal; if either side fails to
         // parse, the normalized texts are compared instead.
-        return (bigDecimalParseDecimalOrNull == null || bigDecimalParseDecimalOrNull2 == null) ? !Intrinsics.areEqual(normalized, normalized2) : bigDecimalParseDecimalOrNull.compareTo(bigDecimalParseDecimalOrNull2) != 0;
+        return (bigDecimalParseDecimalOrNull == null || bigDecimalParseDecimalOrNull2 == null) ? !Checks.areEqual(normalized, normalized2) : bigDecimalParseDecimalOrNull.compareTo(bigDecimalParseDecimalOrNull2) != 0;
     }
 
     // Maps Extended Arabic-Indic and Arabic-Indic digits to ASCII and Arabic separators to '.'.

@@ -124,7 +124,7 @@ public final class PriceHistory {
             Object applier = composer.getApplier();
             // A layout node cannot be emitted without an applier.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class PriceHistory {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -241,7 +241,7 @@ public final class PriceHistory {
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 valuesConstructor = NodeUpdateCallbacks.Setters.applyKey;
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -402,7 +402,7 @@ public final class PriceHistory {
             Function0 key = NodeUpdateCallbacks.Setters.applyKey;
             Object node = current.getApplier();
             if (node == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             current.startReusableNode();

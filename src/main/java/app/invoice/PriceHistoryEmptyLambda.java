@@ -23,6 +23,6 @@ public final class PriceHistoryEmptyLambda implements Function3 {
         } else {
             EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.price_history_empty, composer, 0), composer, null, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class PriceRoundingContent implements TwoArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

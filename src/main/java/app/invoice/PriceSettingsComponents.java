@@ -139,7 +139,7 @@ public final class PriceSettingsComponents {
             long iconColor = selected ? accent
                     : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.45F);
             comp.endReplaceGroup();
-            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 18), iconColor, comp,
+            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, 18), iconColor, comp,
                     $dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), comp, 0);
 
@@ -393,7 +393,7 @@ public final class PriceSettingsComponents {
                                 TextComposable2.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, inner, 0, 0, 262142);
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }, comp, 54),
                     null, null, null, null, PriceSettingsSingletons.suffix, null, false, null, keyboardOptions, null,
@@ -460,7 +460,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = wo6.h(BackgroundModifiers.background(
-                            ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
+                            ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
                             Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle), 12, 10);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, comp, 48);
@@ -491,7 +491,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Icon
-            IconComposables.Icon(InfoIcon.get(), null, ns9.m(modifierCompanion, 18), highlight, comp,
+            IconComposables.Icon(InfoIcon.get(), null, SizeModifiers.size(modifierCompanion, 18), highlight, comp,
                     432, 0);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
 
@@ -634,7 +634,7 @@ public final class PriceSettingsComponents {
 
             // Icon box
             Modifier iconBox = BackgroundModifiers.background(
-                    ClipModifiers.clip(ns9.m(modifierCompanion, 40),
+                    ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 40),
                             ShapeAppearanceFactory.shapeWithRadius(gap)),
                     Color2.withAlpha(primary, selected ? 0.16F : 0.08F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -658,7 +658,7 @@ public final class PriceSettingsComponents {
             float iconSize = 22;
             // $dirty & 0xe forwards the icon slot. 0x1b0 marks the null description and the size
             // modifier as static.
-            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, iconSize), primary, comp,
+            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, iconSize), primary, comp,
                     $dirty & 0xe | 0x1b0, 0);
             // Closes the icon box and adds a horizontal gap after it.
             NodeHelpers.endNodeWithSpacer(comp, modifierCompanion, gap, comp);
@@ -714,7 +714,7 @@ public final class PriceSettingsComponents {
             long indicatorColor = selected ? primary
                     : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.3F);
             comp.endReplaceGroup();
-            IconComposables.Icon(indicator, null, ns9.m(modifierCompanion, iconSize), indicatorColor,
+            IconComposables.Icon(indicator, null, SizeModifiers.size(modifierCompanion, iconSize), indicatorColor,
                     comp, 432, 0);
             comp.endNode();
         }
@@ -1098,7 +1098,7 @@ public final class PriceSettingsComponents {
                                             3072, 0);
                                 }
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }, comp, 54), comp, 1573302, 56);
 
@@ -1239,7 +1239,7 @@ public final class PriceSettingsComponents {
             comp.startReplaceGroup(-1384232399);
             // The check icon and its 4 spacer are emitted only for a selected, non-compact chip.
             if (selected && !compact) {
-                IconComposables.Icon(CheckIcon.get(), null, ns9.m(modifierCompanion, 16), accent, comp,
+                IconComposables.Icon(CheckIcon.get(), null, SizeModifiers.size(modifierCompanion, 16), accent, comp,
                         432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 4), comp, 0);
             }
@@ -1384,7 +1384,7 @@ public final class PriceSettingsComponents {
             if (selected) {
                 ImageVector doneIcon = CheckIcon.get();
                 long checkColor = ThemeAccess.colors(comp).onPrimary;
-                IconComposables.Icon(doneIcon, null, ns9.m(modifierCompanion, 14), checkColor, comp, 432,
+                IconComposables.Icon(doneIcon, null, SizeModifiers.size(modifierCompanion, 14), checkColor, comp, 432,
                         0);
             }
             comp.endReplaceGroup();

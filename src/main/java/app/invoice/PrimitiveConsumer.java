@@ -23,6 +23,6 @@ public final class PrimitiveConsumer implements Function1 {
                 ((Long) obj).longValue();
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PrintOptionsContent implements Function2 {
         } else {
             ConceptListKt.RecapRows(CollectionsKt.listOf("اطلاعات بالای هر فاکتور چاپ می‌شود", "مسیر: منو ☰ ← اطلاعات کسب‌وکار", "ذخیره‌کردن خودکار است"), composer, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProcessAction implements Function2 {
       ((Integer)arg2).getClass();
       // arg2 is only cast and null-checked. The flags passed on are fixed and not derived from it.
       InvoiceComponents3.ContentPanel(this.store, this.dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -41,11 +41,11 @@ public final class ProductFieldsState {
 
         ProductFieldsState that = (ProductFieldsState) other;
 
-        if (!Intrinsics.areEqual(this.fields, that.fields)) {
+        if (!Checks.areEqual(this.fields, that.fields)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.suggestions, that.suggestions)) {
+        if (!Checks.areEqual(this.suggestions, that.suggestions)) {
             return false;
         }
 

@@ -46,6 +46,6 @@ public final class ProductGroupContent implements TwoArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -64,43 +64,43 @@ public final class ProductInvoiceRow {
         if (this.invoiceId != productInvoiceRow.invoiceId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceNumber, productInvoiceRow.invoiceNumber)) {
+        if (!Checks.areEqual(this.invoiceNumber, productInvoiceRow.invoiceNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceType, productInvoiceRow.invoiceType)) {
+        if (!Checks.areEqual(this.invoiceType, productInvoiceRow.invoiceType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.settlementStatus, productInvoiceRow.settlementStatus)) {
+        if (!Checks.areEqual(this.settlementStatus, productInvoiceRow.settlementStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerName, productInvoiceRow.customerName)) {
+        if (!Checks.areEqual(this.customerName, productInvoiceRow.customerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clientId, productInvoiceRow.clientId)) {
+        if (!Checks.areEqual(this.clientId, productInvoiceRow.clientId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.date, productInvoiceRow.date)) {
+        if (!Checks.areEqual(this.date, productInvoiceRow.date)) {
             return false;
         }
         if (this.timeStamp != productInvoiceRow.timeStamp) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.quantity, productInvoiceRow.quantity)) {
+        if (!Checks.areEqual(this.quantity, productInvoiceRow.quantity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unit, productInvoiceRow.unit)) {
+        if (!Checks.areEqual(this.unit, productInvoiceRow.unit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitPrice, productInvoiceRow.unitPrice)) {
+        if (!Checks.areEqual(this.unitPrice, productInvoiceRow.unitPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buyPrice, productInvoiceRow.buyPrice)) {
+        if (!Checks.areEqual(this.buyPrice, productInvoiceRow.buyPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemFinalPrice, productInvoiceRow.itemFinalPrice)) {
+        if (!Checks.areEqual(this.itemFinalPrice, productInvoiceRow.itemFinalPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemTotalPrice, productInvoiceRow.itemTotalPrice)) {
+        if (!Checks.areEqual(this.itemTotalPrice, productInvoiceRow.itemTotalPrice)) {
             return false;
         }
         return true;

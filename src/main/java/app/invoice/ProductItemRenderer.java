@@ -54,6 +54,6 @@ public final class ProductItemRenderer implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

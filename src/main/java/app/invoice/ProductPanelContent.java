@@ -23,6 +23,6 @@ public final class ProductPanelContent implements Function3 {
             // values have no effect.
             TextFieldsKt.textField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

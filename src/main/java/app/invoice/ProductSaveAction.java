@@ -22,6 +22,6 @@ public final class ProductSaveAction implements Function1 {
         final Product product = (Product) obj;
         final String selectedCurrency = (String) currencyState.getValue();
         viewModel.fetchProductPrice(selectedCurrency, product);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -490,7 +490,7 @@ public final class ProductScreens {
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
-            Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier rowModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -622,7 +622,7 @@ public final class ProductScreens {
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).getSmall());
             long danger = StatusColors.danger;
-            Modifier deleteBackground = j30.b(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
+            Modifier deleteBackground = BackgroundModifiersKt.backgroundColorWithShape(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
             composer.startReplaceGroup(-1754386376);
             int deleteChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object deleteValue = composer.rememberedValue();
@@ -677,7 +677,7 @@ public final class ProductScreens {
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical noSpacing = Arrangements.spacedBy(0);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
@@ -986,7 +986,7 @@ public final class ProductScreens {
             Modifier clickable = ClickableKt.clickable(clipped, false, null, null, onClick, 15);
             long surface = ThemeAccessor.colors(composer).surface;
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = j30.b(clickable, surface, rectangle);
+            Modifier cardModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, surface, rectangle);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
@@ -1076,7 +1076,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized3, composer, setModifier);
-            Modifier badgeModifier = PaddingKt.paddingSymmetric(j30.b(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
+            Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class ProductSectionsLambda implements Function1 {
             case 0:
                 RankMetric boxed = (RankMetric) obj;
                 ((Function1) target).invoke(boxed.key);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 1:
                 Function1 function1 = (Function1) target;

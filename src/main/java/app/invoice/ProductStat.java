@@ -43,8 +43,8 @@ public final class ProductStat {
                 && Double.compare(this.totalProfit, that.totalProfit) == 0
                 && Double.compare(this.costedSaleAmount, that.costedSaleAmount) == 0
                 && this.saleCustomerCount == that.saleCustomerCount
-                && Intrinsics.areEqual(this.lastSaleDate, that.lastSaleDate)
-                && Intrinsics.areEqual(this.lastPurchaseDate, that.lastPurchaseDate);
+                && Checks.areEqual(this.lastSaleDate, that.lastSaleDate)
+                && Checks.areEqual(this.lastPurchaseDate, that.lastPurchaseDate);
     }
 
     /**

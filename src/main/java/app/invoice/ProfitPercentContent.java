@@ -45,6 +45,6 @@ public final class ProfitPercentContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ProgressComposable implements Function2 {
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final int changed = this.changed1;
         PaymentsSummary.showSummaryRow(this.width, this.height, this.ratio, this.duration, this.showDivider, this.isHighlighted, composer, flags, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

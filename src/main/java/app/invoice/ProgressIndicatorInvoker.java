@@ -16,6 +16,6 @@ public final class ProgressIndicatorInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // 7 is the changed flag set passed on each restart.
         PreviewComposables3.PreviewSpacerMedium(RecomposeScopeImplKt.updateChangedFlags(7), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

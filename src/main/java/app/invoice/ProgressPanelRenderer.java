@@ -28,6 +28,6 @@ public final class ProgressPanelRenderer implements Function2 {
         // Setting bit 1 forces the call to recompose instead of skipping, whatever the original
         // flags held.
         CalcKeyboardKt.ActionColumn(this.$name, this.$scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProgressStatusContent implements Function3 {
         } else {
             TextFieldsKt.textField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class PromptContent implements Function2 {
         // A value of 2 under mask 3 means no change, so rendering can be skipped.
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         TextComposable2.Text("جستجوی نام یا شماره تماس...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PulseAnimationLambda implements Function1 {
         // A phase of 1 adds 30 px to the base Y offset.
         graphicsLayer.setTranslationY((((Number) this.phaseState.getValue()).floatValue() * 30.0f) + Float.intBitsToFloat((int) (offset & 4294967295L)));
         graphicsLayer.setAlpha(0.12f);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

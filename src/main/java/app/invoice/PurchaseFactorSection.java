@@ -33,6 +33,6 @@ public final class PurchaseFactorSection implements Function3 {
             // constant text arguments as static.
             InvoiceScreensKt.submitResultSection((intValue & 14) | 3120, 2, "\u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f", "\u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627\u0631\u0647 \u06f1\u06f0\u06f4", null, submitResultSection, composer);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -52,16 +52,16 @@ public final class PurchaseOrderRow {
         if (this.id != purchaseOrderRow.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderNumber, purchaseOrderRow.orderNumber)) {
+        if (!Checks.areEqual(this.orderNumber, purchaseOrderRow.orderNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.supplierName, purchaseOrderRow.supplierName)) {
+        if (!Checks.areEqual(this.supplierName, purchaseOrderRow.supplierName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, purchaseOrderRow.status)) {
+        if (!Checks.areEqual(this.status, purchaseOrderRow.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.date, purchaseOrderRow.date)) {
+        if (!Checks.areEqual(this.date, purchaseOrderRow.date)) {
             return false;
         }
         if (this.timeStamp != purchaseOrderRow.timeStamp) {
@@ -70,7 +70,7 @@ public final class PurchaseOrderRow {
         if (this.itemCount != purchaseOrderRow.itemCount) {
             return false;
         }
-        return Intrinsics.areEqual(this.convertedInvoiceId, purchaseOrderRow.convertedInvoiceId);
+        return Checks.areEqual(this.convertedInvoiceId, purchaseOrderRow.convertedInvoiceId);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class QuadrantContent implements Function3 {
          DebtScreenKt.DebtsScreen(this.dispatcher, null, composer, 0);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -57,10 +57,10 @@ public final class RalreTroData {
         RalreTroData other = (RalreTroData) obj;
         // Comparison goes through Checks.areEqual, so fields that are null on both sides count as
         // equal here.
-        if (!Intrinsics.areEqual(this.productAggregate, other.productAggregate)) {
+        if (!Checks.areEqual(this.productAggregate, other.productAggregate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serviceStats, other.serviceStats)) {
+        if (!Checks.areEqual(this.serviceStats, other.serviceStats)) {
             return false;
         }
         if (this.totalProductCount != other.totalProductCount) {
@@ -69,31 +69,31 @@ public final class RalreTroData {
         if (this.totalServiceCount != other.totalServiceCount) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mostExpensiveProducts, other.mostExpensiveProducts)) {
+        if (!Checks.areEqual(this.mostExpensiveProducts, other.mostExpensiveProducts)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cheapestProducts, other.cheapestProducts)) {
+        if (!Checks.areEqual(this.cheapestProducts, other.cheapestProducts)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mostExpensiveServices, other.mostExpensiveServices)) {
+        if (!Checks.areEqual(this.mostExpensiveServices, other.mostExpensiveServices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cheapestServices, other.cheapestServices)) {
+        if (!Checks.areEqual(this.cheapestServices, other.cheapestServices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lowStock, other.lowStock)) {
+        if (!Checks.areEqual(this.lowStock, other.lowStock)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.outOfStock, other.outOfStock)) {
+        if (!Checks.areEqual(this.outOfStock, other.outOfStock)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.inventoryByUnit, other.inventoryByUnit)) {
+        if (!Checks.areEqual(this.inventoryByUnit, other.inventoryByUnit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryValueStats, other.categoryValueStats)) {
+        if (!Checks.areEqual(this.categoryValueStats, other.categoryValueStats)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profitOverview, other.profitOverview)) {
+        if (!Checks.areEqual(this.profitOverview, other.profitOverview)) {
             return false;
         }
         return true;

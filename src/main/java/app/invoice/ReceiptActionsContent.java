@@ -51,7 +51,7 @@ public final class ReceiptActionsContent implements Function3 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; otherwise this fails.
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             c.startReusableNode();
@@ -72,6 +72,6 @@ public final class ReceiptActionsContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

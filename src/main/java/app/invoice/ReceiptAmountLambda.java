@@ -24,6 +24,6 @@ public final class ReceiptAmountLambda implements Function3 {
             // argument, and 3072 marks it as static.
             WalletScreensKt.WalletScreen(null, WalletScreensKt.buildAccountSummary(true, 160000.0d), 0, 320, null, composer, 3072, 53);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ReceiptTextKt {
         String customerName;
         String message;
         String str3;
-        if (Intrinsics.areEqual(str, "فاکتور خرید")) {
+        if (Checks.areEqual(str, "فاکتور خرید")) {
             customerName = formatCustomerName(str2);
             message = "ثبت پرداختی شما به ";
             str3 = ": پولی که بابت این فاکتور خرید به او داده\u200cاید.";
@@ -27,7 +27,7 @@ public final class ReceiptTextKt {
     public static String buildPaymentMessage(String str, String str2) {
         String customerName;
         String message;
-        if (Intrinsics.areEqual(str, "پرداختی")) {
+        if (Checks.areEqual(str, "پرداختی")) {
             customerName = formatCustomerName(str2);
             message = "ثبت مبلغ پرداختی شما به ";
         } else {

@@ -29,6 +29,6 @@ public final class ReceiveMethodChips implements Function2 {
 			// Reached only when the inputs are unchanged and the composer is skipping.
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

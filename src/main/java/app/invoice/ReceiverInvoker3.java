@@ -16,6 +16,6 @@ public final class ReceiverInvoker3 extends ReflectiveFunctionReference implemen
     @Override
     public final Object invoke() {
         ((EventDispatcher) this.receiver).trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

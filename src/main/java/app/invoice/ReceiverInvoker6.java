@@ -12,7 +12,7 @@ public final class ReceiverInvoker6 extends ReflectiveFunctionReference implemen
     @Override
     public final Object invoke() {
         ((EventDispatcher) this.receiver).trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ReceiverInvoker6(int i, Object receiver, Class cls, String name, String signature, int flags) {

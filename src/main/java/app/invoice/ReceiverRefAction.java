@@ -12,7 +12,7 @@ public final class ReceiverRefAction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         ((PaymentsViewModel) this.receiver).reset();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ReceiverRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -16,6 +16,6 @@ public final class ReceiverStringFunction extends ReflectiveFunctionReference im
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ((ReportViewModel) this.receiver).setSearch(str);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ReceiverStringInvoker extends ReflectiveFunctionReference imp
         // The receiver must be an InvoicesViewModel, or the cast throws ClassCastException.
         String text = (String) arg;
         ((InvoicesViewModel) receiver).setSelectedInvoiceType(text);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ReceiverStringInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -25,6 +25,6 @@ public final class RecomposeAction2 implements Function2 {
         // The low bit forces recomposition on restart.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewCardContent(this.content, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

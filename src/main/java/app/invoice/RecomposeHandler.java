@@ -27,6 +27,6 @@ public final class RecomposeHandler implements Function2 {
         // skippable.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.stockWarning(this.state, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

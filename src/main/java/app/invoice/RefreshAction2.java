@@ -15,6 +15,6 @@ public final class RefreshAction2 implements Function0 {
     public final Object invoke() {
         // Requests contacts on every call. Returns Unit to satisfy Function0.
         this.$refreshHandler.requestContacts();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

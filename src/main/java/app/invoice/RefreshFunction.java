@@ -15,6 +15,6 @@ public final class RefreshFunction extends ReflectiveFunctionReference implement
     @Override
     public Object invoke() {
         ((EventDispatcher) this.receiver).trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

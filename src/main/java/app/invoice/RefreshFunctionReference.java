@@ -18,6 +18,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         ((EventDispatcher)this.receiver).trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RegisterButtonContent implements Function3 {
             Texts.text("\u062b\u0628\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

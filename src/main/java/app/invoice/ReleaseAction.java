@@ -19,6 +19,6 @@ public final class ReleaseAction implements Function0 {
     @Override
     public final Object invoke() {
         releaser.launch(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RemainderWarningChip implements Function2
             arr[0] = SwapUi.createTab("مبلغ بیشتر از مانده", null, BadgeColor.WARN, PaymentGuideContent.ExcessAmountSection, 6);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

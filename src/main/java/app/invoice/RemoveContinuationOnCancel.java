@@ -24,6 +24,6 @@ public final class RemoveContinuationOnCancel implements Function1 {
         synchronized (obj2) {
             bufferState.pending.remove(pendingEntry);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class RemoveItemAction implements Function0 {
         } while (!state.compareAndSet(oldValue, CreateOrderState.copy(newValue, false, null, null, null, null, null, destination, null, null, 7167)));
         // Saving runs only after the shorter list has been published.
         model.saveInvoice();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

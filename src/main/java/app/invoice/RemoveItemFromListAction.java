@@ -37,6 +37,6 @@ public final class RemoveItemFromListAction extends ReflectiveFunctionReference 
             // The mask keeps every field of the current state except the tags list.
             updatedState = UpsertLedgerState.copy(current, null, null, null, null, null, null, null, null, null, updatedTags, null, 12287);
         } while (!mutableStateFlow.compareAndSet(prev, updatedState));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RenderAction2 implements Function2 {
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExitPageKt.ExitPage(this.first, this.second, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

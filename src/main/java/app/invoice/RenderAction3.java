@@ -20,6 +20,6 @@ public final class RenderAction3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ProductScreens.SalesStatistics(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

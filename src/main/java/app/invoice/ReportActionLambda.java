@@ -32,6 +32,6 @@ public final class ReportActionLambda implements Function2 {
         final ShapeTransform shape = this.shape;
         final Function0 onPrimary = this.onPrimary;
         CalcKeyboardKt.ActionRow(shape, onPrimary, this.onSecondary, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ReportFilterSection implements Function3 {
             // through with 384 for the static anchor.
             SwapUi.renderItem(columnScope, new AnchorTag("report_filter", CornerPosition.BL, 0.0f, 4.0f), ComposableSingletons.contentNeg959080147, composer, (intValue & 14) | 384);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class ReportScreens2 {
             // Emitting a node needs an applier. Without one this path fails, and the throw ends
             // the branch so nothing runs past it.
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // The node sequence is fixed: start the reusable node, then create it on first
@@ -160,7 +160,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
                 if (group.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 group.startReusableNode();
@@ -184,7 +184,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(group, weight);
                 if (group.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 group.startReusableNode();
@@ -219,7 +219,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap printLocals = group.getCurrentCompositionLocalMap();
                 Modifier printMaterialized = ComposedModifierKt.materializeModifier(group, printModifier);
                 if (group.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 group.startReusableNode();
@@ -293,7 +293,7 @@ public final class ReportScreens2 {
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 group.startReusableNode();
@@ -327,7 +327,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(group, weight);
                 if (group.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 group.startReusableNode();
@@ -426,7 +426,7 @@ public final class ReportScreens2 {
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(group, screenModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -462,7 +462,7 @@ public final class ReportScreens2 {
             CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(group, topBarModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -483,7 +483,7 @@ public final class ReportScreens2 {
             CompositionLocalMap backLocals = group.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(group, backModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -512,7 +512,7 @@ public final class ReportScreens2 {
             CompositionLocalMap gearLocals = group.getCurrentCompositionLocalMap();
             Modifier gearMaterialized = ComposedModifierKt.materializeModifier(group, gearModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -537,7 +537,7 @@ public final class ReportScreens2 {
             CompositionLocalMap filterLocals = group.getCurrentCompositionLocalMap();
             Modifier filterMaterialized = ComposedModifierKt.materializeModifier(group, filterModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -596,7 +596,7 @@ public final class ReportScreens2 {
             CompositionLocalMap segmentRowLocals = group.getCurrentCompositionLocalMap();
             Modifier segmentRowMaterialized = ComposedModifierKt.materializeModifier(group, segmentRowModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -615,7 +615,7 @@ public final class ReportScreens2 {
             CompositionLocalMap segmentLocals = group.getCurrentCompositionLocalMap();
             Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(group, segmentModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -665,7 +665,7 @@ public final class ReportScreens2 {
             CompositionLocalMap dateLocals = group.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(group, dateModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -698,7 +698,7 @@ public final class ReportScreens2 {
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();
@@ -801,7 +801,7 @@ public final class ReportScreens2 {
                         Modifier widgetsMaterialized = ComposedModifierKt.materializeModifier(body, widgetsModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         body.startReusableNode();
@@ -869,7 +869,7 @@ public final class ReportScreens2 {
                         CompositionLocalMap detailsLocals = body.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(body, detailsModifier);
                         if (body.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         body.startReusableNode();
@@ -933,7 +933,7 @@ public final class ReportScreens2 {
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(body, optionModifier);
                             Function0 optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (body.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.fail();
                                 throw null;
                             }
                             body.startReusableNode();
@@ -983,7 +983,7 @@ public final class ReportScreens2 {
                         Modifier resetMaterialized = ComposedModifierKt.materializeModifier(body, resetModifier);
                         Function0 resetNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         body.startReusableNode();
@@ -1028,7 +1028,7 @@ public final class ReportScreens2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tabsModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             group.startReusableNode();

@@ -103,7 +103,7 @@ public final class ReportState {
         // This literal is the same value the defaults constructor puts in
         // selectedProductTypeFilter, and it means no filtering. The original list is returned as
         // is, not a copy.
-        if (Intrinsics.areEqual(productTypeFilter, "\u0647\u0645\u0647")) {
+        if (Checks.areEqual(productTypeFilter, "\u0647\u0645\u0647")) {
             return this.products;
         }
         Iterable<AccountItem> iterable = (Iterable<AccountItem>) this.products;
@@ -111,7 +111,7 @@ public final class ReportState {
         for (AccountItem accountItem : iterable) {
             // Matching is exact equality, so a null filter keeps only items whose productType is
             // null.
-            if (Intrinsics.areEqual(accountItem.productType, productTypeFilter)) {
+            if (Checks.areEqual(accountItem.productType, productTypeFilter)) {
                 filtered.add(accountItem);
             }
         }
@@ -152,32 +152,32 @@ public final class ReportState {
                 ReportState state = (ReportState) other;
                 if (disableHelpDialog == state.disableHelpDialog && isLoading == state.isLoading
                         && isExportingSold == state.isExportingSold && selectedChartType == state.selectedChartType
-                        && Intrinsics.areEqual(selectedReportType, state.selectedReportType)
-                        && Intrinsics.areEqual(selectedInvoiceType, state.selectedInvoiceType)
-                        && Intrinsics.areEqual(selectedProductTypeFilter, state.selectedProductTypeFilter)
-                        && Intrinsics.areEqual(selectedItems, state.selectedItems)
-                        && Intrinsics.areEqual(products, state.products)
-                        && Intrinsics.areEqual(clients, state.clients)
-                        && Intrinsics.areEqual(insightItems, state.insightItems)
-                        && Intrinsics.areEqual(selectedSettlementFilter, state.selectedSettlementFilter)
+                        && Checks.areEqual(selectedReportType, state.selectedReportType)
+                        && Checks.areEqual(selectedInvoiceType, state.selectedInvoiceType)
+                        && Checks.areEqual(selectedProductTypeFilter, state.selectedProductTypeFilter)
+                        && Checks.areEqual(selectedItems, state.selectedItems)
+                        && Checks.areEqual(products, state.products)
+                        && Checks.areEqual(clients, state.clients)
+                        && Checks.areEqual(insightItems, state.insightItems)
+                        && Checks.areEqual(selectedSettlementFilter, state.selectedSettlementFilter)
                         && Double.compare(0.0, 0.0) == 0
-                        && Intrinsics.areEqual(selectedDate, state.selectedDate)
-                        && Intrinsics.areEqual(today, state.today)
-                        && Intrinsics.areEqual(yesterday, state.yesterday)
+                        && Checks.areEqual(selectedDate, state.selectedDate)
+                        && Checks.areEqual(today, state.today)
+                        && Checks.areEqual(yesterday, state.yesterday)
                         && fromDate == state.fromDate && toDate == state.toDate && isPro == state.isPro
-                        && Intrinsics.areEqual(periodSummary, state.periodSummary)
-                        && Intrinsics.areEqual(previousSummary, state.previousSummary)
-                        && Intrinsics.areEqual(previousLabel, state.previousLabel)
-                        && Intrinsics.areEqual(dailyTrend, state.dailyTrend)
-                        && Intrinsics.areEqual(openBalances, state.openBalances)
-                        && Intrinsics.areEqual(inactiveCustomers, state.inactiveCustomers)
-                        && Intrinsics.areEqual(pendingCheques, state.pendingCheques)
-                        && Intrinsics.areEqual(paymentMix, state.paymentMix)
-                        && Intrinsics.areEqual(dashboard, state.dashboard)
-                        && Intrinsics.areEqual(pinCandidates, state.pinCandidates)
-                        && Intrinsics.areEqual(sortBy, state.sortBy)
-                        && Intrinsics.areEqual(sortOrder, state.sortOrder)
-                        && Intrinsics.areEqual(barChartSortBy, state.barChartSortBy)) {
+                        && Checks.areEqual(periodSummary, state.periodSummary)
+                        && Checks.areEqual(previousSummary, state.previousSummary)
+                        && Checks.areEqual(previousLabel, state.previousLabel)
+                        && Checks.areEqual(dailyTrend, state.dailyTrend)
+                        && Checks.areEqual(openBalances, state.openBalances)
+                        && Checks.areEqual(inactiveCustomers, state.inactiveCustomers)
+                        && Checks.areEqual(pendingCheques, state.pendingCheques)
+                        && Checks.areEqual(paymentMix, state.paymentMix)
+                        && Checks.areEqual(dashboard, state.dashboard)
+                        && Checks.areEqual(pinCandidates, state.pinCandidates)
+                        && Checks.areEqual(sortBy, state.sortBy)
+                        && Checks.areEqual(sortOrder, state.sortOrder)
+                        && Checks.areEqual(barChartSortBy, state.barChartSortBy)) {
                     return true;
                 }
             }
@@ -245,11 +245,11 @@ public final class ReportState {
     }
 
     public final boolean isProductReport() {
-        return Intrinsics.areEqual(this.selectedReportType, "\u0645\u062d\u0635\u0648\u0644\u0627\u062a");
+        return Checks.areEqual(this.selectedReportType, "\u0645\u062d\u0635\u0648\u0644\u0627\u062a");
     }
 
     public final boolean isPurchaseReport() {
-        return Intrinsics.areEqual(this.selectedInvoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
+        return Checks.areEqual(this.selectedInvoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
     }
 
     /**

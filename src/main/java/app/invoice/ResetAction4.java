@@ -23,10 +23,10 @@ public final class ResetAction4 implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) obj).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

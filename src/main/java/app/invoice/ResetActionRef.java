@@ -15,6 +15,6 @@ public final class ResetActionRef extends ReflectiveFunctionReference implements
    @Override
    public final Object invoke() {
       ((InvoiceViewModel3)this.receiver).resetState();
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

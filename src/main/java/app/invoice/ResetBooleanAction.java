@@ -18,6 +18,6 @@ public final class ResetBooleanAction implements Function0 {
     @Override // app.invoice.Function02
     public final Object invoke() {
         this.$name.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

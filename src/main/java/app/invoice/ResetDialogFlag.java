@@ -17,6 +17,6 @@ public final class ResetDialogFlag implements Function0 {
 	public final Object invoke() {
 		// Always sets false, so repeated calls leave the same state.
 		flag.setValue(Boolean.FALSE);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

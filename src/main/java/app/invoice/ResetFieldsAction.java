@@ -29,6 +29,6 @@ public final class ResetFieldsAction implements Function0 {
         this.expanded.setValue(Boolean.FALSE);
         this.selected.setValue(this.text);
         this.onSelect.invoke(this.text);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

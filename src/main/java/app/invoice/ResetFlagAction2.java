@@ -17,6 +17,6 @@ public final class ResetFlagAction2 implements Function0 {
     public final Object invoke() {
         // Clears the flag; readers of this state recompose when the value changes.
         flag.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

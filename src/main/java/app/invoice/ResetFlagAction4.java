@@ -19,6 +19,6 @@ public final class ResetFlagAction4 implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class ResetOrRunAction implements Function0 {
             case 0: { // MutableValue
                 MutableState state = (MutableState) target;
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Every kind other than 0 lands here, so the target must be a PermissionRequester or
             // the cast throws.
             default: { // PermissionRequester
                 PermissionRequester requester = (PermissionRequester) target;
                 requester.requestCamera();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ResetReportSettingsText implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResetStateAction2 extends ReflectiveFunctionReference impleme
             // from the mask.
             updatedState = PaymentsState.copy(current, "", "", null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, null, null, null, null, false, 8388604);
         } while (!mutableStateFlow.compareAndSet(prev, updatedState));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ResetStateFunction extends ReflectiveFunctionReference implem
         do {
             paymentsState = (PaymentsState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(paymentsState, PaymentsState.copy(paymentsState, null, null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, null, null, null, null, false, 6291455)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

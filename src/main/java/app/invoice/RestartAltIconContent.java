@@ -79,7 +79,7 @@ public final class RestartAltIconContent implements Function3 {
             StyledTextComposables.StyledText(
                     imageVector,
                     null,
-                    ns9.m(modifier, 18),
+                    SizeModifiers.size(modifier, 18),
                     0L,
                     composer,
                     432,

@@ -22,6 +22,6 @@ public final class RestartAppAction implements Function1 {
         // Relaunches the app in a new process, so nothing after this point in the current process
         // can be relied on.
         ProcessPhoenix.triggerRebirth(this.context);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

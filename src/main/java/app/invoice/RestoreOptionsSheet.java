@@ -27,6 +27,6 @@ public final class RestoreOptionsSheet implements Function3 {
             // The trailing 1 marks a default-argument mask alongside the explicit false.
             BackupSettingsKt.BackupOptions(scope, false, composer, i & 14, 1);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RestoreServerDataBadge implements Function3 {
             // together with the argument list.
             InvoiceComposablesKt.DialogButton("بازیابی اطلاعات سرور", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 438, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RestoreSourceCards implements Function3 {
             // Calls with false use flags 54 and mask 4, while the true call uses 438 and 0.
             BackupSettingsKt.InfoCard("حافظه دستگاه", "بازیابی از فایل ذخیره‌شده", false, composer, 54, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RestoreSourceDialog implements Function3 {
             // Both button labels are null, and restoreSourceCards is passed as the slot content.
             InvoiceComposablesKt.InfoRow(scope, "بازیابی", "یکی از روش‌های زیر را انتخاب کنید", null, null, null, ComposeSlotHolder.restoreSourceCards, composer, (i & 14) | 1600944, 16);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

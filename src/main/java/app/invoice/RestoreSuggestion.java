@@ -28,7 +28,7 @@ public final class RestoreSuggestion {
         RestoreSuggestion restoreSuggestion = (RestoreSuggestion) other;
         if (this.accountVersion != restoreSuggestion.accountVersion) return false;
         if (this.invoiceCount != restoreSuggestion.invoiceCount) return false;
-        if (!Intrinsics.areEqual(this.updatedAt, restoreSuggestion.updatedAt)) return false;
+        if (!Checks.isEqual(this.updatedAt, restoreSuggestion.updatedAt)) return false;
         if (this.localInvoiceCount != restoreSuggestion.localInvoiceCount) return false;
         return this.hasLocalData == restoreSuggestion.hasLocalData;
     }

@@ -21,6 +21,6 @@ public final class RestoreTabs implements Function2 {
             // uses mask 6.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("«بازیابی»", SwapUi.createItem(14, "br_restore"), null, ComposeSlotHolder.restoreOptionsSheet, 8), SwapUi.createTab("منبع بازیابی", null, BadgeColor.GOOD, ComposeSlotHolder.restoreSourceDialog, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ResultProvider2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any kind other than 0 yields a zero DpValue.
             default:
                 return new DpValue(0);

@@ -23,6 +23,6 @@ public final class RetryCardTextBlock implements Function3 {
         } else {
             TextKt.BasicTextField(StringResources_androidKt.stringResource(R.string.common_subscription_inline_error_retry_card_text, composer, 0), null, 0L, TextUnitUtils.ofInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

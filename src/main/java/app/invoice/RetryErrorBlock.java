@@ -26,6 +26,6 @@ public final class RetryErrorBlock implements Function3 {
             // resource.
             TextKt.BasicTextField(SpacerStrings.spacedString(Modifier.Companion, 6, composer, R.string.common_subscription_inline_error_retry_card_text, composer), null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

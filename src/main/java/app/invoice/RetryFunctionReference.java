@@ -16,6 +16,6 @@ public final class RetryFunctionReference extends ReflectiveFunctionReference im
     @Override
     public final Object invoke() {
         ((PdfExportManager) this.receiver).cancelExport();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

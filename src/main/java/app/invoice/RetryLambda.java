@@ -33,7 +33,7 @@ public final class RetryLambda implements Function3 {
         // Render unless (flags & 17) == 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, ns9.m(modifierCompanion, 18), 0, composer, 432, 8);
+            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
             SpacerKt.Spacer(ns9.f(modifierCompanion, 8), composer, 0);
 
             // This copies the theme text style and changes only the font style. The last argument
@@ -45,6 +45,6 @@ public final class RetryLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

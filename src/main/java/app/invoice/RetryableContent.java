@@ -29,6 +29,6 @@ public final class RetryableContent implements Function2 {
         // Forces bit 0 of the changed flags so that the report recomposes instead of skipping.
         int e = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ReportScreens.paymixReport(type, progress, enabled, modifier, c, e);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

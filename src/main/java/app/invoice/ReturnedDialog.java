@@ -39,6 +39,6 @@ public final class ReturnedDialog implements Function3
                     ListFactory.of(TextBlock.buildReceipt(0b11100000, "840000", "برگشت خورده")),
                     false, 0, null, composer, flags & 14 | 0b110000, 0b11101111110);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

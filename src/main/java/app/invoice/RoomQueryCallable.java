@@ -102,7 +102,7 @@ public final class RoomQueryCallable implements Callable {
                 try {
                     stockMovementDao.__updateAdapterOfProductPriceHistoryEntity.insert((ArrayList) argument);
                     database.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     // Always ends the transaction, committing only if the success mark was set.
                     database.endTransaction();

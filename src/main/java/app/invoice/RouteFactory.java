@@ -21,7 +21,7 @@ public final class RouteFactory implements Function0 {
    public final Object invoke() {
       switch(this.index) {
       case 0:
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       default:
          return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.BusinessProfile", BusinessProfile.INSTANCE, new Annotation[0]);
       }

@@ -36,7 +36,7 @@ public final class RowIdDeleteTask implements Callable {
             try {
                 statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

@@ -36,7 +36,7 @@ public final class RunInTransactionCallable implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 databaseHandle.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 // Ending without setTransactionSuccessful rolls the change back, so a failed
                 // statement leaves the database unchanged.

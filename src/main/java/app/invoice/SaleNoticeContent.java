@@ -22,6 +22,6 @@ public final class SaleNoticeContent implements Function3 {
             // Mask 2046 keeps only the label explicit, and flag 6 describes it.
             TextFieldsKt.textField("فاکتور فروش", null, null, null, null, false, false, null, null, composer, 6, 0, 2046);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SampleNameContent implements Function3<BoxScope, Composer, In
         } else {
             // The progress is remembered under the UnitValue key, so it starts once over 1200 ms
             // and does not restart on recomposition.
-            float animatedT = SwapUi.rememberProgress(1200, Unit.INSTANCE, compilerComposer);
+            float animatedT = SwapUi.rememberProgress(1200, UnitValue.INSTANCE, compilerComposer);
 
             TextFieldsKt.topBar(null, null, null, null, compilerComposer, 0, 15);
             // The animated value drives the section along with the sample name, and the scope bits
@@ -35,6 +35,6 @@ public final class SampleNameContent implements Function3<BoxScope, Composer, In
             InvoiceScreensKt.customerSection(columnScope2_, false, "آقای رضایی", animatedT, null, 0.0f, 0, false, false, compilerComposer, bitmask & 14 | 1573248, 217);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

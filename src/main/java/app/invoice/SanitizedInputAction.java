@@ -23,11 +23,11 @@ public final class SanitizedInputAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        if (!Intrinsics.areEqual(current, previous)) {
+        if (!Checks.isEqual(current, previous)) {
             String str;
 
             // The label equal to this literal is reported to onChanged as "", not as itself.
-            if (Intrinsics.areEqual(current, "همه")) {
+            if (Checks.isEqual(current, "همه")) {
                 str = "";
             } else {
                 str = current;
@@ -35,6 +35,6 @@ public final class SanitizedInputAction implements Function0 {
 
             this.onChanged.invoke(str);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SaveAndReset implements Function0 {
         this.setter.invoke(this.key, Integer.valueOf(this.value));
         Boolean bool = Boolean.FALSE;
         this.loadingState.setValue(bool);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

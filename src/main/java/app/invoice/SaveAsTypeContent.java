@@ -18,6 +18,6 @@ public final class SaveAsTypeContent implements Function3<LayoutWeighter, Compos
             InvoiceComposablesKt.DetailLine(54, 12, "Save as type", "Excel Workbook (*.xlsx)", composer, null, false);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SaveOrEditLabel implements Function2 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

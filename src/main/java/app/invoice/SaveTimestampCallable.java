@@ -38,7 +38,7 @@ public final class SaveTimestampCallable implements Callable {
                 // Marked successful only after the update returns, so a failure rolls it back in
                 // endTransaction.
                 database.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

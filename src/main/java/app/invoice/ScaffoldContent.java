@@ -27,6 +27,6 @@ public final class ScaffoldContent implements Function3 {
          TutorialSections.showTutorialOverview(this.dispatcher, null, composer, 0);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

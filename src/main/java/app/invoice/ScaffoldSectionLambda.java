@@ -36,6 +36,6 @@ public final class ScaffoldSectionLambda implements Function3 {
             // same information.
             PaymentScreens.FiltersBar(columnScope, composer, changed & 14);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ScheduleRenderer implements Function2 {
         // Forces bit 1 on the captured flags; the incoming changed value is unused.
         int changedFlags = BitSet.recordRead(this.flags | 1);
         InvoiceComposablesKt.SectionTitle(this.label, modifier, color, $composer, changedFlags, this.mask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

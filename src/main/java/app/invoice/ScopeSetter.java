@@ -14,7 +14,7 @@ public final class ScopeSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setScope((androidx.compose.runtime.CompositionLocalMap) obj2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ScopeSetter(int arity) {

@@ -27,6 +27,6 @@ public final class ScopedAction implements Function2 {
         int flatEvents = flags | 1;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flatEvents);
         ComposeViewUtils.ViewHost(content, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenContent5 implements Function3 {
             paddingValues.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

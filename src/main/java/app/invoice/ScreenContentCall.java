@@ -27,6 +27,6 @@ public final class ScreenContentCall implements Function2 {
         ((Integer) obj2).getClass();
         // Only the force bit is passed; no saved flags are kept.
         ProductScreens.StockHistoryScreen(this.navigator, this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
         // getClass() only forces a null check on the changed argument. Its value is not used.
         changed.getClass();
         SwapUi.animateSwap(value, modifier2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private Object invokeProfileSection(Composer composer, Integer changed) {
@@ -54,6 +54,6 @@ public final class ScreenLambda implements Function2 {
         FeatureGate actionLabel = (FeatureGate)this.third;
         changed.getClass();
         InvoiceSections.SignatureCard(state, viewModel, actionLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenLambda2 implements Function2 {
                 this.value, composer,
                 updateChangedFlags
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScreenPreviewContent implements Function2 {
         // Recomposition always passes changed flags 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SplashScreens.drawDots(changed, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ScreenProvider implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return new ObjectSerializer<>("com.example.invoice.navigation.Screen.Payments", PaymentsObject.INSTANCE, new Annotation[0]);
         }

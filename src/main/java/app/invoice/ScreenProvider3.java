@@ -21,9 +21,9 @@ public final class ScreenProvider3 implements Function0 {
 
         switch (this.kind) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // The serial name string must match the Report route's registered name, or
                 // navigation decoding breaks.

@@ -18,7 +18,7 @@ public final class ScreenRouteProvider implements Function0 {
         // Kind 0 yields Unit. Every other kind builds the Orders route descriptor.
         switch (this.kind) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return new ObjectSerializer("com.soldelio.invoice.navigation.Screen.Orders", OrdersDestination.INSTANCE, new Annotation[0]);
         }

@@ -59,6 +59,6 @@ public final class ScreenScaffoldContent implements Function2 {
             // which arguments take their defaults; the slots must stay in these positions.
             SurfaceUtils.compose(null, composableLambdaImpl, null, null, composableLambdaImpl2, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1959884804, true, sheetContent, composer, 54), composer, 805330992, 493);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SearchBarContent implements Function3 {
             // Mask 2046 clears bit 0, so only the label counts; flag 6 describes that label.
             TextFieldsKt.textField("فاکتور خرید", null, null, null, null, false, false, null, null, composer, 6, 0, 2046);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

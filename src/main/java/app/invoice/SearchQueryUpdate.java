@@ -39,7 +39,7 @@ public final class SearchQueryUpdate extends SuspendLambda implements Function2<
       String lastQuery = engine.lastValue;
       String query = this.query;
       // A query equal to the last one does nothing, so repeating a query causes no extra update.
-      if (!Intrinsics.areEqual(query, lastQuery)) {
+      if (!Checks.areEqual(query, lastQuery)) {
          String normalized = Calculator.normalize(query);
          engine.text.setValue(normalized);
          // The raw query is stored, not the normalized one, so later comparisons are made against

@@ -16,7 +16,7 @@ public final class SearchQueryUpdater extends ReflectiveFunctionReference implem
         // retry until the new state is set atomically
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PaymentsState.copy$default((PaymentsState) value, DigitConverter.localizeDigits(str, false), null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, null, null, null, null, false, 8257534))) {
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public SearchQueryUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

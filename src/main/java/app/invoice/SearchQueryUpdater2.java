@@ -22,7 +22,7 @@ public final class SearchQueryUpdater2 extends ReflectiveFunctionReference imple
             // Only the query field is replaced; the mask tells copy$default which other arguments
             // to ignore.
             if (mutableStateFlow.compareAndSet(value, PaymentsState.copy$default((PaymentsState) value, null, null, query, null, 0, null, null, 0, 0, null, 0, 0, false, false, null, null, null, null, null, null, null, false, 8257531))) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

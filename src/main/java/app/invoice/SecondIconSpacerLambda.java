@@ -24,6 +24,6 @@ public final class SecondIconSpacerLambda implements Function3 {
             SpacerKt.Spacer(ns9.m(Modifier.Companion, size), $composer, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

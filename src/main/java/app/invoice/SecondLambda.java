@@ -19,6 +19,6 @@ implements Function2 {
         } else {
             InvoiceComponents3.BeaconLabel(6, "\u062c\u062f\u06cc\u062f", composer, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

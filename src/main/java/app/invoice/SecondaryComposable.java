@@ -22,6 +22,6 @@ public final class SecondaryComposable implements Function2 {
             long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             IconView.icon(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SectionContent5 implements Function2 {
         // Flags of 1 force recomposition and treat all params as uncertain, since the original
         // flags are not kept.
         CalcKeyboardKt.KeyboardPanel(this.engine, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SectionContent8 implements Function2 {
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PriceSettingsComponents.NumberChips(this.numbers, this.selected, this.onSelected, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SectionContentRenderer implements Function2 {
         // Sets bit 1 on the original changed flags so the call is forced to recompose.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PriceChangeKt.ChangePriceSummary(this.$title, this.$chargingOptions, this.$itemPrices, this.$amount, this.$enabled, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

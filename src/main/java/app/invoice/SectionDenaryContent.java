@@ -19,7 +19,7 @@ public final class SectionDenaryContent implements Function2{
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -46,6 +46,6 @@ public final class SectionDenaryContent implements Function2{
             0,
                 131070
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

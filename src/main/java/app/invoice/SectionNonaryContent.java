@@ -17,7 +17,7 @@ public final class SectionNonaryContent implements Function2{
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -44,6 +44,6 @@ public final class SectionNonaryContent implements Function2{
             0,
             262142
     );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

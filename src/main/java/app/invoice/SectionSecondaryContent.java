@@ -18,7 +18,7 @@ public final class SectionSecondaryContent implements Function2{
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -33,6 +33,6 @@ public final class SectionSecondaryContent implements Function2{
                 432,
                 8
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class SegmentedControlKt {
                         // Nodes can only be emitted when the composer has an applier; without one
                         // this always throws.
                         if (composer4.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer4.startNode();
@@ -181,7 +181,7 @@ public final class SegmentedControlKt {
                         for (final T t2 : list) {
                             // Selection uses equals, so with duplicate items in the list every
                             // copy equal to t is drawn as selected.
-                            final boolean areEqual = Intrinsics.areEqual(t2, t);
+                            final boolean areEqual = Checks.areEqual(t2, t);
                             final androidx.compose.runtime.State colorAnimation = v.a2_2.a(areEqual ? j6 : j7, null, "segmentText", composer4, 384, 10);
                             // The weight constant is 1, so this check never fails.
                             if (!(1.0f > 0.0d)) {
@@ -218,7 +218,7 @@ public final class SegmentedControlKt {
                             NodeUpdateCallbacks.Setters.getClass();
                             Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer4.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.fail();
                                 throw null;
                             }
                             composer4.startNode();
@@ -243,7 +243,7 @@ public final class SegmentedControlKt {
                         composer4.endReplaceableGroup();
                         composer4.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54);
             e0.r_2.a(clipChild, null, composableLambda, startRestartGroup, 3072);

@@ -22,6 +22,6 @@ public final class SelectCallbackInvoker implements Function0 {
         // The key, not the label, identifies the selection.
         String key = this.option.key;
         this.callback.invoke(key);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SelectItemAction implements Function0 {
         // The id is read at click time, so later changes to the row are seen; it may be null.
         Long invoiceId = this.state.invoiceId;
         this.onSelect.invoke(invoiceId);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

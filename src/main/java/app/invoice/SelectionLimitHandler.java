@@ -28,6 +28,6 @@ public final class SelectionLimitHandler implements Function1 {
                 selectedIds.add(Long.valueOf(id));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class SelectionStateUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         this.selectedState.setValue(it);
-        if (!Intrinsics.areEqual(it, "\u0686\u06a9\u06cc")) {
+        if (!Checks.areEqual(it, "\u0686\u06a9\u06cc")) {
             this.firstField.setValue("");
             this.secondField.setValue("");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

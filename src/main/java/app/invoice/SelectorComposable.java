@@ -32,6 +32,6 @@ public final class SelectorComposable implements Function2 {
          PriceSettingsComponents.RoundModeSelector(this.mode, this.selection, this.onModeChange, onSelect, composer, 0);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ implements Function1 {
         }
         // Any other mode only checks that the argument is a ButtonState and returns unit.
         final DateParts state = (DateParts) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SemanticsSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setSemantics((androidx.compose.ui.unit.LayoutDirection) obj2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public SemanticsSetter(int arity) {

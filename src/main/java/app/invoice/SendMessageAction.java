@@ -42,6 +42,6 @@ public final class SendMessageAction implements Function0 {
             this.onSuccess.invoke();
             this.onFinish.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

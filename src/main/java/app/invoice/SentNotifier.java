@@ -24,10 +24,10 @@ public final class SentNotifier implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) callback).invoke("ارسال شده");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) callback).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

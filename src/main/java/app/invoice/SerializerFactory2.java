@@ -24,10 +24,10 @@ public final class SerializerFactory2 implements Function1 {
         switch (kind) {
             case 0:
                 String it = (String) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 List elementSerializers = (List) obj;
-                Intrinsics.checkNotNullParameter(elementSerializers, "elementSerializers");
+                Checks.checkNotNullParameter(elementSerializers, "elementSerializers");
                 // Only the first serializer in the list is used.
                 return new MutableStateFlowSerializer((KSerializer) CollectionJoiner.first(elementSerializers));
             default:

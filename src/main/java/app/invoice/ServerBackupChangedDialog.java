@@ -29,6 +29,6 @@ public final class ServerBackupChangedDialog implements Function3 {
             // literal arguments.
             InvoiceComposablesKt.InfoRow(scope, "تغییر در بکاپ سرور", "اطلاعات سرور شما از دستگاه/زمان دیگری به‌روزرسانی شده (۱۲۰ فاکتور). دستگاه فعلی شما ۸۰ فاکتور دارد. اگر ادامه دهید، بکاپ فعلی سرور با اطلاعات این دستگاه جایگزین می‌شود.", "ادامه و جایگزینی", "انصراف", null, ComposeSlotHolder.restoreServerDataBadge, composer, (i & 14) | 1600944, 16);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

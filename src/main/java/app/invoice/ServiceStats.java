@@ -29,7 +29,7 @@ public final class ServiceStats {
         if (this.totalCount != other.totalCount) {
             return false;
         }
-        return Intrinsics.areEqual(this.averagePrice, other.averagePrice);
+        return Checks.areEqual(this.averagePrice, other.averagePrice);
     }
 
     @Override

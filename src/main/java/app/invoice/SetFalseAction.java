@@ -16,6 +16,6 @@ public final class SetFalseAction implements Function0 {
     public final Object invoke() {
         // Sets the state to false each time it is called; nothing else changes.
         this.$state.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SetFlagTrueAction implements Function0 {
     public final Object invoke() {
         // Only ever sets true; nothing here sets it back to false.
         this.$focused$delegate.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

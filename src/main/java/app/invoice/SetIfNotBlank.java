@@ -19,7 +19,7 @@ public final class SetIfNotBlank implements Function0 {
         if (!StringsKt.isBlank(this.input)) {
             this.state.setValue(this.value);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public SetIfNotBlank(String str, String str2, MutableState mutableState) {

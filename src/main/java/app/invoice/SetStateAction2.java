@@ -20,6 +20,6 @@ public final class SetStateAction2 implements Function0 {
     @Override
     public final Object invoke() {
         this.valueState.setValue(this.value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

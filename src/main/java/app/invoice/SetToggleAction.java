@@ -22,9 +22,9 @@ public final class SetToggleAction implements Function1 {
         // remove and add of item.key.
         if (this.shouldRemove) {
             this.set.remove(this.item.key);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         this.set.add(this.item.key);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SetTrueAction4 implements Function0 {
 
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

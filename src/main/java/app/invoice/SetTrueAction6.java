@@ -18,6 +18,6 @@ public final class SetTrueAction6 implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetTrueAction7 implements Function0 {
     public final Object invoke() {
         // Always stores TRUE, so repeated calls leave the state unchanged after the first.
         state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 

@@ -20,6 +20,6 @@ public final class SetTrueAction8 implements Function0 {
   public final Object invoke() {
     // Calling it again has no further effect.
     this.$granted$delegate.setValue(Boolean.TRUE);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -11,5 +11,5 @@ public final class SetTrueAction9 implements Function0 {
     /**
      * Only ever sets the flag to true; nothing in this class sets it back.
      */
-    @Override public final @NonNull Object invoke() { flag.setValue(true); return Unit.INSTANCE; }
+    @Override public final @NonNull Object invoke() { flag.setValue(true); return UnitValue.INSTANCE; }
 }

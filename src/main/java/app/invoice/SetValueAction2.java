@@ -22,6 +22,6 @@ public final class SetValueAction2 implements Function0 {
     public final Object invoke() {
         MutableState<CategoryStat> mutableState = this.state;
         mutableState.setValue(this.value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class SettingsItemsKt {
             // Every layout node below needs an applier. Without one the build stops here, before
             // any node is started.
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             // createNode on the first composition and useNode on later ones. Either way, exactly
@@ -97,7 +97,7 @@ public final class SettingsItemsKt {
             long color = ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             // Fixed 16-unit size, tinted with the theme primary colour. 432 is the changed-flag
             // mask for the arguments fixed at this call.
-            StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 16), color, restarted, 432, 0);
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 16), color, restarted, 432, 0);
 
             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), restarted, 0);
 
@@ -190,7 +190,7 @@ public final class SettingsItemsKt {
             NodeUpdateCallbacks.COMPANION.getClass();
             Function0 factory = NodeUpdateCallbacks.Setters.constructor;
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -231,7 +231,7 @@ public final class SettingsItemsKt {
             CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, iconBackground);
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -247,7 +247,7 @@ public final class SettingsItemsKt {
             KeyHashUpdater.update(boxHash, restarted, setKeyHash, restarted, initNode);
             DialogHelpersKt.updateKeyedEffect(boxModifier, restarted, setModifier);
             long iconTint = selected ? ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary) : ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurfaceVariant);
-            StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 20), iconTint, restarted,
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 20), iconTint, restarted,
                     dirty >> 6 & 14 | 432, 0);
             // Closes the icon box node and adds the horizontal gap before the text column.
             LayoutHelpers.endNodeWithSpacer(restarted, modifierCompanion, horizontalPadding, restarted);
@@ -264,7 +264,7 @@ public final class SettingsItemsKt {
             CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, weight);
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -284,7 +284,7 @@ public final class SettingsItemsKt {
             CompositionLocalMap titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -471,7 +471,7 @@ public final class SettingsItemsKt {
                         NodeUpdateCallbacks.COMPANION.getClass();
                         Function0 factory = NodeUpdateCallbacks.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwInvalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -650,7 +650,7 @@ public final class SettingsItemsKt {
                         // Closes the column opened at the top of this lambda.
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restarted), restarted, 24576);
         }

@@ -27,7 +27,7 @@ public final class SettingsOrShareAction implements Function0 {
         switch (i) {
             case 0:
                 ((RememberedLauncher) obj).launch(new Intent("android.settings.DATE_SETTINGS"));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Context context = (Context) obj;
                 // Any exception from building or starting the chooser is caught. The action still
@@ -39,11 +39,11 @@ public final class SettingsOrShareAction implements Function0 {
                     intent2.setType("text/plain");
                     Intent createChooser = Intent.createChooser(intent2, "اشتراک‌ گذاری برنامه");
                     context.startActivity(createChooser, null);
-                    createFailure = Unit.INSTANCE;
+                    createFailure = UnitValue.INSTANCE;
                 } catch (Throwable th) {
                     createFailure = ResultKt.createFailure(th);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

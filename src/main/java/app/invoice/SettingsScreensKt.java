@@ -183,7 +183,7 @@ public final class SettingsScreensKt {
                         AnimatedVisibilityKt.AnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3)), Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3)),
                                 null, (Function3) ComposableLambdaKt.rememberComposableLambda(1648158364, true, new AutoBackupUpgradeContent(featureGate), composer2, 54), composer2, visibilityFlags, 18);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 24576);
         }
@@ -317,16 +317,16 @@ public final class SettingsScreensKt {
                             composer3.useNode();
                         }
                         Function2 positionSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(rowPolicy, composer3, positionSetter);
+                        Updater.set(rowPolicy, composer3, positionSetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(currentCompositionLocalMap, composer3, scopeSetter);
+                        Updater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(keyHash, composer3, depthSetter);
+                        Updater.set(keyHash, composer3, depthSetter);
                         Function1 reusableCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         app.node.DialogHelpersKt.reconcile(composer3, reusableCheck);
                         Function2 applyCheck = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(modifierC, composer3, applyCheck);
+                        Updater.set(modifierC, composer3, applyCheck);
                         MeasurePolicy labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -341,10 +341,10 @@ public final class SettingsScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(labelPolicy, composer3, positionSetter);
-                        NodeUpdater.set(currentCompositionLocalMap2, composer3, scopeSetter);
+                        Updater.set(labelPolicy, composer3, positionSetter);
+                        Updater.set(currentCompositionLocalMap2, composer3, scopeSetter);
                         KeyHashUpdater.update(iHashCode2, composer3, depthSetter, composer3, reusableCheck);
-                        NodeUpdater.set(modifierC2, composer3, applyCheck);
+                        Updater.set(modifierC2, composer3, applyCheck);
                         ImageVector imageVector = GlobalRegistry.registry;
                         // The icon is built on first use and cached in a static field for every
                         // later call.
@@ -391,7 +391,7 @@ public final class SettingsScreensKt {
                                 ComposableLambdaKt.rememberComposableLambda(1228263552, true, new TimeChipContent(displayTime), composer3, 54), composer3, 12582912, 121);
                         composer3.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         }

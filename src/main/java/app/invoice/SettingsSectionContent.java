@@ -31,6 +31,6 @@ public final class SettingsSectionContent implements Function3 {
                 null, false
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsToggleContent implements Function2 {
             // them for change tracking.
             InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, true, false, true, null, 0, null, composer, 199686, 470);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ShapeContent implements Function2 {
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SplashScreens.drawSplashOnboarding(this.state, this.viewModel, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ShareFilesAction implements Function0 {
             String type = "application/pdf";
             InvoiceShare.shareFiles(context2, files, type);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

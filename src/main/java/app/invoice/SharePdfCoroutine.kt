@@ -38,7 +38,7 @@ suspend fun sharePdf(wvm: CustomerProfileViewModel, webView: WebView?, s: String
         // The toast is shown on the main dispatcher, whatever context this coroutine is running
         // on.
         withContext(Dispatchers.Main) {
-            ToastHelper.showToast(wvm.application, R.string.problem_in_sharing)
+            ToastUtils.showToast(wvm.application, R.string.problem_in_sharing)
         }
         // Loading is cleared on failure, so the progress state does not stay on.
         wvm._state.update { customerLedgerState ->

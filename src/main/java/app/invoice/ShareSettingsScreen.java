@@ -42,14 +42,14 @@ public final class ShareSettingsScreen implements Function3 {
             // starts.
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, togglesModifier);
+            Modifier materialized = LayoutModifierKt.materialize(composer, togglesModifier);
             // null check on the node setters holder
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node needs a UI applier; without one, composition stops here with an
             // exception.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

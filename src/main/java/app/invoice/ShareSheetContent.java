@@ -32,6 +32,6 @@ public final class ShareSheetContent implements Function3<BoxScope, Composer, In
             InvoiceScreensKt.customerSection(columnScope2_, false, null, 0.0f, null, 0.0f, 0, true, false, compilerComposer, bitmask & 14 | 12582912, 191);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ShareTextAction implements Function0 {
         String text2 = TextConcat.concat(separatorEdge, text, "\n\n");
         String text3 = CollectionJoiner.joinToString((Iterable) list, text2, null, null, null, 62);
         IntentLauncher.shareText(this.activity, text3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ShortTitleChipsContent implements Function3 {
             // takeLast of 1 gives an empty list when there are no default values.
             TextFieldsKt.TopBar(null, CollectionUtils3.takeLast(TextFieldsKt.defaultValue(), 1), null, "ش", null, 0, null, false, composer, 12585984, 117);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

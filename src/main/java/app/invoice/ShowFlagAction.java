@@ -18,6 +18,6 @@ public final class ShowFlagAction implements Function0 {
     @Override // app.invoice.Function02
     public final Object invoke() {
         this.state.setValue(true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

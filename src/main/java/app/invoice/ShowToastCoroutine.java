@@ -36,7 +36,7 @@ public final class ShowToastCoroutine extends AbstractLambdaContinuation impleme
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      return ((ShowToastCoroutine) (Object) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+      return ((ShowToastCoroutine) (Object) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class ShowToastCoroutine extends AbstractLambdaContinuation impleme
       ResultKt.throwOnFailure($result);
       // The duration is passed straight to Toast without a range check.
       Toast.makeText(this.$this_showToastWithDuration, this.$message, this.$duration).show();
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class SignPrefixBidi {
     public static final String isolateLeadingSign(String str) {
         kotlin.text.Regex regexFinder = signPattern;
         regexFinder.getClass();
-        Intrinsics.checkNotNullParameter(str, "input");
+        Checks.checkNotNullParameter(str, "input");
         kotlin.text.MatchResult matchAt = regexFinder.find(str, 0);
         // Text without a leading signed number is returned as it is.
         if (matchAt == null) {

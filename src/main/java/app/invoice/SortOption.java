@@ -24,10 +24,10 @@ public final class SortOption {
         SortOption sortOption = (SortOption) other;
         // Equality compares key and label; hashCode mixes the same two fields, so equal options
         // hash alike.
-        if (!Intrinsics.areEqual(key, sortOption.key)) {
+        if (!Checks.areEqual(key, sortOption.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(label, sortOption.label)) {
+        if (!Checks.areEqual(label, sortOption.label)) {
             return false;
         }
         return true;

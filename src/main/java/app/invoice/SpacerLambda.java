@@ -28,6 +28,6 @@ public final class SpacerLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(385);
         TutorialSections.showHeroProgress(width, height, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

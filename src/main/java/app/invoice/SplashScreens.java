@@ -406,13 +406,13 @@ public final class SplashScreens {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
+            Updater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(compositionLocalMap, composerImpl, setLocals);
+            Updater.set(compositionLocalMap, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
+            Updater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materializeModifier, composerImpl, setModifier);
+            Updater.set(materializeModifier, composerImpl, setModifier);
             // The bokeh is the outer box's first child, so it is drawn beneath everything else.
             drawBokeh(0, composerImpl);
             Modifier.Companion companion = Modifier.Companion;
@@ -433,10 +433,10 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(compositionLocalMap1, composerImpl, setLocals);
+            Updater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
+            Updater.set(compositionLocalMap1, composerImpl, setLocals);
             NodeUpdater.set(Integer.valueOf(hashCode1), composerImpl, setKeyHash);
-            NodeUpdater.set(materializeModifier1, composerImpl, setModifier);
+            Updater.set(materializeModifier1, composerImpl, setModifier);
             // Animation values are read at this call, so this scope observes them and passes fresh
             // numbers to drawLogo as they change.
             drawLogo((Boolean) visibleState.getValue(), ((Number) glowAlpha.getValue()).floatValue(), ((Number) ringRotation.getValue()).floatValue(), ((Number) logoBreath.getValue()).floatValue(), composerImpl, 0);
@@ -480,10 +480,10 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(boxMeasurePolicy1, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(compositionLocalMap2, composerImpl, setLocals);
+            Updater.set(boxMeasurePolicy1, composerImpl, setMeasurePolicy);
+            Updater.set(compositionLocalMap2, composerImpl, setLocals);
             NodeUpdater.set(Integer.valueOf(hashCode2), composerImpl, setKeyHash);
-            NodeUpdater.set(materializeModifier2, composerImpl, setModifier);
+            Updater.set(materializeModifier2, composerImpl, setModifier);
             drawDots(0, composerImpl);
             // The first endNode closes the dots box and the second closes the outer background
             // box. Each pairs with one startReusableNode.

@@ -42,7 +42,7 @@ public final class StampSignatureLambda implements Function3 {
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Fails when the composer has no applier, since node emission cannot work without one.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();

@@ -25,6 +25,6 @@ public final class StateContent implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WalletScreensKt.AvatarCard(this.state, uiComposer, changedFlags);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StateFieldUpdater extends ReflectiveFunctionReference impleme
             value = mutableStateFlow.getValue();
             paymentsState = (PaymentsState) value;
         } while (!mutableStateFlow.compareAndSet(value, PaymentsState.copy(paymentsState, null, null, null, it, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, null, null, null, null, false, 8257527)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public StateFieldUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -18,6 +18,6 @@ public final class StateFlowUpdater5 extends ReflectiveFunctionReference impleme
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ProductsState.copy((ProductsState) value, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 268435195)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateLambda implements Function0 {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Unit unitValue = Unit.INSTANCE;
                 this.state.setValue(unitValue);

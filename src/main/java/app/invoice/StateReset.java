@@ -27,6 +27,6 @@ public final class StateReset implements Function0 {
         currentError.setValue(emptyList);
         this.$conclusion$delegate.setValue(emptyList);
         this.$steps$delegate.setValue(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateResetAction3 implements Function0 {
                 LedgersViewModel invoiceViewModel = (LedgersViewModel) this.$this_with;
                 invoiceViewModel.getItems();
                 invoiceViewModel.getSummary();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Retry loop: compareAndSet fails if another writer changed the state in between,
                 // so the copy is rebuilt from the latest value.
@@ -36,7 +36,7 @@ public final class StateResetAction3 implements Function0 {
                     // The final mask picks which fields are replaced by the given values; the
                     // others keep their current value.
                     if (mutableStateFlow.compareAndSet(value, ListState2.copy((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262079))) {
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
         }

@@ -18,6 +18,6 @@ public final class StateSetter3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue((InsightCategory) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StateSetter4 implements Function0 {
          FeatureGate.requestFeature(message, this.premiumCheck);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

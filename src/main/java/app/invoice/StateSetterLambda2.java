@@ -21,10 +21,10 @@ public final class StateSetterLambda2 implements Function1 {
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue((String) text);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.$state$delegate.setValue((String) text);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

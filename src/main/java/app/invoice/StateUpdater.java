@@ -22,6 +22,6 @@ implements Function1 {
         // Retry until the copied state replaces the one it was based on.
         while (!uiState.compareAndSet(current = uiState.getValue(),
                 BusinessProfileState.copy((BusinessProfileState)current, false, null, value, null, null, null, null, null, null, null, null, 2043))) {}
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 SettingState.copy$default(settingState, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, str,
                 false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147450879)));
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

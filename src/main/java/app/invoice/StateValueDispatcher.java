@@ -24,6 +24,6 @@ public final class StateValueDispatcher implements Function0 {
          this.callback.invoke(id);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public class StatementBinder implements BindableStatement {
     public final SQLiteProgram statement;
 
     public StatementBinder(SQLiteProgram delegate) {
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Checks.checkNotNullParameter(delegate, "delegate");
         this.statement = delegate;
     }
 
@@ -38,7 +38,7 @@ public class StatementBinder implements BindableStatement {
     @Override
     public final void bindString(int index, String value) {
         // A null string is rejected here, so callers must use bindNull for missing values.
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(value, "value");
         this.statement.bindString(index, value);
     }
 

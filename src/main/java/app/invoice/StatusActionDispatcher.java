@@ -26,6 +26,6 @@ public final class StatusActionDispatcher implements Function1 {
         } else if (Intrinsics.areEqual(action, "صورت\u200cوضعیت کامل با ریز فاکتورها")) {
             this.$onTryRepairInventory.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

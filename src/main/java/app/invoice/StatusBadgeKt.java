@@ -53,7 +53,7 @@ public final class StatusBadgeKt {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

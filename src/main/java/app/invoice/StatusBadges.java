@@ -189,7 +189,7 @@ public final class StatusBadges {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, ((dirty >> 3) & 14) | 384, 2);
         }

@@ -30,6 +30,6 @@ public final class StatusChangeNoticeContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

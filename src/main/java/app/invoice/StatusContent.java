@@ -23,6 +23,6 @@ public final class StatusContent implements Lambda2 {
         // Bit 1 forces the replayed call to treat the parameters as resolved.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionHistoryUi.TrackingCodeRow(this.$status, $composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

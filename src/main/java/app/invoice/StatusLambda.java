@@ -24,6 +24,6 @@ public final class StatusLambda implements Function3 {
         } else {
             TextComposable2.text(StringResources_androidKt.stringResource(R.string.payments_action_status, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

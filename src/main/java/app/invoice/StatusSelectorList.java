@@ -30,6 +30,6 @@ public final class StatusSelectorList implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

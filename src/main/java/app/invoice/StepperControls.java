@@ -69,6 +69,6 @@ public final class StepperControls implements Function3 {
             composer.endReplaceGroup();
             CalcKeyboardKt.LabeledKey(scope, "\u066a", keyType2, false, function02, composer, labeledFlags, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

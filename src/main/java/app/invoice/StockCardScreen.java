@@ -94,7 +94,7 @@ public final class StockCardScreen {
             Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a composition that has an applier.
             if (restartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -124,7 +124,7 @@ public final class StockCardScreen {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             if (restartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -148,7 +148,7 @@ public final class StockCardScreen {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(restartGroup, modifier2WeightElement);
             if (restartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -243,12 +243,12 @@ public final class StockCardScreen {
         } else {
             ImageVector imageVectorIcon = ModifierProvider2.icon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            StyledTextComposables.StyledText(imageVectorIcon, null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
-            Spacer3.Spacer(composer, ns9.q(modifierCompanion, 6));
+            StyledTextComposables.StyledText(imageVectorIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
+            Spacer3.Spacer(composer, SizeModifiers.width(modifierCompanion, 6));
             // z is true when stock is tracked, which selects the adjust label; otherwise the
             // start-tracking label is shown.
             TextComposable2.Text(StringResources_androidKt.stringResource(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Fails before any node work when no applier is present.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -178,6 +178,6 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
             // Closes the node opened by startReusableNode on every non-skipped path.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

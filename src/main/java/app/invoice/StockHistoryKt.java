@@ -67,11 +67,11 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy rememberStyle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, chartModifier);
+            Modifier materialized = ModifierBuilder.materialize($composer, chartModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -147,11 +147,11 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getTop(), composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierWithScrollerModifiers);
+            Modifier materialized = ModifierBuilder.materialize(composer3, modifierWithScrollerModifiers);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer3.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -170,7 +170,7 @@ public final class StockHistoryKt {
             // changes or when the key at that position is a different instance, so a reordered
             // list does not send the old item.
             for (Object key : items) {
-                boolean selected = Intrinsics.areEqual(key, selectedItem);
+                boolean selected = Checks.areEqual(key, selectedItem);
                 composer3.startReplaceGroup(-1332741609);
                 // Bits 0x1c00 equal to 2048 mean onSelect changed in this call.
                 boolean cond$iv = ($dirty & 0x1c00) == 2048 | composer3.changedInstance(key);
@@ -233,11 +233,11 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierWithHorizontalPadding);
+            Modifier materialized = ModifierBuilder.materialize($composer, modifierWithHorizontalPadding);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class StockHistoryKt {
             BigDecimal change = StringCodec.parseAmount(changeAmount);
             // Reordering this test changes colours: tracking_off wins even when the amount is
             // nonzero, so such rows always use the secondary colour.
-            long resolvedIn = !Intrinsics.areEqual(eventType, "tracking_off") && change.signum() != 0 ? change.signum() > 0 ? AppColors.colorPrimary : AppColors.colorOnPrimary : AppColors.colorSecondary;
+            long resolvedIn = !Checks.areEqual(eventType, "tracking_off") && change.signum() != 0 ? change.signum() > 0 ? AppColors.colorPrimary : AppColors.colorOnPrimary : AppColors.colorSecondary;
             boolean isRemoved;
             // isRemoved depends only on the invoice link: true only when there is an invoice id
             // and that invoice still exists.
@@ -349,7 +349,7 @@ public final class StockHistoryKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithColor = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long surface = ThemeAccessor.colors($composer).surface;
-            Modifier cardBackground = j30.b(modifierWithColor, surface, RectangleShapes.INSTANCE);
+            Modifier cardBackground = BackgroundModifiersKt.backgroundColorWithShape(modifierWithColor, surface, RectangleShapes.INSTANCE);
             // The card is clickable when isRemoved is true, or when the list is active and a
             // delete callback was given; with neither, the click lambda below is still built but
             // never fires.
@@ -373,11 +373,11 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -396,9 +396,9 @@ public final class StockHistoryKt {
             MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, iconBackground);
+            Modifier materialized2 = ModifierBuilder.materialize($composer, iconBackground);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -648,7 +648,7 @@ public final class StockHistoryKt {
                     break;
                 }
             }
-            StyledTextComposables.StyledText(icon, null, ns9.m(companion, 19), resolvedIn, $composer, 432, 0);
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 19), resolvedIn, $composer, 432, 0);
             ContentRenderer3.renderChrome($composer, companion, iconGap, $composer);
             // This check on a constant weight of 1 never fails; it stays next to the weight so
             // that a changed weight is still checked before WeightElement is built.
@@ -661,9 +661,9 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy content$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weight);
+            Modifier modifierMaterializeModifier$iv = ModifierBuilder.materialize($composer, weight);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -819,9 +819,9 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy content$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
+            Modifier modifierMaterializeModifier$iv2 = ModifierBuilder.materialize($composer, companion);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -918,11 +918,11 @@ public final class StockHistoryKt {
             androidx.compose.ui.layout.MeasurePolicy content$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weightModifier);
+            Modifier modifierMaterializeModifier$iv = ModifierBuilder.materialize($composer, weightModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

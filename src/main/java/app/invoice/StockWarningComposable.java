@@ -73,7 +73,7 @@ public final class StockWarningComposable {
             // A node cannot be emitted without an applier; the helper throws, and the throw null
             // statement is never reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -127,7 +127,7 @@ public final class StockWarningComposable {
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ModifierFor2 = LayoutModifierKt.materializeModifier(composer, modifier3FillWidth2);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -172,6 +172,6 @@ public final class StockWarningComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

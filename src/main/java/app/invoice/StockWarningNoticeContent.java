@@ -22,6 +22,6 @@ public final class StockWarningNoticeContent implements Function3 {
         } else {
             WidgetsKt.LabeledRow("هشدار موجودی کم", androidx.compose.material.icons.outlined.WarningAmberKt.getWarningAmber(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "با تعیین این مقدار، برای کالاهای کم\u200cموجودی هشدار دریافت می\u200cکنید.", ComposableSingletons2.lowStockThresholdContent, composer, 24966);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StringAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StringArgComposable implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         SubscriptionHistoryUi.InfoRow(label, hint, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

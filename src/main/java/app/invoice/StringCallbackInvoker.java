@@ -28,6 +28,6 @@ public final class StringCallbackInvoker implements Function2 {
         // Flag value 1 forces recomposition of the label.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentScreenKt.RemainingBalanceLabel(this.title, this.value, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

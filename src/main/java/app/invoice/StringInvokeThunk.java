@@ -16,6 +16,6 @@ public final class StringInvokeThunk implements Function0 {
     public final Object invoke() {
         // Passes this fixed label to the callback on every call.
         this.callback.invoke("فاکتور خرید");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

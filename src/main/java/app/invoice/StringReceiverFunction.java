@@ -16,6 +16,6 @@ public final /* synthetic */ class StringReceiverFunction extends ReflectiveFunc
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ((CreateInvoiceViewModel) this.receiver).setDescription(str);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StringSetterAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue((String) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

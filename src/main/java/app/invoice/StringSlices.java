@@ -12,7 +12,7 @@ public class StringSlices extends StringUtils2 {
      * length of 7 with size 3 gives pieces of 3, 3 and 1. The size check runs before any division.
      */
     public static ArrayList chunked(int size, String s) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
+        Checks.checkNotNullParameter(s, "<this>");
         SumCalculator.requireWindowArgs(size, size);
         int length = s.length();
         int fullChunks = length / size;
@@ -27,7 +27,7 @@ public class StringSlices extends StringUtils2 {
                 end = length;
             }
             String chunk = s.subSequence(index, end).toString();
-            Intrinsics.checkNotNullParameter(chunk, "it");
+            Checks.checkNotNullParameter(chunk, "it");
             chunks.add(chunk);
             index = index + size;
         }
@@ -39,7 +39,7 @@ public class StringSlices extends StringUtils2 {
      * negative n throws.
      */
     public static String drop(int n , String s) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
+        Checks.checkNotNullParameter(s, "<this>");
      if (n < 0) {
             String msg = StringConcat3.concat(n, "Requested character count ", " is less than zero.");
             throw new IllegalArgumentException(msg.toString());
@@ -53,7 +53,7 @@ public class StringSlices extends StringUtils2 {
     }
 
     public static String dropLastChar(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         // An empty string gives -1 here, which is clamped to 0 and so returns an empty string.
         int index = str.length() - 1;
         return take(index < 0 ? 0 : index, str);
@@ -61,7 +61,7 @@ public class StringSlices extends StringUtils2 {
 
 
     public static Character firstCharOrNull(String s) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
+        Checks.checkNotNullParameter(s, "<this>");
         return s.length() == 0 ? null : s.charAt(0);
     }
 
@@ -71,7 +71,7 @@ public class StringSlices extends StringUtils2 {
      * @throws NoSuchElementException if the char sequence is empty.
      */
     public static char lastChar(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, "<this>");
+        Checks.checkNotNullParameter(charSequence, "<this>");
         if (charSequence.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");
         }
@@ -79,7 +79,7 @@ public class StringSlices extends StringUtils2 {
     }
 
     public static StringBuilder reversed(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         return new StringBuilder((CharSequence) str).reverse();
     }
 
@@ -87,7 +87,7 @@ public class StringSlices extends StringUtils2 {
      * Keeps the first n characters, clamped to the length. A negative n throws.
      */
     public static String take(int n, String s) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
+        Checks.checkNotNullParameter(s, "<this>");
         if (n < 0) {
             String msg = StringConcat3.concat(n, "Requested character count ", " is less than zero.");
             throw new IllegalArgumentException(msg.toString());

@@ -18,6 +18,6 @@ public final class StringStateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.stateHolder.setValue((String) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

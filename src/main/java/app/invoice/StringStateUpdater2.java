@@ -19,7 +19,7 @@ public final class StringStateUpdater2 extends ReflectiveFunctionReference imple
             // Mask 55 leaves only bit 8 clear, so str replaces the fourth label field. Mask
             // 2147483643 leaves only bit 4 clear, so only invoiceLabels changes.
             if (mutableStateFlow.compareAndSet(value, SettingState.copy(settingState, false, false, InvoiceLabels2.copy(invoiceLabels2, null, null, null, str, null, null, 55), null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147483643))) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

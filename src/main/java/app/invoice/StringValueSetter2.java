@@ -18,6 +18,6 @@ public final class StringValueSetter2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.valueState.setValue((String) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class StrokeStyle extends EmptyBase {
         }
         final StrokeStyle other = (StrokeStyle) o;
         // Floats are compared with ==, so NaN widths are never equal, while 0.0 and -0.0 are.
-        return this.strokeWidth == other.strokeWidth && this.miter == other.miter && this.cap == other.cap && this.join == other.join && Intrinsics.areEqual(this.pathEffect, other.pathEffect);
+        return this.strokeWidth == other.strokeWidth && this.miter == other.miter && this.cap == other.cap && this.join == other.join && Checks.isEqual(this.pathEffect, other.pathEffect);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class StructuralEquality implements EqualityPolicy<Object> {
 
     @Override
     public final boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return Checks.areEqual(a, b);
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class StyledLambda implements Function2 {
         // The value in maxLines is used as the changed-flags seed, with bit 0 forced on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         InventoryReports.changePriceSheet(this.minLines, changed, this.size, this.style, composer, this.onTextLayout);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

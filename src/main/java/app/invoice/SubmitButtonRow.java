@@ -32,6 +32,6 @@ public final class SubmitButtonRow implements Function3
             TextBlock.showPaymentScreen(null,
                     null, null, null, true, 0, null, 100, composer, 0b110000000110000000000000000, 0b11011111);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

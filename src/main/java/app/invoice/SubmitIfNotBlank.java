@@ -36,9 +36,9 @@ public final class SubmitIfNotBlank implements Function0 {
                 function1.invoke(StringsKt.trim((String) state.getValue()).toString());
                 state.setValue("");
                 this.validator.setChecked(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

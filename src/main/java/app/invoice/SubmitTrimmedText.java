@@ -24,6 +24,6 @@ public final class SubmitTrimmedText implements Function0 {
     public final Object invoke() {
         String trimmed = StringsKt.trim((String) this.textState.getValue()).toString();
         this.onSubmit.invoke(trimmed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ public final class SubscriptionComposables {
                 basicClick = new Function0<Unit>() {
                     public Unit invoke() {
                         onTierSelect.invoke("BASIC");
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(basicClick);
@@ -189,7 +189,7 @@ public final class SubscriptionComposables {
                 proClick = new Function0<Unit>() {
                     public Unit invoke() {
                         onTierSelect.invoke("PRO");
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(proClick);
@@ -266,7 +266,7 @@ public final class SubscriptionComposables {
                 rememberedValue = new Function0() {
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(rememberedValue);
@@ -512,7 +512,7 @@ public final class SubscriptionComposables {
                 cb = new Function0() {
                     public Object invoke() {
                         clickAction.invoke();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(cb);

@@ -22,6 +22,6 @@ public final class SubscriptionText2Block implements Function2 {
         } else {
             TextKt.BasicTextField(StringResources.getString2(R.string.subscription_subscription_screen_text_2, composer), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SubscriptionText3Block implements Function3 {
         } else {
             TextKt.BasicTextField(StringResources.getString2(R.string.subscription_subscription_screen_text_3, composer), null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class SumCalculator {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            if (!Intrinsics.areEqual(((PartialPaymentEntity) next).checkStatus, "برگشت خورده")) {
+            if (!Checks.areEqual(((PartialPaymentEntity) next).checkStatus, "برگشت خورده")) {
                 arrayList.add(next);
             }
         }

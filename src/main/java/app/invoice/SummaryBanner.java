@@ -27,6 +27,6 @@ public final class SummaryBanner implements Function2
             arr[1] = SwapUi.createTab("نوار هشدار معوق", SwapUi.createItem(14, "banner"), BadgeColor.WARN, PaymentGuideContent.OverdueBannerSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SummaryPanelLambda implements Function4 {
         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
         // A layout node cannot be emitted without an applier.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         // This startNode is paired with the endNode at the end of invoke.
@@ -79,6 +79,6 @@ public final class SummaryPanelLambda implements Function4 {
         // The subtitle gets 2 units of top padding only, which separates it from the title.
         TextComposable2.Text(subtitle, ModifierSizing.paddingDefault(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SummaryToggleContent implements Function2 {
             // Mask 490 keeps the modifier and that boolean explicit; flag 24966 describes them.
             InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, true, false, null, 0, null, composer, 24966, 490);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -143,16 +143,16 @@ public final class SwapUi {
                             innerComposer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(outerPolicy, innerComposer, setMeasurePolicy);
+                        Updater.set(outerPolicy, innerComposer, setMeasurePolicy);
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, innerComposer, setCompositionLocals);
+                        Updater.set(localMap, innerComposer, setCompositionLocals);
                         Integer boxedHash = keyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedHash, innerComposer, setCompositeKeyHash);
+                        Updater.set(boxedHash, innerComposer, setCompositeKeyHash);
                         Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         Updater.check(innerComposer, nodeCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(outerModifier, innerComposer, setModifier);
+                        Updater.set(outerModifier, innerComposer, setModifier);
                         // The OffsetProvider is rebuilt only when the packed target changes, so
                         // the modifier keeps a stable lambda otherwise.
                         innerComposer.startReplaceGroup(175039865);
@@ -180,10 +180,10 @@ public final class SwapUi {
                         } else {
                             innerComposer.useNode();
                         }
-                        NodeUpdater.set(innerPolicy, innerComposer, setMeasurePolicy);
-                        NodeUpdater.set(innerLocalMap, innerComposer, setCompositionLocals);
+                        Updater.set(innerPolicy, innerComposer, setMeasurePolicy);
+                        Updater.set(innerLocalMap, innerComposer, setCompositionLocals);
                         ComposerHelpers.setCompositeKeyHash(innerKeyHash, innerComposer, setCompositeKeyHash, innerComposer, nodeCheck);
-                        NodeUpdater.set(innerModifier, innerComposer, setModifier);
+                        Updater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
                         CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.rememberLambda(-1739682001, new ComposableContentBlock((Function2) content), innerComposer), innerComposer, 56);
@@ -287,16 +287,16 @@ public final class SwapUi {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(rowLocalMap, composer, setCompositionLocals);
+            Updater.set(rowLocalMap, composer, setCompositionLocals);
             Integer boxedHash = rowKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, setCompositeKeyHash);
+            Updater.set(boxedHash, composer, setCompositeKeyHash);
             Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.check(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), toneColor, rectangle);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
@@ -312,10 +312,10 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(badgePolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(badgeLocalMap, composer, setCompositionLocals);
+            Updater.set(badgePolicy, composer, setMeasurePolicy);
+            Updater.set(badgeLocalMap, composer, setCompositionLocals);
             ComposerHelpers.setCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
-            NodeUpdater.set(badgeMaterialized, composer, setModifier);
+            Updater.set(badgeMaterialized, composer, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 16);
             long contentColor = ColorValue.WHITE;
             IconView.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
@@ -339,10 +339,10 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(columnLocalMap, composer, setCompositionLocals);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocalMap, composer, setCompositionLocals);
             ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Texts.text(title, null, toneColor, TextUnits.sp(9), FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     262058);
             long bodySize = TextUnits.spFraction(11.5);

@@ -106,7 +106,7 @@ public final class SwissMap<K, V> extends ChannelStore<K, V> {
             // the key comparison filters out.
             for (long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int index = probeIndex + (Long.numberOfTrailingZeros(bits) >> 3) & capacity;
-                if (Intrinsics.areEqual(this.keys[index], key)) {
+                if (Checks.areEqual(this.keys[index], key)) {
                     return index;
                 }
             }
@@ -291,7 +291,7 @@ public final class SwissMap<K, V> extends ChannelStore<K, V> {
                 int index;
                 if (bits != 0L) {
                     index = (Long.numberOfTrailingZeros(bits) >> 3) + probeIndex & capacity;
-                    if (!Intrinsics.areEqual(keys[index], key)) {
+                    if (!Checks.areEqual(keys[index], key)) {
                         bits &= bits - 1L;
                         continue;
                     }

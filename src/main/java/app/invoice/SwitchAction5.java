@@ -43,17 +43,17 @@ public final class SwitchAction5 implements Function0 {
                 } else {
                     FeatureGate.requestFeature(logger, featureGate);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) payload;
                 Function0 function022 = (Function0) callback;
                 // Order matters: payload runs fully before callback starts.
                 function02.invoke();
                 function022.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function1) callback).invoke((String) payload);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -19,10 +19,10 @@ public final class SwitchCallback implements Function1 {
             case 0:
                 ((Long) callbackArgument).longValue();
                 // Both branches do nothing beyond the cast and return the unit value.
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 DateFilter dateFilter = (DateFilter) callbackArgument;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -34,13 +34,13 @@ public final class SwitchInvokable implements Function0 {
             case 1: {
                 BoundedLongList longList = (BoundedLongList) target;
                 longList.clear();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 MutableState flagState = (MutableState) target;
                 InvoiceSections.setFlag(flagState, false);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

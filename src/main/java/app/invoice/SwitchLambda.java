@@ -35,7 +35,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 1:
                 ((Function1) payload).invoke(ChangeType.PERCENT);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default: {
                 // Any other kind returns the current offset wrapped as a new Offset.
                 ValueHolder4 holder = (ValueHolder4) payload;

@@ -21,10 +21,10 @@ public final class SwitchableAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.action.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class SwitchableAction2 implements Function0 {
         switch (mode) {
             case 0:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function0) target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

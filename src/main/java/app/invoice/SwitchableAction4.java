@@ -28,13 +28,13 @@ public final class SwitchableAction4 implements Function0 {
                     function0.invoke();
                 }
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Function1) this.target).invoke(Alignment3.ALL);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

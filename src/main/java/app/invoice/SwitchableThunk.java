@@ -22,7 +22,7 @@ public final class SwitchableThunk implements Function0 {
                 return new Offset(((Offset) ((ValueHolder4) this.source).getValue()).packedValue);
             default:
                 ((Function0) this.source).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SwitchingAction implements Function0 {
                 return ((LazyLayoutSemanticState) this.target).getScrollOffset();
             default:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchingCallback implements Function1 {
                 Function2 function2 = (Function2) this.first;
                 InvoiceItem item = (InvoiceItem) this.second;
                 function2.invoke((String) obj, item.getId());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -39,10 +39,10 @@ public final class SwitchingCallback implements Function1 {
                 mutableState.setValue(it2);
                 // Clears the flag in the second state only after a non-blank value arrives; blank
                 // input keeps it set.
-                if (((Boolean) mutableState2.getValue()).booleanValue() && !StringsKt.isBlank(it2)) {
+                if (((Boolean) mutableState2.getValue()).booleanValue() && !StringUtils.isBlank(it2)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SynchronizedLazy<T> implements ValueHolder<T>, Serializable {
             Object currentValue = this.value;
             if (currentValue == unsignalRef) {
                 Function0<? extends T> init = this.initializer;
-                Intrinsics.checkNotNull(init);
+                Checks.checkNotNull(init);
                 Object value2 = init.invoke();
                 this.value = value2;
                 // Dropping the initializer after use lets what it captured be released.

@@ -29,7 +29,7 @@ public final class SystemIdInfo {
         if (this == obj) return true;
         if (!(obj instanceof SystemIdInfo)) return false;
         SystemIdInfo other = (SystemIdInfo) obj;
-        if (!Intrinsics.areEqual(workSpecId, other.workSpecId)) return false;
+        if (!Checks.areEqual(workSpecId, other.workSpecId)) return false;
         if (generation != other.generation) return false;
         return systemId == other.systemId;
     }

@@ -27,6 +27,6 @@ public final class TagChipsContent implements Function3 {
             // only the last; it is empty when fewer than two exist.
             TextFieldsKt.TopBar(null, CollectionUtils3.takeLast(CollectionUtils3.drop(TextFieldsKt.defaultValue(), 1), 1), null, null, listOf, 2, null, false, composer, 221184, 205);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class TagManagementAction implements Function1 {
     @Override
     public final Object invoke(Object callbackValue) {
         // Runs the callback only for an exact match on the menu label; other values do nothing.
-        if (Intrinsics.areEqual((String) callbackValue, "مدیریت تگ\u200cها")) {
+        if (Checks.areEqual((String) callbackValue, "مدیریت تگ\u200cها")) {
             this.$onTagManagement.invoke();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

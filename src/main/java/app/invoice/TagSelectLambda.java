@@ -35,7 +35,7 @@ public final class TagSelectLambda implements Function1 {
             }
             next = arrayList.get(i2);
             i2++;
-            if (Intrinsics.areEqual(((LedgerTagUsage) next).name, str)) {
+            if (Checks.areEqual(((LedgerTagUsage) next).name, str)) {
                 break;
             }
         }
@@ -45,6 +45,6 @@ public final class TagSelectLambda implements Function1 {
         }
         // Loading is cleared whether or not a tag matched.
         this.isLoading.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class TaggedAction implements Function0 {
         switch (tag) {
             case 0:
                 ((Function1) payload).invoke(new Calculator.Token.Operator('-'));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) payload).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

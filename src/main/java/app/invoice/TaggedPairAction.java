@@ -26,12 +26,12 @@ public final class TaggedPairAction implements Function0 {
         switch (tag) {
             case 0:
                 ((Function1) first).invoke(second == DebtDirection.I_OWE ? null : DebtDirection.I_OWE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 EventDispatcher dispatcher = (EventDispatcher) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 dispatcher.emitClear();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

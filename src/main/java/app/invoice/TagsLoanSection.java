@@ -19,9 +19,9 @@ public final class TagsLoanSection implements Function2 {
             // The first tab passes 12 instead of 8, so a different set of optional arguments is
             // defaulted. Keep it in step with the arguments.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0647\u0645\u0647", SwapUi.createItem(14, "tags"), null, ComposableSingletons.content1414104023, 12), SwapUi.createTab("\u0641\u0642\u0637 \u00ab\u0642\u0631\u0636\u00bb", null, BadgeColor.GOOD, ComposableSingletons.content1296467254, 6)}, 0L, composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

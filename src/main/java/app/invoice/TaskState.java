@@ -19,7 +19,7 @@ public interface TaskState {
             if (this == o) return true;
             if (!(o instanceof Done)) return false;
             Done that = (Done) o;
-            return Intrinsics.areEqual(this.result, that.result);
+            return Checks.areEqual(this.result, that.result);
         }
 
         public final int hashCode() {
@@ -55,7 +55,7 @@ public interface TaskState {
             if (this.error != that.error) {
                 return false;
             }
-            return Intrinsics.areEqual(this.detail, that.detail);
+            return Checks.areEqual(this.detail, that.detail);
         }
 
         public final int hashCode() {

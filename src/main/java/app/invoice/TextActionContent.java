@@ -24,6 +24,6 @@ public final class TextActionContent implements Function2 {
         // flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComposablesKt3.StockStatus(this.label, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TextComposable3 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags passed down are always 1, whatever the incoming flags were.
         InvoiceComposablesKt3.ShowTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TextComposableLambda implements Function2 {
         int overflowValue = this.overflow;
         // The overflow field is passed through unchanged as the second argument.
         PriceSettingsComponents.InfoCard(changedFlags, overflowValue, this.label, this.contentDescription, composer, this.modifier, this.bold);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

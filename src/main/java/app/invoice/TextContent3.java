@@ -31,6 +31,6 @@ public final class TextContent3 implements Function2 {
             textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextComposable2.BasicTextField(unitText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

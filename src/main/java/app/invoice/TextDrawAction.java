@@ -33,6 +33,6 @@ public final class TextDrawAction implements Function2 {
         // Bit 0 is always forced on before the flags are updated.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReportRowsKt.showSummaryCard(this.text, this.scale, this.fontName, this.label, this.timestamp, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

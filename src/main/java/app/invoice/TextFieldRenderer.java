@@ -25,6 +25,6 @@ public final class TextFieldRenderer implements Function4 {
         // Shifting by 3 and masking with 14 passes the string's change bits to the text call.
         // Style and colour come from theme locals.
         TextComposable2.render(str, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, style, composer, (changedFlags >> 3) & 14, 0, 130042);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

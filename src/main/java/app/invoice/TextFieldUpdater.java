@@ -19,6 +19,6 @@ public final class TextFieldUpdater implements Function1 {
     public final Object invoke(Object text) {
         // The input must be a String; any other type throws ClassCastException.
         this.$it.setValue((String) text);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextInputAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$changeTxt.invoke("txt");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

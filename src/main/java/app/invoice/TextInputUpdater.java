@@ -23,6 +23,6 @@ public final class TextInputUpdater implements Function1 {
         // The text is written before visibility is set, so the field never shows with stale text.
         this.textState.setValue(tokenText);
         this.visibleState.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class TextNormalizer {
    public static String normalizeSpaces(String input) {
       String normalized = normalizePersian(input);
       Regex whitespace = WHITESPACE;
-      Intrinsics.checkNotNullParameter(normalized, "input");
+      Checks.checkNotNullParameter(normalized, "input");
       String result = whitespace.replace(normalized, " ");
       Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
       return result;

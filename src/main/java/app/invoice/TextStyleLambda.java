@@ -46,6 +46,6 @@ public final class TextStyleLambda implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

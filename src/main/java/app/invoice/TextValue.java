@@ -17,7 +17,7 @@ public final class TextValue {
     public final boolean equals(Object obj) {
         if (obj instanceof TextValue) {
             String value = ((TextValue) obj).value;
-            if (Intrinsics.areEqual(this.value, value)) {
+            if (Checks.areEqual(this.value, value)) {
                 return true;
             }
         }

@@ -36,6 +36,6 @@ public final class ThemedContentRenderer implements Function3 {
             InvoiceComposables2.InvoiceItemsScreen(createInvoice.invoiceId, createInvoice.customerId, createInvoice.invoiceType, createInvoice.productIds, createInvoice.orderId, this.$state, null, composer, 0);
             composer.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ThemedIconLambda implements Function2 {
             StyledTextComposables.StyledText(icon, null, modifier, tint, composer, 432, 0);
 
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

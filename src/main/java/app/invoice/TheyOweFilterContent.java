@@ -43,6 +43,6 @@ public final class TheyOweFilterContent implements Function3 {
             composer.endReplaceGroup();
             SurfaceRenderer.render(selected, onClick, ComposableSingletons13.debtsTheyOweLambda, null, false, null, null, null, null, composer, 384, 4088);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ implements Function2 {
         } else {
             InvoiceComponents3.Banner(0, composer);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ThreeArgContent implements Function2 {
         // Bit 1 forces the call to run, and the captured changed bits are carried over.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1;
         this.$trailing.invoke(this.$times$delegate, this.$cursorPos$delegate, this.$outerIsFirst$delegate, $composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

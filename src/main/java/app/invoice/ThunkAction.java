@@ -22,10 +22,10 @@ public final class ThunkAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.delegate).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((SettingsViewModel) this.delegate).setTheme("system");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ThunkAdapter implements Function0 {
         switch (this.mode) {
             case 0:
                 ((Function1) this.delegate).invoke(DocumentType.RECEIPT);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 float value = ((Number) ((Function0) this.delegate).invoke()).floatValue();
                 // Clamps the value to the range 0..1. For example, 1.7 becomes 1.0 and -0.2

@@ -26,10 +26,10 @@ public final class ThunkRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.owner).invoke(DateFilter.NoFilter.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((SettingsViewModel) this.owner).setTheme("factornegar");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -18,9 +18,9 @@ public final class ThunkSupplier implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class TimedActionContent implements Function2 {
         // Forces changed flags of bitmask(1) instead of using the incoming value.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingScreen.OnboardingContent(onAction, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TimedContent implements Function2 {
         ((Number) o2).intValue();
         // Passing only the force bit makes the replay treat each argument as uncertain.
         GiftCardsKt.GiftSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.durationMillis, composer, callback);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TimelineLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         PaymentCardsKt.showDueDateLabel(this.$startLabel, this.$endLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

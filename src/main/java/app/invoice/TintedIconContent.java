@@ -21,6 +21,6 @@ public final class TintedIconContent implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         CalcKeyboardKt.ResultDisplay(this.engine, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

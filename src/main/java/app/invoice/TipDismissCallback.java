@@ -22,6 +22,6 @@ public final class TipDismissCallback implements Function0 {
         // hidden without waiting for disk.
         this.context.getSharedPreferences("ui_tips", 0).edit().putBoolean(this.prefKey, true).apply();
         this.tipVisible.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

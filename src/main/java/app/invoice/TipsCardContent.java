@@ -21,6 +21,6 @@ public final class TipsCardContent implements Function2 {
             // Flag 6 describes the list argument passed to RecapRows.
             ConceptListKt.RecapRows(CollectionsKt.listOf("سه تب: فاکتورها، مشتریان، محصولات", "دکمه‌ی + همان بخش را می‌سازد", "منوی ☰ ابزارهای بیشتری دارد", "آیکون‌های بالای فهرست، جستجو را آسان می‌کنند"), composer, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TitleComposable implements Function2 {
             // false.
             TextComposable2.renderText("عنوان " + (this.isGoods ? "کالا" : "خدمت"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TitledComposableAction implements Function2 {
         ((Number) obj2).intValue();
         // The low bit forces recomposition, and the caller's remaining changed flags are kept.
         InvoiceDetailsKt2.SectionHeader(this.$title, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

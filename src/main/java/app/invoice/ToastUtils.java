@@ -34,14 +34,14 @@ public final class ToastUtils {
         new ToastUtils.ShowToastLocalCoroutine($this$showToastOnMain, messageResId, null), $completion);
     // Passes the suspended marker through so the caller suspends too; otherwise completes with
     // Unit.
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
   }
 
   public static final Object showToastWithDuration(Context $this$showToastWithDuration,
       String message, int duration, Continuation<? super Unit> $completion) {
     Object result = BuildersKt.withContext(Dispatchers.getMain(), new ShowToastCoroutine($this$showToastWithDuration, message, duration, null),
         $completion);
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
   }
 
   @DebugMetadata
@@ -66,7 +66,7 @@ public final class ToastUtils {
      @Override
      public final Object invoke(Object p0, Object p1) {
         return ((ShowToastLocalCoroutine) (Object) this.create((CoroutineScope) p0, (Continuation) p1))
-            .invokeSuspend(Unit.INSTANCE);
+            .invokeSuspend(UnitValue.INSTANCE);
      }
 
      @Override
@@ -75,7 +75,7 @@ public final class ToastUtils {
         // Rethrows a failure passed in on resume before showing anything.
         ResultKt.throwOnFailure($result);
         Toast.makeText(this.$this_showToastOnMain, this.$messageResId, 0).show();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
      }
   }
 }

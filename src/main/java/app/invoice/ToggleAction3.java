@@ -21,6 +21,6 @@ public final class ToggleAction3 implements Function0 {
     public final Object invoke() {
         Boolean bool = !this.enabled;
         this.onToggle.invoke(bool);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

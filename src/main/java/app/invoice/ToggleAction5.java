@@ -16,6 +16,6 @@ public final class ToggleAction5 implements Function0 {
     public final Object invoke() {
         // Flips the stored boolean; the value must be non-null or unboxing fails.
         this.$showFilter$delegate.setValue(!(Boolean) this.$showFilter$delegate.getValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

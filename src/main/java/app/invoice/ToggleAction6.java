@@ -26,6 +26,6 @@ public final class ToggleAction6 implements Function0 {
         Boolean bool = !this.value;
         function1.invoke(bool);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ToggleComposable implements Function2 {
         // Bit 1 is forced on before the flags are updated, so the row recomposes.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PriceSettingsComponents.PriceChangeOptions(this.enabled, this.content, composer2, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ToggleContent3 implements Function2 {
         // OR-ing in 1 forces the call to run rather than skip.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ToggleContent.render(this.enabled, this.content, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ToggleHandler implements Function1 {
         } else {
             this.state.setValue(bool);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

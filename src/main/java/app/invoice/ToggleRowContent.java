@@ -23,6 +23,6 @@ public final class ToggleRowContent implements Function3 {
             // A default mask of 7 tells the callee to use defaults for its first three parameters.
             InventoryReports.productsScreen(false, false, 0, composer, 0, 7);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

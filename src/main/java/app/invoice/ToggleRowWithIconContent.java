@@ -24,6 +24,6 @@ public final class ToggleRowWithIconContent implements Function3 {
             // their defaults.
             InventoryReports.productsScreen(true, false, 0, composer, 6, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         ThemeMode current = bcVar.getValue();
         ThemeMode alternate = ThemeMode.Alternate.INSTANCE;
         // Any mode other than alternate, including default, becomes alternate.
-        ThemeMode value = Intrinsics.areEqual(current, alternate) ? ThemeMode.Default.INSTANCE : alternate;
+        ThemeMode value = Checks.areEqual(current, alternate) ? ThemeMode.Default.INSTANCE : alternate;
         bcVar.setValue(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ToggleStateAction5 implements Function0 {
         // The state is set to false only after the callback returns; if the callback throws, it is
         // left unchanged.
         state.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ToggleStateHandler2 implements Function1 {
         } else {
             settings.setLoading(false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

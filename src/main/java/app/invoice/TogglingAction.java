@@ -26,7 +26,7 @@ public final class TogglingAction implements Function0 {
                 return Boolean.TRUE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ToolbarInvoker implements Function2 {
         // parameter's stability state.
         int changed = RecomposeScopeImplKt.updateChangedFlags(65);
         ChangePriceDialogKt.ChangePriceFooter(this.count, this.source, this.limit, this.onFirst, this.onSecond, this.onThird, composer2, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToolbarRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         int integer = (Integer) value;
         SectionComposables.Section(BitSet.recordRead(flags | 1), this.title, composer, this.icon, this.onClick);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

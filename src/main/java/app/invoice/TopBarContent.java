@@ -67,6 +67,6 @@ public final class TopBarContent implements Function3 {
             );
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

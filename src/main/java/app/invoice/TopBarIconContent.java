@@ -19,6 +19,6 @@ public final class TopBarIconContent implements Function3<ColumnScope, Composer,
             WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TopBarIconSecondContent implements Function3<ColumnScope, Com
             WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TopBarLambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The trailing ints are changed and default masks passed straight to the composable;
             // keep them in step with the arguments.
-            TextComposables.StyledText(imageVectorSwapHorizIcon, null, ns9.m(modifierCompanion, 16), 0L, composer, 432, 8);
+            TextComposables.StyledText(imageVectorSwapHorizIcon, null, SizeModifiers.size(modifierCompanion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 4), composer, 0);
             // The label style comes from the theme in composition, so a theme change restyles it.
             TextComposable2.text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 131070);

@@ -27,6 +27,6 @@ public final class TotalSizePreferenceSetter implements Function1 {
         SharedPreferences.Editor editorEdit = this.$preferences.edit();
         editorEdit.putBoolean("key_total_size", zBooleanValue);
         editorEdit.apply();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

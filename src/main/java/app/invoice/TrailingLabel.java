@@ -24,6 +24,6 @@ public final class TrailingLabel implements Function3 {
         } else {
             TextComposable2.Text("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, ColorPalette2.palette12, TextUnitUtils.ofInt(12), FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

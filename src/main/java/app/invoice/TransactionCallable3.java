@@ -28,7 +28,7 @@ public final class TransactionCallable3 implements Callable {
             // Marked successful only after insertAll returns; an exception skips it and
             // endTransaction rolls back.
             database.setTransactionSuccessful();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } finally {
             database.endTransaction();
         }

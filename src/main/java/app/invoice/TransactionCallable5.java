@@ -30,7 +30,7 @@ public final class TransactionCallable5 implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 db.setTransactionSuccessful();
-                obj = Unit.INSTANCE;
+                obj = UnitValue.INSTANCE;
                 return obj;
             } finally {
                 db.endTransaction();

@@ -32,7 +32,7 @@ public final class TransactionTask implements Callable {
                 statement.executeUpdateDelete();
                 // Without this call, endTransaction rolls the update back.
                 db.setTransactionSuccessful();
-                result = Unit.INSTANCE;
+                result = UnitValue.INSTANCE;
             } finally {
                 db.endTransaction();
             }

@@ -27,8 +27,8 @@ public final class TransformedText {
         // instanceof is false for null, so null needs no separate check.
         if (!(other instanceof TransformedText)) return false;
         TransformedText that = (TransformedText) other;
-        if (!Intrinsics.areEqual(text, that.text)) return false;
-        if (!Intrinsics.areEqual(offsetMapping, that.offsetMapping)) return false;
+        if (!Checks.areEqual(text, that.text)) return false;
+        if (!Checks.areEqual(offsetMapping, that.offsetMapping)) return false;
         return true;
     }
 

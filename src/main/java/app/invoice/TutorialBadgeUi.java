@@ -171,7 +171,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
             Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(Modifier.Companion, floatValue), Alignment.Companion.getCenterStart());
-            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
+            PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

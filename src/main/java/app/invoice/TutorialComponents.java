@@ -81,7 +81,7 @@ public final class TutorialComponents {
             // to the right node.
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. This guard ends composition instead of
@@ -99,16 +99,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             Integer rowHash = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(rowHash, composer, setKeyHash);
+            Updater.set(rowHash, composer, setKeyHash);
             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             float buttonSize = 50;
             Modifier previousShape = Clips.clip(Sizes.size(modifier, buttonSize), RoundedCorners.rounded(radius));
             // On the first slide (currentIndex 0) the "previous" button is drawn faded, at 0.06
@@ -124,7 +124,7 @@ public final class TutorialComponents {
             MeasurePolicy previousPolicy = Boxes.boxMeasurePolicy(center, false);
             int previousKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previousLocals = composer.getCurrentCompositionLocalMap();
-            Modifier previousMaterialized = ComposedModifierKt.materializeModifier(composer, previousModifier);
+            Modifier previousMaterialized = ModifierMaterializer.materialize(composer, previousModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -135,10 +135,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(previousPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(previousLocals, composer, setLocals);
+            Updater.set(previousPolicy, composer, setMeasurePolicy);
+            Updater.set(previousLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(previousMaterialized, composer, setModifier);
+            Updater.set(previousMaterialized, composer, setModifier);
             StyledTexts.StyledText(ArrowForwardIcon.getArrowForwardIcon(),
                     Strings.getString(R.string.tutorial_previous, composer), Sizes.size(modifier, 22),
                     Color.withAlpha(accentColor, currentIndex > 0 ? 1.0F : 0.35F), composer, 384, 0);
@@ -156,7 +156,7 @@ public final class TutorialComponents {
                 MeasurePolicy replayPolicy = Boxes.boxMeasurePolicy(center, false);
                 int replayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap replayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier replayMaterialized = ComposedModifierKt.materializeModifier(composer, replayModifier);
+                Modifier replayMaterialized = ModifierMaterializer.materialize(composer, replayModifier);
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -167,10 +167,10 @@ public final class TutorialComponents {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(replayPolicy, composer, setMeasurePolicy);
-                NodeUpdater.set(replayLocals, composer, setLocals);
+                Updater.set(replayPolicy, composer, setMeasurePolicy);
+                Updater.set(replayLocals, composer, setLocals);
                 NodeUpdates.setCompositeKeyHash(replayKeyHash, composer, setKeyHash, composer, initNode);
-                NodeUpdater.set(replayMaterialized, composer, setModifier);
+                Updater.set(replayMaterialized, composer, setModifier);
                 String replayLabel = Strings.getString(R.string.tutorial_replay, composer);
                 FontWeight replayWeight = FontWeight.Companion.getSemiBold();
                 Texts.Text(replayLabel, null, accentColor, TextUnits.ofInt(13), replayWeight, null, 0L, null, null, 0L, 0,
@@ -196,7 +196,7 @@ public final class TutorialComponents {
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composer, primaryModifier);
+            Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -207,14 +207,14 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(primaryPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(primaryLocals, composer, setLocals);
+            Updater.set(primaryPolicy, composer, setMeasurePolicy);
+            Updater.set(primaryLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(primaryKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(primaryMaterialized, composer, setModifier);
+            Updater.set(primaryMaterialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -225,10 +225,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(labelPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(labelLocals, composer, setLocals);
+            Updater.set(labelPolicy, composer, setMeasurePolicy);
+            Updater.set(labelLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(labelMaterialized, composer, setModifier);
+            Updater.set(labelMaterialized, composer, setModifier);
             // The label depends on whether this is the last slide and, if it is, whether another
             // lesson follows.
             String primaryLabel = Strings.getString(!isLast ? R.string.tutorial_next
@@ -283,7 +283,7 @@ public final class TutorialComponents {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -297,23 +297,23 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(columnHash, composer, setKeyHash);
+            Updater.set(columnHash, composer, setKeyHash);
             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier barsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             float barGap = 4;
             androidx.compose.ui.layout.MeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(barGap),
                     Alignment.Companion.getTop(), composer, 6);
             int barsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
+            Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -324,10 +324,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(barsPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(barsLocals, composer, setLocals);
+            Updater.set(barsPolicy, composer, setMeasurePolicy);
+            Updater.set(barsLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(barsMaterialized, composer, setModifier);
+            Updater.set(barsMaterialized, composer, setModifier);
             // The number of bars varies with slideCount, so they sit in a replace group. A
             // slideCount of 0 or less draws no bars.
             composer.startReplaceGroup(-814149228);
@@ -351,7 +351,7 @@ public final class TutorialComponents {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -365,16 +365,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             Function2 headerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(headerPolicy, composer, headerSetMeasurePolicy);
+            Updater.set(headerPolicy, composer, headerSetMeasurePolicy);
             Function2 headerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(headerLocals, composer, headerSetLocals);
+            Updater.set(headerLocals, composer, headerSetLocals);
             Integer headerHash = headerKeyHash;
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(headerHash, composer, headerSetKeyHash);
+            Updater.set(headerHash, composer, headerSetKeyHash);
             Function1 headerInitNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, headerInitNode);
             Function2 headerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(headerMaterialized, composer, headerSetModifier);
+            Updater.set(headerMaterialized, composer, headerSetModifier);
             // The close icon's clickable area is a 36 size circle with 7 of padding inside it.
             StyledTexts.StyledText(CloseKt.getClose(Icons.Rounded.INSTANCE), Strings.getString(R.string.tutorial_close, composer),
                     Paddings.padding(Clickables.clickable(Clips.clip(Sizes.size(modifier, 36), RoundedCorners.CIRCLE),
@@ -392,7 +392,7 @@ public final class TutorialComponents {
             androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -403,10 +403,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(textPolicy, composer, headerSetMeasurePolicy);
-            NodeUpdater.set(textLocals, composer, headerSetLocals);
+            Updater.set(textPolicy, composer, headerSetMeasurePolicy);
+            Updater.set(textLocals, composer, headerSetLocals);
             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, headerSetKeyHash, composer, headerInitNode);
-            NodeUpdater.set(textMaterialized, composer, headerSetModifier);
+            Updater.set(textMaterialized, composer, headerSetModifier);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Texts.Text(title, null, 0L, TextUnits.ofInt(14), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 24576, 245678);
@@ -451,7 +451,7 @@ public final class TutorialComponents {
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -465,16 +465,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(columnHash, composer, setKeyHash);
+            Updater.set(columnHash, composer, setKeyHash);
             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             // The card has a fixed height of 440, whatever the bullet content needs.
             Modifier cardShape = Clips.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 440),
@@ -489,7 +489,7 @@ public final class TutorialComponents {
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -500,10 +500,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(cardLocals, composer, setLocals);
+            Updater.set(cardPolicy, composer, setMeasurePolicy);
+            Updater.set(cardLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(cardMaterialized, composer, setModifier);
+            Updater.set(cardMaterialized, composer, setModifier);
             // The bullets render inside the card box, centred by its measure policy.
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
@@ -540,7 +540,7 @@ public final class TutorialComponents {
                 androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int tipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
+                Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -551,10 +551,10 @@ public final class TutorialComponents {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(tipPolicy, composer, setMeasurePolicy);
-                NodeUpdater.set(tipLocals, composer, setLocals);
+                Updater.set(tipPolicy, composer, setMeasurePolicy);
+                Updater.set(tipLocals, composer, setLocals);
                 NodeUpdates.setCompositeKeyHash(tipKeyHash, composer, setKeyHash, composer, initNode);
-                NodeUpdater.set(tipMaterialized, composer, setModifier);
+                Updater.set(tipMaterialized, composer, setModifier);
                 // dirty << 6 & 0x1c00 moves accentColor's bits into the slot the icon expects for
                 // its tint.
                 StyledTexts.StyledText(LightbulbKt.getLightbulb(Icons.Rounded.INSTANCE), null, Sizes.size(modifier, 20), accentColor, composer,

@@ -59,7 +59,7 @@ public final class TutorialLessons implements Screen {
         if (!(other instanceof TutorialLessons)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sectionId, ((TutorialLessons) other).sectionId)) {
+        if (!Checks.areEqual(this.sectionId, ((TutorialLessons) other).sectionId)) {
             return false;
         }
         return true;

@@ -28,6 +28,6 @@ public final class TypeChipsRow implements Function2
             arr[1] = SwapUi.createTab("وضعیت چک‌ها", new AnchorTag("type_chips", CornerPosition.TR, -125f, 52f), BadgeColor.GOOD, PaymentGuideContent.ChequeStatusesSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class UndoBackupItemsContent implements Function2 {
         // Skips only when the changed bits read 2 and the composer allows skipping.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -39,6 +39,6 @@ public final class UndoBackupItemsContent implements Function2 {
 
         // Tabs render in array order.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

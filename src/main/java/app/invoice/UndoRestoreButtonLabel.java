@@ -27,6 +27,6 @@ public final class UndoRestoreButtonLabel implements Function3 {
             // cached here.
             TextComposable2.Text("بازگشت به قبل از بازیابی", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

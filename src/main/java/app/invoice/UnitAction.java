@@ -9,6 +9,6 @@ public final class UnitAction implements Function0 {
     @Override
     public final Object invoke() {
         // Used where a no-op callback is required.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

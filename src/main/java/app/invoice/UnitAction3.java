@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class UnitAction3 implements Function0 {
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UnitCallbackAdapter implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(EmptyList.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

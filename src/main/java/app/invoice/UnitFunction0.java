@@ -11,6 +11,6 @@ public final class UnitFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class UnitFunction2 implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         // Always returns the shared UnitValue.INSTANCE and has no side effect.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

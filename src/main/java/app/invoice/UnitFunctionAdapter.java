@@ -16,8 +16,8 @@ public final class UnitFunctionAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function0 it = (Function0) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        Checks.checkNotNullParameter(it, "it");
         it.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class UnitLambda7 implements Function0 {
     @Override
     public final Object invoke() {
         // Does nothing and always returns the shared Unit instance.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class UnitLambdaAdapter implements Function1 {
         switch (this.kind) {
             case 0: {
                 List $this$forEach = (List)obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 String it = (String)obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -10,6 +10,6 @@ public final class UnitNoOpFunction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class UnitResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.invoice;
 
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+    /** The first commit's Unit value: kotlin's own. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     @Override
     public final String toString() {

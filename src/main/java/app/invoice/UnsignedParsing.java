@@ -58,7 +58,7 @@ public final class UnsignedParsing {
      * prefixed with '+'.
      */
     public static final UnsignedLong parseULongOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(str, "<this>");
         StringUtils4.checkRadix(10);
         int length = str.length();
         if (length != 0) {

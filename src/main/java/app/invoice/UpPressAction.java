@@ -22,6 +22,6 @@ public final class UpPressAction extends ReflectiveFunctionReference implements 
             case 0 -> ((EventDispatcher) receiver).upPress();
             default -> ((EventDispatcher) receiver).upPress();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

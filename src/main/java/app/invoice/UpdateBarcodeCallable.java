@@ -39,7 +39,7 @@ public final class UpdateBarcodeCallable implements Callable {
                 // The transaction is marked successful only after the update returns, so a throw
                 // rolls it back at endTransaction.
                 database.setTransactionSuccessful();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -28,7 +28,7 @@ public final class UpdateComposingRegion implements Function2 {
 		} while (!flow.compareAndSet(oldValue, SettingState.copy(settings, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, delta, 0, null, null, null, 2113929215)));
 		// Reads the flow again, so a write made after the loop can be seen here.
 		viewModel.clearSession(((SettingState) flow.getValue()).autoBackupEnabled);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 
 }

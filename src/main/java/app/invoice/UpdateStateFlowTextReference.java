@@ -28,6 +28,6 @@ public final class UpdateStateFlowTextReference extends ReflectiveFunctionRefere
          );
       } while (!stateFlow.compareAndSet(current, updated));
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

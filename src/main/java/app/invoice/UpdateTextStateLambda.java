@@ -60,7 +60,7 @@ public final class UpdateTextStateLambda implements Function1 {
                 null,
                 2147483391);
             if (stateFlow.compareAndSet(prev, next)) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

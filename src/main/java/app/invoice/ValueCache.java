@@ -12,7 +12,7 @@ public final class ValueCache {
     * no entry.
     */
    public final <T> T lookup(ReflectionType descriptor, ValueCache.CacheKey<T> key) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+      Checks.checkNotNullParameter(descriptor, "descriptor");
       Map map = (Map)this.entries.get(descriptor);
       Object value;
       if (map != null) {

@@ -25,10 +25,10 @@ public final class ValueChangeAction implements Function0 {
     public final Object invoke() {
         String str = this.oldValue;
         String str2 = this.newValue;
-        if (Intrinsics.areEqual(str, str2)) {
+        if (Checks.areEqual(str, str2)) {
             str2 = null;
         }
         this.onChanged.invoke(str2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ValueElement {
             return false;
         }
         ValueElement that = (ValueElement) obj;
-        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
+        if (!Checks.areEqual((Object) this.name, (Object) that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.value, (Object) that.value)) {
+        if (!Checks.areEqual((Object) this.value, (Object) that.value)) {
             return false;
         }
         return true;

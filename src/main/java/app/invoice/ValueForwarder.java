@@ -19,6 +19,6 @@ public final class ValueForwarder implements Function0 {
     @Override
     public Object invoke() {
         this.onValueChange.invoke(this.value.systemQty);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

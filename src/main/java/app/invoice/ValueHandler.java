@@ -20,14 +20,14 @@ public final class ValueHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Product it = (Product) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Long number = (Long) obj;
                 number.longValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String value = (String) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class VerbatimTtsAnnotation extends AbstractLayer {
             return false;
         }
         VerbatimTtsAnnotation verbatimTtsAnnotation = (VerbatimTtsAnnotation) obj;
-        return Intrinsics.areEqual(this.verbatim, verbatimTtsAnnotation.verbatim);
+        return Checks.areEqual(this.verbatim, verbatimTtsAnnotation.verbatim);
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ public final class ViewConfigSetter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setViewConfig((androidx.compose.ui.platform.ViewConfiguration) obj2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ViewConfigSetter(int arity) {

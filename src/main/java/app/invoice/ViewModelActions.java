@@ -64,6 +64,6 @@ public final class ViewModelActions implements Function0 {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

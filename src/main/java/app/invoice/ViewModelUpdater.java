@@ -31,6 +31,6 @@ public final class ViewModelUpdater extends ReflectiveFunctionReference implemen
                 null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, 0, 0, null,
                 null, null, 2147483643)));
         // The mask 31 keeps the first five label fields and replaces the sixth with the text.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

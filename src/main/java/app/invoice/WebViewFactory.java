@@ -43,7 +43,7 @@ public final class WebViewFactory implements Function1 {
                         // Reads the state again after the swap, so it sees the value just written
                         // or any later one.
                         viewModel.clearSession(((SettingState) mutableStateFlow.getValue()).autoBackupEnabled);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
         }

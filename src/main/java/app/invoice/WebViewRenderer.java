@@ -20,7 +20,7 @@ public final class WebViewRenderer {
     public static String sanitizeFileName(String str) {
         Pattern patternCompile = Pattern.compile("[\\\\/:*?\"<>|]");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Intrinsics.checkNotNullParameter(str, "input");
+        Checks.checkNotNullParameter(str, "input");
         String strReplaceAll = patternCompile.matcher(str).replaceAll("-");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         return strReplaceAll;

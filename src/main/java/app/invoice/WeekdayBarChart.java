@@ -109,7 +109,7 @@ public final class WeekdayBarChart implements Function3 {
                 Function0 textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
 
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class WeekdayBarChart implements Function3 {
                     NodeUpdateCallbacks.DEFAULT.getClass();
                     Function0 rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class WeekdayBarChart implements Function3 {
                     composer.endReplaceGroup();
                     TextComposable2.text(
                             dayName,
-                            ns9.q(empty, 64),
+                            SizeModifiers.width(empty, 64),
                             dayColor,
                             0L,
                             dayWeight,
@@ -194,7 +194,7 @@ public final class WeekdayBarChart implements Function3 {
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -210,7 +210,7 @@ public final class WeekdayBarChart implements Function3 {
                     // The fill width follows the animated fraction inside an 8-high rounded track
                     // tinted at 10% accent alpha.
                     Modifier fillModifier = TextSelectionHelper.clip(
-                            SizeKt.fillMaxWidth(empty, ((Number) animatedFraction.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT),
+                            SizeModifiers.fillMaxWidth(empty, ((Number) animatedFraction.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT),
                             RoundedShapes.rounded()
                     );
                     // The best bar uses the full accent color; the others use 45% alpha.
@@ -224,7 +224,7 @@ public final class WeekdayBarChart implements Function3 {
                     long amountColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     TextComposable2.text(
                             amount,
-                            ns9.q(empty, 88),
+                            SizeModifiers.width(empty, 88),
                             amountColor,
                             0L,
                             amountWeight,
@@ -249,7 +249,7 @@ public final class WeekdayBarChart implements Function3 {
                 NodeUpdateCallbacks.DEFAULT.getClass();
                 Function0 footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -294,6 +294,6 @@ public final class WeekdayBarChart implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class WeeklyReminderTabs implements Function2 {
             // The last argument, 6, differs from the 14 and 8 used by other tabs for createTab.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("یادآوری یک‌هفته‌ای", null, BadgeColor.WARN, ComposeSlotHolder.unpaidReminderPrompt, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

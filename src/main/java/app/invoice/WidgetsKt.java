@@ -169,7 +169,7 @@ public final class WidgetsKt {
                         ImageVector icon = IconsHolder.icon();
 
                         long jB = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnPrimary);
-                        StyledTextComposables.StyledText(icon, null, ns9.m(companion, 16), jB, composer2, 432, 0);
+                        StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 16), jB, composer2, 432, 0);
                         composer2.endNode();
 
                         long q = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface);
@@ -193,7 +193,7 @@ public final class WidgetsKt {
                         StyledTextComposables.StyledText(accountBalance, null, null, jB2, composer2, 48, 4);
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         } else {
@@ -349,7 +349,7 @@ public final class WidgetsKt {
                                 ComposableLambdaKt.rememberComposableLambda(1818374253, true, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2, 54), composer2, 48,
                                 6 | dirty << 3 & 112, 1016);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             };
             // `iChanged3 >> 3 & 896` shifts the modifier slot (bits 10–12) into the third slot
@@ -534,7 +534,7 @@ public final class WidgetsKt {
                         TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, (Function2) labelContent, null, (Function2) leadingContent, null, null, (Function2) suffixContent, null, false, transformation, keyboardSettings,
                                 null, true, 0, 0, shape, sheetColors, composer2, 1572864, 0, 0, 1914520);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup);
             // After a full composition, flag is recorded as true and keyboardType as the resolved
@@ -716,7 +716,7 @@ public final class WidgetsKt {
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary);
             // `iChanged2 >> 3 & 14` passes the icon's change bits on as the first-slot bits for
             // the icon call.
-            StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, composerStartRestartGroup, iChanged2 >> 3 & 14 | 432, 0);
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 20), iconTint, composerStartRestartGroup, iChanged2 >> 3 & 14 | 432, 0);
             SpacerHelpers.spaceAfter(composerStartRestartGroup, companion, spacing, composerStartRestartGroup);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -748,7 +748,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.startReplaceGroup(-570043111);
             // A null, empty or whitespace-only subtitle draws nothing. The replace group still
             // opens and closes, so the slot layout stays the same either way.
-            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(localTypography)).getBodySmall();
                 TextKt.Text(subtitle, null, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composerStartRestartGroup, iChanged2 >> 6 & 14, 0, 131066);
@@ -893,7 +893,7 @@ public final class WidgetsKt {
                     iconTint = ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.OnSurfaceVariant);
                 }
                 comp.endReplaceGroup();
-                StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, comp, dirty >> 6 & 14 | 432, 0);
+                StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 20), iconTint, comp, dirty >> 6 & 14 | 432, 0);
                 comp.endNode();
                 SpacerKt.Spacer(ns9.q(companion, 12), comp, 0);
             }
@@ -927,7 +927,7 @@ public final class WidgetsKt {
             TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) comp.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                     dirty & 14 | 1572864, 0, 131002);
             comp.startReplaceGroup(2039536655);
-            if (subTitle != null && !StringsKt.isBlank(subTitle)) {
+            if (subTitle != null && !StringUtils.isBlank(subTitle)) {
                 SpacerKt.Spacer(ns9.f(companion, 2), comp, 0);
                 TextStyle subTitleStyle = ((Typography) comp.consume(localTypography)).getBodySmall();
                 TextKt.Text(subTitle, null, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

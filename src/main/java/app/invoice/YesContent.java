@@ -27,9 +27,9 @@ public final class YesContent implements Function3 {
                 TextComposable2.text(yesText, null, 0, 0, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false,
                         0,
                         0, null, null, composer, 1572864, 0, 262078);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

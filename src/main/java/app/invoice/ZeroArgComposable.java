@@ -27,6 +27,6 @@ public final class ZeroArgComposable implements Function2 {
         else {
             this.content.invoke(composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

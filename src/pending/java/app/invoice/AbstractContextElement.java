@@ -14,7 +14,7 @@ public abstract class AbstractContextElement implements CoroutineContext.JobKey 
 
     public AbstractContextElement(CoroutineContext.ContextKey<?> key) {
         // A null key is rejected here, so getKey never returns null.
-        Intrinsics.checkNotNull(key, "key");
+        Checks.checkNotNull(key, "key");
         this.key = key;
     }
 

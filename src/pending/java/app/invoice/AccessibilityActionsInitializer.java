@@ -35,6 +35,6 @@ public final class AccessibilityActionsInitializer implements Function1 {
             LaunchAction5 secondAction = new LaunchAction5(this.$accessibilityScope, this.this$0);
             propertySetter.set(ActionKeys.disabledEndAction, new LabeledAction<>(null, secondAction));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionButtonContent2 implements Function2 {
         // Uses flag 1 alone, since the changedFlags argument is not stored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentHost.ContentHost(this.state, this.onClick, this.onDismiss, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

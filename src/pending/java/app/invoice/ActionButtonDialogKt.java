@@ -66,7 +66,7 @@ public final class ActionButtonDialogKt {
                                     } else {
                                         contentComposer.skipToGroupEnd();
                                     }
-                                    return Unit.INSTANCE;
+                                    return UnitValue.INSTANCE;
                                 }
 
 

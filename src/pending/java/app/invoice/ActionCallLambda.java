@@ -34,6 +34,6 @@ public final class ActionCallLambda implements Function2 {
         // on, not from num. defaults passes through unchanged.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionCallComposables.ActionCall(this.action, this.modifier, this.enabled, this.content, composer2, $changed, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionCallback implements Function2 {
         ReportStatus param = this.action;
         boolean bool = this.enabled;
         StatementOptionsKt.drawModeOption(param, bool, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

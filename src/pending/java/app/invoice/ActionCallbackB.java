@@ -29,6 +29,6 @@ public final class ActionCallbackB implements Function2 {
         // Argument order follows SelectorItem's signature, with flags and composer before the
         // callback.
         SelectorScreens.SelectorItem(this.index, updatedFlags, composer, this.onChange, this.selected);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ActionCallbackC implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CustomerScreens.PartyScreen(this.action, this.callback, this.options, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionComposable implements Function2 {
         // The flags are fixed at 7 whatever mask was passed in.
         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         BankInfoComponentsKt.ClickableScrim(this.onClick, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

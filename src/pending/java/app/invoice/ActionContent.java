@@ -27,6 +27,6 @@ public final class ActionContent implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes changed flag 1, which forces recomposition of the header action.
         AppHeader.headerAction(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.onClick, this.modifier, this.enabled);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

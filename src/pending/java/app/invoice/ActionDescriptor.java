@@ -33,7 +33,7 @@ public final class ActionDescriptor implements Function1 {
                 ItemScope.addItem(itemScope, null, new ComposableBlock(true, -735820217, searchField), 3);
                 StockFilterItem stockFilter = new StockFilterItem(text, callback);
                 ItemScope.addItem(itemScope, null, new ComposableBlock(true, 1360015334, stockFilter), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 AnnotatedTextRenderer renderer = (AnnotatedTextRenderer) this.first;
@@ -53,7 +53,7 @@ public final class ActionDescriptor implements Function1 {
                 ABView path;
                 // The layout is used only if it was made for the renderer's current text. A stale
                 // layout would give wrong offsets, so no clip is applied then.
-                if (Intrinsics.areEqual(text, layoutText)) {
+                if (Checks.areEqual(text, layoutText)) {
                     TextLayout currentLayout = (TextLayout) pending.getValue();
                     if (currentLayout != null) {
                         ParagraphLayout paragraphs = currentLayout.paragraphs;
@@ -91,7 +91,7 @@ public final class ActionDescriptor implements Function1 {
                     layerScope.setRenderEffect(shape);
                     layerScope.setClipToBounds(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ActionDialogContent2 implements Function2 {
         // Recomposition always passes changed flags 1, whatever the caller's.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionDialogs.ActionDialog(this.content, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -51,10 +51,10 @@ public final class ActionDialogKt {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         // The column is clipped to the medium shape before the background is
                         // drawn, so the rectangle background still shows rounded corners.
-                        Modifier transform = TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), AppTheme.shapes(composer4).medium);
-                        Modifier backgroundColorWithShape = j30.b(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
+                        Modifier transform = TextSelectionHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), AppTheme.shapes(composer4).medium);
+                        Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
                         DimensionsHolder holder = (DimensionsHolder) composer4.consume(SpacerKt.LocalInvoiceState);
-                        Modifier paddedModifier = wo6.g(backgroundColorWithShape, holder.padding);
+                        Modifier paddedModifier = ModifierSizing.padding(backgroundColorWithShape, holder.padding);
                         BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
                         int hashCode = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -64,7 +64,7 @@ public final class ActionDialogKt {
                         // Nodes can only be emitted with an applier present; otherwise this throws
                         // before any node is started.
                         if (composer4.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         // createNode on first insertion and useNode on recomposition keep the node
@@ -78,34 +78,34 @@ public final class ActionDialogKt {
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Setters run in a fixed order: measure policy, locals, key hash, node
                         // check, then modifier; the modifier comes last so it sees the locals.
-                        NodeUpdater.set(boxLayout, composer4, setMeasurePolicy);
+                        Updater.set(boxLayout, composer4, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(currentCompositionLocalMap, composer4, setLocals);
+                        Updater.set(currentCompositionLocalMap, composer4, setLocals);
                         Integer keyHash = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(keyHash, composer4, setKeyHash);
+                        Updater.set(keyHash, composer4, setKeyHash);
                         NodeUpdateCallbacks.NodeSetters.applyCheck checkNode = ComposeUiNode.Setters.CheckNode;
                         Updater.update(composer4, checkNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materializedModifier, composer4, setModifier);
+                        Updater.set(materializedModifier, composer4, setModifier);
                         ImageVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         ColorScheme colors = AppTheme.colors(composer4);
                         // Icon and message text use 80% alpha of their theme colors.
                         long iconTint = Color2.withAlpha(colors.iconColor, 0.8f);
-                        IconKt.Icon(infoIcon, null, ns9.f(modifierCompanion2, 30), iconTint, composer4, 432, 0);
+                        IconKt.Icon(infoIcon, null, SizeModifiers.height(modifierCompanion2, 30), iconTint, composer4, 432, 0);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
                         TextComposable2.Text("بازیابی اطلاعات", null, AppTheme.colors(composer4).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer4).titleStyle, composer4, 6, 0, 131066);
                         SpacerKt.PreviewIconItem(WeightModifiers.instance, composer4, 6);
                         long textColor = Color2.withAlpha(AppTheme.colors(composer4).textColor, 0.8f);
                         TextComposable2.Text(message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
-                        Modifier transform2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                        Modifier transform2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = PaddingModifierKt.materialize(composer4, transform2);
                         if (composer4.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -114,12 +114,12 @@ public final class ActionDialogKt {
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.set(rowPolicy, composer4, setMeasurePolicy);
-                        NodeUpdater.set(currentCompositionLocalMap2, composer4, setLocals);
+                        Updater.set(rowPolicy, composer4, setMeasurePolicy);
+                        Updater.set(currentCompositionLocalMap2, composer4, setLocals);
                         // Same key hash and node check steps as the outer column, combined into
                         // one call.
                         CompositeKeyHashUpdater.update(hashCode2, composer4, setKeyHash, composer4, checkNode);
-                        NodeUpdater.set(materializedModifier2, composer4, setModifier);
+                        Updater.set(materializedModifier2, composer4, setModifier);
                         ColorSet colorSet2 = AppTheme.shapes(composer4).medium;
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they split the row width

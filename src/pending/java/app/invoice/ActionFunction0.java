@@ -140,7 +140,7 @@ public final class ActionFunction0 implements Function0 {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 is allowed only for JPEG, which carries no alpha to lose.
-                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source the bounds pass reported as RGBA_F16 keeps its wide range unless a
@@ -150,7 +150,7 @@ public final class ActionFunction0 implements Function0 {
                     ImageInput.Metadata metadata = input.metadata();
                     // A resource at original size gets density scaling, the same as resource
                     // loading. There is no subsampling.
-                    if (metadata instanceof ResourceMetadata && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
+                    if (metadata instanceof ResourceMetadata && Checks.areEqual(size, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) metadata).density;
@@ -178,13 +178,13 @@ public final class ActionFunction0 implements Function0 {
                                 ScaleMode scale = decodeOptions.scale;
                                 TargetSize original = TargetSize.ORIGINAL;
                                 int dstWidth;
-                                if (Intrinsics.areEqual(size, original)) {
+                                if (Checks.areEqual(size, original)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = DimensionUtils.toPixels(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (Intrinsics.areEqual(size, original)) {
+                                if (Checks.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = DimensionUtils.toPixels(size.height, scale);
@@ -333,14 +333,14 @@ public final class ActionFunction0 implements Function0 {
                 }
                 case 1:
                     ((StateValue) this.payload).setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 2: {
                     Context context = (Context) this.payload;
                     Uri uri = Uri.parse("https://app.example/privacy");
                     // startActivity throws when no activity handles VIEW. The error reaches the
                     // caller through the catch below.
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     GeneratedDescriptor descriptor = (GeneratedDescriptor) this.payload;

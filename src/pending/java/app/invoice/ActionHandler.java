@@ -36,7 +36,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 StockStatusKt.StockStatus(label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ActionHandler5 implements Function1 {
                callback.invoke(normalized);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             Coordinator coordinator = (Coordinator)this.target;
             String formatted = DateUtils.formatDateParts((ButtonState)arg);
@@ -40,7 +40,7 @@ public final class ActionHandler5 implements Function1 {
                updated = UpsertLedgerState.copy((UpsertLedgerState)current, null, null, null, null, null, null, null, formatted, null, null, null, 15359);
             } while (!stateFlow.compareAndSet(current, updated));
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 }

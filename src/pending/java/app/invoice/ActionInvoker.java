@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function2 {
                 // Both branches pass the same fixed changed flags, 49.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ActionRow.show(this.label, first, second, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Function1 onSelect = (Function1) this.callback;
@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 InvoiceComponentsKt.UnitPicker(RecomposeScopeImplKt.updateChangedFlags(49), this.label, composer, onSelect, modifier);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

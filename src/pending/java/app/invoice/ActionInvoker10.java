@@ -28,6 +28,6 @@ public final class ActionInvoker10 implements Function2 {
         // Changed flags are always derived from 1; the incoming changed value is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryComponentsKt.animatedChip(updateChangedFlags, name, composer, action, enabled);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

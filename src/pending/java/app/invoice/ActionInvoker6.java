@@ -33,7 +33,7 @@ public final class ActionInvoker6 implements Function2  {
         int realChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         NavigationHelper.render(onStart,   onCancel,onFinish, composer, realChanged);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
 
     }
 

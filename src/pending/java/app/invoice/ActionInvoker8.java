@@ -26,6 +26,6 @@ public final class ActionInvoker8 implements Function2 {
         final Composer composer = (Composer) o;
         // Bit 0 of changed is set before it is passed on.
         ClipboardSyncerHost.Content(this.syncer, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionLambda implements Function2 {
         // Bit 1 forces recomposition of the restarted call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CustomersScreenKt.SearchField(this.title, this.onAction, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

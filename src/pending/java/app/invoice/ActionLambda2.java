@@ -34,7 +34,7 @@ public final class ActionLambda2 implements Function0 {
                     // instead.
                     AccessRequests.request(check, gate);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -46,6 +46,6 @@ public final class ActionLambda2 implements Function0 {
 
         callback.invoke(value);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

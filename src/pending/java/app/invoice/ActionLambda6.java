@@ -34,6 +34,6 @@ public final class ActionLambda6 implements Function2 {
         // always computed from 9.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         CsvImportUi.showImportIntro(this.state, this.items, this.onSelect, this.onDismiss, (Composer) composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ActionLambda8 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((ActionTarget) this.action).invokeAction();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ActionLambda8(Modifier.Element action, ModifierNode node) {

@@ -22,10 +22,10 @@ public final class ActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 ((HomeViewModel) this.target).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

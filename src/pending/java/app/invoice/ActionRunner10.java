@@ -91,7 +91,7 @@ public final class ActionRunner10 implements Function0 {
                 }
 
                 engine.setExpression(result);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
              
             default:
                 Navigator navigator = (Navigator) target;
@@ -100,7 +100,7 @@ public final class ActionRunner10 implements Function0 {
                 // Clears the restoring flag before launching the backup file picker.
                 navigator.restoring.setValue(Boolean.FALSE);
                 activityResultLauncher.launch("backup_factor_saz_632.db");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

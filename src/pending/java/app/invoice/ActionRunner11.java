@@ -22,7 +22,7 @@ public final class ActionRunner11 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 CachedNode state = (CachedNode) this.target;
                 // The cached value is cleared before invalidating, so the next measure recomputes

@@ -25,10 +25,10 @@ public final class ActionRunner2 implements Function0 {
 
                 MutableState state = (MutableState) this.target;
                 state.setValue(bool);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((ActionTarget) this.target).perform();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ActionRunner3 implements Function0 {
         switch (variant) {
             case 0:
                 ((CustomerLedgerViewModel) receiver).resetState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) receiver).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 launches the barcode scanner with a locked orientation
             // and camera 0.
             default:
@@ -38,7 +38,7 @@ public final class ActionRunner3 implements Function0 {
                 options.addExtra(0, "SCAN_CAMERA_ID");
                 options.addExtra(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 launchFn.launch(options);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ActionRunner5 extends Lambda implements Action0 {
         DialogSettings target = this.target;
         LayoutDir options = this.options;
         source.updateParameters(callback, target, options);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

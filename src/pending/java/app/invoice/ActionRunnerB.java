@@ -21,10 +21,10 @@ public final class ActionRunnerB implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((DialogHolder) target).dismiss();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ActionTask implements Function0 {
                     MutableState expanded = (MutableState) target;
                     state.setValue("share");
                     InvoiceScreensKt2.setToggle(expanded, true);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {

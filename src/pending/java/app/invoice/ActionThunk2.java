@@ -31,13 +31,13 @@ public final class ActionThunk2 implements Function0 {
                 }
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 {
                     iwa node = (iwa) target;
                     // Passes the negated current R to S, toggling it.
                     node.S.invoke(!node.R);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

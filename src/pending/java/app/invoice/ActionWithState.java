@@ -30,6 +30,6 @@ public final class ActionWithState implements Function2 {
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(1);
         int i = this.state;
         InvalidCardNumberSpec.SelectionBar(i, this.firstAction, this.secondAction, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class ActivateProductJob(
         // Toasts are shown on the main dispatcher.
         withContext(dispatcher) {
             if (result.isSuccess) {
-                ToastHelper.show(
+                ToastUtils.showToastText(
                     owner.application,
                     "پیش فاکتور مورد نظر به فاکتور فروش تبدیل شد"
                 )
@@ -24,7 +24,7 @@ class ActivateProductJob(
             // The error is not shown; every failure gets the same generic message.
             val e = result.exceptionOrNull()
             e?.message
-            ToastHelper.show(owner.application, "مشکلی بوجود آمده!")
+            ToastUtils.showToastText(owner.application, "مشکلی بوجود آمده!")
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ActiveListCollector<T> implements FlowCollector {
             activeListOwner.active = isEmpty;
             activeListOwner.notifyChanged();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
         SwipeControllerFactory key = (SwipeControllerFactory) ModifierLocalKt.readCompositionLocal(this, SwipeControllerLocals.LocalSwipeControllerFactory);
         // Acts only when the factory differs by equals from the last one seen. An unchanged value
         // leaves everything in place.
-        if (!Intrinsics.areEqual(key, lastKey)) {
+        if (!Checks.areEqual(key, lastKey)) {
             lastKey = key;
             // Clearing the reverse controller and the callback makes ensureLayoutState build a new
             // callback from scratch.
@@ -168,7 +168,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
             reverseChanged = true;
         }
         boolean swipeChanged = false;
-        if (!Intrinsics.areEqual(this.swipeController, swipeController)) {
+        if (!Checks.areEqual(this.swipeController, swipeController)) {
             this.swipeController = swipeController;
             swipeChanged = true;
         }

@@ -42,6 +42,6 @@ public final class AddEntryFabMenu implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

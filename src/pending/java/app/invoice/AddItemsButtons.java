@@ -57,6 +57,6 @@ public final class AddItemsButtons implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

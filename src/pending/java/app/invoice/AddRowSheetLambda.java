@@ -22,6 +22,6 @@ public final class AddRowSheetLambda implements Lambda2 {
             // The second tab has no icon and uses the GOOD badge to mark the successful outcome.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("دکمه‌ی + زیر ردیف‌ها", SwapUi.createItem(14, "add_row"), null, WalletBlocks.currencyTitleBlock, 8), SwapUi.createTab("ردیف جدید اضافه شد", null, BadgeColor.GOOD, WalletBlocks.currencyRowBlock, 6)}, 0L, composerValue, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AgeAllLabel implements Function2 {
             // passed.
             TextComposable2.render(StringResources_androidKt.stringResource(R.string.debts_filter_age_all, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

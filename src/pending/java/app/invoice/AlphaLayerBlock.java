@@ -29,6 +29,6 @@ public final class AlphaLayerBlock implements Function1 {
         layerScope.setRotationX(f);
         // Only elevation is clamped to 0..1; shadow and rotationX get the raw alpha.
         layerScope.setElevation(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

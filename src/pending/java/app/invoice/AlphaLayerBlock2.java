@@ -18,6 +18,6 @@ public final class AlphaLayerBlock2 implements Function1 {
     @Override 
     public Object invoke(Object scope) {
         ((GraphicsLayerScope2) scope).setElevation(((Number) this.alphaState.getValue()).floatValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

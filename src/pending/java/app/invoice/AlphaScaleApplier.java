@@ -26,6 +26,6 @@ public final class AlphaScaleApplier implements Function1 {
         graphicsLayerScope.u(value > 0.0f ? (value / scale) + 1.0f : 1.0f);
         // The x fraction is 0 when reverse and 1 otherwise, and the y fraction is always 0.5.
         graphicsLayerScope.m1(TransformOriginUtil.pack(reverse ? 0.0f : 1.0f, 0.5f));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class AlphaSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((GraphicsLayerScope) obj).setElevation(((Number) this.alpha.getValue()).floatValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AmountButton extends Lambda implements Function3 {
         ShapeTransform scope = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Checks.checkNotNullParameter(scope, "$this$TextButton");
         // Skips only when the flags show no change and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -47,6 +47,6 @@ public final class AmountButton extends Lambda implements Function3 {
             // The empty content description leaves the arrow out of accessibility announcements.
             IconComposables.Icon(OutlinedIcons.getArrowDropDown(), "", null, $contentColor, composer, flags >> 15 & 0x1c00 | 0x30, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AmountInputLambda implements Function3 {
             // binary 110011.
             WalletScreensKt.summaryCard(null, null, 1, 420, null, Composer, 3456, 51);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

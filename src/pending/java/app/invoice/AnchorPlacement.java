@@ -51,6 +51,6 @@ public final class AnchorPlacement implements Function1 {
         // The y position is the spacing minus the actions height, but never below the value from
         // adjustForDensity.
         Placeable.LayoutItem.placeRelativeRtl(layoutItem, placeable2, min, Math.max(density.roundToPx(f2) + (-placeable2.height), (int) layoutItem.adjustForDensity(BadgeLayouts.DefaultSpec, Float.NEGATIVE_INFINITY)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AnchoredDragModifierNode extends ModifierNodeElement {
     public final boolean equals(Object other) {
         if (other instanceof AnchoredDragModifierNode) {
             AnchoredDragModifierNode anchoredDragModifierNode = (AnchoredDragModifierNode) other;
-            if (Intrinsics.areEqual(this.dragState, anchoredDragModifierNode.dragState) && this.enabled == anchoredDragModifierNode.enabled) {
+            if (Checks.areEqual(this.dragState, anchoredDragModifierNode.dragState) && this.enabled == anchoredDragModifierNode.enabled) {
                 return true;
             }
         }

@@ -34,6 +34,6 @@ public final class AndroidViewContent extends Lambda implements Function2 {
         // forced recomposition.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AndroidViewContent2.render(this.factory, this.modifier, this.update, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class AndroidViewFactoryLambda extends Lambda implements Function2 
         // "unchanged, skip".
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AndroidViewContent2.AndroidView(this.factory, this.modifier, this.onUpdate, this.onReset, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class AnimatedBounds implements IntrinsicMeasurer {
             return false;
         }
         // Equality compares only the current bounds. The debug name plays no part.
-        return Intrinsics.areEqual(getBoundsState(), ((AnimatedBounds) obj).getBoundsState());
+        return Checks.areEqual(getBoundsState(), ((AnimatedBounds) obj).getBoundsState());
     }
 
     public final void setBoundsState(EdgeInsets bounds) {

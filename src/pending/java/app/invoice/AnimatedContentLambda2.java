@@ -115,13 +115,13 @@ public final class AnimatedContentLambda2 implements Function2 {
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
          } else {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -68,7 +68,7 @@ public final class AnimatedTextContent implements Fn2 {
             Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is written only on insert or when it differs, which avoids needless
             // node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.updateHash(keyHash, composer, keyHash, depthSetter);
             }
             DialogHelpersKt.setNodeValue(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
@@ -77,6 +77,6 @@ public final class AnimatedTextContent implements Fn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

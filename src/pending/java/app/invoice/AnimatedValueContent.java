@@ -59,12 +59,12 @@ public final class AnimatedValueContent extends Lambda implements Function2 {
             Object contentKey = this.$contentKey;
             // The exit spec is recomputed only when it changes whether the current segment targets
             // this key.
-            boolean keyChanged = composer.changed(Intrinsics.areEqual(segmentTarget, contentKey));
+            boolean keyChanged = composer.changed(Checks.areEqual(segmentTarget, contentKey));
             Object rememberedExit = composer.rememberedValue();
             if (keyChanged || rememberedExit == empty) {
                 // A child that is the current target gets no exit transition; otherwise it uses
                 // the factory's exit transition.
-                rememberedExit = Intrinsics.areEqual(flowEmitter.currentSegment().targetState(), contentKey) ? ColorState.NONE : contentFactory.invoke(transitionScope).exitTransition;
+                rememberedExit = Checks.areEqual(flowEmitter.currentSegment().targetState(), contentKey) ? ColorState.NONE : contentFactory.invoke(transitionScope).exitTransition;
                 composer.updateRememberedValue(rememberedExit);
             }
             ColorState colorState = (ColorState) rememberedExit;
@@ -72,7 +72,7 @@ public final class AnimatedValueContent extends Lambda implements Function2 {
             if (rememberedChildData == empty) {
                 // ChildData is created once; its target flag is refreshed every pass below rather
                 // than on rebuild.
-                rememberedChildData = new TransitionScope.ChildData(Intrinsics.areEqual(contentKey, targetHolder.getValue()));
+                rememberedChildData = new TransitionScope.ChildData(Checks.areEqual(contentKey, targetHolder.getValue()));
                 composer.updateRememberedValue(rememberedChildData);
             }
             TransitionScope.ChildData childData = (TransitionScope.ChildData) rememberedChildData;
@@ -86,7 +86,7 @@ public final class AnimatedValueContent extends Lambda implements Function2 {
             }
             Function3 layoutBlock = (Function3) rememberedLayout;
             Modifier layoutModifier = FxModifiers.layout(Modifier.Companion, layoutBlock);
-            boolean isTarget = Intrinsics.areEqual(contentKey, targetHolder.getValue());
+            boolean isTarget = Checks.areEqual(contentKey, targetHolder.getValue());
             childData.isTarget.setValue(isTarget);
             Modifier childModifier = layoutModifier.then(childData);
             boolean contentKeyChanged = composer.changedInstance(contentKey);
@@ -115,6 +115,6 @@ public final class AnimatedValueContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AnimatedValueUpdater implements Lambda2 {
       // Moves the value by the eased share of the remaining gap. With previous 10, target 20 and
       // an easing that halves, the new value is 15.
       this.holder.value = this.easing.transform(target - previous) + previous;
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

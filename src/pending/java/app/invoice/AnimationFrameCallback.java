@@ -40,6 +40,6 @@ public final class AnimationFrameCallback implements Function1 {
         animatableValue.currentValue = value;
         Float boxedDelta = delta;
         this.onUpdate.invoke(boxedDelta);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

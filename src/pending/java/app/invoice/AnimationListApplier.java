@@ -54,6 +54,6 @@ public final class AnimationListApplier implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

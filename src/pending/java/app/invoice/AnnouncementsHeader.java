@@ -23,6 +23,6 @@ public final class AnnouncementsHeader implements Function3 {
             // Flags and mask match the settings header; only the title and content differ.
             TextFieldsKt.TopBarTitle(0, 24582, 14, "اعلان", composer, ComposableSingletons2.announcementsHeaderContent, null, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final Object invoke(Object o1, Object o2) {
                 // Bit 1 forces recomposition; defaults passes through unchanged.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PaymentsSummary.showSummaryRow(this.index, count, this.amount, durationMs, clockwise, intermediateResults, composer, flags, defaults);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
 }

@@ -61,6 +61,6 @@ public final class ArcDrawer3 implements Function1 {
         } finally {
             SoundEnqueuerHelper.restore(drawContext, previousSize);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

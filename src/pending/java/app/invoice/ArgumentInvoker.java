@@ -20,6 +20,6 @@ public final class ArgumentInvoker implements Function0 {
     @Override
     public final Object invoke() {
         this.$onDone.invoke(this.$item);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ArrayUtilsKt {
      * built from each element name.
      */
     public static final Set toSet(ReflectionType descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Checks.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof StringSetProvider) {
             return ((StringSetProvider) descriptor).getNames();
         }

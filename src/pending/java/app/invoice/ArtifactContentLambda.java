@@ -29,7 +29,7 @@ public final class ArtifactContentLambda implements Function2 {
         // Sets the low "force" bit on the stored width flags before calling the composable.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(width | 1);
         PreviewTipsKt.pageFitTip(callback, label, description, composer, $changed, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

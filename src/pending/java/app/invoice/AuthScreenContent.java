@@ -198,6 +198,6 @@ public final class AuthScreenContent implements Function3 {
             // branches.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AutoSaveCoroutine extends AbstractLambdaContinuation implemen
     public final Object invoke(Object value, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         AutoSaveCoroutine autoSaveCoroutine = (AutoSaveCoroutine) (Object) create(coroutineScope, (Continuation) completion);
-        return autoSaveCoroutine.invokeSuspend(Unit.INSTANCE);
+        return autoSaveCoroutine.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AutoSaveCoroutine extends AbstractLambdaContinuation implemen
         if (((ScreenState) this.stateHolder.getValue()).shouldDispatch) {
             this.owner.dispatch();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ private class BackupAndRestartJob(
             summary.settingsStore.setBackupDate(System.currentTimeMillis())
             state.update { it.copy(backupLimit = null) }
             summary.finishLoading(frameStart)
-            ToastHelper.showSuspend(app, response.message, Toast.LENGTH_SHORT)
+            ToastUtils.showToastWithDuration(app, response.message, Toast.LENGTH_SHORT)
             // When shouldExitProcess is set, the process ends here and the restart below never
             // runs.
             if (summary.shouldExitProcess.value) {
@@ -46,7 +46,7 @@ private class BackupAndRestartJob(
             }
             ProcessPhoenix.triggerRebirth(app)
         } catch (e: CancellationException) {
-            ToastHelper.show(app, "عملیات آپلود لغو شد")
+            ToastUtils.showToastText(app, "عملیات آپلود لغو شد")
             throw e
         } catch (e: BackupException) {
             // Waits out the rest of one second since frameStart; for example, after 300 ms elapsed
@@ -62,7 +62,7 @@ private class BackupAndRestartJob(
             val remaining = (1000L - (SystemClock.elapsedRealtime() - frameStart))
                 .coerceAtLeast(0L)
             if (remaining > 0L) delay(remaining)
-            ToastHelper.showSuspend(app, errorMessage(e), Toast.LENGTH_SHORT)
+            ToastUtils.showToastWithDuration(app, errorMessage(e), Toast.LENGTH_SHORT)
         } finally {
             // Runs on success, failure and cancellation, so the fetch button state is always
             // cleared.

@@ -64,7 +64,7 @@ public final class BackupInfoScreen {
 
                         // A node can only be emitted with an applier present
                         if (innerComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         // On first composition a new node is created; after that the existing one
@@ -114,7 +114,7 @@ public final class BackupInfoScreen {
                         // Row node for the button, nested in the column and closed by the first
                         // endNode.
                         if (innerComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -145,7 +145,7 @@ public final class BackupInfoScreen {
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 390, 2);
         } else {

@@ -37,10 +37,10 @@ class BackupJob(private val self: HomeViewModel, private val force: Boolean) {
                 if (state.compareAndSet(current, next)) break
             }
             self.refreshWithDelay(delayStart)
-            ToastHelper.showSuspend(app, result.message, 0)
+            ToastUtils.showToastWithDuration(app, result.message, 0)
             ProcessPhoenix.a(app)
         } catch (e2: CancellationException) {
-            ToastHelper.showSuspend(app, "عملیات آپلود لغو شد", 0)
+            ToastUtils.showToastWithDuration(app, "عملیات آپلود لغو شد", 0)
             // Cancellation is rethrown so the coroutine still ends as cancelled; the broader
             // Exception handler below would otherwise swallow it.
             throw e2
@@ -61,7 +61,7 @@ class BackupJob(private val self: HomeViewModel, private val force: Boolean) {
             ErrorLogger.log(e)
             val delay = 1000L - (SystemClock.elapsedRealtime() - delayStart)
             if (delay > 0L) delay(delay)
-            ToastHelper.showSuspend(app, NetworkUtils.errorMessage(e), 0)
+            ToastUtils.showToastWithDuration(app, NetworkUtils.errorMessage(e), 0)
         } finally {
             // Runs on every exit, including cancellation, so the uploading flag never stays set.
             while (true) {

@@ -27,6 +27,6 @@ public final class BackupListHandler implements Function1 {
         } else {
             Dialogs.show(logger, provider);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

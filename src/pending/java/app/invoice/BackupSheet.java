@@ -130,7 +130,7 @@ public final class BackupSheet {
                         // Closes the column node opened by startReusableNode.
                         sheetComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, 390, 2);
         }

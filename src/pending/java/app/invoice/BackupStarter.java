@@ -26,6 +26,6 @@ public final class BackupStarter implements Function0 {
         // The same context is given to the callback and to the runner.
         BackupCallback callback = new BackupCallback(1, context = this.context);
         BackupRunner.run(this.title, this.config, context, this.action, callback);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

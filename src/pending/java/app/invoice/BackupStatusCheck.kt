@@ -35,6 +35,6 @@ internal suspend fun checkBackupStatus(viewModel: HomeViewModel) {
     } catch (e: Exception) {
         // Failures are logged and shown to the user instead of propagating.
         ErrorLogger.log(e)
-        ToastHelper.showToast(vm.app, e.errorMessage(), 0)
+        ToastUtils.showToast(vm.app, e.errorMessage(), 0)
     }
 }

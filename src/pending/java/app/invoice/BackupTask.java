@@ -25,7 +25,7 @@ implements Function0 {
         switch (this.variant) {
             case 0:
                 ((RememberedLauncher)this.target).launch("backup_factor_saz_632.db");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default: {
                 Tagged[] items = (Tagged[])this.target;
                 // Two array copies are taken, so the list does not share the caller's array.

@@ -35,7 +35,7 @@ internal class BackupToDeviceAction(
             manager.settingsStore.setBackupDate(System.currentTimeMillis())
             manager.throttleRefresh(startTime)
             
-            ToastHelper.showSuspend(app, R.string.success_backup)
+            ToastUtils.showToastOnMain(app, R.string.success_backup)
             
             // Either branch ends this process: it exits while refreshing, otherwise ProcessPhoenix
             // restarts the app.
@@ -69,7 +69,7 @@ internal class BackupToDeviceAction(
             val msg = NetworkUtils.errorMessage(lastError!!)
             lastError = null
             
-            ToastHelper.showSuspend(app, msg, Toast.LENGTH_SHORT)
+            ToastUtils.showToastWithDuration(app, msg, Toast.LENGTH_SHORT)
         }
     }
 }

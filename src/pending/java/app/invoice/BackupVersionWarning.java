@@ -134,7 +134,7 @@ public final class BackupVersionWarning {
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, $composer), $composer, (($dirty >> 6) & 14) | 384, 2);
         } else {

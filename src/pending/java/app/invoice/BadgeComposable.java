@@ -26,6 +26,6 @@ public final class BadgeComposable implements Function2 {
         ((Integer) obj2).getClass();
         int changed = RecomposeFlags.update(24641);
         TutorialSections.showSlideCard(this.index, this.lesson, this.color, this.enabled, this.onClick, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

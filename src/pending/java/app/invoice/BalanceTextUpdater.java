@@ -28,7 +28,7 @@ public final class BalanceTextUpdater extends AbstractLambdaContinuation impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BalanceTextUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BalanceTextUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class BalanceTextUpdater extends AbstractLambdaContinuation impleme
             label.setValue(amountText + " موجودی کل");
             color.setValue(new Color2(ColorValues.colorLongToColorSpace(4283608865L)));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

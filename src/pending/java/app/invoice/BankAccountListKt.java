@@ -85,7 +85,7 @@ public final class BankAccountListKt {
                         // A column node can only be emitted with an applier attached; without one
                         // this throws.
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -107,7 +107,7 @@ public final class BankAccountListKt {
                         ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) content.consume(themeLocal)).getTitleMedium();
                         TextComposables.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u062d\u0633\u0627\u0628 \u0628\u0627\u0646\u06a9\u06cc",
-                                SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle,
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 content, 54, 0, 130044);
                         WeightModifiers columnInstance = WeightModifiers.INSTANCE;
                         PreviewComposables3.PreviewIconItem(columnInstance, content, 6);
@@ -136,7 +136,7 @@ public final class BankAccountListKt {
                             // Selection compares ids, so a different BankInfo object with the same
                             // id still shows as selected; with no selection, only a bank whose id
                             // is null would match.
-                            boolean isSelected = Intrinsics.areEqual(next.getId(), selected != null ? selected.getId() : null);
+                            boolean isSelected = Checks.areEqual(next.getId(), selected != null ? selected.getId() : null);
                             Long id = next.getId();
                             // Find the bank with the smallest id; that one cannot be deleted
                             Iterator<BankInfo> it2 = list.iterator();
@@ -161,7 +161,7 @@ public final class BankAccountListKt {
                             BankInfo bankInfo = next2;
                             // Only the bank with the smallest id hides its delete button. With
                             // equal ids, every bank sharing that id counts as first.
-                            boolean isFirstBank = Intrinsics.areEqual(id, bankInfo != null ? bankInfo.getId() : null);
+                            boolean isFirstBank = Checks.areEqual(id, bankInfo != null ? bankInfo.getId() : null);
                             Modifier rowClip = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccessors.shapes(content).medium);
                             long rowColor;
                             if (isSelected) {
@@ -199,7 +199,7 @@ public final class BankAccountListKt {
                             NodeUpdateCallbacks.INSTANCE.getClass();
                             Function0 rowFactory = NodeUpdateCallbacks.Companion.factory;
                             if (content.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             content.startReusableNode();
@@ -249,7 +249,7 @@ public final class BankAccountListKt {
                             CompositionLocalMap textLocalMap = content.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(content, flagSizeElement);
                             if (content.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             content.startReusableNode();
@@ -298,7 +298,7 @@ public final class BankAccountListKt {
                             float iconPadding = 6;
                             Modifier editPadded = wo6.g(editClickable, iconPadding);
                             float iconSize = 20;
-                            StyledTextComposables.StyledText(editIcon, null, ns9.m(editPadded, iconSize),
+                            StyledTextComposables.StyledText(editIcon, null, SizeModifiers.size(editPadded, iconSize),
                                     Color2.withAlpha(ThemeAccessors.colors(content).onSurface, 0.6F), content, 48, 0);
                             PreviewComposables3.PreviewSpacerWide(6, content);
                             content.startReplaceGroup(-1017558347);
@@ -359,7 +359,7 @@ public final class BankAccountListKt {
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         Function0 addFactory = NodeUpdateCallbacks.Companion.factory;
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -421,7 +421,7 @@ public final class BankAccountListKt {
                     } else {
                         content.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer), restartComposer, 6, 3072, 8154);
         }

@@ -22,6 +22,6 @@ public final class BankAddSheetLambda implements Lambda2 {
             // instructions the user reads.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("«افزودن اطلاعات بانکی» را بزنید", SwapUi.createItem(14, "bank_add"), null, WalletBlocks.bankCardActionBlock, 8), SwapUi.createTab("عنوان", SwapUi.createItem(14, "sheet_save"), null, WalletBlocks.bankCardStatusBlock, 12), SwapUi.createTab("بانک و صاحب حساب", null, null, WalletBlocks.bankCardNoteBlock, 14), SwapUi.createTab("شماره کارت و شبا، بعد «ثبت»", SwapUi.createItem(14, "sheet_save"), null, WalletBlocks.bankCardLinkBlock, 8)}, 0L, composerValue, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BankCardMainBlock implements Function3 {
             // marks the literal title as static.
             InvoiceScreensKt.invoiceDetailsSection(scope, 0, null, "کارت اصلی", null, null, false, null, null, null, null, null, "bank", false, false, false, composer, (intValue & 14) | 3072, 384, 30715);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BankHelpDialogLambda implements Lambda2 {
         } else {
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("بدون اطلاعات، سربرگ فاکتور خالی است", null, BadgeColor.WARN, WalletBlocks.factorAccountBlock, 6), SwapUi.createTab("با اطلاعات، فاکتور حرفه‌ای و قابل‌اعتماد می‌شود", null, BadgeColor.GOOD, WalletBlocks.factorTotalBlock, 6)}, 0L, composerValue, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

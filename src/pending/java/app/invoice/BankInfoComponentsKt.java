@@ -511,7 +511,7 @@ public final class BankInfoComponentsKt {
             SurfaceKt.Surface(null, circle, Color2.withAlpha(ThemeValues.colors($composer).surface, 0.6F), 0L, 0.0F, 0.0F, null, ThemeSurface.sectionPlaceholder, $composer, 12582912, 121);
             $composer.endNode();
             $composer.startReplaceGroup(1734714905);
-            if (!StringsKt.isBlank(info.getCreditCardNumber())) {
+            if (!StringUtils.isBlank(info.getCreditCardNumber())) {
                 // Card number grouped in chunks of 4 joined by two spaces, e.g. "1234567812345678"
                 // becomes "1234  5678  1234  5678".
                 String cardNumber = CollectionJoiner.joinToString(StringSlices.chunked(4, info.getCreditCardNumber()), "  ", null, null, null, 62);
@@ -525,12 +525,12 @@ public final class BankInfoComponentsKt {
             LabeledText("\u062f\u0627\u0631\u0646\u062f\u0647 \u062d\u0633\u0627\u0628",
                     accountOwnerName.length() == 0 ? "\u2014" : accountOwnerName, false, $composer, 390, 0);
             $composer.startReplaceGroup(1734747808);
-            if (!StringsKt.isBlank(info.getAccountNumber())) {
+            if (!StringUtils.isBlank(info.getAccountNumber())) {
                 LabeledText("\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628", info.getAccountNumber(), false, $composer, 6, 4);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1734752911);
-            if (!StringsKt.isBlank(info.getShabaNumber())) {
+            if (!StringUtils.isBlank(info.getShabaNumber())) {
                 // Any existing IR prefix is stripped before "IR" is added, so the prefix is shown
                 // exactly once.
                 LabeledText("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", "IR".concat(BankInfoFormKt.stripIrPrefix(info.getShabaNumber())), false,

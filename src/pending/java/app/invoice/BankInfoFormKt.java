@@ -221,7 +221,7 @@ public final class BankInfoFormKt {
                         // A layout node can only be emitted when an applier is present. Without
                         // one this throws instead of building a broken tree.
                         if ($composer3.y() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -259,7 +259,7 @@ public final class BankInfoFormKt {
                         SerializerFactory serializerFactoryH2 = $composer3.H();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer3, modifierFillWidth);
                         if ($composer3.y() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -367,7 +367,7 @@ public final class BankInfoFormKt {
                         NavigationIconComposables.cancel(6, $composer3, onDismiss, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         $composer3.V();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, $composer2);
             ModalSheets.bottomSheet(dismissRequest, null, sheetState, 0.0f, false, cornerShape, 0L, 0L, 0.0f, 0L, null, FormColorsProvider.INSTANCE, sheetProperties, composableLambdaC, $composer2, 0, 3456, 2010);

@@ -84,6 +84,6 @@ public final class BankInfoListContent implements Fn3 {
                         ComposableLambda3.rememberBlock(-300824204, new BankListSection(list, function1, yo, textStyle2), composer), composer, 48, 6 | dirty << 3 & 0x70, 1020);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

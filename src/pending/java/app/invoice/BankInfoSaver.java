@@ -49,6 +49,6 @@ public final class BankInfoSaver implements Function0 {
         } else {
             ToastUtils.showToastText($context, "عنوان را وارد کنید!");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

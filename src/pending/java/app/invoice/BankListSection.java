@@ -38,7 +38,7 @@ public final class BankListSection implements Function3 {
         int skipBits = (((Number) changedArg).intValue() & 17) ^ 16;
         if (skipBits == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         TextStyle textStyle2 = this.composition;
         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-2052451420, true, new BankOptionLabel(textStyle2), composer, 54);
@@ -82,6 +82,6 @@ public final class BankListSection implements Function3 {
             MenuItems.item(label, itemClick, null, null, null, false, null, MenuItemDefaults.contentPadding, composer, 6, 380);
             index = nextIndex;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

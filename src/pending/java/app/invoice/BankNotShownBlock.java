@@ -26,6 +26,6 @@ public final class BankNotShownBlock implements Function3 {
             // marks the literal title as static and the scope's change bits are forwarded with it.
             InvoiceScreensKt.invoiceDetailsSection(scope, 0, null, "عدم نمایش", null, null, false, null, null, null, null, null, "bank", false, false, false, composer, (intValue & 14) | 3072, 384, 30715);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BankRegisterPanelBlock implements Function2 {
             // on the item keyed "bank_manage".
             AdaptiveUi.renderTabs(new UiTab[]{AdaptiveUi.createTab("کارت بانکی ثبت شد", null, UiColor.GOOD, WalletBlocks.bankCardIconBlock, 6), AdaptiveUi.createTab("برای حساب دیگر یا ویرایش", AdaptiveUi.createItem(14, "bank_manage"), null, WalletBlocks.bankCardAmountBlock, 8)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

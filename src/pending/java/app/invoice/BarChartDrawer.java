@@ -96,6 +96,6 @@ public final class BarChartDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
             index = nextIndex;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class BitmapPainter extends PainterBase {
         }
         if (obj instanceof BitmapPainter) {
             BitmapPainter bitmapPainter = (BitmapPainter) obj;
-            return Intrinsics.areEqual(this.image, bitmapPainter.image) && PackedIntOffset.isSame(0L, 0L) && Size.isEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+            return Checks.areEqual(this.image, bitmapPainter.image) && PackedIntOffset.isSame(0L, 0L) && Size.isEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
         }
         return false;
     }

@@ -114,7 +114,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements L
             Function1 block = this.modifier.block;
             // Places the child at the origin, and block is applied on every placement.
             Placeable.LayoutItem.placeWithLayer(layoutItem, this.placeable, 0, 0, block, 4);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

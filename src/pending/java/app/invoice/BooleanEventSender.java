@@ -25,6 +25,6 @@ public final class BooleanEventSender implements Function1 {
         // ارسال شیء ایجاد شده به ویومدل
         this.emitter.dispatch(event);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class BooleanSubmitHandler implements Function1 {
         boolean booleanValue = (Boolean) obj;
         EnabledSetter enabledSetter = new EnabledSetter(booleanValue);
         this.viewModel.onEvent(enabledSetter);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

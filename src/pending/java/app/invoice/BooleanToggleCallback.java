@@ -23,6 +23,6 @@ public final class BooleanToggleCallback implements Function1 {
         // onToggle receives the negation of the stored value; for example, storing true sends
         // false.
         this.onToggle.invoke(Boolean.valueOf(!booleanValue));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

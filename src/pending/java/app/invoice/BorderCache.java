@@ -29,10 +29,10 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap)
-                && Intrinsics.areEqual(this.canvas, borderCache.canvas)
-                && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope)
-                && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
+        if (Checks.areEqual(this.imageBitmap, borderCache.imageBitmap)
+                && Checks.areEqual(this.canvas, borderCache.canvas)
+                && Checks.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope)
+                && Checks.areEqual(this.borderPath, borderCache.borderPath)) {
             return true;
         }
         return false;

@@ -39,14 +39,14 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         }
         Brush brushFactory = borderModifierNode.brush;
         SolidColor solidColor = this.brush;
-        if (!Intrinsics.areEqual(brushFactory, solidColor)) {
+        if (!Checks.areEqual(brushFactory, solidColor)) {
             borderModifierNode.brush = solidColor;
             drawCache.invalidateDraw();
         }
         Shape2 currentShape = borderModifierNode.shape;
         Shape2 newShape = this.shape;
         // Only a shape change also invalidates the layer; width and brush changes redraw only.
-        if (!Intrinsics.areEqual(currentShape, newShape)) {
+        if (!Checks.areEqual(currentShape, newShape)) {
             borderModifierNode.shape = newShape;
             drawCache.invalidateDraw();
             NodeInvalidator2.forNode(borderModifierNode).invalidateLayer();

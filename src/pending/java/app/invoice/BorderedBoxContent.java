@@ -26,6 +26,6 @@ public final class BorderedBoxContent implements Function2 {
         // Parameters are the captured values, so recomposition redraws with the same color and
         // width.
         DashboardScreens.AccountSettingsCard(this.backgroundColor, this.borderWidth, contentComposer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -561,7 +561,7 @@ public final class BottomSheetScaffold {
                                 if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return d;
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
                         };
                         composer.updateRememberedValue(it52);

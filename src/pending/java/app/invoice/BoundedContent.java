@@ -24,6 +24,6 @@ public final class BoundedContent implements Function2 {
         } else {
             SnackbarHostView.show(snackbarHostState, null, null, composer, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class BoxLayouts {
             NodeUpdateCallbacks.Setters.getClass();
             // A node cannot be emitted without an applier, so composition stops here.
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();

@@ -27,7 +27,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (this != obj) {
             if (obj instanceof BoxMeasurePolicy) {
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj;
-                if (Intrinsics.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
+                if (Checks.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
                     return true;
                 }
             }

@@ -55,7 +55,7 @@ public final class BoxWithConstraintsScopeImpl implements TimedScale, BoxScope {
          boolean result;
          if (other instanceof BoxWithConstraintsScopeImpl) {
             BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl)other;
-            if (Intrinsics.areEqual(this.density, scope.density) && Constraints.equalsImpl0(this.constraints, scope.constraints)) {
+            if (Checks.areEqual(this.density, scope.density) && Constraints.equalsImpl0(this.constraints, scope.constraints)) {
                result = true;
                return result;
             }

@@ -34,6 +34,6 @@ public final class BudgetAmountPreview implements Function3 {
             // second argument as static.
             TextBlock.showFilterDialog(ledgerListScreen, "1,500,000", false, null, null, null, null, 0, null, false, 0, null, composer, (intValue & 14) | 48, 2046);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ class BulkPriceUpdateJob(private val viewModel: ProductListViewModel, private va
                     "قیمت خرید " + summaryTxt + " با موفقیت تغییر کرد"
                 else -> "قیمت فروش " + summaryTxt + " با موفقیت تغییر کرد"
             }
-            ToastHelper.showSuspend(viewModel.app, msg, 0)
+            ToastUtils.showToastWithDuration(viewModel.app, msg, 0)
         } catch (e: Exception) {
             ErrorLogger.log(e)
         }

@@ -40,7 +40,7 @@ class BulkUndoJob(
         host.refresh(showPendingState = true)
         host.uiState.update { it.copy(isSelectMode = false) }
         withContext(host.dispatchers.main()) {
-            ToastHelper.show(host.app, "قیمت\u200cها به حالت قبل بازگردانده شد")
+            ToastUtils.showToastText(host.app, "قیمت\u200cها به حالت قبل بازگردانده شد")
         }
     }
 }

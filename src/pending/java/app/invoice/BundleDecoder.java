@@ -19,8 +19,8 @@ public final class BundleDecoder extends BaseView {
 
     public BundleDecoder(Bundle bundle, ConfigHolder5 configHolder5) {
         super(1);
-        Intrinsics.checkNotNullParameter(bundle, "savedState");
-        Intrinsics.checkNotNullParameter(configHolder5, "configuration");
+        Checks.checkNotNullParameter(bundle, "savedState");
+        Checks.checkNotNullParameter(configHolder5, "configuration");
         this.savedState = bundle;
         this.configuration = configHolder5;
         // An empty key marks the root, where fields are read straight from savedState.
@@ -34,15 +34,15 @@ public final class BundleDecoder extends BaseView {
 
     @Override
     public final TypedValueReader beginNested(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
+        Checks.checkNotNullParameter(reflectionType, "descriptor");
         // At the root this decoder is reused. Otherwise a new decoder reads the bundle stored
         // under the current key, starting again at position 0.
-        return Intrinsics.areEqual(this.key, "") ? this : new BundleDecoder(CloseableUtils.getBundle(this.savedState, this.key), this.configuration);
+        return Checks.areEqual(this.key, "") ? this : new BundleDecoder(CloseableUtils.getBundle(this.savedState, this.key), this.configuration);
     }
 
     @Override
     public final int decodeEnum(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "enumDescriptor");
+        Checks.checkNotNullParameter(reflectionType, "enumDescriptor");
         return CloseableUtils.getInt(this.savedState, this.key);
     }
 
@@ -144,12 +144,12 @@ public final class BundleDecoder extends BaseView {
 
     @Override
     public final int decodeElementIndex(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
-        boolean z = Intrinsics.areEqual(reflectionType.getKind(), ElementKind.ListKind.INSTANCE);
+        Checks.checkNotNullParameter(reflectionType, "descriptor");
+        boolean z = Checks.areEqual(reflectionType.getKind(), ElementKind.ListKind.INSTANCE);
         Bundle bundle = this.savedState;
         // Lists and maps are bounded by the bundle's entry count; other kinds use the descriptor's
         // element count.
-        int size = (z || Intrinsics.areEqual(reflectionType.getKind(), ElementKind.MapKind.INSTANCE)) ? bundle.size() : reflectionType.getSize();
+        int size = (z || Checks.areEqual(reflectionType.getKind(), ElementKind.MapKind.INSTANCE)) ? bundle.size() : reflectionType.getSize();
         String elementName;
         while (true) {
             int i = this.position;
@@ -162,7 +162,7 @@ public final class BundleDecoder extends BaseView {
             if (!reflectionType.isElementOptional(this.position)) {
                 break;
             }
-            Intrinsics.checkNotNullParameter(elementName, "key");
+            Checks.checkNotNullParameter(elementName, "key");
             if (bundle.containsKey(elementName)) {
                 break;
             }
@@ -187,30 +187,30 @@ public final class BundleDecoder extends BaseView {
     @Override
     public final <T> T decodeSerializableValue(ResultDecoder<? extends T> resultDecoder) {
         Object parcelable;
-        Intrinsics.checkNotNullParameter(resultDecoder, "deserializer");
+        Checks.checkNotNullParameter(resultDecoder, "deserializer");
         ReflectionType spec = resultDecoder.getSpec();
         // Platform-specific types are tried first. A null result from any of them falls through to
         // the array checks below.
-        if (Intrinsics.areEqual(spec, valueKTypes.charSequenceKType)) {
+        if (Checks.areEqual(spec, valueKTypes.charSequenceKType)) {
             parcelable = CharSequenceSerializer.INSTANCE.readCharSequence(this);
-        } else if (Intrinsics.areEqual(spec, valueKTypes.parcelableKType)) {
+        } else if (Checks.areEqual(spec, valueKTypes.parcelableKType)) {
             parcelable = ParcelableValueSerializer.INSTANCE.decode(this);
-        } else if (Intrinsics.areEqual(spec, valueKTypes.serializableKType)) {
+        } else if (Checks.areEqual(spec, valueKTypes.serializableKType)) {
             parcelable = SerializableValueSerializer.ZERO.readSerializable(this);
-        } else if (Intrinsics.areEqual(spec, valueKTypes.binderKType)) {
+        } else if (Checks.areEqual(spec, valueKTypes.binderKType)) {
             parcelable = IBinderSerializer.getBinderFromBundle(this);
         } else if (Intrinsics.areEqual(spec, valueKTypes.charSequenceSerializer) || Intrinsics.areEqual(spec, valueKTypes.charSequenceListSerializer)) {
             parcelable = CharSequenceArraySerializer.readCharSequenceArray(this);
         } else if (Intrinsics.areEqual(spec, valueKTypes.charSequenceNullSerializer) || Intrinsics.areEqual(spec, valueKTypes.charSequenceNullableListSerializer)) {
             parcelable = NullableCharSequenceSerializer.INSTANCE.read(this);
-        } else if (Intrinsics.areEqual(spec, valueKTypes.parcelableSerializer)) {
+        } else if (Checks.areEqual(spec, valueKTypes.parcelableSerializer)) {
             Parcelable[] decodeParcelableArray = ParcelableArraySerializer.decodeParcelableArray(this);
             // Decodes a sample value only to learn its class, so the copied array gets that
             // element type. An element of another type makes Arrays.copyOf throw.
             Object decode = resultDecoder.decode(Placeholders.NONE);
-            Intrinsics.checkNotNull(decode);
+            Checks.checkNotNull(decode);
             parcelable = Arrays.copyOf(decodeParcelableArray, decodeParcelableArray.length, ReflectionUtils.toJavaClass(ReflectionUtils2.kotlinClassOf(decode.getClass())));
-        } else if (Intrinsics.areEqual(spec, valueKTypes.parcelableListSerializer)) {
+        } else if (Checks.areEqual(spec, valueKTypes.parcelableListSerializer)) {
             parcelable = ParcelableArraySerializer.decodeParcelableArray(this);
         } else if (Intrinsics.areEqual(spec, valueKTypes.parcelableNullSerializer) || Intrinsics.areEqual(spec, valueKTypes.parcelableNullableListSerializer)) {
             parcelable = ParcelableListSerializer.instance.deserialize(this);
@@ -227,81 +227,81 @@ public final class BundleDecoder extends BaseView {
         Bundle bundle2 = this.savedState;
         // A null from the Bundle getter means absent or stored under another type, and both count
         // as missing.
-        if (Intrinsics.areEqual(spec2, ArrayKTypes.integerList)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        if (Checks.areEqual(spec2, ArrayKTypes.integerList)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             ArrayList<Integer> integerArrayList = bundle2.getIntegerArrayList(str2);
             if (integerArrayList != null) {
                 return (T) integerArrayList;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.stringList)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.stringList)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             ArrayList<String> stringArrayList = bundle2.getStringArrayList(str2);
             if (stringArrayList != null) {
                 return (T) stringArrayList;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.booleanArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.booleanArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             boolean[] booleanArray = bundle2.getBooleanArray(str2);
             if (booleanArray != null) {
                 return (T) booleanArray;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.charArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.charArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             char[] charArray = bundle2.getCharArray(str2);
             if (charArray != null) {
                 return (T) charArray;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.doubleArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.doubleArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             double[] doubleArray = bundle2.getDoubleArray(str2);
             if (doubleArray != null) {
                 return (T) doubleArray;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.floatArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.floatArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             float[] floatArray = bundle2.getFloatArray(str2);
             if (floatArray != null) {
                 return (T) floatArray;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.intArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.intArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             int[] intArray = bundle2.getIntArray(str2);
             if (intArray != null) {
                 return (T) intArray;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.longArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.longArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             long[] longArray = bundle2.getLongArray(str2);
             if (longArray != null) {
                 return (T) longArray;
             }
             Errors.throwMissing(str2);
             throw null;
-        } else if (Intrinsics.areEqual(spec2, ArrayKTypes.stringArray)) {
-            Intrinsics.checkNotNullParameter(bundle2, "source");
-            Intrinsics.checkNotNullParameter(str2, "key");
+        } else if (Checks.areEqual(spec2, ArrayKTypes.stringArray)) {
+            Checks.checkNotNullParameter(bundle2, "source");
+            Checks.checkNotNullParameter(str2, "key");
             String[] stringArray = bundle2.getStringArray(str2);
             if (stringArray != null) {
                 return (T) stringArray;

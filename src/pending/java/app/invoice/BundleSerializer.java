@@ -28,10 +28,10 @@ public final class BundleSerializer implements KSerializer {
             String str = bundleDecoder.key;
             // An empty key means the value is the whole source bundle, so it is returned as is
             // instead of being looked up.
-            if (Intrinsics.areEqual(str, "")) {
+            if (Checks.areEqual(str, "")) {
                 return bundle;
             }
-            Intrinsics.checkNotNullParameter(bundle, "source");
+            Checks.checkNotNullParameter(bundle, "source");
             return CloseableUtils.getSavedState(bundle, str);
         }
         throw new IllegalArgumentException(SerializerMessages.unsupportedDecoderMessage(descriptor.serialName, decoder).toString());
@@ -42,14 +42,14 @@ public final class BundleSerializer implements KSerializer {
         // The cast runs before the null check, so a non-Bundle value fails with
         // ClassCastException.
         Bundle bundle = (Bundle) value;
-        Intrinsics.checkNotNullParameter(bundle, "value");
+        Checks.checkNotNullParameter(bundle, "value");
         if (encoder instanceof BundleWriter) {
             BundleWriter bundleWriter = (BundleWriter) encoder;
             Bundle bundle2 = bundleWriter.savedState;
             String str = bundleWriter.key;
             // An empty key merges the value's entries into the target bundle; any other key stores
             // it as one nested bundle.
-            if (Intrinsics.areEqual(str, "")) {
+            if (Checks.areEqual(str, "")) {
                 bundle2.putAll(bundle);
                 return;
             } else {

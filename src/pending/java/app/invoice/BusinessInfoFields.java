@@ -71,6 +71,6 @@ public final class BusinessInfoFields implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ButtonContent implements Function2 {
         // Bit 1 is added to the stored changed flags to force recomposition, and the defaults mask
         // is passed through unchanged.
         DatePickerKt.DateField(this.label, this.trailing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ButtonContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 of the changed mask to force recomposition of the row.
         DebtTotals.totalsRow(this.totals, this.direction, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

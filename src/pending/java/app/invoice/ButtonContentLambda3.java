@@ -32,6 +32,6 @@ public final class ButtonContentLambda3 implements Function2 {
 
         // Setting bit 1 forces the restarted call to recompose.
         CsvImportUi.showActionButtons(this.labelRes, this.iconRes, this.onClick, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ButtonContentLambda5 implements Function3 {
          TextComposable2.BasicTextField(label, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

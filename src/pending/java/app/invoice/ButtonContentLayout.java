@@ -57,6 +57,6 @@ public final class ButtonContentLayout implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ButtonLambda implements Function2 {
         // is forced while keeping the original parameter bits.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SettingsComposablesKt.showLabeledChip(updateChangedFlags, this.label, composer, this.onClick, this.modifier, this.enabled);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

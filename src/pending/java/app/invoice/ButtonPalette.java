@@ -57,6 +57,6 @@ public final class ButtonPalette extends Lambda implements Function2 {
         // Argument order must match the callee exactly; all ten colours are longs, so a swap still
         // compiles but gives wrong colours.
         ButtonKt.button(this.visibleState, this.onSelect, this.$onLongClick, this.containerColor, this.contentColor, this.$disabledContainerColor, this.$disabledContentColor, this.$borderColor, this.$disabledBorderColor, this.$focusedColor, this.$pressedColor, this.hoveredColor, this.$rippleColor, this.$shape, composer2, i, i2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

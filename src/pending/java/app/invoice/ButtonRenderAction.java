@@ -40,6 +40,6 @@ public final class ButtonRenderAction implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubmitUiKt.SubmitRow(this.text, this.enabled, this.loading, this.onClick, this.expanded, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class ByteArraySerializer extends ArraySerializer {
     @Override
     public int collectionSize(Object wrapperObj) {
         byte[] arr = ((ByteArrayWrapper) wrapperObj).storage;
-        Intrinsics.checkNotNull(arr, "$this$collectionSize");
+        Checks.checkNotNull(arr, "$this$collectionSize");
         return arr.length;
     }
 
     @Override
     public void readElement(TypedValueReader decoder, int index, Object builderObj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) builderObj;
-        Intrinsics.checkNotNull(builder, "builder");
+        Checks.checkNotNull(builder, "builder");
         // Each element is decoded as a single byte at its own index within this descriptor.
         byte value = decoder.decodeElement(descriptor, index).decodeByte();
         // Capacity is ensured before the write so position never runs past the buffer end.
@@ -38,7 +38,7 @@ public final class ByteArraySerializer extends ArraySerializer {
     @Override
     public Object toBuilder(Object wrapperObj) {
         byte[] arr = ((ByteArrayWrapper) wrapperObj).storage;
-        Intrinsics.checkNotNull(arr, "$this$toBuilder");
+        Checks.checkNotNull(arr, "$this$toBuilder");
         ByteArrayBuilder builder = new ByteArrayBuilder();
         // The builder reuses the wrapper's array rather than copying it, and position starts at
         // its full length so new elements append after existing ones.
@@ -59,7 +59,7 @@ public final class ByteArraySerializer extends ArraySerializer {
     @Override
     public void writeElements(StructuredEncoder encoder, Object wrapperObj, int size) {
         byte[] arr = ((ByteArrayWrapper) wrapperObj).storage;
-        Intrinsics.checkNotNull(encoder, "encoder");
+        Checks.checkNotNull(encoder, "encoder");
         // size is trusted as given; a value larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {

@@ -14,7 +14,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         byte[] bArr = (byte[]) obj;
-        Intrinsics.checkNotNullParameter(bArr, "<this>");
+        Checks.checkNotNullParameter(bArr, "<this>");
         return bArr.length;
     }
 
@@ -23,7 +23,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
         // increment runs before the write. The byte lands at the old size, and then size grows by
         // one.
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
-        Intrinsics.checkNotNullParameter(byteArrayBuilder, "builder");
+        Checks.checkNotNullParameter(byteArrayBuilder, "builder");
         byte bDecodeByteElement = typedValueReader.decodeByteElement(this.descriptor, i);
         ArrayBuilder.increment(byteArrayBuilder);
         byte[] bArr = byteArrayBuilder.array;
@@ -37,7 +37,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
         // The builder starts from the given array with size equal to its length, then requests
         // capacity 10.
         byte[] bArr = (byte[]) obj;
-        Intrinsics.checkNotNullParameter(bArr, "<this>");
+        Checks.checkNotNullParameter(bArr, "<this>");
         ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
         byteArrayBuilder.array = bArr;
         byteArrayBuilder.size = bArr.length;
@@ -54,8 +54,8 @@ public final class ByteArraySerializer2 extends ArraySerializer {
     @Override
     public final void writeContent(StructuredEncoder structuredEncoder, Object obj, int i) {
         byte[] bArr = (byte[]) obj;
-        Intrinsics.checkNotNullParameter(structuredEncoder, "encoder");
-        Intrinsics.checkNotNullParameter(bArr, "content");
+        Checks.checkNotNullParameter(structuredEncoder, "encoder");
+        Checks.checkNotNullParameter(bArr, "content");
         // Writes only the first i bytes. An i larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {

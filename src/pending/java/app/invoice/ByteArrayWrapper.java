@@ -91,7 +91,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        Checks.checkNotNullParameter(collection, "elements");
         Iterable iterable = (Iterable) collection;
         // An empty argument collection is contained trivially, as is an empty collection checked
         // against an empty array.
@@ -133,7 +133,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
     public final boolean equals(Object obj) {
         // Equality compares the stored arrays; hashCode uses Arrays.hashCode so equal contents
         // also hash equally.
-        return (obj instanceof ByteArrayWrapper) && Intrinsics.areEqual(this.storage, ((ByteArrayWrapper) obj).storage);
+        return (obj instanceof ByteArrayWrapper) && Checks.areEqual(this.storage, ((ByteArrayWrapper) obj).storage);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "array");
+        Checks.checkNotNullParameter(objArr, "array");
         return CollectionArrays.toArray(this, objArr);
     }
 

@@ -28,6 +28,6 @@ public final class CacheCleanupCallback extends Lambda implements Function1 {
         synchronized (lock) {
             FlowCollector2.map.remove(flowCollector2.getFile().getAbsolutePath());
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CachedFileSource extends SourceBase {
             return source;
         }
         FileSystem system = FileSystem.SYSTEM;
-        Intrinsics.checkNotNull(null);
+        Checks.checkNotNull(null);
         return this.source = Okio.buffer(system.source(null));
     }
 }

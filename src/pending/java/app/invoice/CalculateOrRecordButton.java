@@ -40,6 +40,6 @@ public final class CalculateOrRecordButton implements Function3 {
             // TextStyle2.a copies the theme style, overriding only the colour.
             TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class Callback3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrefetchState.PrefetchItem item = (PrefetchState.PrefetchItem) obj;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

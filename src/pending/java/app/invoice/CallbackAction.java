@@ -63,6 +63,6 @@ public final class CallbackAction implements Function1 {
                 holder.state.setValue(pair);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class CallbackAdapter implements Function1 {
             case 0:
                 String key = (String) this.target;
                 EmailMethodKeys.key((EmailMethod) obj, key);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((EventConsumer) this.target).accept((Payload) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

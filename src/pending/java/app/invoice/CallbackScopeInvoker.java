@@ -21,6 +21,6 @@ public final class CallbackScopeInvoker extends Lambda implements Function1 {
         DrawScope3 drawScope3 = (DrawScope3) arg;
         this.callback.invoke(drawScope3);
         drawScope3.N1();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CancelButtonContent implements Function3 {
             // color.
             TextComposable2.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

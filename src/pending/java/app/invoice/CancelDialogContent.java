@@ -24,6 +24,6 @@ public final class CancelDialogContent implements Function3 {
             String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
             TextComposable2.render(cancel, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CancelIfNotDone implements Function1 {
         if (!this.job.isDone()) {
             this.onCancel.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CancelLambda implements Function2 {
         } else {
             StyledTextComposables.icon(RoundedCloseIcons.getClose(), StringResources_androidKt.stringResource(R.string.payments_selection_cancel, composer, 0), null, 0L, composer, 0, 12);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

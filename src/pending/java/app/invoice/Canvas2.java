@@ -65,7 +65,7 @@ public final class Canvas2 implements DrawContext {
                 resolvePaint.setAlpha(f);
             }
         }
-        if (!Intrinsics.areEqual(resolvePaint.colorFilter, colorFilterHolder)) {
+        if (!Checks.areEqual(resolvePaint.colorFilter, colorFilterHolder)) {
             resolvePaint.setColorFilter(colorFilterHolder);
         }
         if (resolvePaint.blendMode != i) {
@@ -140,7 +140,7 @@ public final class Canvas2 implements DrawContext {
             paint2.setColor(j);
         }
         if (paint2.shader != null) paint2.setShader(null);
-        if (!Intrinsics.areEqual(paint2.colorFilter, null)) {
+        if (!Checks.areEqual(paint2.colorFilter, null)) {
             paint2.setColorFilter(null);
         }
         if (paint2.blendMode != 3) {
@@ -151,7 +151,7 @@ public final class Canvas2 implements DrawContext {
         if (paint.getStrokeMiter() != 4.0f) paint2.setStrokeMiterLimit(4.0f);
         if (paint2.getStrokeCap() != i) paint2.setStrokeCap(i);
         if (paint2.getStrokeJoin() != 0) paint2.setStrokeJoin(0);
-        if (!Intrinsics.areEqual(paint2.pathEffect, pathEffect)) {
+        if (!Checks.areEqual(paint2.pathEffect, pathEffect)) {
             paint2.setPathEffect(pathEffect);
         }
         // Filter quality is set to 1 only when bitmap filtering is off.
@@ -173,7 +173,7 @@ public final class Canvas2 implements DrawContext {
         paint = paint2.internalPaint;
         // The brush paints at alpha f2 with stroke width f. Cap, join and path effect are reset.
         brush.draw(f2, getSize(), paint2);
-        if (!Intrinsics.areEqual(paint2.colorFilter, null)) {
+        if (!Checks.areEqual(paint2.colorFilter, null)) {
             paint2.setColorFilter(null);
         }
         if (paint2.blendMode != 3) {
@@ -183,7 +183,7 @@ public final class Canvas2 implements DrawContext {
         if (paint.getStrokeMiter() != 4.0f) paint2.setStrokeMiterLimit(4.0f);
         if (paint2.getStrokeCap() != 0) paint2.setStrokeCap(0);
         if (paint2.getStrokeJoin() != 0) paint2.setStrokeJoin(0);
-        if (!Intrinsics.areEqual(paint2.pathEffect, null)) {
+        if (!Checks.areEqual(paint2.pathEffect, null)) {
             paint2.setPathEffect(null);
         }
         if (!(paint.isFilterBitmap())) paint2.setFilterQuality(1);
@@ -260,7 +260,7 @@ public final class Canvas2 implements DrawContext {
      * AppRuntimeException. Each paint gets its painting style (0 or 1) only when created.
      */
     public final Paint3 resolvePaint(EmptyBase style) {
-        if (Intrinsics.areEqual(style, SharedDefaults.INSTANCE)) {
+        if (Checks.areEqual(style, SharedDefaults.INSTANCE)) {
             Paint3 paint = this.fillPaint;
             if (paint == null) {
                 Paint3 paint2 = new Paint3();
@@ -293,7 +293,7 @@ public final class Canvas2 implements DrawContext {
             if (paint3.getStrokeJoin() != ((StrokeStyle) style).join) {
                 paint3.setStrokeJoin(((StrokeStyle) style).join);
             }
-            if (!Intrinsics.areEqual(paint3.pathEffect, ((StrokeStyle) style).pathEffect)) {
+            if (!Checks.areEqual(paint3.pathEffect, ((StrokeStyle) style).pathEffect)) {
                 paint3.setPathEffect(((StrokeStyle) style).pathEffect);
             }
             return paint3;
@@ -314,7 +314,7 @@ public final class Canvas2 implements DrawContext {
             paint3.setColor(j);
         }
         if (paint3.shader != null) paint3.setShader(null);
-        if (!Intrinsics.areEqual(paint3.colorFilter, null)) {
+        if (!Checks.areEqual(paint3.colorFilter, null)) {
             paint3.setColorFilter(null);
         }
         if (paint3.blendMode != blendMode) {
@@ -341,9 +341,9 @@ public final class Canvas2 implements DrawContext {
             if (this == other) return true;
             if (!(other instanceof DrawParams)) return false;
             DrawParams params = (DrawParams) other;
-            return Intrinsics.areEqual(this.density, params.density)
+            return Checks.areEqual(this.density, params.density)
                     && this.layoutDirection == params.layoutDirection
-                    && Intrinsics.areEqual(this.canvas, params.canvas)
+                    && Checks.areEqual(this.canvas, params.canvas)
                     && SizeUtil.sizeEquals(this.size, params.size);
         }
 

@@ -38,6 +38,6 @@ public final class CaptionSlot implements Function3 {
                     composer, 0, 0, 4095
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CaptureImageContract extends ActivityResultContract {
     public final Intent createIntent(Context context, Object p1) {
         Uri input = (Uri) p1;
         // The output Uri is required; the camera writes the full image to it.
-        Intrinsics.checkNotNullParameter(input, "input");
+        Checks.checkNotNullParameter(input, "input");
 
         Intent intent = new Intent(
             "android.media.action.IMAGE_CAPTURE"
@@ -26,7 +26,7 @@ public final class CaptureImageContract extends ActivityResultContract {
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object p1) {
         Uri input = (Uri) p1;
-        Intrinsics.checkNotNullParameter(input, "input");
+        Checks.checkNotNullParameter(input, "input");
         // Always null, so the camera activity is always launched.
         return null;
     }

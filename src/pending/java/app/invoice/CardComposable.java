@@ -34,6 +34,6 @@ public final class CardComposable implements Function2 {
         // Bit 0x1 forces the tooltip to re-run instead of being skipped.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         TooltipKt.layoutTooltip(this.provider, this.header, this.host, this.body, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

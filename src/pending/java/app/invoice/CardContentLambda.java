@@ -69,7 +69,7 @@ public final class CardContentLambda implements Function3 {
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Node emission needs an applier; without one this fails before any node is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -83,7 +83,7 @@ public final class CardContentLambda implements Function3 {
             Function2 depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
             // The key hash is written on insert, or when the remembered value differs from it, so
             // reused nodes keep a correct hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 SavableProvider.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
@@ -93,6 +93,6 @@ public final class CardContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CardContentWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Changed flags are always 1, so nothing from the first call's flags carries over.
         CardContentHelper.showDismissableCard(this.$leading, this.$trailing, this.$onDismiss, this.$main, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

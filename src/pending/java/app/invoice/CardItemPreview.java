@@ -22,7 +22,7 @@ public final class CardItemPreview implements Function3 {
         int mask = (num & 6) == 0 ? num | (composer.changed(scope) ? 4 : 2) : num;
         if ((mask & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // 2047 leaves every argument at its default.
         TextFieldsKt.renderColumn(
@@ -50,6 +50,6 @@ public final class CardItemPreview implements Function3 {
                 composer,
                 mask & 0xE | 0x180
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

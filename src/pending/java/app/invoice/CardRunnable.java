@@ -22,6 +22,6 @@ public final class CardRunnable implements Function0 {
     public final Object invoke() {
         FlowStateUpdater2 updater = new FlowStateUpdater2(this.entry, this.repository);
         PaymentsComposablesKt.registerBackHandler(this.scope, updater);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

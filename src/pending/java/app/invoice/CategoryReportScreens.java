@@ -81,7 +81,7 @@ public final class CategoryReportScreens {
             // The node builders below need an applier; without one this throws before any node is
             // made.
             if (composerT.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -131,7 +131,7 @@ public final class CategoryReportScreens {
                                     NodeUpdateCallbacks.Companion.getClass();
                                     Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                                     if (composer2.getApplier() == null) {
-                                        ComposablesKt.invalidApplier();
+                                        IllegalStateHelper.invalidApplier();
                                         throw null;
                                     }
                                     composer2.startReusableNode();
@@ -184,7 +184,7 @@ public final class CategoryReportScreens {
                                 } else {
                                     composer2.skipToGroupEnd();
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
                         }, composerT, 54), composerT, 54);
                     }
@@ -200,7 +200,7 @@ public final class CategoryReportScreens {
                             } else {
                                 composer2.skipToGroupEnd();
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }, composerT, 54), composerT, 54);
                     composerT.endReplaceGroup();
@@ -220,7 +220,7 @@ public final class CategoryReportScreens {
                             NodeUpdateCallbacks.Companion.getClass();
                             Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer2.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -269,7 +269,7 @@ public final class CategoryReportScreens {
                         } else {
                             composer2.skipToGroupEnd();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, composerT, 54), composerT, 54);
                 composerT.endReplaceGroup();
@@ -316,7 +316,7 @@ public final class CategoryReportScreens {
             NodeUpdateCallbacks.Companion.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composerT.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -342,7 +342,7 @@ public final class CategoryReportScreens {
             CompositionLocalMap serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerT, modifier2D3);
             if (composerT.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -374,7 +374,7 @@ public final class CategoryReportScreens {
                 CompositionLocalMap serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerT, modifier2D4);
                 if (composerT.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composerT.startReusableNode();
@@ -413,7 +413,7 @@ public final class CategoryReportScreens {
                 CompositionLocalMap serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);
                 if (composerT.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composerT.startReusableNode();

@@ -298,7 +298,7 @@ public final class CategoryScreenKt {
                         // After that come the measure policy, locals, key hash and modifier. The
                         // same order is required at every node below.
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -325,7 +325,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer2, titleBoxModifier);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -354,7 +354,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, inputRowModifier);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -444,7 +444,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, listModifier);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -476,7 +476,7 @@ public final class CategoryScreenKt {
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup, 54);
             // The shift moves the onDismiss field (bits 7-9) down to bits 1-3, the first slot of
@@ -522,7 +522,7 @@ public final class CategoryScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -550,7 +550,7 @@ public final class CategoryScreenKt {
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, infoModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -573,7 +573,7 @@ public final class CategoryScreenKt {
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, iconBoxModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -597,7 +597,7 @@ public final class CategoryScreenKt {
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -628,7 +628,7 @@ public final class CategoryScreenKt {
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -738,7 +738,7 @@ public final class CategoryScreenKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -781,7 +781,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -817,7 +817,7 @@ public final class CategoryScreenKt {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, dirty >> 6 & 0xe | 0x180, 2);
         }

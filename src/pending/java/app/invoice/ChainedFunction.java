@@ -32,7 +32,7 @@ public final class ChainedFunction implements Function1 {
                 // Mask 27 (binary 11011) keeps the original values for every argument except the
                 // third, so only the Boolean argument is applied.
                 update.invoke(StatementOptions.copy$default(viewModel, null, false, (Boolean) obj, false, false, 27));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

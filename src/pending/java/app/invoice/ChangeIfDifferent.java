@@ -21,9 +21,9 @@ public final class ChangeIfDifferent implements Function1 {
     public final Object invoke(Object o1) {
         InputValue newValue = (InputValue) o1;
         // Equal values are dropped, so the callback is not called for repeated input.
-        if (!Intrinsics.areEqual(current, newValue)) {
+        if (!Checks.areEqual(current, newValue)) {
             onPriceChange.invoke(newValue);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

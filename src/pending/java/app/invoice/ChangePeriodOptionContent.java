@@ -25,6 +25,6 @@ public final class ChangePeriodOptionContent implements Function3 {
             // The label is drawn with the default text style; no theme style is passed.
             TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.statement_options_change_period, $this$item, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$item, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ChangePriceLambda implements Callback2 {
         // Forces the low bit so the re-run composable compares its own parameters.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceSectionsKt.messagesSection(this.lines, title, this.hint, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         // A node can only be emitted when an applier is present, so composing without one fails
         // immediately.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.fail();
             throw null;
         }
         composer.startReusableNode();

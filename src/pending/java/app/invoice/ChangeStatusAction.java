@@ -24,6 +24,6 @@ public final class ChangeStatusAction implements Function0 {
         // The status change runs as a job under error handling, keyed to the ledger's id at the
         // time of the click.
         customerLedgerViewModel.runWithErrorHandling("Change Status ledger", new SettingChangeJob(customerLedgerViewModel, id, status, null));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

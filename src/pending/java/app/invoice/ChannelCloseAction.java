@@ -17,6 +17,6 @@ public final class ChannelCloseAction implements Function0 {
     @Override
     public final Object invoke() {
         ConditionalDialogHelper.showDialogIfNeeded(this.callback);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

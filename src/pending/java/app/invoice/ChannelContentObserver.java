@@ -22,6 +22,6 @@ public final class ChannelContentObserver extends ContentObserver {
     public final void onChange(boolean z, Uri uri) {
         // trySend does not suspend; when the channel is full or closed the event is dropped and no
         // exception is thrown.
-        this.events.trySend_JP2dKIU(Unit.INSTANCE);
+        this.events.trySend_JP2dKIU(UnitValue.INSTANCE);
     }
 }

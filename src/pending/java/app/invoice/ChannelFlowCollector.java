@@ -21,6 +21,6 @@ public final class ChannelFlowCollector<T> implements FlowCollector<T> {
         Object result = this.channel.send(value, continuation);
         // The suspension marker is passed on so the caller suspends. Any other result means the
         // send finished.
-        return result == ws1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == ws1.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ public final class CharArraySerializer extends ArraySerializer {
     @Override // app.invoice.CollectionSerializer2
     public final int collectionSize(Object obj) {
         char[] cArr = (char[]) obj;
-        Intrinsics.checkNotNullParameter(cArr, "<this>");
+        Checks.checkNotNullParameter(cArr, "<this>");
         return cArr.length;
     }
 
     @Override // app.invoice.ArraySerializer, app.invoice.CollectionSerializer2
     public final void readElement(TypedValueReader typedValueReader, int i, Object obj) {
         CharArrayBuilder charArrayBuilder = (CharArrayBuilder) obj;
-        Intrinsics.checkNotNullParameter(charArrayBuilder, "builder");
+        Checks.checkNotNullParameter(charArrayBuilder, "builder");
         char decodeCharElement = typedValueReader.decodeCharElement(this.descriptor, i);
         ArrayBuilders.ensureCapacity(charArrayBuilder);
         int i2 = charArrayBuilder.length;
@@ -32,7 +32,7 @@ public final class CharArraySerializer extends ArraySerializer {
     @Override // app.invoice.CollectionSerializer2
     public final Object toBuilder(Object obj) {
         char[] cArr = (char[]) obj;
-        Intrinsics.checkNotNullParameter(cArr, "<this>");
+        Checks.checkNotNullParameter(cArr, "<this>");
         CharArrayBuilder charArrayBuilder = new CharArrayBuilder();
         charArrayBuilder.buffer = cArr;
         charArrayBuilder.length = cArr.length;
@@ -48,8 +48,8 @@ public final class CharArraySerializer extends ArraySerializer {
     @Override // app.invoice.ArraySerializer
     public final void writeContent(StructuredEncoder structuredEncoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
-        Intrinsics.checkNotNullParameter(structuredEncoder, "encoder");
-        Intrinsics.checkNotNullParameter(cArr, "content");
+        Checks.checkNotNullParameter(structuredEncoder, "encoder");
+        Checks.checkNotNullParameter(cArr, "content");
         for (int i2 = 0; i2 < i; i2++) {
             structuredEncoder.encodeCharElement(this.descriptor, i2, cArr[i2]);
         }

@@ -57,6 +57,6 @@ public final class ChartContent implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         SurfaceRenderer.render(this.modifier, this.content, this.selected, this.colors, this.textStyle, this.duration, this.header, this.animationSpec, this.shape, this.border, this.elevation, this.alpha, this.padding, composer, updatedFlags, updatedFlags2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ChartLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The bit set by | 1 forces this call to recompose.
         OrganizeCategoriesViewModel.renderChart(this.$fileManager, this.$modifier, this.$database, this.$formatter, this.$tooltipProvider, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public final class ChartScreenKt {
                         float radius = 8;
                         Modifier shadow = ShadowModifierKt.shadow(thumb, elevation, CornerRadiusKt.shapeWithRadius(radius), 0L, 0L, 28);
                         CornerBasedShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
-                        BoxKt.Box(j30.b(shadow, surfaceBg, thumbShape), composer4, 0);
+                        BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(shadow, surfaceBg, thumbShape), composer4, 0);
                         // The row is drawn after the thumb, so the option icons paint on top of
                         // it.
                         Modifier rowModifier = boxScope.matchParentSize(companion);

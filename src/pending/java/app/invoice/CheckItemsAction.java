@@ -32,6 +32,6 @@ public final class CheckItemsAction implements Function0 {
         } else {
             Dialogs.showUpgradeDialog(upgrade, this.$state);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

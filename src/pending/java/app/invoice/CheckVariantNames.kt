@@ -11,9 +11,9 @@ class CheckVariantNames(private val viewModel: ListHolder, private val product: 
         // Any non-blank attribute value picks the duplicate-variant message over the
         // duplicate-name one.
         if (product.attributeValues.values.any { !StringUtils2.isBlank(it) }) {
-            ToastHelper.showToast(ctx, R.string.product_fields_duplicate_variant)
+            ToastUtils.showToast(ctx, R.string.product_fields_duplicate_variant)
         } else {
-            ToastHelper.showToast(ctx, R.string.exist_with_this_name)
+            ToastUtils.showToast(ctx, R.string.exist_with_this_name)
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ChipContent implements Function2 {
         ((Number) obj2).intValue();
         ChipKt.Chip(this.$content, this.$theme, this.$label, this.$enabled, this.$style, this.$leadingIcon,
                 this.$trailingIcon, this.$onClick, this.$onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ChipGroupContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The changed flags start at 1, so this recomposition is never skipped.
         RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ChipGroupContent2 implements Function2 {
         // Always forces the call, with no saved changed bits carried over.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SummaryKt.drawMoneyRow(this.label, this.value, this.unit, this.count, this.enabled, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

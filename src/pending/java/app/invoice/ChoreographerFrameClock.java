@@ -56,7 +56,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
         // When the dispatcher shares this choreographer, waiters are batched into its list. Only
         // the first waiter since the last frame posts frameRunner, so one choreographer callback
         // serves all of them.
-        if (Intrinsics.areEqual(androidUiDispatcher.choreographer, this.choreographer)) {
+        if (Checks.areEqual(androidUiDispatcher.choreographer, this.choreographer)) {
             synchronized (androidUiDispatcher.lock) {
                 androidUiDispatcher.frameCallbacks.add(frameContinuation);
                 if (!androidUiDispatcher.frameScheduled) {
@@ -82,7 +82,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
                 public final Object invoke(Object obj) {
                     Throwable throwable = (Throwable) obj;
                     ChoreographerFrameClock.this.choreographer.removeFrameCallback(frameContinuation);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             cancellableContinuationImpl.invokeOnCancellation(new RemovePostedCallbackOnCancel());

@@ -52,6 +52,6 @@ public final class ClampedDeltaLambda implements Function1 {
         }
         // Example: clamped 4 and previous 1 give delta 3, and previous becomes 4.
         previous.value += delta;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

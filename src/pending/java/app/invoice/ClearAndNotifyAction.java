@@ -23,6 +23,6 @@ public final class ClearAndNotifyAction implements Function0 {
         tags.clear();
         long id = this.tag.id;
         tagStore.emitId(id);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

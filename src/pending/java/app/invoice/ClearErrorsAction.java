@@ -28,6 +28,6 @@ public final class ClearErrorsAction implements Function0 {
             // not lost.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CustomerListState.copy((CustomerListState) value, false, null, null, false, false, null, null, null, 0, false, null, true, null, null, 14335))) {}
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClearFlagAction2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutHost host = (LayoutHost) obj;
         host.getFlags().flag = false;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ClearSearchAction implements Function0 {
         // Emits the query with only the pager and the list. All other arguments are passed as
         // null.
         EventDispatcher.emitQuery(userViewModel, null, null, pager, list, null, 19);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClearSelectedPinJob extends AbstractLambdaContinuation implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSelectedPinJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSelectedPinJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ClearSelectedPinJob extends AbstractLambdaContinuation implem
             mutableStateFlow = subscriptionViewModel2.state;
             obj2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(obj2, SubscriptionState.copy((SubscriptionState) obj2, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 131038)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

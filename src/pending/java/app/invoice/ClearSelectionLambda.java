@@ -22,6 +22,6 @@ public final class ClearSelectionLambda implements Function1 {
         long id = (Long) value;
         viewModel.selectItem(id);
         dispatcher.hide(true, null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

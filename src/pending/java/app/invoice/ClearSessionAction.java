@@ -40,6 +40,6 @@ public final class ClearSessionAction implements Function0 {
         } else {
             Dialogs.show(logger, this.featureGate);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

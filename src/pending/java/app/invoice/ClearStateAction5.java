@@ -27,6 +27,6 @@ public final class ClearStateAction5 implements Function0 {
         } while (!flow.compareAndSet(value, copy));
         // History is trimmed only after the reset state is stored.
         navigator.trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

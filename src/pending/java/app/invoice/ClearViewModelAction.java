@@ -16,6 +16,6 @@ public final class ClearViewModelAction implements Function0 {
     public final Object invoke() {
         // Resets the view model status to Cleared.
         this.$viewModel.setStatus(ViewStatus.Cleared.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

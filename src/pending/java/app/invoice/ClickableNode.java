@@ -53,7 +53,7 @@ final class ClickableNode extends ModifierNodeElement {
         else clickableNode = null;
         if (clickableNode == null) return false;
 
-        if (!Intrinsics.areEqual(selection, clickableNode.selection)) return false;
+        if (!Checks.areEqual(selection, clickableNode.selection)) return false;
         if (this.enabled != clickableNode.enabled) return false;
         return true;
     }

@@ -22,6 +22,6 @@ public final class CodeFieldLambda implements Function3 {
             // The defaults mask 63 defaults every leading argument.
             DebtScreens.debtRow(null, null, null, 0, null, null, Composer, 0, 63);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

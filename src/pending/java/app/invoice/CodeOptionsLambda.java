@@ -22,6 +22,6 @@ public final class CodeOptionsLambda implements Function2 {
             // ColorFactory.color unchanged.
             ConceptListKt.ConceptRows(CollectionsKt.listOf(new TaggedIcon(ColorFactory.color(4284392414L), "شماره/شناسه ملی", "کد ملی ۱۰ رقمی یا شناسه ملی ۱۱ رقمی", BadgeIcon.getBadgeIcon()), new TaggedIcon(ColorFactory.color(4287528176L), "کد اقتصادی", "کد ۱۲ رقمی در سامانه مالیاتی", DarkPalette.getDarkPaletteIcon()), new TaggedIcon(CustomerScreenKt.ColorPrimaryTint, "کد پستی", "کد پستی ۱۰ رقمی", ContactPhoneIcons.getContactPhoneIcon())), 0L, Composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

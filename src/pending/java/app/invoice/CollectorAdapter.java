@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
                     // With no pending request the list is left unchanged and false is returned.
                     if (af.request.get() != null) {
                         RequestEntry entry = af.request.get();
-                        Intrinsics.checkNotNull(entry);
+                        Checks.checkNotNull(entry);
                         // True means a value was added to the list.
                         values.add(entry.value);
                         return true;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
                  default:
                 Placeable.LayoutItem.place(((Placeable.LayoutItem)p1), (Placeable) target, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
         }
 

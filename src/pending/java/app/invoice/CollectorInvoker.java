@@ -31,6 +31,6 @@ public final class CollectorInvoker implements Function2 {
         // Forces bit 1 so the screen recomposes without using the caller's change flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         CustomersScreenKt.CustomersScreen(this.state, this.callback, this.dispatcher, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

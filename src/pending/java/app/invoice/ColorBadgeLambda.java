@@ -28,6 +28,6 @@ public final class ColorBadgeLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         SalesSummaryScreen.renderItem(style, this.color, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ColorPickerDrawer implements Function2 {
         Canvas drawingCanvas = (Canvas) drawScopeArg;
         SizeUtil size = (SizeUtil) sizeArg;
         ColorPickerState controller = this.controller;
-        Intrinsics.checkNotNullParameter(controller, "$controller");
+        Checks.checkNotNullParameter(controller, "$controller");
         // The canvas receiver and the controller must both be non-null.
-        Intrinsics.checkNotNullParameter(drawingCanvas, "$this$ColorPicker");
+        Checks.checkNotNullParameter(drawingCanvas, "$this$ColorPicker");
         long lastUpdate = controller.lastUpdate;
         Paint3 paint1 = ColorPickerPaints.fillPaint;
         long offset = SizeMath.center(lastUpdate);
@@ -38,6 +38,6 @@ public final class ColorPickerDrawer implements Function2 {
         // Fill is drawn before stroke so the outline stays on top.
         drawingCanvas.drawCircle(radius, offset, paint2);
         drawingCanvas.drawCircle(radius, offset, paint3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ColorPickerInitializer implements Function1 {
     public final Object invoke(Object obj) {
         ColorPickerState colorPickerState = (ColorPickerState) obj;
         ColorPickerState colorPickerState2 = this.$controller;
-        Intrinsics.checkNotNullParameter(colorPickerState2, "$controller");
+        Checks.checkNotNullParameter(colorPickerState2, "$controller");
         MutableState<Offset> mutableState = this.$center$delegate;
-        Intrinsics.checkNotNullParameter(mutableState, "$center$delegate");
+        Checks.checkNotNullParameter(mutableState, "$center$delegate");
         MutableState<Float> mutableState2 = this.$radius$delegate;
-        Intrinsics.checkNotNullParameter(mutableState2, "$radius$delegate");
-        Intrinsics.checkNotNullParameter(colorPickerState, "$this$ColorPicker");
+        Checks.checkNotNullParameter(mutableState2, "$radius$delegate");
+        Checks.checkNotNullParameter(colorPickerState, "$this$ColorPicker");
         // The stored center is read before the handler is set, and the move uses it with the flag
         // false.
         long j = mutableState.getValue().packedValue;
@@ -40,6 +40,6 @@ public final class ColorPickerInitializer implements Function1 {
         BaseSessionToken baseSessionToken = colorPickerState2.updateCounter;
         // Incrementing the counter signals observers that the picker state changed.
         baseSessionToken.setCount(baseSessionToken.getCount() + 1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ColorSnapshot {
          // Colors are compared through Color2.colorEquals rather than by comparing the raw longs.
          if (!Color2.colorEquals(this.getColor, snapshot.getColor)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.hexCode, snapshot.hexCode)) {
+         } else if (!Checks.areEqual(this.hexCode, snapshot.hexCode)) {
             return false;
          } else {
             return this.fromUser == snapshot.fromUser;

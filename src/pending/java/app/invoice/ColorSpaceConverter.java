@@ -15,61 +15,61 @@ public final class ColorSpaceConverter {
     public static final ColorSpace toColorSpace(ColorSpaceId colorSpace) {
         ColorSpace.Rgb rgb;
         ColorSpace space;
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.SRGB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.SRGB)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.ACES)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.ACES)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.ACESCG)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.ACESCG)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.ADOBE_RGB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.ADOBE_RGB)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.BT2020)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.BT2020)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.BT709)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.BT709)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.CIE_LAB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.CIE_LAB)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.CIE_XYZ)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.CIE_XYZ)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.DCI_P3)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.DCI_P3)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.DISPLAY_P3)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.DISPLAY_P3)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.EXTENDED_SRGB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.EXTENDED_SRGB)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.LINEAR_EXTENDED_SRGB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.LINEAR_EXTENDED_SRGB)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.LINEAR_SRGB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.LINEAR_SRGB)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.NTSC_1953)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.NTSC_1953)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.PRO_PHOTO_RGB)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.PRO_PHOTO_RGB)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.SMPTE_C)) {
+        if (Checks.areEqual(colorSpace, ColorSpaceNames.SMPTE_C)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // The HLG and PQ named spaces exist only from API 34 on, so older devices fall through to
         // the custom or sRGB path.
         if (Build.VERSION.SDK_INT >= 34) {
-            if (Intrinsics.areEqual(colorSpace, ColorSpaceNames.BT2020_HLG)) {
+            if (Checks.areEqual(colorSpace, ColorSpaceNames.BT2020_HLG)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
             } else {
-                space = Intrinsics.areEqual(colorSpace, ColorSpaceNames.BT2020_PQ) ? ColorSpace.get(ColorSpace.Named.BT2020_PQ) : null;
+                space = Checks.areEqual(colorSpace, ColorSpaceNames.BT2020_PQ) ? ColorSpace.get(ColorSpace.Named.BT2020_PQ) : null;
             }
             if (space != null) {
                 return space;

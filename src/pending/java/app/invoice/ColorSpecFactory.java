@@ -33,7 +33,7 @@ public final class ColorSpecFactory extends ModifierNodeElement {
         }
         // Two elements are equal only when their alignments are equal, which lets an existing node
         // be updated instead of rebuilt.
-        return Intrinsics.areEqual(this.colorSpec, colorSpecFactory.colorSpec);
+        return Checks.areEqual(this.colorSpec, colorSpecFactory.colorSpec);
     }
 
     @Override

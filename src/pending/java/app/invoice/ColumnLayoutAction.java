@@ -51,7 +51,7 @@ public final class ColumnLayoutAction implements Function1 {
                     // px item gets y = 12.
                     Placeable.PlacementScope.n(place, placeable, trailingX, (height - placeable.height) / 2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             Placeable placeable = (Placeable) leading.get(index);
             // An item taller than the row gets a negative y and overflows equally above and below.

@@ -25,6 +25,6 @@ public final class CommitTask implements Function0 {
         Object parameter = reference.parameter;
         // The true flag is passed unchanged to invokeMovableContent.
         this.$repository.invokeMovableContent(content, locals, parameter, true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

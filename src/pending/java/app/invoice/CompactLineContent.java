@@ -23,6 +23,6 @@ public final class CompactLineContent implements Function3 {
             // worked out here.
             TextFieldsKt.outlinedTextField(null, null, "آقای رضایی", 0.0f, "09123456789", ListFactory.of(TextFieldsKt.createTextField("شکر ۱ کیلویی", "50000", "20", "1000000", null, null, null, 240)), false, null, false, false, composer, InvoiceItem.$stable << 15 | 24960, 0, 4043);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CompanyScoreCard implements Function3 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

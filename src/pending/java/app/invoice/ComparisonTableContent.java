@@ -48,7 +48,7 @@ public final class ComparisonTableContent implements Function3 {
         // Every node below follows the same order: check the applier, start or reuse the node,
         // then set policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.throwInvalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -75,7 +75,7 @@ public final class ComparisonTableContent implements Function3 {
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.throwInvalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -130,7 +130,7 @@ public final class ComparisonTableContent implements Function3 {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class ComparisonTableContent implements Function3 {
             CompositionLocalMap basicLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier basicMaterialized = ComposedModifierKt.materializeModifier(composer, basicWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -191,7 +191,7 @@ public final class ComparisonTableContent implements Function3 {
             CompositionLocalMap premiumLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composer, premiumWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();

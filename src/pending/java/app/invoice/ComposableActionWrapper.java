@@ -32,6 +32,6 @@ public final class ComposableActionWrapper implements Function2 {
         // updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PinnableItemContent.observeState(this.state, this.key, this.source, this.content, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposableActionWrapper2 implements Function2 {
         // The incoming changed value is ignored; the toggle always receives flags derived from a
         // fixed 1.
         SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

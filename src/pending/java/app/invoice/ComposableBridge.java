@@ -27,6 +27,6 @@ public final class ComposableBridge implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed mask is a fixed 3121, not one passed in by the caller.
         InvoiceComponentsKt.AmountInWordsCard(this.$hasAmount, this.$onNav, this.$amountInWords, this.$leadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

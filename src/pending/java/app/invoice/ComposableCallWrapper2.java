@@ -30,6 +30,6 @@ public final class ComposableCallWrapper2 implements Function2 {
 
 		OnboardingScreen.PageDots(state, id, (Composer) composer, updatedChanged);
 
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

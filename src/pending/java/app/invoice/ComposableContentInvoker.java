@@ -35,7 +35,7 @@ public final class ComposableContentInvoker implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Function1 content;

@@ -38,7 +38,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             // Without an applier there is nothing to attach the node to, so composition stops
             // here.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -54,7 +54,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is recorded again only when inserting or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 FiberFlags.recordGroup(compositeKeyHash, composer, compositeKeyHash, depthSetter);
             }
             UiUpdate.useEffectAtIndex(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
@@ -64,6 +64,6 @@ public final class ComposableContentWrapper2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

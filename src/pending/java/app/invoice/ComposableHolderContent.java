@@ -16,7 +16,7 @@ int changed = ((Number) o2).intValue();
 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 composer.skipToGroupEnd();
 }
-return Unit.INSTANCE;
+return UnitValue.INSTANCE;
 }
 
 public ComposableHolderContent(int arity) {

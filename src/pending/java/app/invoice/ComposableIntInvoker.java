@@ -19,7 +19,7 @@ public final class ComposableIntInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2){
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PaymentScreens.columnContent(source, (Composer)obj, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
     
     public ComposableIntInvoker(

@@ -34,7 +34,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 composableLambda.call(RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1, this.second, composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ImageVector imageVector = (ImageVector) this.first;
                 Function0 function0 = (Function0) this.second;
@@ -43,7 +43,7 @@ public final class ComposableInvoker implements Function2 {
                 // Here the flags are ORed with 1 before adjusting, while the other branch adjusts
                 // first and ORs 1 afterwards.
                 OrderComposables3.IconActionButton(imageVector, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableInvokerWithFlags implements Function2 {
         // whatever value was captured.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         NavHostKt.NavHostImpl(state, enabled, leading, trailing, readOnly, prefix, suffix, c, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
     
     public ComposableInvokerWithFlags(

@@ -28,7 +28,7 @@ public final class ComposableLambda2 implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          SettingsScreenKt.SettingsScreen(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       default: {
          StockCountSummary summary = (StockCountSummary)this.p0;
@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          StockCountScreenKt.StockCountProgress(summary, label, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       }
    }

@@ -32,7 +32,7 @@ public final class ComposableLambdaCache {
       // An entry is reused only when both slot and value match; otherwise a fresh entry replaces
       // it under the same key.
       if (existing != null && existing.slot == slot) {
-         if (Intrinsics.areEqual(existing.value, value)) {
+         if (Checks.areEqual(existing.value, value)) {
             ComposableLambda lambda = existing.lambda;
             // The lambda is built lazily on first request and stored on the entry for later calls.
             if (lambda == null) {

@@ -25,7 +25,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
         if (!((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -28,6 +28,6 @@ public final class ComposableLambdaWrapper implements Function2 {
         // The changed flags are fixed, so every restart forces the entry to recompose.
         int iA = RecomposeScopeImplKt.updateChangedFlags(49);
         InvoicePreviewComponents.previewEntry(this.$seed, this.$onAction, this.$onChange, composer, iA);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ComposableRenderer implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         StockCountScreenKt.DifferenceValues(this.renderer, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

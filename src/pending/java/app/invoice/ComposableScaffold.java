@@ -37,6 +37,6 @@ public final class ComposableScaffold implements Function2 {
         // Adds bit 1 to the stored flags to force recomposition.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScaffoldKt.scaffold(this.scaffoldState, this.content, this.dialogHost, this.modifier, this.enabled, this.bottomContent, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ComposableSlotInvoker implements Function2 {
         // Bit 0 forces the restarted call to run rather than skip.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SurfaceKt.Surface(this.$modifier, this.$shape, this.$colors, this.$elevation, this.$border, this.$content, composer, updatedFlags, this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposableWrapper10 implements Function2 {
         // Sets the low bit on the stored flags before re-invoking the dialog.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.SendSmsBuilder | 1);
         InvoiceScreensKt3.showReminderDialog(this.composition, (Composer) composer, $changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ComposableWrapper11 implements FiveArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

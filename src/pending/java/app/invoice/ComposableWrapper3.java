@@ -24,6 +24,6 @@ public final class ComposableWrapper3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ProductFieldsKt.addCustomField(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

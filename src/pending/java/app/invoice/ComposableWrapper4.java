@@ -35,7 +35,7 @@ public final class ComposableWrapper4 implements Action2 {
                     // Setting bit 1 in changed before the update forces the restarted call to
                     // treat its inputs as given rather than defaulted.
                     LabeledInput.render(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Any variant other than 0 takes this branch, so unknown values render styled content.
             default:
@@ -45,7 +45,7 @@ public final class ComposableWrapper4 implements Action2 {
                     Action2 content = (Action2) this.content;
                     ComposeContext composer = (ComposeContext) composerArg;
                     StyledContent.render(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -72,6 +72,6 @@ public final class ComposableWrapper6 implements Function2 {
 
         // The incoming changed argument is ignored; only the captured flag words reach the draw
         // call.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposableWrapperWithValue implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

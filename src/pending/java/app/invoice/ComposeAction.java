@@ -20,6 +20,6 @@ public final class ComposeAction implements Callback2 {
         ((Integer) obj2).intValue();
         // Redraws the dialog with the same two callbacks; the int argument is read but not used.
         ActionButtonDialogKt.ActionButtonDialog(this.onConfirm, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeActionLambda implements Function2 {
                 // The fixed value 1 is passed through updateChangedFlags as the changed mask for
                 // re-running this call.
                 ActionButtons.render(function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                o = Unit.INSTANCE;
+                o = UnitValue.INSTANCE;
                 return o;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ComposeActionLambda implements Function2 {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 InvoiceScreensKt.actionRow(RecomposeScopeImplKt.updateChangedFlags(7), s, composer2, modifier2);
-                o = Unit.INSTANCE;
+                o = UnitValue.INSTANCE;
                 return o;
             }
         }

@@ -23,6 +23,6 @@ public final class ComposeBlock implements Function2 {
         // Forces bit 0 on so the host always recomposes rather than skipping.
         int a = MutualExclusionKt.updateChangedFlags(1);
         WidgetsKt.ViewModelHost(this.navigationState, this.viewModel, composer, a);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

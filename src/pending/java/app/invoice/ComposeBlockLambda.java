@@ -51,6 +51,6 @@ public final class ComposeBlockLambda implements Function2 {
         // Bit 1 is ORed in to force this re-invocation, then the flags are shifted to the callee's
         // layout.
         InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

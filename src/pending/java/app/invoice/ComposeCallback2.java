@@ -34,14 +34,14 @@ public final class ComposeCallback2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) captured;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
                 SettingsComposablesKt.c(updatedChanged, content2, composer2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

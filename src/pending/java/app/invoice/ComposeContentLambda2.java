@@ -29,6 +29,6 @@ public final class ComposeContentLambda2 implements Function2 {
         // RecomposeScopeImplKt.updateChangedFlags(1).
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionUi.showSubscriptionScreen(this.first, this.second, this.third, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposeDelegateAction implements Action2 {
         // The fixed flag value is recomputed by updateChangedFlags and does not use the incoming
         // argument.
         ProformaInvoiceSectionKt.showProformaInvoiceButtons(this.$handleWidth, this.$action, this.$content, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ComposeDialogLambda implements Function2 {
         // The saved defaults value is passed on unchanged so the same optional parameters fall
         // back to their defaults as on the first call.
         PreviewScreensKt.ActionCard(this.title, this.onConfirm, this.icon, this.subtitle, this.onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ComposeLambda2 implements Function2 {
         // restarted call treats its arguments as already forced rather than as fresh defaults.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SurfaceRenderer.render(this.content, modifier, this.state, enabled, action, shape, colors, padding, border, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ComposeLambdaWithArgs implements Function2 {
         // not the ones passed in at restart.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ProgressRenderer.render(this.theme, amountCents, title, subtitle, items, currency, date, onClick, onLongClick, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposeLambdaWithScale implements Function2 {
         ((Integer) i).intValue();
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BackupSpinnerKt.BackupSpinner(this.scale, currentComposer, updated);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

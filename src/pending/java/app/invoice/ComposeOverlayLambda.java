@@ -62,6 +62,6 @@ public final class ComposeOverlayLambda extends Lambda implements Function2 {
                 this.phaseA, this.phaseB, this.phaseC, this.phaseD, this.phaseE,
                 this.phaseF, this.phaseG, this.phaseH, this.overlayContent, c, this.flags | 1
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ComposeRetryWrapper implements Function2 {
         // the incoming ones.
         int bitMask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldKt.textField(this.content, this.modifier, this.enabled, this.style, this.scope, this.typography, composer_, bitMask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

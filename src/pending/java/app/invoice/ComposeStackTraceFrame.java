@@ -27,10 +27,10 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         // Either field may be null on both sides and still compare equal.
-        if (!Intrinsics.areEqual(sourceInfo, other.sourceInfo)) {
+        if (!Checks.areEqual(sourceInfo, other.sourceInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(groupOffset, other.groupOffset)) {
+        if (!Checks.areEqual(groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

@@ -21,6 +21,6 @@ public final class ComposeStepAction implements Function2 {
         // flags are never passed through.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         WallpaperPreference.render(this.scope, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ComposeStepWithArgAction implements Function2 {
         // changed flags are rebuilt from 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         this.controller.render(this.item, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposeTextKt {
          // The same palette content color is used at 5% alpha here, 10% for the border and 70% for
          // the text.
          long backgroundColor = ColorOps.withAlpha(ColorSchemeKt.fromToken(backgroundPalette, ColorSchemeKeyTokens.OnSurface), 0.05F);
-         modifier = j30.b(modifier, backgroundColor, RectangleShapes.instance);
+         modifier = BackgroundModifiersKt.backgroundColorWithShape(modifier, backgroundColor, RectangleShapes.instance);
          float borderWidth = (float)0.6;
          ColorScheme borderPalette = (ColorScheme) composer.consume(paletteKey);
          long borderColor = ColorOps.withAlpha(ColorSchemeKt.fromToken(borderPalette, ColorSchemeKeyTokens.OnSurface), 0.1F);
@@ -108,7 +108,7 @@ public final class ComposeTextKt {
          composer.skipToGroupEnd();
       } else {
          // isCheck is true only on an exact match with this literal; any other value gives false.
-         boolean isCheck = Intrinsics.areEqual(group.paymentType, "چکی");
+         boolean isCheck = Checks.areEqual(group.paymentType, "چکی");
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Shape shape = ((Shapes)composer.consume(LocalProvider.SHAPES)).medium;
          CompositionKey paletteKey = LocalAppTypography.LOCAL;

@@ -25,7 +25,7 @@ public final class ComposeViewHost extends OffsetLayoutNode {
         IntrinsicMeasurer measurer = this.content.invoke(windowRecomposer);
         // Insets are recomputed only when the content yields a different measurer, which avoids
         // redundant layout work on reattach.
-        if (!Intrinsics.areEqual(measurer, this.delegate)) {
+        if (!Checks.areEqual(measurer, this.delegate)) {
             this.delegate = measurer;
             super.updateInsets();
         }

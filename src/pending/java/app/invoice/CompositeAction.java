@@ -46,7 +46,7 @@ public final class CompositeAction implements Function0 {
                                     null, null, null, null, false, 7733199))) {
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Runs the first action and then the second. An exception from the first skips the
             // second.
@@ -55,7 +55,7 @@ public final class CompositeAction implements Function0 {
                 Function0 action2 = (Function0) this.second;
                 action1.invoke();
                 action2.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

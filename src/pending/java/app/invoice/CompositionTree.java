@@ -54,7 +54,7 @@ public abstract class CompositionTree {
                     for (int size = children.size(); index < size; ++index) {
                         Object child = children.get(index);
 
-                        if (Intrinsics.areEqual(child, slotGroup)) {
+                        if (Checks.areEqual(child, slotGroup)) {
                             break;
                         }
                         SourceInfo childInfo = this.toSourceInfo(child);

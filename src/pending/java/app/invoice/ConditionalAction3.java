@@ -28,7 +28,7 @@ public final class ConditionalAction3 implements Action1 {
                     target.invoke((String) value);
                     // The flag is cleared only after the target has handled the value.
                     flag.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class ConditionalAction3 implements Action1 {
                     // Dismissal follows selection, so the chosen date is recorded before the popup
                     // closes.
                     flag.dismiss(true, null);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

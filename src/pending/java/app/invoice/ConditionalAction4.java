@@ -21,6 +21,6 @@ public final class ConditionalAction4 implements Function0 {
         if (this.enabled) {
             this.target.i();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ConditionalAction5 implements Function0 {
         } else {
             Dialogs.show(redeemEntitlement, this.guard);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

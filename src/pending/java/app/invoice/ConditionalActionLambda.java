@@ -34,7 +34,7 @@ public final class ConditionalActionLambda implements Function1 {
                 if (onValueChange != null) {
                     onValueChange.invoke(text);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default:

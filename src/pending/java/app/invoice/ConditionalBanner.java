@@ -74,6 +74,6 @@ public final class ConditionalBanner implements Function3 {
             composer.endReplaceableGroup();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

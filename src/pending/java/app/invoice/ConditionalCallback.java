@@ -35,6 +35,6 @@ public final class ConditionalCallback implements Function0 {
                 callback.invoke(stockMovementRow.productLine);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

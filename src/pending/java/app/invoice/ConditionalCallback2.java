@@ -30,7 +30,7 @@ public final class ConditionalCallback2 implements Function1 {
                 if (CurrencyChecker.isValid(strB)) {
                     function1.invoke(strB);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.function;
                 PropertySetter propertySetter = (PropertySetter) obj;
@@ -44,7 +44,7 @@ public final class ConditionalCallback2 implements Function1 {
                 PropertyKey key = SemanticKeys.rangeInfo;
                 ReadOnlyState<Object> property = FieldKeys.properties[1];
                 propertySetter.setProperty(key, rangeInfo);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

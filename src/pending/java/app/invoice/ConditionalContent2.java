@@ -41,7 +41,7 @@ public final class ConditionalContent2 implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -66,6 +66,6 @@ public final class ConditionalContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

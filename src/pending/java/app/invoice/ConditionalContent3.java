@@ -28,6 +28,6 @@ public final class ConditionalContent3 implements Function2 {
             // each one itself.
             SurfaceUtils.ThemedContainer(this.flags, this.header, this.contentScope, this.body, this.footer, this.state, ph, composer, 0);
         } else { composer.skipToGroupEnd(); }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ConditionalContentRenderer implements Action2 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConditionalDismissAction implements Function0 {
         if (this.$dismissOnClick) {
             CoroutineScopeHolder.dismiss(this.$navigator);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

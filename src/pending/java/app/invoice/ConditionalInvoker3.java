@@ -41,7 +41,7 @@ public final class ConditionalInvoker3 implements Function2 {
                 BankInfoComponentsKt.BankInfoSection((List<BankInfo>) first,
                         (BankInfo) second,
                         (InvoiceSyncViewModel) third, composer, $changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any other mode expects two strings and a Function0.
             default -> {
@@ -49,7 +49,7 @@ public final class ConditionalInvoker3 implements Function2 {
                 ((Integer) v2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderComposables3.OrderNumberHeader((String) first, (String) second, (Function0) third, composer, $changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

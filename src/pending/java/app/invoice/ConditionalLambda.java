@@ -37,7 +37,7 @@ public final class ConditionalLambda implements Function2 {
                 // For kind 0, number holds the saved changed flags, with bit 1 set to force
                 // recomposition.
                 SelectionComponents.selectionBar(mainScreen, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 LazyItemProvider provider = (LazyItemProvider) this.first;
@@ -46,7 +46,7 @@ public final class ConditionalLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // For kind 1, number is the item index and second is the item key or content.
                 provider.item(this.number, this.second, composer, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ConfigLoaderSuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with Unit.
-        return ((ConfigLoaderSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigLoaderSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ConfigLoaderSuspend extends SuspendLambda implements Function
             this.$messageState$delegate.setValue(str);
             this.$visibleState$delegate.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ConfigurableContentWrapper implements Function2 {
         // are read but not used.
         int bitMask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SwapUi.renderItem(this.config, this.theme, this.content, composer_, bitMask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

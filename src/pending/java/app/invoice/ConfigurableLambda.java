@@ -48,6 +48,6 @@ public final class ConfigurableLambda implements Function2 {
                 composer,
                 updateChangedFlags
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

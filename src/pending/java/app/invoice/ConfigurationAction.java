@@ -22,6 +22,6 @@ public final class ConfigurationAction implements Callback2 {
         // Redraws the payments screen with the captured dispatcher and states; the int argument is
         // only unboxed.
         PaymentsComposablesKt.PaymentsScreen(this.dispatcher, this.filterState, this.screenState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

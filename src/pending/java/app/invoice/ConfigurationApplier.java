@@ -18,6 +18,6 @@ public final class ConfigurationApplier implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SubscriptionPage.showPlanFeatures(this.tagName, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ConfiguredAction implements Function2 {
       ((Integer)arg2).getClass();
       // The low bit is forced on before conversion. For example, stored flags 6 are passed as 7.
       this.target.render(this.payload, this.dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

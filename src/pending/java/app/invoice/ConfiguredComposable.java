@@ -42,6 +42,6 @@ public final class ConfiguredComposable implements Function2 {
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
         InvoiceComposablesKt.InfoRow(this.$host, this.$title, this.$modifier, this.$style, this.$leading, this.$shape, this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$trailing);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

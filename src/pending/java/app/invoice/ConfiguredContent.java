@@ -38,6 +38,6 @@ public final class ConfiguredContent implements Function2 {
         // The forced-recompose bit is added to flags; extraFlags is passed through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldKt.c(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.content, (Composer) obj, changed, this.extraFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ConfirmActionInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Flag value 1 forces recomposition on restart.
         StatementOptionsKt.drawCheckboxOption(this.name, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ConfirmHandlerAction implements Function2 {
         // set.
         int j = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
         SummaryKt.ConfirmHandlerSection(owner, key, handler, (Composer) composer, j);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

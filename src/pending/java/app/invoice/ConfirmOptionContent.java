@@ -26,6 +26,6 @@ public final class ConfirmOptionContent implements Function3 {
             // The confirm label uses the theme's titleSmall style, unlike the change-period label.
             TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.statement_options_confirm, $this$item, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $this$item.consume(TypographyKt.getLocalTypography())).titleSmall, $this$item, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ConnectionDiagnostic {
         ArrayList steps = new ArrayList();
         String net = DiagnosticsInfo.getNetworkType();
         boolean netOk = !net.equals("none");
-        String string = "نوع: " + net + (DiagnosticsInfo.isProxyConfigured() ? " | پروکسی فعال" : "") + (Intrinsics.areEqual(DiagnosticsInfo.hasNetworkCapability(), Boolean.FALSE) ? " | بدون تأیید اینترنت" : "");
+        String string = "نوع: " + net + (DiagnosticsInfo.isProxyConfigured() ? " | پروکسی فعال" : "") + (Checks.areEqual(DiagnosticsInfo.hasNetworkCapability(), Boolean.FALSE) ? " | بدون تأیید اینترنت" : "");
         steps.add(new DiagnosticStep("شبکه", string, netOk));
         long dnsStart = System.nanoTime();
         try {

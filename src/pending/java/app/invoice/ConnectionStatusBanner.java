@@ -32,6 +32,6 @@ public final class ConnectionStatusBanner implements Function3 {
             long fontSize = TextUnitUtils.ofInt(15);
             TextComposable2.BasicTextField(label, null, Color2.LABEL, fontSize, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ConsentCheckAction implements Function0 {
         Logger logger = UpgradeMessages.imagePicker;
         if (logger.state.isActive()) {
             this.navigator.launchImagePicker();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Dialogs.showUpgrade(logger, this.scope);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConstantListMapper implements Function1 {
 
     @Override
     public final Object invoke(Object list) {
-        Intrinsics.checkNotNullParameter((List) list, "it");
+        Checks.checkNotNullParameter((List) list, "it");
         return this.serializer;
     }
 }

@@ -36,7 +36,7 @@ public final class ContactNameLoader implements Function1 {
           Uri uri = (Uri) object;
           // A null Uri leaves the view model unchanged.
           if (uri == null) {
-            unitValue = Unit.INSTANCE;
+            unitValue = UnitValue.INSTANCE;
           } else {
             Cursor query = context.getContentResolver().query(uri, null, null, null, null);
             if (query != null) {
@@ -81,7 +81,7 @@ public final class ContactNameLoader implements Function1 {
               }
               query.close();
             }
-            unitValue = Unit.INSTANCE;
+            unitValue = UnitValue.INSTANCE;
           }
           return unitValue;
         }
@@ -99,7 +99,7 @@ public final class ContactNameLoader implements Function1 {
             items.add(text);
           }
           state.setValue(Boolean.FALSE);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
     }
   }

@@ -21,6 +21,6 @@ public final class ContactsSectionLambda implements Function2 {
             // target field.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("دکمه\u200cی «مخاطبین»", SwapUi.createItem(14, "contacts_btn"), null, ComposableSingletons5.contactsButtonContent, 8), SwapUi.createTab("نام و شماره پر شد", null, BadgeColor.GOOD, ComposableSingletons5.phoneInputContent, 6), SwapUi.createTab("در ساخت فاکتور: آیکون دفترچه\u200cی تلفن", new AnchorTag("phone_field", CornerPosition.TL, 36.0f, 28.0f), null, ComposableSingletons5.phoneFieldContent, 8)}, 0L, Composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ContentBinder implements Function1 {
         $this$update.anchor = node != null ? node.getAnchor() : null;
         $this$update.bounds = node != null ? node.getBounds() : null;
         $this$update.viewConfig = node != null ? node.getViewConfiguration() : null;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

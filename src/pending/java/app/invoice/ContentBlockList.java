@@ -32,7 +32,7 @@ public final class ContentBlockList extends Lambda implements Function2 {
             ComposeNode.Companion.getClass();
             ComposeNode.NodeSetters.NodeFactory nodeFactory = ComposeNode.NodeSetters.nodeFactory;
             if (composer.getApplier() == null) {
-               ComposablesKt.invalidApplier();
+               IllegalStateHelper.invalidApplier();
                throw null;
             }
             // The start and end of every node must pair up, otherwise the composer's group

@@ -39,6 +39,6 @@ public final class ContentBuilderLambda implements Function1 {
         // Items are keyed through ItemKeySelector, so order changes preserve each item's state.
         scope.placeItems(size, keyLambda, accessor, composableLambda);
         ItemScope.launchContentDefault(scope, null, ListComposables.footer, 3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

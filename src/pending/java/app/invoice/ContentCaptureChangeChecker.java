@@ -51,7 +51,7 @@ public final class ContentCaptureChangeChecker implements Runnable {
                                     // disappear event; the channel send only signals that events
                                     // are pending.
                                     contentCaptureHost.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
-                                    contentCaptureHost.changeChannel.trySend_JP2dKIU(Unit.INSTANCE);
+                                    contentCaptureHost.changeChannel.trySend_JP2dKIU(UnitValue.INSTANCE);
                                 }
                             }
                             word >>= groupSize;

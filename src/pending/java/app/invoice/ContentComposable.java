@@ -57,7 +57,7 @@ public final class ContentComposable implements Function2 {
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A missing applier is a fatal state, and the helper is expected to throw.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -78,6 +78,6 @@ public final class ContentComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

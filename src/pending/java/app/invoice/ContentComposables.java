@@ -318,7 +318,7 @@ public final class ContentComposables {
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue7;
             int iHashCode = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
+            Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composerStartRestartGroup, modifierThen);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

@@ -42,6 +42,6 @@ public final class ContentComposer implements Function2 {
         // Uses a fixed changed mask instead of the caller's flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(266761);
         CustomerProfileScreen.detailsSection(this.details, onNavigateToUpdate, this.invoiceViewModel, ledgerViewModel, settlementViewModel, featureGate, selection, activeFilter, onToggleFilter, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContentDelegate implements Function2 {
         // passed on.
         GiftCardsKt.Content(RecomposeScopeImplKt.updateChangedFlags(1), this.token, composer, this.content);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ContentHolder implements Function2 {
         // OR-ing 1 marks the call as forced, so the recomposition cannot be skipped.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentKt.content(modifier, horizontal, vertical, arrangement, spec, content, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ContentHostContent implements Function2 {
                                     this.options, this.title, this.onBack), composer),
                     composer, 56);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentInvoker2 implements Function2 {
         // flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DialogContentKt.ShowDialog(this.holder, this.modifier, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentInvoker4 implements Function2 {
         ((Number) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         ImageContent.render(this.modifier, this.value, this.callback, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentInvoker6 implements Function2 {
         // Keeps the caller's bits and sets bit 1 to force recomposition.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$targetCode | 1);
         this.$context.a(changed, this.$anchor, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

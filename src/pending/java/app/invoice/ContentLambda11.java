@@ -38,7 +38,7 @@ public final class ContentLambda11 implements Function2 {
                 onClick, composer, updated,
                 defaultFlags
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final long backgroundColor;

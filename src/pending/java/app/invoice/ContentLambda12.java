@@ -22,6 +22,6 @@ public final class ContentLambda12 implements Function2 {
         ((Integer)o2).getClass();
         // 9 is passed through updateChangedFlags as the changed mask.
         CreditHistorySection.CreditHistory(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentLambda19 implements Function2 {
         // Recomposes AppTopBar with the captured flags, with bit 1 forced on. The Integer argument
         // is unused.
         FgOneChange.AppTopBar(this.folder, composer, UnspecifiedHolder.updateFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ContentLambda19(int changed, boolean folder) {

@@ -48,6 +48,6 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         ContentComposables.AnimatedSwitch(this.targetState, this.modifier, this.transitionSpec, this.arrangement, this.label, this.contentKey, this.content, composer, flags, defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

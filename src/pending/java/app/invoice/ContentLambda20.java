@@ -68,7 +68,7 @@ public final class ContentLambda20 implements Function3 {
         DialogHelpersKt.updateKeyedEffect(scopeLocals, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
         Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
         // The key hash is written only on insert or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             SerializerFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depthSetter);
         }
         DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);

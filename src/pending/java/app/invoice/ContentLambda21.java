@@ -77,6 +77,6 @@ public final class ContentLambda21 implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChangedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         SurfaceRenderer.render(this.enabled, this.modifier, this.onClick, this.selected, this.content, this.textStyle, this.shape, this.typography, this.padding, this.border, this.elevation, this.shadow, composer, updatedChanged, updatedChangedHigh);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentLambda22 implements Function2 {
         // Always passes updateChangedFlags(1), never flags from the caller.
         InvoiceScreenKt2.InvoiceContent(first, second, title, items, extra, config, options, c,
                 RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

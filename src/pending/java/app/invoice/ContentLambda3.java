@@ -23,6 +23,6 @@ public final class ContentLambda3 implements Function2 {
         // info content.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         BackupInfoScreen.BackupInfoContent(this.$onBackup, this.$onRestore, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContentLambda4 implements Function2 {
         // Calls with changed flags forced to 1, so the content is recomposed rather than skipped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierContent.content(this.content, composer, changed, this.index);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CalcKeyboardKt.IconButton(RecomposeScopeImplKt.updateChangedFlags(7), lambda, composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

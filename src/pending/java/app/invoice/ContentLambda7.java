@@ -28,7 +28,7 @@ public final class ContentLambda7 implements Function2 {
       // The incoming changed value is not forwarded; bits are always derived from the constant 1.
       int bits = RecomposeScopeImplKt.updateChangedFlags(1);
       PaymentHistoryKt.showPaymentDetailsScreen(this.key, this.title, this.onClick, this.config, composer, bits);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    @Override

@@ -46,6 +46,6 @@ public final class ContentLambda8 implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ButtonKt.Button(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.content, composer, updateChangedFlags, this.changed);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

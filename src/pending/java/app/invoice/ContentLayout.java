@@ -57,7 +57,7 @@ public final class ContentLayout implements Function3 {
         // Emitting a layout node needs an applier; without one the helper raises an exception and
         // the throw is never reached.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         // Every startReusableNode here is matched by one endNode at the end, in reverse order.
@@ -91,7 +91,7 @@ public final class ContentLayout implements Function3 {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class ContentLayout implements Function3 {
         CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class ContentLayout implements Function3 {
         CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -194,6 +194,6 @@ public final class ContentLayout implements Function3 {
         composer.endNode();
         composer.endNode();
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ContentLayoutBlock implements Function3 {
         DialogHelpersKt.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         DialogHelpersKt.set(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
         ComposeRow.render(0, this.$navigator, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class ContentLayoutInvoker2 implements Function2 {
         // The argument order must match item's parameters exactly, since the mismatched local
         // names hide which value goes where.
         LayoutDefaults.item(function0, state, shapeState, state2, text, icon, text2, containerColor, contentColor, pressedColor, color, state3, this.borderStroke, composer, changedFlags, changedFlags2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContentPreviewHost implements Function3 {
         CompositionHost composer = (CompositionHost) o2;
         ((Number) o3).intValue();
         SharedComposables.content.invoke(composer, Integer.valueOf(0));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

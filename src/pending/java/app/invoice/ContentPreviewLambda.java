@@ -21,6 +21,6 @@ public final class ContentPreviewLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         InvoiceComposables2.invoiceLimitWarning(this.$maxItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContentRenderer2 implements Function2 {
         // OR-ing in 1 forces the rerun to be treated as changed before the flags are converted.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentLayoutRenderer.render(modifier, content, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

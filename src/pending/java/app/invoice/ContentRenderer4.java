@@ -25,6 +25,6 @@ public final class ContentRenderer4 implements Function2 {
         Function0 function02 = this.$content;
         // OR-ing in 1 forces recomposition of the restarted call so it is not skipped.
         ContentContainer.render(AutofillNode.updateChangedFlags(this.$$changed | 1), composer, function02, this.$cornerRadius);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ContentRenderer7 implements Function2 {
         // on these calls.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ContentRendererKt.render(this.shape, this.visible, this.style, this.fullWidth, this.color, this.thickness, this.modifier, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ContentRenderer8 implements Lambda5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentScreen implements Function2 {
             Function0 nodeFactory = NodeUpdateCallbacks.IdentitySet.applyKey;
             // A node can only be emitted when c.y() is non-null.
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             c.startReusableNode();

@@ -22,6 +22,6 @@ public final class ContentSlot implements Function3 {
         } else {
             BottomBarSlots.content(this.content, null, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentWithSlots implements Function2 {
         // Bit 1 forces recomposition of the bar.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LedgerScreen.ledgerFilterBar(this.filter, onFilterChange, this.onJalaliPeriodChange, onReset, onApply, onNavigate, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ContentWrapper4 implements Function3 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

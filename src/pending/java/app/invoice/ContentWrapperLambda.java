@@ -32,6 +32,6 @@ implements Function2 {
         // Bit 1 is OR'd into the stored changed flags before they are updated for the call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentWrapperKt.ContentWrapper(this.scope, this.content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

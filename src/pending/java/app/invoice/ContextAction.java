@@ -21,6 +21,6 @@ public final class ContextAction implements Function0 {
         // Progress is hidden first so it does not stay on screen once the page opens.
         this.host.hideProgress();
         UrlAndAnimationUtils.openDownloadPage(this.context);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

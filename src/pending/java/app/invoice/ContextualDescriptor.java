@@ -38,7 +38,7 @@ public final class ContextualDescriptor extends SerialDescriptorImpl2 {
         ReflectionType descriptor = (ReflectionType) other;
         return descriptor.getKind() == TypeNamedSingleton.SomeState.instance &&
                this.serialName.equals(descriptor.getName()) &&
-                Intrinsics.areEqual(ArrayUtilsKt.toSet(this), ArrayUtilsKt.toSet(descriptor));
+                Checks.areEqual(ArrayUtilsKt.toSet(this), ArrayUtilsKt.toSet(descriptor));
 
     }
 

@@ -23,7 +23,7 @@ public abstract class ContinuationImpl extends SuspendLambda {
   @Override
   public CoroutineContext getContext() {
     CoroutineContext coroutineContextHolder = this._context;
-    Intrinsics.checkNotNull(coroutineContextHolder);
+    Checks.checkNotNull(coroutineContextHolder);
     return coroutineContextHolder;
   }
 
@@ -51,7 +51,7 @@ public abstract class ContinuationImpl extends SuspendLambda {
     Continuation<Object> continuation = this.intercepted;
     if (continuation != null && continuation != this) {
       CoroutineContext.Element element = getContext().get(CoroutineContextKeys.Key.INSTANCE);
-      Intrinsics.checkNotNull(element);
+      Checks.checkNotNull(element);
       ((CoroutineContextKeys) element).releaseInterceptedContinuation(continuation);
     }
     // Marks the continuation completed so a second release finds no interceptor to call.

@@ -53,8 +53,8 @@ public final class ControllerAction implements Function2 {
       ((Integer)arg2).getClass();
       ColorPickerState controller = this.controller;
       Function3 setValue = this.setValue;
-      Intrinsics.checkNotNullParameter(controller, "$controller");
-      Intrinsics.checkNotNullParameter(setValue, "$setValue");
+      Checks.checkNotNullParameter(controller, "$controller");
+      Checks.checkNotNullParameter(setValue, "$setValue");
       // The low bit is set on the first flag word before updating; the second word is updated
       // unchanged.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -62,6 +62,6 @@ public final class ControllerAction implements Function2 {
       // The argument order must match the renderSlider signature, since several adjacent
       // parameters share the types float or long.
       SliderKt.renderSlider(this.modifier, controller, this.valueStart, this.valueEnd, this.trackColor, this.trackWidth, this.thumbColor, this.thumbRadius, this.paint, this.content, this.colors, setValue, this.interactionSource, composer, changedFlags, changedFlags1);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

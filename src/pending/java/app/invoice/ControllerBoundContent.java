@@ -35,6 +35,6 @@ public final class ControllerBoundContent implements Function2 {
         Intrinsics.f(controller, "$controller");
         // 7 goes through BitUtil to force recomposition with all three low change bits set.
         ImageSourcePickerKt.ImageSourcePicker(modifier, controller, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

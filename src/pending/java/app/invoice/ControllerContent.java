@@ -45,7 +45,7 @@ public final class ControllerContent implements Function2 {
         p2.getClass();
         ColorPickerState colorPickerController = this.controller;
         // A null controller fails here, before ControllerCard runs.
-        Intrinsics.checkNotNull(colorPickerController, "$controller");
+        Checks.checkNotNull(colorPickerController, "$controller");
         // The changed flags come from a fixed 7, not from the arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         ControllerCardKt.ControllerCard(this.modifier, colorPickerController, this.cornerRadius, this.borderWidth, this.backgroundColor, this.paddingTop, this.borderColor, this.paddingStart, this.shape, composer, changed);

@@ -47,7 +47,7 @@ public final class ConvertingDensity implements Density {
         ConvertingDensity convertingDensity = (ConvertingDensity) other;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Float.hashCode.
-        if (Float.compare(this.density, convertingDensity.density) == 0 && Float.compare(this.fontScale, convertingDensity.fontScale) == 0 && Intrinsics.areEqual(this.converter, convertingDensity.converter)) {
+        if (Float.compare(this.density, convertingDensity.density) == 0 && Float.compare(this.fontScale, convertingDensity.fontScale) == 0 && Checks.areEqual(this.converter, convertingDensity.converter)) {
             return true;
         }
         return false;

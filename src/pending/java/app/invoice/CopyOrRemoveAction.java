@@ -28,7 +28,7 @@ public final class CopyOrRemoveAction implements Function1 {
             default:
                 StateMap stateMap = (StateMap) this.arg;
                 stateMap.remove(obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -75,11 +75,11 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         autoPayPreviewFragment.analytics = this.focusRequester;
         // Semantics are invalidated when enabled, editability or IME options change, or whenever a
         // non-collapsed selection is present.
-        if (enabled != wasEnabled || editable != wasEditable || !Intrinsics.areEqual(this.imeOptions, previousImeOptions) || !LongBox.isCollapsed(textFieldValue.selection)) {
+        if (enabled != wasEnabled || editable != wasEditable || !Checks.areEqual(this.imeOptions, previousImeOptions) || !LongBox.isCollapsed(textFieldValue.selection)) {
             NodeLookup.requireLayoutNode(autoPayPreviewFragment).invalidateSemantics();
         }
         // The listener is reassigned only when the manager instance actually changes.
-        if (Intrinsics.areEqual(clipboardSyncer2, previousManager)) {
+        if (Checks.areEqual(clipboardSyncer2, previousManager)) {
             return;
         }
         clipboardSyncer2.onStateChanged = new FieldStateUpdater(0, autoPayPreviewFragment);

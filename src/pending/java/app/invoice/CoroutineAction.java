@@ -38,6 +38,6 @@ public final class CoroutineAction implements Function2 {
         // becomes 1 and changed 8 becomes 9.
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(this.changed | 1);
         PauseInteractions.descriptionTooltip(this.tooltipConfig, this.positionProvider, this.coroutineScope, this.value, this.state, this.content, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

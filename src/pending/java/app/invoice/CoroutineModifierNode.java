@@ -21,7 +21,7 @@ public final class CoroutineModifierNode extends Modifier.Node implements BringI
     public final Object runInScope(LayoutNode coordinates, BoundsProvider localRect, ContinuationImpl continuation) {
         ChildRectProvider requester = new ChildRectProvider(this, coordinates, localRect);
         Object scope = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, coordinates, localRect, requester, null), continuation);
-        return scope == CoroutineSingletons.COROUTINE_SUSPENDED ? scope : Unit.INSTANCE;
+        return scope == CoroutineSingletons.COROUTINE_SUSPENDED ? scope : UnitValue.INSTANCE;
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class CountedContentLambda implements Function3 {
                 BadgeLayouts.BadgeCard(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-354592850, true, new CountBadgeContent(i), composer, 54), composer, 3072);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CreateInvoiceAction2 implements Function0 {
                 while (stack.items.size() > 1) {
                     CollectionsSort.removeHead(stack);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -102,8 +102,8 @@ public final class CreateInvoiceContent2 implements Function2 {
             composer.startReplaceGroup(44681173);
             // The order status dropdown appears only for one invoice type and is hidden for one
             // particular status value, so the row holds one or two weighted fields.
-            if (Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
-                    && !Intrinsics.areEqual(createInvoiceState.getOrderStatus(), "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644")) {
+            if (Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
+                    && !Checks.areEqual(createInvoiceState.getOrderStatus(), "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644")) {
                 String orderStatus = createInvoiceState.getOrderStatus();
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

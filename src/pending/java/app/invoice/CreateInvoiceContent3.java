@@ -55,12 +55,12 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Debt section (only for sale invoices)
             c.startReplaceGroup(945223571);
             // Debt fields appear only for this invoice type, compared as exact text.
-            boolean isSaleInvoice = Intrinsics.areEqual(state.getInvoiceType(), "فاکتور فروش");
+            boolean isSaleInvoice = Checks.areEqual(state.getInvoiceType(), "فاکتور فروش");
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
 
             if (isSaleInvoice) {
-                Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy measurePolicy =
                         ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                 int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -107,7 +107,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 c.endReplaceGroup();
 
                 InvoiceInputFields.FixedAmountField(
-                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                         debt,
                         (Function1) onValueChange,
                         "بدهی قبلی مشتری",
@@ -123,7 +123,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 // debt.
                 boolean hasSuggestion =
                         !TextChecks.isBlank(state.getSuggestDebt()) &&
-                                !Intrinsics.areEqual(state.getSuggestDebt(), state.getDebt());
+                                !Checks.areEqual(state.getSuggestDebt(), state.getDebt());
 
                 EnterTransition enter = StateFactory.create(null, 3)
                         .plus(StateFactory.expand(null, 15));
@@ -157,12 +157,12 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Deposit section (skipped for pre-invoices)
             c.startReplaceGroup(945312266);
             // Deposit fields are hidden only for this invoice type.
-            boolean isPreInvoice = Intrinsics.areEqual(state.getInvoiceType(), "پیش فاکتور");
+            boolean isPreInvoice = Checks.areEqual(state.getInvoiceType(), "پیش فاکتور");
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
             BiasAlignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 
             if (!isPreInvoice) {
-                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy =
                         RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerAlignment, c, 54);
                 int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -376,7 +376,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             );
 
             // Tax and shipping row
-            Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy =
                     RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerAlignment, c, 54);
             int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -451,6 +451,6 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Closes the tax-and-shipping row node.
             c.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CreateInvoiceScreenContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Recomposition reruns the form with the same captured arguments.
         InvoiceFormKt.InvoiceContent(this.invoiceId, state, theme, onDismiss, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

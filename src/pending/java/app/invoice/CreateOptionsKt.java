@@ -63,7 +63,7 @@ public final class CreateOptionsKt {
                         // Creating a layout node requires an applier; without one the composer
                         // throws before any node is started.
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -117,7 +117,7 @@ public final class CreateOptionsKt {
                         StatementSectionKt.StatementSection(0L, 0L, icon2, "تراکنش", "ایجاد تراکنش مستقل", (Function0) remembered2, composer3, 27648, 3);
                         composer3.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, t, 54), t, 6, 3072, 8154);
         }

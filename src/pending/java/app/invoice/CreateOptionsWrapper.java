@@ -29,6 +29,6 @@ public final class CreateOptionsWrapper implements Function2 {
         // The constant 7 fixes the changed-flags, whatever value was passed in.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         CreateOptionsKt.CreateOptions(this.option1, this.option2, this.option3, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

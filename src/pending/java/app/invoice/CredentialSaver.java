@@ -31,6 +31,6 @@ public final class CredentialSaver implements Function1 {
         // used.
         customerLedgerViewModel.openDocument(context, value, selectedItem);
         this.visibleState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class CreditHistorySection {
             boolean hasUsed = paymentCredit.hasUsed;
             // A blank owner renders nothing; the restart group is closed here and the method
             // returns early, so the end of the method is not reached.
-            if (StringsKt.isBlank(owner)) {
+            if (StringUtils.isBlank(owner)) {
                 ScopeUpdateScope scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CreditHistoryEarlyRestart(paymentCredit, i));
@@ -218,7 +218,7 @@ public final class CreditHistorySection {
                     $composer2.endReplaceGroup();
                 }
                 // The used amount line appears only when a non-blank value is present.
-                if (!StringsKt.isBlank(usedAmount)) {
+                if (!StringUtils.isBlank(usedAmount)) {
                     Object[] usedArgs = new Object[1];
                     String formatted = PriceFormatter.format(usedAmount);
                     AppSettings.Companion.getClass();

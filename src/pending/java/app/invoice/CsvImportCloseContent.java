@@ -22,6 +22,6 @@ public final class CsvImportCloseContent implements Function2 {
                     Color2.copyWithAlpha(((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onBackground, 0.7F),
                     composer, 0, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -145,6 +145,6 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             SealedPhaseKt.SealedPhaseContent(this.appState, null, transitionSpec, null, "csv_phase", contentKey, content, composer, 1794432, 10);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

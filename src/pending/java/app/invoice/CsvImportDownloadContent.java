@@ -29,7 +29,7 @@ public final class CsvImportDownloadContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is 18 units wide. Passing null as the content description leaves the text
             // label to describe the button.
-            IconComposables.icon(icon, null, ns9.m(modifier, 18), 0L, composer, 432, 8);
+            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
             // Adds a 4-unit spacer after the icon and resolves the button label string.
             String label = ButtonContentHelpers.spacerThenString(modifier, 4, composer, com.soldelio.invoice.R.string.csv_import_download_template, composer);
             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).labelLarge;
@@ -38,6 +38,6 @@ public final class CsvImportDownloadContent implements Function3 {
             // it to fill.
             StyledTexts.styledText(rowScope.weight(modifier, 1.0F, false), label, style, color, new TextAlign(3), 0, composer, 0, 32);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class CsvImportPickContent implements Function3 {
         } else {
             ImageVector icon = UploadFileIcon.createUploadFileIcon();
             Modifier.Companion modifier = Modifier.Companion;
-            IconComposables.icon(icon, null, ns9.m(modifier, 18), 0L, composer, 432, 8);
+            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
             String label = ButtonContentHelpers.spacerThenString(modifier, 4, composer, com.soldelio.invoice.R.string.csv_import_pick_file, composer);
             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).labelLarge;
             long color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onPrimary;
             StyledTexts.styledText(rowScope.weight(modifier, 1.0F, false), label, style, color, new TextAlign(3), 0, composer, 0, 32);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
 
             composer2.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

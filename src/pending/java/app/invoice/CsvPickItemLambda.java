@@ -29,6 +29,6 @@ public final class CsvPickItemLambda implements Function3 {
             TextFieldsKt.textFieldPreview(null, null, null, null, Composer, 0, 15);
             CustomerScreenKt.EntryStatusText(ColumnScope, false, Composer, i & 14, 1);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CsvSampleItemLambda implements Function3 {
             // i & 14 forwards the scope's change bits to EntryStatusText.
             CustomerScreenKt.EntryStatusText(ColumnScope, false, Composer, i & 14, 1);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
         }
         ensureCache(startValue, endValue, startVelocityVector);
         V velocity = this.cacheB;
-        Intrinsics.checkNotNull(velocity);
+        Checks.checkNotNull(velocity);
         ArcEasingCurves arcEasingCurves = this.curve;
         ArcEasingCurves emptyCurve = KeyframeDefaults.EMPTY_CURVE;
         int index = 0;
@@ -170,7 +170,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
         // result is the shared cacheA, overwritten on every call.
         ensureCache(startValue, endValue, startVelocityVector);
         V result = this.cacheA;
-        Intrinsics.checkNotNull(result);
+        Checks.checkNotNull(result);
         ArcEasingCurves arcEasingCurves = this.curve;
         ArcEasingCurves emptyCurve = KeyframeDefaults.EMPTY_CURVE;
         TimeList timeList = this.timeline;
@@ -420,7 +420,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
                 // Any other time must have a keyframe.
                 if (keyTime != 0 || keyframe != null) {
                     if (keyTime != this.endTime || keyframe != null) {
-                        Intrinsics.checkNotNull(keyframe);
+                        Checks.checkNotNull(keyframe);
                         AnimVector keyValue = keyframe.value;
                         float[] values = new float[paddedSize];
                         for (int component = 0; component < paddedSize; component++) {

@@ -17,8 +17,8 @@ public final class CurrencyAmountBlock implements Function3 {
         } else {
             // Only the third progress value animates, with index 2, over 1400 ms; the default mask
             // 611 matches that position.
-            LoadingKt.currencyDummy(0.0f, 0.0f, AdaptiveUi.rememberProgress(1400, Unit.INSTANCE, composer), 0.0f, 2, false, false, false, false, 0, composer, 113273856, 611);
+            LoadingKt.currencyDummy(0.0f, 0.0f, AdaptiveUi.rememberProgress(1400, UnitValue.INSTANCE, composer), 0.0f, 2, false, false, false, false, 0, composer, 113273856, 611);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

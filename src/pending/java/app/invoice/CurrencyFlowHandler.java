@@ -28,6 +28,6 @@ public final class CurrencyFlowHandler implements Function1 {
         // The callback receives the selection state to update after the export.
         SwitchInvokable callback = new SwitchInvokable(1, boundedLongList);
         this.repository.startExport(invoiceIds, path, callback);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class CurrencyLoadingBlock implements Function3 {
         } else {
             // Only the first progress value animates, over 1400 ms; the default mask 608 and flags
             // differ from the sibling price and amount blocks accordingly.
-            LoadingKt.currencyDummy(AdaptiveUi.rememberProgress(1400, Unit.INSTANCE, composer), 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 0, composer, 113274288, 608);
+            LoadingKt.currencyDummy(AdaptiveUi.rememberProgress(1400, UnitValue.INSTANCE, composer), 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 0, composer, 113274288, 608);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class CurrencyPriceBlock implements Function3 {
         } else {
             // Only the second progress value animates, with index 1; the default mask 609 differs
             // from the loading block's 608 for this reason.
-            LoadingKt.currencyDummy(0.0f, AdaptiveUi.rememberProgress(1400, Unit.INSTANCE, composer), 0.0f, 0.0f, 1, false, false, false, false, 0, composer, 113274240, 609);
+            LoadingKt.currencyDummy(0.0f, AdaptiveUi.rememberProgress(1400, UnitValue.INSTANCE, composer), 0.0f, 0.0f, 1, false, false, false, false, 0, composer, 113274240, 609);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CursorEntityMapper extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         Cursor cursor = (Cursor) obj;
-        Intrinsics.checkNotNullParameter(cursor, "p0");
+        Checks.checkNotNullParameter(cursor, "p0");
         return ((CursorMapperBase) this.receiver).readRow(cursor);
     }
 

@@ -18,6 +18,6 @@ public final class CursorSetter implements Function1 {
         long j = this.$startHandlePosition;
         // The cursor handle is anchored in the middle and marked visible at the captured position.
         propertySetter.setProperty(SelectionHandles.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, j, selectionAnchor, true));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CursorUtil {
      * on the ".name" suffix. Returns -1 when none matches.
      */
     public static final int getColumnIndex(Cursor cursor, String str) {
-        Intrinsics.checkNotNullParameter(cursor, "c");
+        Checks.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(str);
         if (columnIndex >= 0) {
             return columnIndex;
@@ -44,7 +44,7 @@ public final class CursorUtil {
      * if listing them fails.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
-        Intrinsics.checkNotNullParameter(cursor, "c");
+        Checks.checkNotNullParameter(cursor, "c");
         int columnIndex = getColumnIndex(cursor, str);
         if (columnIndex >= 0) {
             return columnIndex;

@@ -32,6 +32,6 @@ public final class CustomerActionsContent implements Function3<ColumnScope, Comp
             InvoiceComposablesKt.LabeledBlock(columnScope2_, title, null, 500, false, 0, ComposableSingletons4.customerActionsBody, compilerComposer, bitmask & 14 | 1575984, 26);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

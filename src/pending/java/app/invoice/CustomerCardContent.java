@@ -51,7 +51,7 @@ public final class CustomerCardContent implements Function3 {
          NodeUpdateCallbacks.Setters.getClass();
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.fail();
             throw null;
          }
 
@@ -82,6 +82,6 @@ public final class CustomerCardContent implements Function3 {
          composer.endNode();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class CustomerFormContent implements Function2 {
             ButtonSpec[] gos = {SwapUi.createTab("نام مشتری را تایپ کنید", SwapUi.createItem(14, "name_field"), null, WalletBlocks.currencyBadgeBlock, 12), SwapUi.createTab("یا شماره را از مخاطبین گوشی بردارید", new AnchorTag("phone_field", CornerPosition.TL, 36.0f, 28.0f), null, WalletBlocks.currencyIconBlock, 8), SwapUi.createTab("مشتری آماده است", null, BadgeColor.GOOD, WalletBlocks.currencyFooterBlock, 6)};
             SwapUi.renderTabs(gos, 0, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class CustomerIdentityContent implements Function2 {
                     OutlinedFieldColors.colors(0L, 0L, 0L, 0L, 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477503,
                     composer, 0, 0), 0, composer, 0, 72);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CustomerInfoContent implements Function2 {
         } else {
             TextComposable2.m209Text4IGK_g("نام مشتری، شماره همراه ...", null, Color2.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class CustomerInfoSection implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

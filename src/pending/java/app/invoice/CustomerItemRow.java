@@ -62,6 +62,6 @@ public final class CustomerItemRow implements Function4 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

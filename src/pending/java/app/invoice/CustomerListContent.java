@@ -40,6 +40,6 @@ public final class CustomerListContent implements Function3 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -82,7 +82,7 @@ public final class CustomerListKt {
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          // A layout node cannot be emitted without an applier, so the call fails here.
          if (restarted.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.fail();
             throw null;
          } else {
             restarted.startReusableNode();

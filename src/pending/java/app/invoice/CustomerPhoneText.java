@@ -30,6 +30,6 @@ public final class CustomerPhoneText implements Function2 {
             // 60% alpha.
             BasicTextField.basicText(phone, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmall, composer, 0, 24576, 114682);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class CustomerPickerContent implements Function3 {
             // Nodes can only be emitted through an applier; this branch throws instead of building
             // a detached tree.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Reusable node pattern: a new LayoutNode is created only while inserting, otherwise
@@ -113,7 +113,7 @@ public final class CustomerPickerContent implements Function3 {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,7 +162,7 @@ public final class CustomerPickerContent implements Function3 {
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class CustomerPickerContent implements Function3 {
             DialogHelpersKt.update(buttonMaterialized, composer, setModifier);
             ImageVector addIcon = AddIcon.get();
             long onPrimary = ((ColorScheme) composer.consume(localColors)).onPrimary;
-            IconKt.icon(addIcon, null, ns9.m(modifier, 16), onPrimary, composer, 432, 0);
+            IconKt.icon(addIcon, null, SizeModifiers.size(modifier, 16), onPrimary, composer, 432, 0);
             DimensKt.horizontalSpacer(6, composer);
             TextKt.text("\u0645\u0634\u062a\u0631\u06cc \u062c\u062f\u06cc\u062f", null, ((ColorScheme) composer.consume(localColors)).onPrimary, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).label, composer, 6, 0, 131066);
@@ -192,7 +192,7 @@ public final class CustomerPickerContent implements Function3 {
             CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class CustomerPickerContent implements Function3 {
             CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -262,7 +262,7 @@ public final class CustomerPickerContent implements Function3 {
                 // Each branch has its own replace group key so switching between spinner, empty
                 // message and list replaces the slots instead of misreading them.
                 composer.startReplaceGroup(29510135);
-                ProgressIndicatorKt.circularProgressIndicator(ns9.m(boxScope.align(modifier, center), 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 384, 58);
+                ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(boxScope.align(modifier, center), 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             } else {
                 MutableState<List<Customer>> mutableState2 = customers;
@@ -275,7 +275,7 @@ public final class CustomerPickerContent implements Function3 {
                     CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -40,6 +40,6 @@ public final class CustomerSaveAction implements Function0 {
                 } while (!stateFlow.compareAndSet(currentValue, CustomerListState.copy((CustomerListState) currentValue, false, null, null, false, false, null, null, null, 0, true, AppUtilsKt.singleSet(customerId), false, null, null, 14847)));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ private class CustomerSaveAction4(
         // A blank name flags the field, shows a toast and calls neither callback.
         if (StringUtils2.isBlank(nameState.value)) {
             nameError.value = true
-            ToastHelper.showToast(context, R.string.enter_client_name)
+            ToastUtils.showToast(context, R.string.enter_client_name)
             return
         }
 

@@ -31,6 +31,6 @@ public final class CustomerSelectUpdater implements Function0 {
                 16363))) {
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CustomerSelectionSaver extends AbstractLambdaContinuation imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomerSelectionSaver) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CustomerSelectionSaver) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class CustomerSelectionSaver extends AbstractLambdaContinuation imp
             String name = groupName == null ? "" : groupName;
             this.$viewModel.selectGroup(longValue, name);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

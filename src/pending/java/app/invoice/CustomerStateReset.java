@@ -41,7 +41,7 @@ public final class CustomerStateReset extends ReflectiveFunctionReference implem
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public CustomerStateReset(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {

@@ -48,7 +48,7 @@ public final class CustomerSummaryContent implements Function3 {
             // A node can only be emitted when an applier is present; otherwise this fails
             // immediately.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,7 +75,7 @@ public final class CustomerSummaryContent implements Function3 {
                 customerCount = 0;
                 for (Customer customer : selected) {
                     // Throws rather than wrapping if the count overflows int.
-                    if (Intrinsics.areEqual(customer.getPartyType(), "\u0645\u0634\u062a\u0631\u06cc") && ++customerCount < 0) {
+                    if (Checks.areEqual(customer.getPartyType(), "\u0645\u0634\u062a\u0631\u06cc") && ++customerCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -90,7 +90,7 @@ public final class CustomerSummaryContent implements Function3 {
             if (selected2 != null) {
                 supplierCount = 0;
                 for (Customer customer : selected2) {
-                    if (Intrinsics.areEqual(customer.getPartyType(), "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") && ++supplierCount < 0) {
+                    if (Checks.areEqual(customer.getPartyType(), "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") && ++supplierCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -102,6 +102,6 @@ public final class CustomerSummaryContent implements Function3 {
             PreviewComposables3.PreviewIconItem(objects, composer, 6);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

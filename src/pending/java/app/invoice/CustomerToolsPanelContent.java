@@ -35,6 +35,6 @@ public final class CustomerToolsPanelContent implements Function2<Composer, Inte
             SwapUi.renderTabs(specs, 0L, composer2, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class CustomersContent implements Function3 {
             // A node needs an applier; without one the helper throws, and the throw null is never
             // reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
 
@@ -145,6 +145,6 @@ public final class CustomersContent implements Function3 {
             composer.endNode();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

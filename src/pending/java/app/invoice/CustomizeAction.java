@@ -24,6 +24,6 @@ public final class CustomizeAction implements Function3 {
                     ResourceStrings.stringResource(com.soldelio.invoice.R.string.preview_customize, $composer),
                     ((AppColors) $composer.K(ColorSchemeKt.getLocalColorScheme())).color, $composer, $changed & 14);
         } else $composer.C();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DashPattern implements Function1 {
             fPx3 += fPx2;
             i++;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class DashboardAlertsContent implements Function3 {
             // The last two arguments are passed as null and 0.
             PaymentsSummary.showBanners(list, overdue, (Function0) dueSoonHandle, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

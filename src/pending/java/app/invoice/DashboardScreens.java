@@ -356,7 +356,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, ns9.m(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, SizeModifiers.size(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
             startRestartGroup.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 8), startRestartGroup, 0);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
@@ -557,7 +557,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier5, startRestartGroup, modifierSetter);
             Modifier firstLineWidth = ns9.q(modifier, 58);
             float lineHeight = 6;
-            Separator(ns9.f(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
+            Separator(SizeModifiers.height(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
             Separator(ns9.f(ns9.q(modifier, 38), 5), lineColor, startRestartGroup, 6);
             startRestartGroup.endNode();
             // The same weight is reused by every weighted spacer in this card, so each check below
@@ -699,7 +699,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap7, startRestartGroup, totalScopeSetter);
             NotifyHelper.dispatch(hashCode7, startRestartGroup, totalDepthSetter, startRestartGroup, totalApplyCheck);
             EffectHelpers.setWith(materializeModifier7, startRestartGroup, totalModifierSetter);
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_stamp, startRestartGroup, 0), null, ns9.m(modifier, 28), color, startRestartGroup, iconChanged);
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_stamp, startRestartGroup, 0), null, SizeModifiers.size(modifier, 28), color, startRestartGroup, iconChanged);
             startRestartGroup.endNode();
             float signatureScale = easeOutBack(progress, 0.65f, 0.9f);
             ResourcePainter signaturePainter = PainterResources.painterResource(R.drawable.ic_signature, startRestartGroup, 0);
@@ -715,7 +715,7 @@ public final class DashboardScreens {
             }
             Function1 signatureBlock = (Function1) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
-            IconComposables.Icon(signaturePainter, null, ns9.m(GraphicsModifiers.graphicsLayerBlock(signatureOffset, signatureBlock), signatureSize), signatureColor, startRestartGroup, 56);
+            IconComposables.Icon(signaturePainter, null, SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(signatureOffset, signatureBlock), signatureSize), signatureColor, startRestartGroup, 56);
             // This badge's tint is the caller's colour, so color's change bits are shifted into
             // the tint slot (slot 1). The constant therefore lacks the 48 that the fixed-tint
             // badges carry.
@@ -1178,7 +1178,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_analytics, startRestartGroup, 0);
             long mutedColor = ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor;
-            IconComposables.Icon(painterResource, null, ns9.m(modifier, 22), mutedColor, startRestartGroup, 440);
+            IconComposables.Icon(painterResource, null, SizeModifiers.size(modifier, 22), mutedColor, startRestartGroup, 440);
             TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextComposables.Text("گزارش فروش", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
@@ -1211,7 +1211,7 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BoxLayouts.Box(j30.b(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
+            BoxLayouts.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

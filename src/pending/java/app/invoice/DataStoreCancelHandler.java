@@ -29,6 +29,6 @@ public final class DataStoreCancelHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke$complete((FlowCollector2.StoreEvent) p1, (Throwable) p2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

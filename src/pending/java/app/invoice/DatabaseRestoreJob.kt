@@ -42,24 +42,24 @@ class DatabaseRestoreJob(private val viewModel: LoginViewModel) {
 
             // Waits before the toast and the restart that follows it.
             delay(1100)
-            ToastHelper.showToast(app, R.string.restore_success)
+            ToastUtils.showToast(app, R.string.restore_success)
             ProcessPhoenix.a(app)
 
         } catch (e: app.invoice.DownloadFailedException) {
 
-            ToastHelper.show(app, "خطا در دریافت فایل!")
+            ToastUtils.showToastText(app, "خطا در دریافت فایل!")
         } catch (e: app.invoice.BackupIsNewerException) {
-            ToastHelper.show(
+            ToastUtils.showToastText(
                 app,
                 "نسخه بک‌آپ از نسخه برنامه بالاتر است. لطفا برنامه را آپدیت کنید."
             )
         } catch (e: app.invoice.ValidationException2) {
-            ToastHelper.show(app, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
+            ToastUtils.showToastText(app, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
         } catch (exception: Exception) {
             // Only unexpected exceptions are logged; the three known failures above just show
             // their own message.
             ErrorLogger.log(exception)
-            ToastHelper.show(app, NetworkUtils.errorMessage(exception))
+            ToastUtils.showToastText(app, NetworkUtils.errorMessage(exception))
         } finally {
             // Runs on every path, including success and cancellation, so both flags always end
             // cleared.

@@ -19,6 +19,6 @@ public final class DatabaseWriteAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         FieldKeys.bindKey((PropertySetter) o, this.holder.key);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

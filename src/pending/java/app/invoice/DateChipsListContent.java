@@ -23,6 +23,6 @@ public final class DateChipsListContent implements Function3 {
             // 384 flags the selection set; mask 251 leaves every other argument at its default.
             TextFieldsKt.TopBar(null, null, AppUtilsKt.setOf(new Long[]{1L, 2L}), null, null, 0, null, false, composer, 384, 251);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DateConverter implements Function1 {
         }
         default: {
             AppStateInput input = (AppStateInput) raw;
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         }
     }

@@ -110,6 +110,6 @@ public final class DatePickerDialogContent implements Fn2 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DatePickerLambda implements Function3 {
             // The defaults mask 55 leaves the third and fourth arguments explicit.
             WalletScreensKt.summaryCard(null, null, 0, 420, null, Composer, 3072, 55);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

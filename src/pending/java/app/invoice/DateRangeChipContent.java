@@ -25,6 +25,6 @@ public final class DateRangeChipContent implements Function3 {
             // cleared.
             TextFieldsKt.TopBar(null, null, AppUtilsKt.singleSet(1L), null, null, 0, null, false, composer, 384, 251);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

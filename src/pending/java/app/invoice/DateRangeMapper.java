@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateRangeMapper {
     public static final StatementPeriod toTimestampRange(DateFilter filter) {
         // No filter gives an unbounded range at both ends.
-        if (Intrinsics.areEqual(filter, DateFilter.NoFilter.INSTANCE)) {
+        if (Checks.areEqual(filter, DateFilter.NoFilter.INSTANCE)) {
             return new StatementPeriod(null, null);
         }
-        if (Intrinsics.areEqual(filter, DateFilter.TodayPreset.INSTANCE)) {
+        if (Checks.areEqual(filter, DateFilter.TodayPreset.INSTANCE)) {
             String todayCivilDate = IoDispatcher.today();
             return new StatementPeriod(Long.valueOf(DateUtils.startOfDayMillis(todayCivilDate)), Long.valueOf(DateUtils.endOfDayMillis(todayCivilDate)));
         }
-        if (Intrinsics.areEqual(filter, DateFilter.YesterdayPreset.INSTANCE)) {
+        if (Checks.areEqual(filter, DateFilter.YesterdayPreset.INSTANCE)) {
             String yesterdayCivilDate = IoDispatcher.yesterday();
             return new StatementPeriod(Long.valueOf(DateUtils.startOfDayMillis(yesterdayCivilDate)), Long.valueOf(DateUtils.endOfDayMillis(yesterdayCivilDate)));
         }
         // This preset runs from the start of seven days ago to the end of yesterday, so today is
         // left out.
-        if (Intrinsics.areEqual(filter, DateFilter.AnotherRangePreset.INSTANCE)) {
+        if (Checks.areEqual(filter, DateFilter.AnotherRangePreset.INSTANCE)) {
             String sevenDaysAgoCivilDate = IoDispatcher.sevenDaysAgo();
             String yesterdayCivilDate2 = IoDispatcher.yesterday();
             return new StatementPeriod(Long.valueOf(DateUtils.startOfDayMillis(sevenDaysAgoCivilDate)), Long.valueOf(DateUtils.endOfDayMillis(yesterdayCivilDate2)));
         }
-        if (Intrinsics.areEqual(filter, DateFilter.RangePreset.INSTANCE)) {
+        if (Checks.areEqual(filter, DateFilter.RangePreset.INSTANCE)) {
             String thirtyDaysAgoCivilDate = IoDispatcher.thirtyDaysAgo();
             String endCivilDate = IoDispatcher.yesterday();
             return new StatementPeriod(Long.valueOf(DateUtils.startOfDayMillis(thirtyDaysAgoCivilDate)), Long.valueOf(DateUtils.endOfDayMillis(endCivilDate)));

@@ -69,7 +69,7 @@ public final class DateSettingsScreenKt {
                         // Nodes can only be emitted under an applier. The throw makes sure nothing
                         // after this runs without one.
                         if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class DateSettingsScreenKt {
                         VectorImage calendarIcon = IconCatalog.calendarIcon();
                         // The icon uses the theme tint at 80% alpha.
                         long iconTint = Color2.withAlpha(AppTheme.colors(composer).iconTint, 0.8f);
-                        StyledTextComposables.StyledText(calendarIcon, null, ns9.m(modifier, 30), iconTint, composer, 432, 0);
+                        StyledTextComposables.StyledText(calendarIcon, null, SizeModifiers.size(modifier, 30), iconTint, composer, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, composer);
                         TextKt.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.date_setting, composer, 0), null, AppTheme.colors(composer).titleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131066);
                         PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, composer, 6);
@@ -109,7 +109,7 @@ public final class DateSettingsScreenKt {
                         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeScoped2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, fillMaxWidth2);
                         if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class DateSettingsScreenKt {
                         composer.endNode();
                         composer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, h, 54), h, 390, 2);
         }

@@ -24,6 +24,6 @@ public final class DebtFieldLambda implements Function3 {
             // 63 is binary 111111, so all six leading arguments take their defaults.
             DebtScreens.debtRow(null, null, null, 0, null, null, Composer, 0, 63);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DebtHintLambda implements Function2 {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         CustomRange config = this.config;
@@ -61,9 +61,9 @@ public final class DebtHintLambda implements Function2 {
                 composer.endReplaceGroup();
                 // Padding is applied after clickable, so the touch area covers only the inner text
                 // region inside the clipped shape.
-                TextComposable2.Text("پاک کردن", wo6.h(ClickableModifiers.clickable(clipped, false, null, null, clickAction, 15), 6, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
+                TextComposable2.Text("پاک کردن", ModifierSizing.padding(ClickableModifiers.clickable(clipped, false, null, null, clickAction, 15), 6, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class DebtItemRowContent implements Function4 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

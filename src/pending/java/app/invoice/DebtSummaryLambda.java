@@ -22,6 +22,6 @@ public final class DebtSummaryLambda implements Function2 {
             // same "debt2" key with a negative y offset.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("ردیف را لمس کنید", SwapUi.createItem(14, "debt2"), null, ComposableSingletons5.debtFieldContent, 8), SwapUi.createTab("ریز مانده باز شد", new AnchorTag("debt2", CornerPosition.BL, 120.0f, -28.0f), BadgeColor.GOOD, ComposableSingletons5.remainingDebtContent, 4)}, 0L, Composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DebtsMenuContent implements Function2<Composer, Integer, Unit
             SwapUi.renderTabs(specs, 0L, composer2, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

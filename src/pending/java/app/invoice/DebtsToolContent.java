@@ -22,6 +22,6 @@ public final class DebtsToolContent implements Function3<LayoutWeighter, Compose
             ColorFactory.toolEntry(type, screen, composer, bitmask);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DecimalInputValidator implements Function1 {
                 MutableValueState state = (MutableValueState) this.target;
                 FocusEvent event = (FocusEvent) obj;
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Function1 onValueChange = (Function1) this.target;
@@ -45,7 +45,7 @@ public final class DecimalInputValidator implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

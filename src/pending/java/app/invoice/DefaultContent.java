@@ -18,6 +18,6 @@ public final class DefaultContent implements Function2 {
         } else {
             StyledTextComposables.StyledText(ThemeDefaults.defaultTheme(), null, null, 0L, composer, 48, 12);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

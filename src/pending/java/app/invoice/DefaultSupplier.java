@@ -18,7 +18,7 @@ public final class DefaultSupplier implements Function0 {
             case 0:
                 return ColorDefaults.defaultColor;
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

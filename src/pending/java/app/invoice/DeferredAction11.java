@@ -35,6 +35,6 @@ public final class DeferredAction11 implements Function2 {
         // The stored flags seed the changed flags, with bit 0 forced on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LayoutDefaults.content(this.action, this.owner, this.anchor, this.scope, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

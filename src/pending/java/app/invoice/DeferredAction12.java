@@ -23,13 +23,13 @@ public final class DeferredAction12 implements Function0 {
         switch (this.kind) {
             case 0: {
                 ColorPickerState controller = (ColorPickerState) this.target;
-                Intrinsics.checkNotNullParameter(controller, "$controller");
+                Checks.checkNotNullParameter(controller, "$controller");
                 controller.hsvEnabled = true;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return ViewModelHelpers.storeOf((ViewModelStoreOwner) this.target);
         }

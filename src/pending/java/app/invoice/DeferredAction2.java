@@ -22,11 +22,11 @@ public final class DeferredAction2 implements Function0 {
         switch (kind) {
             case 0:
                 ((CreateInvoiceViewModel) target).onAction();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 {
                     ((Function0) target).invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -23,10 +23,10 @@ public final class DeferredAction4 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(PaymentMethod.CHEQUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 LayoutParams layoutParams = (LayoutParams) this.target;
                 // True when the range is non-empty, that is, min is strictly below max.

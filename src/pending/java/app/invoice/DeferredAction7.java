@@ -22,7 +22,7 @@ public final class DeferredAction7 implements Function0 {
                 return ((Density) this.target).toDp(125);
             default:
                 ((Function1) this.target).invoke("PERCENT");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class DeferredCall implements Function0 {
    @Override
    public final Object invoke() {
       this.controller.start(this.action, this.config, this.time, this.layoutDirection);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

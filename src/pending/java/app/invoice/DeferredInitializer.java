@@ -25,14 +25,14 @@ public final class DeferredInitializer implements Function0 {
                 OrderingRules nodeCoordinator = NodeInvalidator2.requireLayoutNode((AutoPayPreviewFragment) this.payload);
                 // Deactivated nodes are skipped rather than invalidated.
                 if (!nodeCoordinator.isDeactivated) NodeOwners.requireOwner(nodeCoordinator).invalidateNode(nodeCoordinator);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 PolymorphicBaseSerializer serializer = (PolymorphicBaseSerializer) this.payload;
                 return new ContextDescriptor(DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SealedState.IdleState.INSTANCE, new ReflectionType[0], new DispatchLambda(1, serializer)), serializer.baseClass);
             // Every kind other than 0 and 1 clears the list.
             default:
                 ((SnapshotStateList) this.payload).clear();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

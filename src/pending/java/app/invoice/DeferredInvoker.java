@@ -23,6 +23,6 @@ public final class DeferredInvoker implements Function2 {
         // The key is always the same hash of 49, so every call navigates under one stable key.
         int key = RecomposeScopeImplKt.updateChangedFlags(49);
         NavigationHelper.navigate(mode, transformer, c, key);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

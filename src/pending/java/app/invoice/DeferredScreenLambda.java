@@ -26,6 +26,6 @@ public final class DeferredScreenLambda implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed arguments are ignored; flags of 1 are always passed.
         BackupVersionWarning.render(this.flags, this.count, this.header, this.body, this.footer, (Composer2) composer, RecomposeScopeImplKt2.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DeferredTextEditor implements Function2 {
         // skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(391);
         InvoiceComponentsKt.MoneyField(this.label, this.text, this.onValueChange, this.placeholder, this.modifier, this.colors, this.flags, this.onDismiss, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

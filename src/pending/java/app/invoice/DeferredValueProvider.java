@@ -22,13 +22,13 @@ public final class DeferredValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 o15 value = (o15) ((Function0) ((MutableState) this.target).getValue()).invoke();
                 return value;
             default:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class DeferredWorkInvoker implements Function2 {
         // unchanged as the default mask.
         int flags = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
         InvoiceComposablesKt.LabeledBlock(this.database, workSpecId, this.tag, attempts, enabled, priority, policy, composer, flags, flagsB);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

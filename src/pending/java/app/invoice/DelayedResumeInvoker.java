@@ -39,6 +39,6 @@ public final class DelayedResumeInvoker implements Function1 {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

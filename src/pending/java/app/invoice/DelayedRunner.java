@@ -26,6 +26,6 @@ public final class DelayedRunner implements Function2 {
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         DashboardScreens.AnimatedBackdrop(this.delay, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DelegatingAction4 implements Function0 {
                 return Boolean.TRUE;
             default:
                 ((SubscriptionViewModel) this.target).refresh();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DelegatingFunction implements Function1 {
             // invoked value before passing the copy on.
             default:
                 ((Function1)this.receiver).invoke(StatementOptions.copy$default((StatementOptions)this.argument, null, (Boolean)obj, false, false, false, 29));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DelegatingRunnable implements Function0 {
                 return true;
             case 1:
                 ((CustomerLedgerViewModel) this.target).resetState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Observers observers = (Observers) this.target;
                 // The loop repeats while hasPendingWork reports more work, so observers queued
@@ -82,7 +82,7 @@ public final class DelegatingRunnable implements Function0 {
                         Unit unitValue = Unit.INSTANCE;
                     }
                 } while (observers.hasPendingWork());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

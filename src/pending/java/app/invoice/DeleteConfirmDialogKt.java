@@ -66,7 +66,7 @@ public final class DeleteConfirmDialogKt {
                                 // A node can only be emitted with an applier present; the throw
                                 // after the helper call is never reached.
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    IllegalStateHelper.invalidApplier();
                                     throw null;
                                 }
                                 // On first composition a new node is created; on recomposition the
@@ -86,7 +86,7 @@ public final class DeleteConfirmDialogKt {
                                 DialogHelpersKt.updateKeyedEffect(modifierC, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                                 VectorImage v = DeleteDialogIcon.get();
                                 long iconTint = ColorUtils.withAlpha(ThemeAccess.colors(composer2).accent, 0.8f);
-                                StyledTextComposables.icon(v, null, ns9.m(modifierCompanion, 30), iconTint, composer2, 432, 0);
+                                StyledTextComposables.icon(v, null, SizeModifiers.size(modifierCompanion, 30), iconTint, composer2, 432, 0);
                                 PreviewComposables3.spacer(6, composer2);
                                 long j = ThemeAccess.colors(composer2).onSurface;
                                 TextAppearance textStyle = ThemeAccess.typography(composer2).body;
@@ -101,7 +101,7 @@ public final class DeleteConfirmDialogKt {
                                 CompositionLocalMap localValues2 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD6);
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    IllegalStateHelper.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();
@@ -125,7 +125,7 @@ public final class DeleteConfirmDialogKt {
                                 CompositionLocalMap localValues3 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    IllegalStateHelper.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();
@@ -167,7 +167,7 @@ public final class DeleteConfirmDialogKt {
                                 CompositionLocalMap localValues4 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierD7);
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    IllegalStateHelper.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();
@@ -212,7 +212,7 @@ public final class DeleteConfirmDialogKt {
                             } else {
                                 composer2.skipToGroupEnd();
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }, composerStartRestartGroup), composerStartRestartGroup, i2 >> 3 & 14 | 384, 2);
         } else {

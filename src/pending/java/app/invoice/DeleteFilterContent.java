@@ -37,6 +37,6 @@ public final class DeleteFilterContent implements Func3 {
                     composer2, 1572870, 0, 131006
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class DeleteItemsJob(
         // The toast is shown on the main dispatcher; the count is the requested ids, including any
         // that did not exist.
         withContext(viewModel.dispatchers.main()) {
-            ToastHelper.show(viewModel.context, "${ids.size} مورد حذف شد")
+            ToastUtils.showToastText(viewModel.context, "${ids.size} مورد حذف شد")
         }
     }
 }

@@ -29,6 +29,6 @@ public final class DeleteTitleComposable implements Function2 {
                     R.string.product_fields_delete_title, composer2),
                     null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), composer2, 0, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class DerivedStateLambda implements Function0 {
                 return pager.clampPage(pager.currentPage());
             default:
                 ((MutableState) this.source).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DescriptionCallback implements Function1 {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("key_description", newValue);
                 editor.apply();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Transition emitter = (Transition) this.target;
                 Transition.Listener listener = (Transition.Listener) this.argument;

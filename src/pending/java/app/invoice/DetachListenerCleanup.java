@@ -30,8 +30,8 @@ public final class DetachListenerCleanup extends Lambda implements Function0 {
         view.removeOnAttachStateChangeListener(attachListener);
         PoolReleaseListener poolListener = this.poolListener;
         // Throws if the pool listener is null before it touches the registry.
-        Intrinsics.checkNotNullParameter(poolListener, "listener");
+        Checks.checkNotNullParameter(poolListener, "listener");
         PoolListenerRegistry.holderFor(view).listeners.remove(poolListener);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class DetailsSection implements Function2 {
             // The trailing 4 is used because icon and badge are both set, unlike 8 or 6 in tabs
             // that omit one.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u062d\u0627\u0644\u062a\u200c\u0647\u0627", SwapUi.createItem(14, "rs_details"), BadgeColor.GOOD, ComposableLambdas3.statesTabContent, 4)}, 0L, composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class DialogHelpersKt {
     /** False only when {@code other} ranks at least as high: a First against this Second, or the
      *  same priority and order with a score not below this one's. */
     public static final boolean isNotBetterThan(final Rank $this$isNotBetterThan, final Rank other, final OwnerRef context) {
-        Intrinsics.checkNotNullParameter($this$isNotBetterThan, "<this>");
+        Checks.checkNotNullParameter($this$isNotBetterThan, "<this>");
         // A missing rival never outranks this one.
         if (other == null) {
             return true;

@@ -34,6 +34,6 @@ public final class DialogLambda implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

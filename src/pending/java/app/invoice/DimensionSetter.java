@@ -24,6 +24,6 @@ public final class DimensionSetter implements Function2 {
         float floatValue2 = ((Float) arg2).floatValue();
         this.consumer.a(floatValue, floatValue2);
         this.lastValue.a = floatValue;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DirectionalSender implements Function1 {
         } else {
             this.onRangeChanged.invoke(this.currentFrom, formatDateParts);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DiscountFieldContent implements Function3 {
             // passed in.
             TextFieldsKt.supportingTextField(null, null, null, false, WalletBlocks.discountFieldBlock, composer, 24576, 15);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscriminatorLookup {
     public static final String findDiscriminator(Json json, ReflectionType descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        Intrinsics.checkNotNullParameter(json, "json");
+        Checks.checkNotNullParameter(descriptor, "<this>");
+        Checks.checkNotNullParameter(json, "json");
         // The first TypeDiscriminator annotation wins. With none, the Json configuration's
         // discriminator is used.
         Iterator<Annotation> it = descriptor.getAnnotations().iterator();

@@ -8,6 +8,6 @@ public final class DismissAction7 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FieldKeys.reset((PropertySetter) obj, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

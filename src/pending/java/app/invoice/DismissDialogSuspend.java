@@ -28,7 +28,7 @@ public final class DismissDialogSuspend extends AbstractLambdaContinuation imple
 
     @Override
     public final Object invoke(Object scope2Vars, Object p0) {
-        return ((DismissDialogSuspend) (Object) create((CoroutineScope) scope2Vars, (Continuation) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissDialogSuspend) (Object) create((CoroutineScope) scope2Vars, (Continuation) p0)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DismissDialogSuspend extends AbstractLambdaContinuation imple
         // A failed result is rethrown before dismiss, so the dialog is closed only on success.
         ResultKt.throwOnFailure(obj);
         this.dialog.dismiss();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DismissIfOpenAction extends Lambda implements Function1 {
         if (composeNodeFactory.isOpen()) {
             LayoutNode.close$default(composeNodeFactory, false, 7);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class DispatchAction3 implements Function1 {
             // Kind 0 only casts its argument and does no work.
             case 0:
                 Placeable.Scope scope = (Placeable.Scope) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every other kind updates the placeable with 0.
             default:
                 PlaceableUpdates.update((LookaheadPlaceable) obj, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

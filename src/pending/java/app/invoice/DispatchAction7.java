@@ -28,10 +28,10 @@ public final class DispatchAction7 implements Function0 {
                 } else {
                     expandedBatches.clear();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Action1) this.target).invoke((AccountItem) this.argument);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

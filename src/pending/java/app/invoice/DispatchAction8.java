@@ -20,11 +20,11 @@ public final class DispatchAction8 implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 FeatureGate feat = (FeatureGate) target;
                 FeatureGate.request(UpgradeMessages.inventoryTrackingUpgradeDesc, feat);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DispatchCallback implements Function1 {
                 // The clipboard comparison runs before any state change; when the text differs
                 // from it, handles are cleared and the toolbar is hidden, or if it is already
                 // hidden the selection is hidden.
-                if (!Intrinsics.areEqual(str, annotatedString == null ? null : annotatedString.string)) {
+                if (!Checks.areEqual(str, annotatedString == null ? null : annotatedString.string)) {
                     HandleState handleState = HandleState.None;
                     textFieldState.handleState.setValue(handleState);
                     if (((Boolean) colorStateHolder.getValue()).booleanValue()) {
@@ -45,7 +45,7 @@ public final class DispatchCallback implements Function1 {
                 textFieldState.setSelectionStart(j);
                 textFieldState.onValueChange.invoke(textFieldValue);
                 textFieldState.recomposeScope.invalidate();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 MutableState valueState = (MutableState) this.target;
                 String str2 = (String) obj;
@@ -54,7 +54,7 @@ public final class DispatchCallback implements Function1 {
                 if (str2.length() <= 13) {
                     valueState.setValue(str2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

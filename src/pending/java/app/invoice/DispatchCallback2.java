@@ -23,10 +23,10 @@ public final class DispatchCallback2 implements Function1 {
         switch (this.kind) {
             case 0:
                 ((CreateInvoiceViewModel) this.target).setSelectedCustomer(DateUtils.formatDateParts((ButtonState) obj));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.target).setValue((String) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class DispatchInvoker2 implements Function0 {
         switch(this.mode) {
             case 0:
                 ((Function1) (KFunction) target).invoke(Calculator.Token.Dot.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((SummaryViewModel) target).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -28,13 +28,13 @@ public final class DispatchLambda2 implements Function1 {
 				if (actionMode != null) {
 					actionMode.invalidateContentRect();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 				
 			default:
 				MutableState<String> state = (MutableState<String>) target;
 				// p1 must be a String or null.
 				state.setValue((String) p1);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 		}
 	}
 }

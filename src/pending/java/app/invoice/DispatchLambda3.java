@@ -21,13 +21,13 @@ public final class DispatchLambda3 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Coordinator) this.target).setActive(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class DispatchLambda5 implements Function1 {
         switch (kind) {
             case 0: { ActionEventSource b = (ActionEventSource)first; EventSourceItemA c = (EventSourceItemA)second; Throwable t=(Throwable)x;
                 // The throwable is not inspected; c is offered in every case.
-                b.offer(c); return Unit.INSTANCE; }
+                b.offer(c); return UnitValue.INSTANCE; }
             default: { String resolved=(String)first, productName=(String)second;
                 PriceTrendSource source = (PriceTrendSource)x;
                 // Only CATALOG picks resolved; every other source, null included, gives

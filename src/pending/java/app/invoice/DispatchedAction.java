@@ -32,7 +32,7 @@ public final class DispatchedAction implements Function0 {
                 // loaded.
                 viewModel.clearStockWarnings();
                 viewModel.loadCustomerDebt(customerId, true, new InvoiceStateUpdater2(0, callback, customerId));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel)this.target;
@@ -59,7 +59,7 @@ public final class DispatchedAction implements Function0 {
                 }
                 // The dialog flag is cleared only after the state update has gone through.
                 visible.setValue(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class DispatchingAction4 implements Function0 {
 
         case 1:
             ((SettlementViewModel) this.target).resetPaymentSheetStateProvider();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
 
         default:
             MutableState stateObj = (MutableState) this.target;
@@ -35,7 +35,7 @@ public final class DispatchingAction4 implements Function0 {
             }
             // Cleared after the call, so the stored callback runs at most once.
             stateObj.setValue(null);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

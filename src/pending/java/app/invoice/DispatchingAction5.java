@@ -31,7 +31,7 @@ public final class DispatchingAction5 implements Function1 {
                 // The state is cleared only after the callback returns; a throwing callback leaves
                 // it set.
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 AnnotatedTextRenderer annotatedTextRenderer = (AnnotatedTextRenderer) this.target;
                 SharedHolder sharedHolder = (SharedHolder) obj;

@@ -38,7 +38,7 @@ public final class DispatchingContent implements Function2 {
                 ((Integer) p2).getClass();
                 // The "| 1" forces the recalled composable to execute instead of skipping.
                 CustomersScreenKt.SelectionBar(this.value, allSelected, selectAll, $composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 FilterState chipState = (FilterState) this.primary;
                 Function1 onTypeChange = (Function1) this.secondary;
@@ -47,7 +47,7 @@ public final class DispatchingContent implements Function2 {
                 // Here mask is a real argument to the tabs, not change flags, so only the force
                 // bit 1 is passed as flags.
                 PaymentHistoryKt.showPaymentTypeTabs(chipState, this.value, this.mask, onTypeChange, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

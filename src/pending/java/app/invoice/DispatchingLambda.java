@@ -20,7 +20,7 @@ public final class DispatchingLambda implements Function1 {
                 Placeable placeable = (Placeable) this.target;
                 // Places the held placeable at the origin, with no offset.
                 Placeable.LayoutItem.placeAt((Placeable.LayoutItem) obj, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) this.target;
                 ValueRegistry registry = savedStateHandle.registry;

@@ -21,6 +21,6 @@ public final class DividerLambda implements Function3 {
             // 438 carries the stability bits for the false argument.
             CustomerScreenKt.IdentityInfoSection(false, Composer, 438);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

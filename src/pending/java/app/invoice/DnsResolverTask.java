@@ -35,7 +35,7 @@ implements Function0 {
                     CustomerStats customerStats = (CustomerStats)this.first;
                     MutableState mutableState = (MutableState)this.second;
                     mutableState.setValue(customerStats.value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             DnsOverHttps[] dnsOverHttpsArray = new DnsOverHttps[2];

@@ -29,6 +29,6 @@ public final class DocumentDrawAction implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonSection.ButtonSection(this.primaryAction, this.secondaryAction, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class DragAndDropTargetNode extends Modifier.Node implements Result
          }
 
          lastParent.clearTarget(event);
-      } else if (!Intrinsics.areEqual(parent, lastParent)) {
+      } else if (!Checks.areEqual(parent, lastParent)) {
          if (parent != null) {
             parent.detachFromChild(event);
             parent.updateDragTarget(event);

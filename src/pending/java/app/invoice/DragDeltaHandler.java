@@ -36,6 +36,6 @@ public final class DragDeltaHandler implements Function1 {
 
       // The offset is scaled by the sign before being passed to convertAt.
       this.scroller.convertAt(1, OffsetMath.times(offset, sign));
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

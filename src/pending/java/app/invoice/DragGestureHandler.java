@@ -26,11 +26,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // as Unit.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (run != coroutineSingletons) {
-            run = Unit.INSTANCE;
+            run = UnitValue.INSTANCE;
         }
         if (run == coroutineSingletons) {
             return run;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public class DragGestureHandler2 extends ClickableNodeBase {
                     long position = change3.position;
                     // Distance is measured from where the press started.
                     IndirectChange pending = this.pendingRow;
-                    Intrinsics.checkNotNull(pending);
+                    Checks.checkNotNull(pending);
                     boolean movedTooFar = Math.abs(OffsetMath.getDistance(OffsetMath.minus(position, pending.position))) > touchSlop;
                     if (change3.consumed || movedTooFar) {
                         clearPending(true);
@@ -74,7 +74,7 @@ public class DragGestureHandler2 extends ClickableNodeBase {
             ((IndirectChange) list.get(0)).consumed = true;
             if (enabled) {
                 IndirectChange pending = this.pendingRow;
-                Intrinsics.checkNotNull(pending);
+                Checks.checkNotNull(pending);
                 handleRelease(pending.position, true);
                 onClick.invoke();
             }
@@ -135,7 +135,7 @@ public class DragGestureHandler2 extends ClickableNodeBase {
                 ((TouchChange) ((List) obj2).get(0)).consume();
                 if (enabled) {
                     TouchChange pending = this.pendingItem;
-                    Intrinsics.checkNotNull(pending);
+                    Checks.checkNotNull(pending);
                     handleRelease(pending.position, false);
                     onClick.invoke();
                 }

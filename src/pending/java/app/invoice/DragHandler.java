@@ -26,6 +26,6 @@ public final class DragHandler implements Function2 {
         ((Float) dragAmount).floatValue();
         float newY = OffsetValues.getY(pointerChange.position);
         DragUpdates.updateValueFromDrag(state, trackComposable, tint, newY);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

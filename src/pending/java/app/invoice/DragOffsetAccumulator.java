@@ -27,6 +27,6 @@ public final class DragOffsetAccumulator implements Function2 {
         // Adds the converted value rather than the raw delta, so rounding through the offset type
         // is reflected in later deltas.
         floatHolder.value += d;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

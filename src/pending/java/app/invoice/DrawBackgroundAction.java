@@ -96,6 +96,6 @@ public final class DrawBackgroundAction implements Function0 {
          this.canvas.drawRect(left, this.centerY - halfHeight, LayoutHelpers.mapRange(rect.right, rect.left, this.direction, left), this.centerY + halfHeight, this.paint);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -49,6 +49,6 @@ public final class DrawBlurredContent implements Function1 {
             CanvasStateUtils.restore(state, size);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DrawInvoker implements Function2 {
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
         LayoutHelper.layout(this.$modifier, this.$scrimColor, this.$elevation, this.$containerColor, this.$shape, this.$tonalElevation, composer, changed, this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class DrawWithController implements Function1 {
     public Object invoke(Object scopeArg) {
         DrawingScope drawScope = (DrawingScope)scopeArg;
         ColorPickerState controller = this.$controller;
-        Intrinsics.checkNotNullParameter(controller, "$controller");
+        Checks.checkNotNullParameter(controller, "$controller");
         Function2 draw = this.$draw;
-        Intrinsics.checkNotNullParameter(draw, "$draw");
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Checks.checkNotNullParameter(draw, "$draw");
+        Checks.checkNotNullParameter(drawScope, "$this$Canvas");
         DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
         // The rect covers the full draw size.
         canvas.save();
@@ -47,6 +47,6 @@ public final class DrawWithController implements Function1 {
         }
         // Runs after every draw, whether or not the circle was drawn.
         controller.indicatorState.update();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

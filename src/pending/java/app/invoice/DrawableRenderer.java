@@ -21,6 +21,6 @@ public final class DrawableRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The flag value 49 is fixed.
         this.renderer.renderDrawable(this.drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DrawerBusinessPanelBlock implements Function2 {
             // sequence the user is walked through.
             AdaptiveUi.renderTabs(new UiTab[]{AdaptiveUi.createTab("دکمه‌ی ☰", AnchorPresets.topBar, null, WalletBlocks.drawerBusinessBlock, 8), AdaptiveUi.createTab("«اطلاعات کسب‌وکار» را بزنید", AdaptiveUi.createItem(14, "drawer_business"), null, WalletBlocks.drawerBusinessLinkBlock, 8), AdaptiveUi.createTab("صفحه‌ی اطلاعات کسب‌وکار باز شد", null, UiColor.GOOD, WalletBlocks.drawerBusinessOpenedBlock, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

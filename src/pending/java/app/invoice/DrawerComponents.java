@@ -311,16 +311,16 @@ public final class DrawerComponents {
                 composer2.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(outerPolicy, composer2, setPolicy);
+            Updater.set(outerPolicy, composer2, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(outerLocals, composer2, setLocals);
+            Updater.set(outerLocals, composer2, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), outerKey)) {
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), outerKey)) {
                 KeyHashUpdater.update(outerKey, composer2, outerKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(outerModifier, composer2, setModifier);
+            Updater.set(outerModifier, composer2, setModifier);
 
             // Inner box for the main content
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -337,12 +337,12 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(innerPolicy, composer2, setPolicy);
-            NodeUpdater.set(innerLocals, composer2, setLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKey)) {
+            Updater.set(innerPolicy, composer2, setPolicy);
+            Updater.set(innerLocals, composer2, setLocals);
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), innerKey)) {
                 KeyHashUpdater.update(innerKey, composer2, innerKey, setKeyHash);
             }
-            NodeUpdater.set(innerModifier, composer2, setModifier);
+            Updater.set(innerModifier, composer2, setModifier);
             content.invoke(composer2, innerChanged);
             // Closes only the inner box. The outer box stays open so the scrim and the sheet
             // become its later children.
@@ -413,12 +413,12 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(sheetPolicy, composer2, setPolicy);
-            NodeUpdater.set(sheetLocals, composer2, setLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), sheetKey)) {
+            Updater.set(sheetPolicy, composer2, setPolicy);
+            Updater.set(sheetLocals, composer2, setLocals);
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), sheetKey)) {
                 KeyHashUpdater.update(sheetKey, composer2, sheetKey, setKeyHash);
             }
-            NodeUpdater.set(sheetMaterialized, composer2, setModifier);
+            Updater.set(sheetMaterialized, composer2, setModifier);
             leadingIcon.invoke(composer2, innerChanged);
             composer2.endNode();
             // Closes the outer box. Each endNode must pair with a startReusableNode.

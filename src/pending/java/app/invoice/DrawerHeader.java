@@ -141,7 +141,7 @@ public final class DrawerHeader implements Function2 {
             NodeUpdater.set(materializeModifier2, composer2, modifierSetter);
             IconImage personIcon = PersonIconKt.getPersonIcon();
             long primaryColor = colors.primary;
-            StyledTextComposables.StyledText(personIcon, null, ns9.m(companion, 24), primaryColor, composer2, 432, 0);
+            StyledTextComposables.StyledText(personIcon, null, SizeModifiers.size(companion, 24), primaryColor, composer2, 432, 0);
             ContentRenderer3.renderChrome(composer2, companion, spacing, composer2);
             // With the constant 1.0 this check always passes. Any other weight must stay above
             // zero.
@@ -184,11 +184,11 @@ public final class DrawerHeader implements Function2 {
             composer2.endReplaceGroup();
             IconImage arrowIcon = KeyboardArrowRightIcons.getKeyboardArrowRight();
             long arrowColor = Color2.withAlpha(colors.onSurfaceVariant, 0.5f);
-            StyledTextComposables.StyledText(arrowIcon, null, ns9.m(companion, 20), arrowColor, composer2, 432, 0);
+            StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.size(companion, 20), arrowColor, composer2, 432, 0);
             // Closes the clickable row.
             composer2.endReplaceGroup();
             boolean active = this.active;
-            String string2 = StringResources_androidKt.stringResource(active ? com.soldelio.invoice.R.string.drawer_plan_active
+            String string2 = StringResources.getString2(active ? com.soldelio.invoice.R.string.drawer_plan_active
                     : com.soldelio.invoice.R.string.drawer_plan_free, composer2, 0);
             // planText reads a string resource in only one branch, so a group keeps slot positions
             // stable between the two branches.
@@ -198,11 +198,11 @@ public final class DrawerHeader implements Function2 {
             composer2.endReplaceableGroup();
             // The action label reads renew for an active plan and upgrade otherwise.
             PremiumBanner.render(string2, planText,
-                    StringResources_androidKt.stringResource(active ? com.soldelio.invoice.R.string.drawer_renew
+                    StringResources.getString2(active ? com.soldelio.invoice.R.string.drawer_renew
                     : com.soldelio.invoice.R.string.drawer_upgrade, composer2, 0), this.showAction, this.onAction, composer2, 0);
             // Closes the outer column.
             composer2.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DrawerOrdersMenu implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DrawerStateAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Alignment drawerState = (Alignment) this.target;
                 // Density is available only after the drawer state is attached to a drawer
@@ -39,7 +39,7 @@ public final class DrawerStateAction2 implements Function0 {
             // Any kind other than 0 or 1 sets the target MutableState to true.
             default:
                 PaymentScreens2.setStateValue((MutableState) this.target, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class DrawingAction implements Function2 {
         ((Number) obj2).intValue();
         // Re-invokes the drawing for recomposition. Flag 1 forces it to run instead of skipping.
         Drawings.drawing(this.$modifier, this.$modifier$inlined, this.$angleDegrees, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

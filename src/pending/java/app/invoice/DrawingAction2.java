@@ -27,6 +27,6 @@ public final class DrawingAction2 implements Function2 {
         // The changed flags are always forced to 1, whatever the caller passed, so this content
         // always recomposes fully.
         AndroidGraphicsContext__DrawingKt.headerWithSubtitle(this.icon, this.iconName, this.iconTag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

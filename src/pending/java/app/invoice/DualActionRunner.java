@@ -53,18 +53,18 @@ public final class DualActionRunner implements Function0 {
                             dateFilter2 = (DateFilter) result;
                         }
                         function1.invoke(dateFilter2);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
                 function1.invoke(dateFilter2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Function0 function0 = (Function0) blockFunction;
                 Function0 function02 = (Function0) this.target;
                 // The callback runs first, then the target action.
                 function0.invoke();
                 function02.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

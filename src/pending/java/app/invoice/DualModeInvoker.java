@@ -50,7 +50,7 @@ public final class DualModeInvoker implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DualModeInvoker2 implements Function22 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 InvoicePreviewComponents.Divider(RecomposeFlags.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Saves first and then second as TextUnit values through lineSaver, giving a
                 // two-element list in that order.

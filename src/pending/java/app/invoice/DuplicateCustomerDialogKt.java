@@ -65,7 +65,7 @@ public final class DuplicateCustomerDialogKt {
                         // A node cannot be emitted without an applier; throwInvalidApplier always
                         // throws, the following throw only satisfies the compiler.
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwInvalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -102,7 +102,7 @@ public final class DuplicateCustomerDialogKt {
                         CompositionLocalMap detailsComposition = composer3.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer3, detailsModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwInvalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -182,7 +182,7 @@ public final class DuplicateCustomerDialogKt {
                         CompositionLocalMap buttonsComposition = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwInvalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -215,7 +215,7 @@ public final class DuplicateCustomerDialogKt {
                         composer3.endNode();
                         composer3.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer2, 54), composer2, (n2 >> 6 & 14) | 384, 2);
         }

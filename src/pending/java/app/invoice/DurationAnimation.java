@@ -27,6 +27,6 @@ public final class DurationAnimation implements Function2 {
         // Passes only the force bit.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoicePreviewComponents.ColorPickerRow(this.$duration, $onFinish$inlined, $composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

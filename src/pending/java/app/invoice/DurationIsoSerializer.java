@@ -20,7 +20,7 @@ public final class DurationIsoSerializer implements KSerializer2 {
         Duration2 duration;
         String s = decoder.decodeString();
         int marker = Duration2.initMarker;
-        Intrinsics.checkNotNullParameter(s, "value");
+        Checks.checkNotNullParameter(s, "value");
         try {
             duration = new Duration2(DurationKt2.parseIsoString(s));
         } catch (IllegalArgumentException e) {

@@ -20,6 +20,6 @@ public final class DurationStateUpdater implements Function1 {
         long j = ((LayoutCoordinates) obj).value();
         Size size = new Size(j);
         this.isPressed.setValue(size);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class EditFieldsContent implements Function2 {
 
         ReportComposablesKt.ItemRow(this.modifier, this.isEnabled, this.isReadOnly, this.isRequired, this.isFocusable, this.isError, this.elevation, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags1);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

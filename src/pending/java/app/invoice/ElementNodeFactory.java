@@ -69,10 +69,10 @@ final class ElementNodeFactory extends ModifierNodeElement {
             return false;
         }
         ElementNodeFactory elementNodeFactory = (ElementNodeFactory) obj;
-        if (!Intrinsics.areEqual(elementNodeFactory.source, this.source)) {
+        if (!Checks.areEqual(elementNodeFactory.source, this.source)) {
             return false;
         }
-        if (!Intrinsics.areEqual(elementNodeFactory.state, this.state)) {
+        if (!Checks.areEqual(elementNodeFactory.state, this.state)) {
             return false;
         }
         return true;

@@ -27,8 +27,8 @@ public final class ElementSender extends Lambda implements Function2 {
             this.host.dispatch(index, nodeInfo);
             // trySend does not suspend, so a full channel drops this signal rather than blocking
             // the caller.
-            this.host.channel.trySend_JP2dKIU(Unit.INSTANCE);
+            this.host.channel.trySend_JP2dKIU(UnitValue.INSTANCE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

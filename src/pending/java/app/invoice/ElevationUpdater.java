@@ -39,6 +39,6 @@ public final class ElevationUpdater implements Function0 {
       elevationHost.attach(newAnchor);
       elevationHost.anchor = newAnchor;
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

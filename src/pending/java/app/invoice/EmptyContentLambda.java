@@ -17,6 +17,6 @@ public final class EmptyContentLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         TextFieldsKt.EmptyContent(updatedChanged, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EmptyCurrencyBlock implements Function3 {
             // placeholder the currency loading blocks animate.
             LoadingKt.currencyDummy(0.0f, 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 0, composer, 113442816, 607);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

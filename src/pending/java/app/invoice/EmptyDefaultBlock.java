@@ -20,6 +20,6 @@ public final class EmptyDefaultBlock implements Function3 {
             // false passed here is replaced by its default.
             InputFieldsKt.textFieldFull(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class EmptyLabelBlock implements Function3 {
             // Mask 255 defaults all eight optional parameters, giving an unlabelled styled field.
             InputFieldsKt.textFieldStyled(null, null, null, null, null, 0, null, false, composer, 0, 255);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

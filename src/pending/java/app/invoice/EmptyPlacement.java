@@ -23,6 +23,6 @@ public final class EmptyPlacement extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     Placeable.LayoutItem placementScope = (Placeable.LayoutItem) object;
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

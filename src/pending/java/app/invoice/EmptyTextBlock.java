@@ -18,6 +18,6 @@ public final class EmptyTextBlock implements Function3 {
             // Mask 15 defaults all four optional parameters of the outlined field.
             InputFieldsKt.textFieldOutlined(null, null, null, null, composer, 0, 15);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

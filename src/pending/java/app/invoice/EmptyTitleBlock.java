@@ -18,6 +18,6 @@ public final class EmptyTitleBlock implements Function3 {
             // 4095 defaults all twelve optional parameters, giving an untitled labelled field.
             InputFieldsKt.textFieldWithLabel(null, null, null, 0.0f, null, null, false, null, false, false, composer, 0, 0, 4095);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

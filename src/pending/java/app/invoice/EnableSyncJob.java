@@ -32,7 +32,7 @@ public final class EnableSyncJob extends AbstractLambdaContinuation implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableSyncJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableSyncJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class EnableSyncJob extends AbstractLambdaContinuation implements F
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, InvoicesState.copy((InvoicesState) value, false, false, 0, true, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, 33554423)));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class EnabledInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         DialogDefaults.Content(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

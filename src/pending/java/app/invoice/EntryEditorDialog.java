@@ -200,7 +200,7 @@ public final class EntryEditorDialog {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dialogModifier = wo6.g(BackgroundModifiers.background(
-                                        ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
+                                        ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
                                         AppTheme.colors(composer2).dialogBackground, ShapeDefaults.rectangle), ((Dimensions) composer2.consume(Spacing.LocalDimensions)).contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -236,7 +236,7 @@ public final class EntryEditorDialog {
                         ImageVector imageVector = NotificationsIcon.get();
                         long iconTint = ColorUtils.withAlpha(AppTheme.colors(composer2).iconTint, 0.8f);
                         // The icon is 30 units wide and tinted at 80% alpha.
-                        IconViews.icon(imageVector, null, ns9.m(modifierCompanion, 30), iconTint, composer2, 432, 0);
+                        IconViews.icon(imageVector, null, SizeModifiers.size(modifierCompanion, 30), iconTint, composer2, 432, 0);
                         Spacing.verticalSpacer(6, composer2);
                         CheckReminder editingItem = item;
                         // The heading switches between create and edit wording according to
@@ -257,7 +257,7 @@ public final class EntryEditorDialog {
                         String titleDisplay = titleState.getValue();
                         MutableState<Boolean> titleErrorState = nameError;
                         boolean nameErrorDisplay = titleErrorState.getValue().booleanValue();
-                        Modifier fWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511787152);
                         Object nameChangeObj = composer2.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
@@ -285,7 +285,7 @@ public final class EntryEditorDialog {
                         String descDisplay = descState.getValue();
                         MutableState<Boolean> descErrState = descriptionError;
                         boolean descErrorDisplay = descErrState.getValue().booleanValue();
-                        Modifier fWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511765809);
                         Object descChangeObj = composer2.rememberedValue();
                         if (descChangeObj == emptyMarker) {
@@ -307,7 +307,7 @@ public final class EntryEditorDialog {
                         Spacing.verticalSpacer(6, composer2);
 
                         Shape dateShape = AppTheme.shapes(composer2).mediumShape;
-                        Modifier fWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511747359);
                         Object dateClickObj = composer2.rememberedValue();
                         if (dateClickObj == emptyMarker) {
@@ -332,7 +332,7 @@ public final class EntryEditorDialog {
                         Spacing.columnSpacer(columnScope, composer2, 6);
 
                         Shape timeShape = AppTheme.shapes(composer2).mediumShape;
-                        Modifier fWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511724491);
                         // The time launcher holds the Context, so it is rebuilt whenever the
                         // context instance changes.
@@ -359,7 +359,7 @@ public final class EntryEditorDialog {
                         composer2.endReplaceGroup();
                         Spacing.verticalSpacer(6, composer2);
 
-                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         // The Save and Cancel buttons share the row equally through weight 1 each.
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                         int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -417,7 +417,7 @@ public final class EntryEditorDialog {
                         if (editingItem != null) {
                             Spacing.columnSpacer(columnScope, composer2, 6);
                             Shape deleteShape = AppTheme.shapes(composer2).mediumShape;
-                            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                             long deleteColor = PaletteColors.danger;
                             BorderStroke deleteBorder = BorderStrokes.create(deleteColor, 1);
                             ButtonColors deleteStyle = ButtonColorDefaults.colors(ColorUtils.transparent, deleteColor, 0L, 0L, composer2, 12);

@@ -20,6 +20,6 @@ public final class EntryLoginLambda implements Function2 {
             // The null anchor and GOOD badge are the same as the middle contacts tab.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("خلاصه\u200cی ورودی", null, BadgeColor.GOOD, ComposableSingletons5.entryPasswordContent, 6)}, 0L, Composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

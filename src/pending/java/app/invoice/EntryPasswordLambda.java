@@ -28,6 +28,6 @@ public final class EntryPasswordLambda implements Function3 {
             // The true argument is explicit, so 48 marks it static and the defaults mask is 0.
             CustomerScreenKt.EntryStatusText(ColumnScope, true, Composer, (i & 14) | 48, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ErrorBannerContent implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ErrorBannerContent2 implements Function2 {
         } else {
             Texts.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ErrorCallback implements Function1 {
    @Override
    public final Object invoke(Object error) {
       this.activity.offer(this.callback);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -96,6 +96,6 @@ public final class ErrorMessageContent implements Function2 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

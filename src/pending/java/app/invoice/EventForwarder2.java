@@ -24,10 +24,10 @@ public final class EventForwarder2 implements Function1 {
             case 0:
                 ViewEvent event = (ViewEvent) obj;
                 ((TextFieldState) this.$this_apply).events.emit(event.value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((MutableState) this.$this_apply).setValue((String) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class EventSender implements Function1 {
     public final Object invoke(Object event) {
         // The entry is sent later by the owner's pendingTasks processing.
         owner.pendingTasks.add(new ChannelBroadcaster.SendEntry(event, this.channel));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ExcelDialogContent implements Function3<ColumnScope, Composer
             TextFieldsKt.dropdownMenu(0, 24582, 14, "Excel", composer, ComposableSingletons4.excelMenuContent, null, false);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ExistingDbCopier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExistingDbCopier) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExistingDbCopier) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

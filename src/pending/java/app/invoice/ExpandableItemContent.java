@@ -72,6 +72,6 @@ public final class ExpandableItemContent implements Function2 {
     // Setting bit 1 on the saved flags forces this call to recompose.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     this.$this_ExpandableContainer.render(this.$id, this.$header, this.$isExpanded, this.$isEnabled, this.$icon, this.$backgroundColor, this.$subtitle, this.$horizontalPadding, this.$clip, this.$expandIcon, this.$borderWidth, this.$titleStyle, this.$content, composer, changed);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

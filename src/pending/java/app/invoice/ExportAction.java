@@ -20,10 +20,10 @@ public final class ExportAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(Path2.PDF);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((FilterState) this.target).clearAll();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

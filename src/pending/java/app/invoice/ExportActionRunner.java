@@ -22,13 +22,13 @@ public final class ExportActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke("pdf");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((CustomerLedgerViewModel) this.target).observeFilters();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

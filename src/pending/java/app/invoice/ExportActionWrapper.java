@@ -27,6 +27,6 @@ public final class ExportActionWrapper implements Function2 {
         // changedFlags is ignored; only bit 1 is passed on.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentHistoryKt.showPaymentSummary(this.summary, this.label, this.count, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

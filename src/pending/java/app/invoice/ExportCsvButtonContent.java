@@ -31,15 +31,15 @@ public final class ExportCsvButtonContent implements Function3 {
             if (showProgress) {
                 // The two branches use different group keys so their content is kept apart.
                 composer.startReplaceGroup(2020331720);
-                LoadingIndicator.show(ns9.m(modifierCompanion, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                LoadingIndicator.show(SizeModifiers.size(modifierCompanion, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2020436593);
-                StyledTextComposables.StyledText(TableChartIcon.getTableChart(), null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
+                StyledTextComposables.StyledText(TableChartIcon.getTableChart(), null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 composer.endReplaceGroup();
             }
             TextComposable2.text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, com.soldelio.invoice.R.string.stock_export_csv, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTheme) composer.read(TypographyKt.getLocalTypography())).medium, composer, 0, 27648, 106494);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ExportOptionsPreview implements Function2 {
         int num = (((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping() ? 0 : 1;
         if (num == 0) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         AnchorDefaults anchorDefaults = SwapUi.anchorDefaults;
         // The two "bottom_actions" anchors both use the TR corner. They differ only in x (-118 and
@@ -28,6 +28,6 @@ public final class ExportOptionsPreview implements Function2 {
         // "print_options" instead.
         ButtonSpec[] options = new ButtonSpec[]{SwapUi.createTab("دانلود", new AnchorTag("bottom_actions", CornerPosition.TR, (float) -118, (float) 40), null, TemplateSheetPreviews.sheetSearchPreview, 8), SwapUi.createTab("فایل یا عکس", SwapUi.createItem(14, "save_row0"), BadgeColor.GOOD, TemplateSheetPreviews.sheetGroupPreview, 4), SwapUi.createTab("چاپ", new AnchorTag("bottom_actions", CornerPosition.TR, (float) -188, (float) 40), null, TemplateSheetPreviews.sheetHistoryPreview, 8), SwapUi.createTab("\u0627\u0646\u062f\u0627\u0632\u0647\u200c\u06cc \u06a9\u0627\u063a\u0630 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", new AnchorTag("print_options", CornerPosition.TR, (float) -60, (float) 34), BadgeColor.GOOD, TemplateSheetPreviews.sheetVersionPreview, 4)};
         SwapUi.renderTabs(options, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class ExportStatementJob(
                 // successful open, so that reset falls to other code.
                 setLoading(false)
                 viewModel.withFallback {
-                    ToastHelper.showToast(viewModel.application, R.string.statement_export_empty)
+                    ToastUtils.showToast(viewModel.application, R.string.statement_export_empty)
                 }
                 return
             }
@@ -62,7 +62,7 @@ class ExportStatementJob(
             e.message
             setLoading(false)
             viewModel.withFallback {
-                ToastHelper.showToast(viewModel.application, R.string.statement_export_failed)
+                ToastUtils.showToast(viewModel.application, R.string.statement_export_failed)
             }
         }
     }

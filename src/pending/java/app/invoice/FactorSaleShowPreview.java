@@ -30,6 +30,6 @@ public final class FactorSaleShowPreview implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FactorSaleShowPreviewMinor implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

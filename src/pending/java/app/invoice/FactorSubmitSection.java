@@ -60,6 +60,6 @@ public final class FactorSubmitSection implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class FactorWarningComposables {
                         // Emitting a layout node requires an applier. Without one the build fails
                         // immediately.
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -99,7 +99,7 @@ public final class FactorWarningComposables {
                         long iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.85F);
                         // The icon is shown at 32 units with the primary color at 85 percent
                         // alpha.
-                        StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 32), iconTint, content, 432, 0);
+                        StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 32), iconTint, content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.text("\u062a\u0648\u062c\u0647 \u0628\u0647 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
                                 null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -121,7 +121,7 @@ public final class FactorWarningComposables {
                         CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -151,7 +151,7 @@ public final class FactorWarningComposables {
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         content.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer, 54), composer, dirty >> 6 & 0xe | 0x180, 2);
         }

@@ -18,6 +18,6 @@ public final class FallbackActionContent implements Function2 {
         } else {
             StyledTextComposables.StyledText(FallbackIcons.getFallbackIcon(), null, null, ColorPalette2.palette3, composer, 48, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

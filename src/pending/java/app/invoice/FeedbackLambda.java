@@ -47,6 +47,6 @@ public final class FeedbackLambda implements Function2 {
                 composer,
                 updateChangedFlags
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

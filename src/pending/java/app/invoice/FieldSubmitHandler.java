@@ -38,6 +38,6 @@ public final class FieldSubmitHandler implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaults is passed through unchanged so omitted parameters keep their default values.
         TextFieldsKt.FieldSubmit(this.modifier, this.text, this.title, this.enabled, this.content, composer, updateChangedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

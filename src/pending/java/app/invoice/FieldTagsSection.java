@@ -19,9 +19,9 @@ public final class FieldTagsSection implements Function2 {
             // The per-tab masks, 8 with an icon and 6 without, must match which optional arguments
             // are passed.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0641\u06cc\u0644\u062f \u062a\u06af\u200c\u0647\u0627", SwapUi.createItem(14, "lg_tags"), null, ComposableLambdas3.tagsFieldTabContent, 8), SwapUi.createTab("\u062f\u0648 \u062a\u06af \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f", null, BadgeColor.GOOD, ComposableLambdas3.twoTagsSelectedTabContent, 6)}, 0L, composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

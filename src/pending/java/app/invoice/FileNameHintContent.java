@@ -26,6 +26,6 @@ public final class FileNameHintContent implements Function2<Composer, Integer, U
             SwapUi.renderTabs(new ButtonSpec[]{tab}, 0L, composer2, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FilterChipsContent implements Function2 {
             // positions; 12 is passed to each tab.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("بازه‌ی زمانی: فقط فاکتورهای یک بازه", AnchorPresets.createTopBarAnchor(2), null, WalletBlocks.factorSummaryBlock, 12), SwapUi.createTab("فیلتر وضعیت پرداخت: مثلاً فقط تسویه‌نشده‌ها", AnchorPresets.createTopBarAnchor(1), null, WalletBlocks.factorNoteBlock, 12), SwapUi.createTab("مرتب‌سازی: جدیدترین، قدیمی‌ترین و ...", AnchorPresets.createTopBarAnchor(0), null, WalletBlocks.factorStatusBlock, 12)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

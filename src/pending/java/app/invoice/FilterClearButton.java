@@ -45,6 +45,6 @@ public final class FilterClearButton implements Function3 {
             // enabled is passed through unchanged to decide how the empty content renders.
             PaymentsEmptyView.PaymentsEmptyContent(0, composer, (Function0) handler, null, enabled);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class FilterPanelRenderer implements Function3 {
                     composer, 3072);
             composer.endNode();
             float spacing = 12;
-            Spacers.place(composer, ns9.f(modifierCompanion, spacing));
+            Spacers.place(composer, SizeModifiers.height(modifierCompanion, spacing));
             ReportState reportState = this.$name;
             ReportComposablesKt.ReportDetails(reportState, this.onRefresh, this.onExport, composer, 0);
             composer.startReplaceGroup(-728341899);
@@ -150,14 +150,14 @@ public final class FilterPanelRenderer implements Function3 {
                 Function1 noOpHandler = (Function1) cachedNoOp;
                 composer.endReplaceGroup();
                 SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.consume(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
-                Spacers.place(composer, ns9.f(modifierCompanion, spacing));
+                Spacers.place(composer, SizeModifiers.height(modifierCompanion, spacing));
             }
             composer.endReplaceGroup();
             String sortBy = reportState.sortBy;
             List<AccountItem> products = reportState.products;
             // Any sort order other than exactly "ASC" counts as descending, and that includes
             // null.
-            boolean ascending = Intrinsics.areEqual(reportState.sortOrder, "ASC");
+            boolean ascending = Checks.areEqual(reportState.sortOrder, "ASC");
             composer.startReplaceGroup(-728320723);
             boolean profitFilter = this.profitOnly;
             // The sort handler captures both the profit flag and the model, so a change in either
@@ -172,7 +172,7 @@ public final class FilterPanelRenderer implements Function3 {
             composer.endReplaceGroup();
             ReportComposablesKt.OptionDropdown(this.sortOptions, sortBy, ascending, onSortChange, composer, 0);
             float smallSpacing = 8;
-            Spacers.place(composer, ns9.f(modifierCompanion, smallSpacing));
+            Spacers.place(composer, SizeModifiers.height(modifierCompanion, smallSpacing));
             // An empty item list shows a single message row instead of rows and dividers.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1102907128);
@@ -268,11 +268,11 @@ public final class FilterPanelRenderer implements Function3 {
                 // A balanced summary is hidden unless the panel is enabled; an unbalanced one is
                 // always shown.
                 if (!balanced || isEnabled) {
-                    Spacers.place(composer, ns9.f(modifierCompanion, smallSpacing));
+                    Spacers.place(composer, SizeModifiers.height(modifierCompanion, smallSpacing));
                     ReportComposablesKt.ReconciliationSummary(reconciliationData, reportState.isPurchaseReport(), isEnabled, composer, 0);
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

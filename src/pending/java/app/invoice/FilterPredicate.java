@@ -43,7 +43,7 @@ public final class FilterPredicate implements Function1 {
                 long packed = (long) density.roundToPx(OffsetSource.width(offsetSource.packedValue)) << 32
                         | density.roundToPx(OffsetSource.height(offsetSource.packedValue)) & 0xffffffffL;
                 sizeState.setValue(new PackedSize(packed));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

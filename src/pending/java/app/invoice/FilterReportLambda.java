@@ -42,7 +42,7 @@ public final class FilterReportLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -66,7 +66,7 @@ public final class FilterReportLambda implements Function3 {
 
         Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class FilterReportLambda implements Function3 {
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, applyModifier);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -117,6 +117,6 @@ public final class FilterReportLambda implements Function3 {
         composer.endNode();
         composer.endNode();
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class FilterSectionComposable implements SevenArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FirstCancelLambda implements Function3 {
             // passes different flags than the literal-text lambdas.
             TextComposable2.BasicTextField(StringResources_androidKt.stringResource(R.string.cancel, $composer, 0), null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180000, 0, 0x3FFBE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FlagResetAction implements Function0 {
     public final Object invoke() {
         // This always writes false, so repeated calls simply leave the editing flag cleared.
         InvoiceScreensKt2.setToggle(this.isEditing, false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FlagSetterOrFlow implements Function0 {
             switch (this.index) {
                 case 0:
                     ((MutableState) this.variable).setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 default:
                     {
                         ClosedFlag closed = ClosedFlag.Closed;

@@ -34,6 +34,6 @@ public final class FlaggedAction implements Function2 {
         // supplied originally.
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(385);
         InvoiceComponentsKt.AvailabilityToggle(this.available, this.label, this.onToggle, this.onChange, this.modifier, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

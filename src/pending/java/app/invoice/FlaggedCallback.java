@@ -40,6 +40,6 @@ public final class FlaggedCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TextListKt.TextList(this.modifier, this.color, this.source, this.text, this.items, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

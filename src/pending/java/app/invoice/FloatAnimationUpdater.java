@@ -22,6 +22,6 @@ public final class FloatAnimationUpdater implements Function2 {
         // Only the transformed delta is applied, so the spring adapter decides how much of each
         // jump actually reaches the value.
         floatHolder.value += this.spring.delegate.transform(newValue - floatHolder.value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FloatChangeHandler extends SuspendLambda implements Function3
         float f = ((Number) obj2).floatValue();
         FloatChangeHandler copy = new FloatChangeHandler(this.label, (Continuation) obj3);
         copy.value = f;
-        return copy.invokeSuspend(Unit.INSTANCE);
+        return copy.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class FloatChangeHandler extends SuspendLambda implements Function3
         // Rethrows if the resume value carries a failure before the label callback is invoked.
         ResultKt.throwOnFailure(obj);
         this.label.invoke(new Float(this.value));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FloatInsetAction implements Function1 {
         float floatValue = this.$inset;
         graphicsLayerScope.setShadow(floatValue);
         graphicsLayerScope.setRotationX(floatValue);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FloatPairSetter implements Function2 {
         slider.set(first, second);
         // Only the first value is kept in valueHolder, after slider has received both.
         valueHolder.value = first;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public FloatPairSetter(ValueSetter slider, Ref$FloatRef valueHolder) {

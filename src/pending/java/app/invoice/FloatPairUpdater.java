@@ -21,6 +21,6 @@ public final class FloatPairUpdater implements Lambda2 {
       // value. Only start is stored.
       this.listener.onValues(start, end);
       this.holder.value = start;
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class FloatSetterAction implements Function1 {
         float v = value;
         graphicsLayerScope.u(v);
         graphicsLayerScope.m(v);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

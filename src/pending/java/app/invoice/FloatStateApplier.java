@@ -18,6 +18,6 @@ public final class FloatStateApplier implements Function1 {
         // valueState must hold a Number. The same value drives both translationX and rotationX.
         graphicsLayerScope.setTranslationX(((Number) valueState.getValue()).floatValue());
         graphicsLayerScope.setRotationX(((Number) valueState.getValue()).floatValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

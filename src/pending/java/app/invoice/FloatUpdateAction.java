@@ -40,6 +40,6 @@ public final class FloatUpdateAction implements Function0 {
             convertBackState.finished = false;
             convertBackState.restartPending = true;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

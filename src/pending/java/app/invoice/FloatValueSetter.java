@@ -20,6 +20,6 @@ public final class FloatValueSetter implements Function1 {
 
         // The held value must be a Number, otherwise the cast throws.
         layerScope.setTranslationX(((Number) valueSource.getValue()).floatValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

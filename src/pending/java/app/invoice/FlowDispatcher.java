@@ -27,12 +27,12 @@ public final class FlowDispatcher implements Function1 {
                 if (editorState != null) {
                     editorState.coordinates = sourceValue;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 final Instruction instruction = (Instruction) this.target;
                 instruction.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 final Function1 function1 = (Function1) this.target;
@@ -41,7 +41,7 @@ public final class FlowDispatcher implements Function1 {
                 if (CurrencyChecker.isValid(normalized)) {
                     function1.invoke(normalized);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

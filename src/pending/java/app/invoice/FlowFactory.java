@@ -29,10 +29,10 @@ public final class FlowFactory implements Function1 {
                 return new Result3(enter, exit);
             }
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default: {
                 String s = (String) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

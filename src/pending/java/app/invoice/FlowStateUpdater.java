@@ -42,7 +42,7 @@ public final class FlowStateUpdater extends ReflectiveFunctionReference implemen
                     throw new AppRuntimeException();
             }
         } while (!mutableStateFlow.compareAndSet(value, BusinessProfileState.copy(businessProfileState, false, null, null, null, null, updatedIdentity, null, null, null, null, null, 2015)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public FlowStateUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -33,15 +33,15 @@ public final class FlowTask implements Function0 {
                     break;
                 }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 1: {
             CoroutineScopeHolder.cancel((CoroutineScopeHolder) target);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         default: {
             ((Function0) target).invoke();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         }
     }

@@ -41,7 +41,7 @@ final class FocusRequesterElement extends LayoutNodeElement {
 
         // Elements are equal when their requesters are equal, so an unchanged requester avoids an
         // update.
-        return Intrinsics.areEqual(focusRequester, other.focusRequester);
+        return Checks.areEqual(focusRequester, other.focusRequester);
     }
 
 

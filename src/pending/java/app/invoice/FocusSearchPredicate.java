@@ -21,11 +21,11 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool;
         // The start node is always rejected, so a search never returns where it began.
-        boolean areEqual = Intrinsics.areEqual((FocusNode) obj, this.start);
+        boolean areEqual = Checks.areEqual((FocusNode) obj, this.start);
         FocusSearchHost focusSearchHost = this.owner;
         if (areEqual) {
             bool = Boolean.FALSE;
-        } else if (Intrinsics.areEqual((FocusNode) obj, focusSearchHost.root)) {
+        } else if (Checks.areEqual((FocusNode) obj, focusSearchHost.root)) {
             throw new IllegalStateException("Focus search landed at the root.".toString());
         } else {
             bool = this.predicate.invoke((FocusNode) obj);

@@ -35,7 +35,7 @@ public final class FocusStateListener extends ReflectiveFunctionReference implem
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public FocusStateListener(int i, Object obj, Class cls, String str, String str2, int i2) {

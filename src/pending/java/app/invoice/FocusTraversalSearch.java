@@ -81,7 +81,7 @@ public final class FocusTraversalSearch {
             childNode = null;
         }
         ModifierNode nearest = (ModifierNode) found;
-        if (nearest == null || !Intrinsics.areEqual(nearest.getBeyondBoundsHandler(), node.getBeyondBoundsHandler())) {
+        if (nearest == null || !Checks.areEqual(nearest.getBeyondBoundsHandler(), node.getBeyondBoundsHandler())) {
             BeyondBoundsHandler handler = node.getBeyondBoundsHandler();
             if (handler != null) {
                 // Translate the focus direction into the handler's layout direction.

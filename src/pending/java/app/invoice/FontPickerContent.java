@@ -46,7 +46,7 @@ public final class FontPickerContent implements Function2 {
             // does not write to state itself.
             InvoicePreviewComponentsKt.BoundedQuantityRow(VectorResources.vectorResource(R.drawable.ic_font_size, composer, 6), StringResources_androidKt.stringResource(R.string.text_size, composer, 0), state.fontSize, this.onFontSizeChange, composer, 224256);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -23,11 +23,11 @@ public final class FooterPreview implements Function3 {
         int mask = (num & 6) == 0 ? num | (composer.changed(scope) ? 4 : 2) : num;
         if ((mask & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         TextFieldsKt.renderColumn(null, null, null, null, null, false, false, InvoiceScreensKt.getInvoiceTypeIds(), null, composer, 0, 0, 1535);
         // Only the scope bits are forwarded, because the footer takes no other parameters.
         InvoiceScreensKt.renderFooterSection(scope, composer, mask & 0xe);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

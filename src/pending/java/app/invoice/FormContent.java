@@ -50,6 +50,6 @@ public final class FormContent implements Function2 {
         // The 1 bit is set on the captured flags before passing them on, matching the other
         // re-invoke wrappers.
         ReportScreensKt.reportScreen(this.state, this.isEnabled, this.isVisible, this.label, this.onClick, this.onSelect, this.onLongPress, this.onChange, this.onDismiss, this.onStart, this.onStop, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

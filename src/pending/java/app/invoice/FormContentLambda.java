@@ -48,6 +48,6 @@ public final class FormContentLambda extends Lambda implements Function2 {
         Arrangement colors = this.colors;
         ComposableLambda shape = this.shape;
         ContentComposables.FormContent(state, modifier, this.content, colors, this.onChange, shape, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

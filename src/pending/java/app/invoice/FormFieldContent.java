@@ -51,6 +51,6 @@ public final class FormFieldContent implements Function2 {
         // their defaults.
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         FormFieldKt.FormField(this.state, this.modifier, this.textStyle, this.onValueChange, this.index, this.selected, this.count, this.style, this.options, composer, changed, defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class FormSubmitHandler implements Function2 {
         // Fixed value 9 regardless of what the caller passes.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         FormSubmitter.submit(this.reportState, this.callback, this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ForwardingHandler implements Function1 {
     public final Object invoke(Object obj) {
         // Passes every value to registerValue and always returns Unit.
         this.target.registerValue(obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

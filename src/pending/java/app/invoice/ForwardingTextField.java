@@ -17,7 +17,7 @@ public final class ForwardingTextField extends JsonStringWriter {
     @Override
     public final void writeQuotedString(String value) {
         // Null is rejected before either path runs.
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(value, "value");
         if (this.forwardEnabled) {
             super.writeQuotedString(value);
         } else {

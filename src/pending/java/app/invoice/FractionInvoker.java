@@ -42,7 +42,7 @@ public final class FractionInvoker implements Function0 {
             // products.
             default:
                 ((SubscriptionViewModel2) this.target).loadProducts();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class FrameAnimator implements Function1 {
 				anim, easing, callback);
 		// Published only after advanceFrame has run on it.
 		state.value = animationState;
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

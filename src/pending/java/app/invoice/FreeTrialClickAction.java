@@ -34,6 +34,6 @@ public final class FreeTrialClickAction extends FunctionRef implements Action0 {
             // Only reached when a token exists.
             $viewModel.startFreeTrial();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class FunctionInvoker implements Function2 {
         // Sets bit 0 on the captured flags; the incoming changed value is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeHelpers.render(this.index, seed, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class GoToListAction implements Function3 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) $composer.K(TypographyKt.getLocalTypography())).textStyle, $composer, 0, 0, 131070);
         } else $composer.C();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class GradientBrushDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
-        Intrinsics.checkNotNullParameter(valueSetter, "$setValue");
+        Checks.checkNotNullParameter(valueSetter, "$setValue");
         ColorPickerState controller = this.controller;
-        Intrinsics.checkNotNullParameter(controller, "$controller");
+        Checks.checkNotNullParameter(controller, "$controller");
         MutableState isInitialized$delegate = isInitialized;
-        Intrinsics.checkNotNullParameter(isInitialized$delegate, "$isInitialized$delegate");
-        Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
+        Checks.checkNotNullParameter(isInitialized$delegate, "$isInitialized$delegate");
+        Checks.checkNotNullParameter(drawContext, "$this$Canvas");
         Canvas canvas = drawContext.getDrawContext().getCanvas();
         ImageBitmap imageBitmap = (ImageBitmap) imageState.value;
         // Nothing is drawn until an image is present.
@@ -56,7 +56,7 @@ public final class GradientBrushDraw implements Function1 {
             // width in the high 32 bits, height in the low 32 bits
             long intSize = (long) imageBitmap.getWidth() << 32 | imageBitmap.getHeight() & 4294967295L;
             Paint3 defaultPaint = RoundRectDrawer.roundRectPaint;
-            Intrinsics.checkNotNullParameter(canvas, "$this$drawImage");
+            Checks.checkNotNullParameter(canvas, "$this$drawImage");
             canvas.drawImage(imageBitmap, 0L, RoundRectDrawer.roundRectPaint);
             // The gradient runs horizontally across the vertical middle; e.g. height 40 gives
             // centerY 20.
@@ -75,6 +75,6 @@ public final class GradientBrushDraw implements Function1 {
             long thumbCenter = Offsets.create(RangeUtils.coerceIn(((Number) this.alphaProvider.invoke(controller)).floatValue(), 0.0f, 1.0f) * width, centerY);
             canvas.drawCircle(radius, thumbCenter, strokePaint);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

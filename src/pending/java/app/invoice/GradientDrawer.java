@@ -53,6 +53,6 @@ public final class GradientDrawer implements Function1 {
             float drawMaskOptions4 = Float.intBitsToFloat((int) (DrawScope.getSize() & 4294967295L));
             DrawContext.drawPointsDefaults(DrawScope, color, (((long) Float.floatToRawIntBits(drawMaskOptions3)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (Float.floatToRawIntBits(drawMaskOptions4) & 4294967295L) | (((long) Float.floatToRawIntBits(drawMaskLayerOptions2)) << 32), 0.0f, 120);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

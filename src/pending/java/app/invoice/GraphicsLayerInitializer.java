@@ -18,6 +18,6 @@ public final class GraphicsLayerInitializer extends Lambda implements Function1 
         // Draws with transparent colour and zero offsets. The trailing 126 is a flag mask telling
         // the callee which defaults to use.
         DrawContext.drawPointsDefaults((DrawContext) obj, Color2.TRANSPARENT, 0L, 0L, 0.0f, 126);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class GridDrawer implements Function1 {
             DrawContext.drawArcDefault(drawScope, this.gridColor, 200.0F, 140.0F, topLeft, arcSize, strokeStyle, 832);
         }
         DrawContext.drawCircleDefault(drawScope, this.borderColor, 8.0F, center, null, 120);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

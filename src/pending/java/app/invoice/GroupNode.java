@@ -59,7 +59,7 @@ public final class GroupNode extends ObservableNode {
             if (callback != null) {
                 callback.invoke(observableNode);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 

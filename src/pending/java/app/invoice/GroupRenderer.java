@@ -34,6 +34,6 @@ public final class GroupRenderer implements Function2 {
         // flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
         ProductFieldComposables.FieldEditForm(this.productField, this.onChange, this.onDismiss, this.onSelect, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

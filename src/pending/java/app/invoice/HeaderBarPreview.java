@@ -25,7 +25,7 @@ public final class HeaderBarPreview implements Function3 {
         // unchanged, so recomposition can be skipped.
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // 1535 marks every argument as defaulted except the eighth, which here is the invoice type
         // ids.
@@ -36,6 +36,6 @@ public final class HeaderBarPreview implements Function3 {
                 composer,
                 flags & 0xe | 0x30
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class HeaderContent2 implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Setters.setModifier);
             ImageVector roundedInfoIcon = RoundedInfoIcon.getInfoIcon();
             long iconColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.Surface);
-            StyledTextComposables.StyledText(roundedInfoIcon, null, ns9.m(modifier, 30), iconColor, composer, 432, 0);
+            StyledTextComposables.StyledText(roundedInfoIcon, null, SizeModifiers.size(modifier, 30), iconColor, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.OnSurface);
             TextStyle subheading = ((Typography) composer.consume(FeatureStyles.local)).subheading;
@@ -96,6 +96,6 @@ public final class HeaderContent2 implements Function2 {
             // Closes the column node opened above; it must match the one useNode.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class HintAppender implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         HintTracker.FlowHolder prependHolder = (HintTracker.FlowHolder) obj;
         HintTracker.FlowHolder appendHolder = (HintTracker.FlowHolder) obj2;
-        Intrinsics.checkNotNullParameter(prependHolder, "prependHint");
-        Intrinsics.checkNotNullParameter(appendHolder, "appendHint");
+        Checks.checkNotNullParameter(prependHolder, "prependHint");
+        Checks.checkNotNullParameter(appendHolder, "appendHint");
         LoadDirection prepend = LoadDirection.PREPEND;
         AccessHint hint = this.hint;
         LoadDirection direction = this.direction;
@@ -40,6 +40,6 @@ public final class HintAppender implements Function2 {
                 appendHolder.flow.tryEmit(hint);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

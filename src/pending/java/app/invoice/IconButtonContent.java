@@ -28,22 +28,22 @@ public final class IconButtonContent implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean selected = Intrinsics.areEqual(this.orderDetail.status, this.targetStatus);
+            boolean selected = Checks.areEqual(this.orderDetail.status, this.targetStatus);
             Modifier.Companion companion = Modifier.Companion;
             if (selected) {
                 // Each branch uses its own replace-group key, so switching branches replaces the
                 // content instead of reusing it.
                 composer.startReplaceGroup(-481218969);
-                TextStyles.Icon(Icons.selectedIcon(), null, ns9.m(companion, 18), 0L, composer, 432, 8);
+                TextStyles.Icon(Icons.selectedIcon(), null, SizeModifiers.size(companion, 18), 0L, composer, 432, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-431160846);
                 // The spacer keeps the 18-size slot, so text stays aligned whether or not the item
                 // is selected.
-                RememberHelpers.Spacer(composer, ns9.m(companion, 18));
+                RememberHelpers.Spacer(composer, SizeModifiers.size(companion, 18));
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class IconButtonLambda implements Lambda2 {
         // not reused.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
         PreviewTipsKt.pressableTile(this.painter, this.label, this.modifier, this.onClick, composer, updatedFlags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

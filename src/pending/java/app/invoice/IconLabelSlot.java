@@ -33,6 +33,6 @@ public final class IconLabelSlot implements Function3 {
                     15
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

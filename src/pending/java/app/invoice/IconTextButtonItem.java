@@ -46,7 +46,7 @@ public final class IconTextButtonItem implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public IconTextButtonItem(String text, boolean enabled, boolean checked, FontFactory colors, ActionEventSource shape, boolean hasIcon, Function2<? super Composer, ? super Integer, Unit> slot1, Function2<? super Composer, ? super Integer, Unit> slot2, Function2<? super Composer, ? super Integer, Unit> slot3, Function2<? super Composer, ? super Integer, Unit> slot4, Function2<? super Composer, ? super Integer, Unit> slot5, Function2<? super Composer, ? super Integer, Unit> slot6, Function2<? super Composer, ? super Integer, Unit> slot7, FieldColors sheetColors, Shape2 contentShape) {

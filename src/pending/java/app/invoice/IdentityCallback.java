@@ -25,7 +25,7 @@ public final class IdentityCallback implements Function1 {
             }
             default: {
                 InvoiceItemValue item = (InvoiceItemValue) p1;
-                Intrinsics.checkNotNull(item, "it");
+                Checks.checkNotNull(item, "it");
                 return item;
             }
         }

@@ -25,6 +25,6 @@ public final class IdentityInfoContent implements Function2<Composer, Integer, U
             SwapUi.renderTabs(new ButtonSpec[]{tab}, 0L, composer2, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import kotlin.Unit;
 public final class IgnoreReceiverAction implements Action1 {
     @Override
     public final Object invoke(Object obj) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ImagePreviewContent implements Function2 {
             Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // Node creation needs an applier; without one this path throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -111,7 +111,7 @@ public final class ImagePreviewContent implements Function2 {
             CompositionLocalMap currentLocalsBox = composer.getCurrentCompositionLocalMap();
             Modifier modifierBox = ComposedModifierKt.materializeModifier(composer, modifierInput);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class ImagePreviewContent implements Function2 {
                 Bitmap bitmap = mutableState2.getValue();
                 // The bitmap was read again after the null check; this check makes sure it is
                 // still present.
-                Intrinsics.checkNotNull(bitmap);
+                Checks.checkNotNull(bitmap);
                 BitmapImage bitmapImage = new BitmapImage(bitmap);
                 AlignedSizeElement alignedSizeElementC = SizeModifiers.fillMaxSize;
                 boolean zX = composer.changed(bitmapImage);
@@ -178,7 +178,7 @@ public final class ImagePreviewContent implements Function2 {
             CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierB);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -220,6 +220,6 @@ public final class ImagePreviewContent implements Function2 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ImportMessageContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 marks this as a forced recomposition.
         ImportMessageKt.showImportMessage(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$text, composer, this.$onDismiss, this.$visible);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ImportResultContent implements Function3<LayoutWeighter, Comp
             InvoiceComposablesKt.SectionTitle("ردیف ۸: شماره تماس معتبر نیست", null, CustomerScreenKt.ColorSuccessTint, composer2, 390, 2);
             InvoiceComposablesKt.DialogButton("پایان", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ImportSheetLambda implements Function2 {
             // attach to.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("«دانلود فایل نمونه»", SwapUi.createItem(14, "csv_sample"), null, ComposableSingletons5.csvSampleItemContent, 8), SwapUi.createTab("«انتخاب فایل CSV»", SwapUi.createItem(14, "csv_pick"), null, ComposableSingletons5.csvPickItemContent, 8)}, 0L, Composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

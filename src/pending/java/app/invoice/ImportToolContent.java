@@ -22,6 +22,6 @@ public final class ImportToolContent implements Function3<LayoutWeighter, Compos
             ColorFactory.toolEntry(type, screen, composer, bitmask);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IndexedActionInvoker implements Callback2 {
         ((Integer) obj2).intValue();
         // Recomputes the change flags from 1 rather than reusing the caller's flags.
         ActionContent.render(this.$changed, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

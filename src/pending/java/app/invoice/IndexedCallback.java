@@ -23,16 +23,16 @@ public final class IndexedCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 ((CustomerRepository) this.target).refresh();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 MutableState state = (MutableState) this.target;
                 // Clears the flag, for example when a dialog closes.
                 Boolean newValue = (Boolean) false;
                 state.setValue(newValue);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((ProductListViewModel) this.target).resetState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 IntValueProperty property = (IntValueProperty) this.target;
                 // Any kind other than 0, 1 or 2 divides the int by 60 as a float, so 90 gives

@@ -24,6 +24,6 @@ public final class IndexedComposable implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         IndexedContentKt.IndexedContent(this.index, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class IndexedEventHandler implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         // Draws the defaults' check icon with the given composer.
         this.$defaults.CheckIcon(flags, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

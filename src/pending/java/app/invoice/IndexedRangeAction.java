@@ -32,6 +32,6 @@ public final class IndexedRangeAction implements Action1 {
         for (int i = 0; i < defaultIndex; i++) {
             positionCallback.onIndexChanged(this.startIndex + i);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class IndexedRowContent implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class InfiniteRepeatableSpec<T> implements FlowTransformer<T> {
         if (!(other instanceof InfiniteRepeatableSpec)) return false;
         InfiniteRepeatableSpec<?> that =
                 (InfiniteRepeatableSpec<?>) other;
-        if (!Intrinsics.areEqual(that.animation, animation)) return false;
+        if (!Checks.areEqual(that.animation, animation)) return false;
         if (that.repeatMode != repeatMode) return false;
         return that.startOffset == startOffset;
     }

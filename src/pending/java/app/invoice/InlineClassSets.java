@@ -11,7 +11,7 @@ public final class InlineClassSets {
     public static final Set<ReflectionType> inlineTypes;
 
     public static final boolean isInlineType(ReflectionType descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Checks.checkNotNullParameter(descriptor, "<this>");
         // Both the inline flag and set membership are needed.
         return descriptor.isInline() && inlineTypes.contains(descriptor);
     }

@@ -38,6 +38,6 @@ public final class InstallmentListSection implements Function3 {
             composer.endReplaceGroup();
             ReportRowsKt.showChequeSummary(cheques, false, onSelect, null, composer, 432);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

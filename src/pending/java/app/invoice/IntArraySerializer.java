@@ -19,13 +19,13 @@ public final class IntArraySerializer extends ArraySerializer {
      */
     public final int collectionSize(Object obj) {
         int[] storage = ((UIntArrayHolder) obj).storage;
-        Intrinsics.checkNotNullParameter(storage, "$this$collectionSize");
+        Checks.checkNotNullParameter(storage, "$this$collectionSize");
         return storage.length;
     }
 
     public final void readElement(TypedValueReader translationsParser, int i, Object obj) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        Checks.checkNotNullParameter(builder, "builder");
         int value = translationsParser.decodeInlineElement(this.descriptor, i).decodeInt();
         // Capacity must be ensured before appending at index size.
         ArrayBuilder.ensureCapacityDefault(builder);
@@ -37,7 +37,7 @@ public final class IntArraySerializer extends ArraySerializer {
 
     public final Object toBuilder(Object obj) {
         int[] storage = ((UIntArrayHolder) obj).storage;
-        Intrinsics.checkNotNullParameter(storage, "$this$toBuilder");
+        Checks.checkNotNullParameter(storage, "$this$toBuilder");
         IntArrayBuilder builder = new IntArrayBuilder();
         // The builder starts from the holder's array and its full length.
         builder.values = storage;
@@ -53,7 +53,7 @@ public final class IntArraySerializer extends ArraySerializer {
 
     public final void writeContent(StructuredEncoder structuredEncoder, Object obj, int i) {
         int[] storage = ((UIntArrayHolder) obj).storage;
-        Intrinsics.checkNotNullParameter(structuredEncoder, "encoder");
+        Checks.checkNotNullParameter(structuredEncoder, "encoder");
         // Writes only the first i elements. i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
             structuredEncoder.encodeInlineElement(this.descriptor, i2).encodeInt(storage[i2]);

@@ -24,6 +24,6 @@ public final class IntegerCallback implements Function1 {
       SummaryViewModel model = this.viewModel;
       model.preferences.update(selected, new FlagCallback(model, now, 0));
       model.setReportType(UiState.HiddenState.INSTANCE);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

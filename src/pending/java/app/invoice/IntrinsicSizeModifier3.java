@@ -35,9 +35,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Intrinsics.checkNotNull(layoutNode);
+        Checks.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Intrinsics.checkNotNull(lookaheadDelegate);
+        Checks.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
@@ -53,9 +53,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Intrinsics.checkNotNull(layoutNode);
+        Checks.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Intrinsics.checkNotNull(lookaheadDelegate);
+        Checks.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
@@ -72,9 +72,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Intrinsics.checkNotNull(layoutNode);
+        Checks.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Intrinsics.checkNotNull(lookaheadDelegate);
+        Checks.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
@@ -90,9 +90,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Intrinsics.checkNotNull(layoutNode);
+        Checks.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Intrinsics.checkNotNull(lookaheadDelegate);
+        Checks.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;

@@ -149,7 +149,7 @@ public final class InventoryComponentsKt {
             // Shifting by 6 moves color's slot from 48 to 3072, the icon's colour slot. For
             // example, unchanged 16 becomes 1024. 432 (48 + 384) flags the null description and
             // the fixed size.
-            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, iconSize), color, composer2, dirty << 6 & 7168 | 432, 0);
+            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, iconSize), color, composer2, dirty << 6 & 7168 | 432, 0);
             // Closes the icon box node, so the spacer and the text column become siblings inside
             // the row.
             RowSpacers.endNodeWithWidthSpacer(composer2, modifierCompanion, spacing, composer2);
@@ -222,7 +222,7 @@ public final class InventoryComponentsKt {
                 ImageVector lockIcon = LockIcons2.lockIcon();
                 long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
                 // The lock icon reuses the row spacing, 12, as its size.
-                IconComposables.Icon(lockIcon, null, ns9.m(modifierCompanion, spacing), primary, composer2, 432, 0);
+                IconComposables.Icon(lockIcon, null, SizeModifiers.size(modifierCompanion, spacing), primary, composer2, 432, 0);
                 String proTag = SpacerStrings.stringAfterSpacer(modifierCompanion, tagSpacing, composer2, com.soldelio.invoice.R.string.submit_inventory_pro_tag, composer2);
                 TextStyle proTagStyle = ((Typography) composer2.consume(localAppTheme)).getLabelSmall();
                 FontWeights semiBold = FontWeights.SemiBold;
@@ -234,7 +234,7 @@ public final class InventoryComponentsKt {
                 composer2.startReplaceableGroup(164585610);
                 ImageVector chevron = ChevronLeftIcon.getChevronLeft();
                 long chevronColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f);
-                IconComposables.Icon(chevron, null, ns9.m(modifierCompanion, iconSize), chevronColor, composer2, 432, 0);
+                IconComposables.Icon(chevron, null, SizeModifiers.size(modifierCompanion, iconSize), chevronColor, composer2, 432, 0);
                 composer2.endReplaceableGroup();
             }
             // Ends the outer row. Every startNode above has a matching endNode at the same nesting
@@ -357,7 +357,7 @@ public final class InventoryComponentsKt {
             }
             long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
             // The icon is 16 and tinted primary, even though its paths were filled black.
-            IconComposables.Icon(gridIcon, null, ns9.m(modifierCompanion, 16), primary, composer2, 432, 0);
+            IconComposables.Icon(gridIcon, null, SizeModifiers.size(modifierCompanion, 16), primary, composer2, 432, 0);
             String label = SpacerStrings.stringAfterSpacer(modifierCompanion, 8, composer2, com.soldelio.invoice.R.string.products_tools_button, composer2);
             TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             FontWeights semiBold = FontWeights.SemiBold;
@@ -643,7 +643,7 @@ public final class InventoryComponentsKt {
                         // the weight (bit 6) are given.
                         StyledTextComposables.StyledText(title, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
                                 0, 131006);
-                        SpacerKt.Spacer(composer3, ns9.f(modifierCompanion, 12));
+                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifierCompanion, 12));
                         composer3.startReplaceableGroup(-1860264785);
                         Function0<Unit> dismiss = onDismiss;
                         // The combined callback is rebuilt only when either function changes.

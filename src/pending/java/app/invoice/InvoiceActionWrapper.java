@@ -30,6 +30,6 @@ public final class InvoiceActionWrapper implements Function2 {
         // not stored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportComposablesKt2.PercentChangeCard(this.amount, this.percent, this.label, this.highlighted, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InvoiceActivityTracker {
     public static final class ActivityCreatedListener extends NullCheckingLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            Intrinsics.checkNotNullParameter(activity, "activity");
+            Checks.checkNotNullParameter(activity, "activity");
             // Reading flags forces ActivityLifecycleHolder to initialise before the tracker is
             // used.
             int flags = ActivityLifecycleHolder.flags;

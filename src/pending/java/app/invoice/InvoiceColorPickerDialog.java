@@ -94,7 +94,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             // swatch.
             long selectedColor = ((Number) amountState.getValue()).longValue();
             int initMarker = Color2.initMarker;
-            PaddingModifiers.box(j30.b(clippedPreview, selectedColor, RectangleShapes.RECTANGLE), composer, 0);
+            PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(clippedPreview, selectedColor, RectangleShapes.RECTANGLE), composer, 0);
             Modifier pickerModifier = ns9.f(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 280);
             composer.startReplaceGroup(-9339891);
             boolean amountChanged = composer.changed(amountState);
@@ -154,6 +154,6 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

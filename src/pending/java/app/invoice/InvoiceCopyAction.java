@@ -24,6 +24,6 @@ public final class InvoiceCopyAction implements Function0 {
         // The ledger id is passed both as a key and as its decimal text.
         String valueOf = String.valueOf(ledger.id);
         this.viewModel.submitSettlement(transactionRecordKey, price, valueOf);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class InvoiceDetailsKt {
                         // Emitting a layout node requires an applier; without one this throws
                         // rather than building a broken tree.
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -152,7 +152,7 @@ public final class InvoiceDetailsKt {
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
                             if (composer2.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -172,7 +172,7 @@ public final class InvoiceDetailsKt {
                             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -185,7 +185,7 @@ public final class InvoiceDetailsKt {
                             DialogHelpersKt.updateKeyedEffect(locals2, composer2, scopeSetter);
                             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, modifierSetter);
-                            IconKt.icon(Icons.successIcon(), null, ns9.m(modifierCompanion, 18), green, composer2, 432, 0);
+                            IconKt.icon(Icons.successIcon(), null, SizeModifiers.size(modifierCompanion, 18), green, composer2, 432, 0);
                             SpacerKt.Spacer(ns9.m(modifierCompanion, 6), composer2, 0);
                             StyledTextKt.text(StringUtils3.concat3("کد «", currentPlan.appliedCode,
                                     "» اعمال شد"), null, green, TextUnitUtils.ofInt(12), bold,
@@ -206,7 +206,7 @@ public final class InvoiceDetailsKt {
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);
                             if (composer2.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -264,7 +264,7 @@ public final class InvoiceDetailsKt {
                             long noticeColor = Color2.withAlpha(ColorPalette2.red, 0.08F);
                             // The notice uses a red surface at 8% alpha, and its content receives
                             // onDelete.
-                            Surface.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null,
+                            Surface.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(1886176471, true, new PaymentNoticeContent(currentPlan, onDelete), composer2, 54), composer2, 12582918, 120);
                         }
                         composer2.endReplaceGroup();
@@ -282,7 +282,7 @@ public final class InvoiceDetailsKt {
                         ButtonKt.button(onCancel, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, submitContent, composer2, 805306416, 480);
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 0, 3072, 8122);
         }

@@ -61,7 +61,7 @@ public final class InvoiceEditScreen implements Function3 {
             // A missing applier is a hard failure; fail() is expected to throw, and throw null
             // only satisfies the compiler.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -94,7 +94,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, applyHighlight);
            
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -121,7 +121,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
             
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -149,7 +149,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
        
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -173,7 +173,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, applyHighlight3);
            
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -198,7 +198,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, applyHighlight4);
             
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -230,7 +230,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, applyHighlight5);
           
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -247,6 +247,6 @@ public final class InvoiceEditScreen implements Function3 {
             // Closes the save box, the last node opened in this method.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class InvoiceEmptyState implements Function3 {
          // Without an applier the helper throws, so the code after it runs only with a valid
          // applier.
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          }
 

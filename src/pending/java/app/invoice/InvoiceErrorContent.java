@@ -45,7 +45,7 @@ public final class InvoiceErrorContent implements Function2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so fail here rather than later.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // startNode must pair with the endNode at the end. Create the node only while

@@ -128,7 +128,7 @@ public final class InvoiceExportPanel {
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this fails at once.
                         if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -223,7 +223,7 @@ public final class InvoiceExportPanel {
                         composer3.endReplaceGroup();
                         PreviewTipsKt.pageFitTip(function026, null, null, composer3, 0, 6);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer2), composer2, 28032);
         } else {

@@ -147,6 +147,6 @@ public final class InvoiceFilterContent implements Function2 {
                 $composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

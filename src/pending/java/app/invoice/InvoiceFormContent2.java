@@ -57,7 +57,7 @@ public final class InvoiceFormContent2 implements Function2 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier, so a composer without one fails here.
             if (receiver.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -91,7 +91,7 @@ public final class InvoiceFormContent2 implements Function2 {
             CompositionLocalMap currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(receiver, modifier2C2);
             if (receiver.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -122,7 +122,7 @@ public final class InvoiceFormContent2 implements Function2 {
             CompositionLocalMap currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C5 = ComposedModifierKt.materializeModifier(receiver, modifier2C4);
             if (receiver.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -147,7 +147,7 @@ public final class InvoiceFormContent2 implements Function2 {
             CompositionLocalMap currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C6 = ComposedModifierKt.materializeModifier(receiver, modifierHighlight);
             if (receiver.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -166,6 +166,6 @@ public final class InvoiceFormContent2 implements Function2 {
             InvoiceComposablesKt.DetailLine(6, 4, "اطلاعات بانکی", this.$bankInfo, receiver, null, highlightBank);
             receiver.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

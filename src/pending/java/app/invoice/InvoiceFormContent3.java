@@ -45,6 +45,6 @@ public final class InvoiceFormContent3 implements Function1 {
         itemScope.placeItems(size, listItemSelector, listElementAccessor, new ComposableContent(true, 802480018, new ListItemContent(list, this.viewModel, this.orderState)));
         ItemScope.launchContentDefault(itemScope, "add_item", new ComposableContent(true, 1888161032, new SwitchContent(this.visibleState)), 2);
         ItemScope.launchContentDefault(itemScope, "description", new ComposableContent(true, -310970713, new OrdersDescriptionContent(this.viewModel, this.orderState)), 2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class InvoiceFormValidator implements Function0 {
                     // record is saved.
                     function4.save(str2, str3, Long.valueOf(combinedMillis), actionHandler4 != null ? Integer.valueOf(actionHandler4.id) : null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
     }
 }

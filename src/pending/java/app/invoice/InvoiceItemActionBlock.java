@@ -42,6 +42,6 @@ public final class InvoiceItemActionBlock implements Function2 {
         // The argument order must match invoiceItemRow exactly, because all callbacks share
         // loosely typed interfaces.
         InvoiceComposables2.invoiceItemRow(this.invoiceId, this.item, this.label, this.hint, this.onEdit, this.onDelete, this.onChange, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

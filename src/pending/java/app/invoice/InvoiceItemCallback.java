@@ -23,6 +23,6 @@ public final class InvoiceItemCallback implements Function1 {
         Boolean result = ((DialogState) obj).getResult();
         String id = this.$item.getId();
         this.$onResult.invoke(result, id);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class InvoiceItemComposable implements Function2 {
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final int changed1 = this.changed1;
         InvoiceComponentsKt.ProductEditor(this.items, this.query, this.product, this.isSelected, this.onDismiss, this.onChange, this.content, this.onClick, this.selectedProduct, this.holder, composer, flags, changed1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class InvoiceItemContent implements Function2 {
          ComposeNode.Companion.getClass();
          NodeKeys.ApplyKey applyKey = ComposeNode.NodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          }
          // A node is created only while inserting; on recomposition the existing node is reused
@@ -104,7 +104,7 @@ public final class InvoiceItemContent implements Function2 {
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -125,7 +125,7 @@ public final class InvoiceItemContent implements Function2 {
          String number = item.number;
          String dueDate = item.dueDate;
          // A blank cheque number hides the line entirely instead of showing an empty label.
-         if (!StringsKt.isBlank(number)) {
+         if (!StringUtils.isBlank(number)) {
             TextKt.text(StringHelpers.concat("\u0634\u0645\u0627\u0631\u0647 \u0686\u06a9: ", item.number), null, 0L, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null,
                   TextStyle.copyDefault(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
@@ -134,7 +134,7 @@ public final class InvoiceItemContent implements Function2 {
 
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(69944363);
-         if (!StringsKt.isBlank(dueDate)) {
+         if (!StringUtils.isBlank(dueDate)) {
             String dueText = "\u0633\u0631\u0631\u0633\u06cc\u062f: ".concat(dueDate);
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.text(dueText, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -150,7 +150,7 @@ public final class InvoiceItemContent implements Function2 {
          CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class InvoiceItemContent implements Function2 {
          Function1<Cheque, Unit> onItemClick = this.onItemClick;
          // The reminder button appears only when a click handler exists and the cheque has a
          // non-blank reminder; otherwise the group stays empty.
-         if (onItemClick != null && !StringsKt.isBlank(item.reminder)) {
+         if (onItemClick != null && !StringUtils.isBlank(item.reminder)) {
             composer.startReplaceableGroup(69967670);
             boolean enabled = this.enabled;
             long iconTint;
@@ -212,7 +212,7 @@ public final class InvoiceItemContent implements Function2 {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
-               ComposablesKt.invalidApplier();
+               IllegalStateHelper.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -231,7 +231,7 @@ public final class InvoiceItemContent implements Function2 {
             // variant from resources, both inside one group so slot positions stay fixed.
             ImageVector icon = enabled ? NotificationsIcon.get() : ImageUtils.vectorResource(com.soldelio.invoice.R.drawable.ic_notification_plus, composer, 6);
             composer.endReplaceableGroup();
-            StyledTextComposables.icon(icon, "\u06cc\u0627\u062f\u0622\u0648\u0631", ns9.m(modifier, 15), iconTint, composer, 432, 0);
+            StyledTextComposables.icon(icon, "\u06cc\u0627\u062f\u0622\u0648\u0631", SizeModifiers.size(modifier, 15), iconTint, composer, 432, 0);
             composer.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 6), composer, 0);
          }
@@ -239,7 +239,7 @@ public final class InvoiceItemContent implements Function2 {
          composer.endReplaceableGroup();
          String status = item.status;
          // A blank status falls back to a fixed default label, so the chip is always shown.
-         InvoiceItemRowKt.statusChip(StringsKt.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : status, this.onError, composer, 0);
+         InvoiceItemRowKt.statusChip(StringUtils.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : status, this.onError, composer, 0);
          // The two endNode calls close the action row first and then the outer row, in the reverse
          // order they were opened.
          composer.endNode();

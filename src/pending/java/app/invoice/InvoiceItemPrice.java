@@ -24,6 +24,6 @@ public final class InvoiceItemPrice implements Function2 {
         } else {
             InvoiceComposablesKt3.PriceLabel(this.item.getFinalPrice(), true, composer, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class InvoiceItemRow4 implements Function2 {
         // Flags are fixed at 1 and ignore the captured changedBits.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceFormKt.DiscountSection(this.title, this.description, this.price, this.unit, this.onAdd, this.onRemove, composer2, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

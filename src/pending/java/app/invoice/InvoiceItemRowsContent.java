@@ -90,6 +90,6 @@ public final class InvoiceItemRowsContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

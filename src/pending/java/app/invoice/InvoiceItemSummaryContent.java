@@ -24,6 +24,6 @@ public final class InvoiceItemSummaryContent implements Function3 {
             // bit 15; 384 flags the customer name.
             TextFieldsKt.textFieldBlock(null, null, "خانم صالحی", 0.0f, null, ListFactory.listOf(TextFieldsKt.textFieldSpec("شکر ۱ کیلویی", "55000", "20", "1100000", null, null, 1L, 112)), false, null, false, false, composer, (InvoiceItem.$stable << 15) | 384, 0, 4059);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

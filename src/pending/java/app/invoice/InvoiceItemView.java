@@ -90,6 +90,6 @@ public final class InvoiceItemView implements Function2 {
             // callbacks are read from the wrong slots.
             InvoiceSegments.invoiceSegment(modifier2, productName, function12, this.enabled, this.highlighted, callback, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class InvoiceItemsPreview implements Function3 {
             // Preview data only: two fixed items with ids 1 and 2.
             TextFieldsKt.invoiceItemsList(null, null, null, CollectionsKt.listOf(TextFieldsKt.invoiceItem$default("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", "50000", "1", "50000", null, null, 1L, 112), TextFieldsKt.invoiceItem$default("\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632", "120000", "1", "120000", null, null, 2L, 112)), false, composer, InvoiceItem.$stable << 9, 55);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ private class InvoiceLoader(
             ErrorLogger.log(e)
             e.printStackTrace()
             viewModel.withFallback {
-                ToastHelper.show(viewModel.application, "خطا در ساخت صورتحساب")
+                ToastUtils.showToastText(viewModel.application, "خطا در ساخت صورتحساب")
             }
         }
 

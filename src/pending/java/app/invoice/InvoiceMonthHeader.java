@@ -38,13 +38,13 @@ public final class InvoiceMonthHeader implements Function3 {
             String ledgerType = ((LedgersState) state.getValue()).selectedLedgerType;
             LedgerSummary ledgerSummary = ((LedgersState) state.getValue()).ledgerSummary;
             // The summary must be loaded before this renders; null throws here.
-            Intrinsics.checkNotNull(ledgerSummary);
+            Checks.checkNotNull(ledgerSummary);
             LedgerScreenKt.SummaryHeader(valueOf, ledgerType, ledgerSummary, composer, 0);
             // Only the tab's own change bits are forwarded.
             PreviewComposables3.TabContent(tab, composer, intValue & 14);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class InvoicePreviewComponents {
             // A node cannot be created without an applier. The throw after the helper ends this
             // branch, so nothing below runs when the applier is absent.
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // The first composition creates the row node; later passes reuse the existing one.
@@ -198,7 +198,7 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -280,7 +280,7 @@ public final class InvoicePreviewComponents {
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -347,7 +347,7 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -446,7 +446,7 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -622,7 +622,7 @@ public final class InvoicePreviewComponents {
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -705,7 +705,7 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -729,7 +729,7 @@ public final class InvoicePreviewComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The icon is always 20 units and tinted with the theme primary. Only the icon's own
             // flags (dirty & 14) are forwarded.
-            IconsKt.icon(imageVector, null, ns9.m(companion, 20), tint, c, (dirty & 14) | 432, 0);
+            IconsKt.icon(imageVector, null, SizeModifiers.size(companion, 20), tint, c, (dirty & 14) | 432, 0);
             SpacerKt.Spacer(ns9.q(companion, 10), c, 0);
             // A nested column node holds the label. It reuses the setters and apply key taken for
             // the outer row.
@@ -738,7 +738,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory2 = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -878,7 +878,7 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -960,7 +960,7 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

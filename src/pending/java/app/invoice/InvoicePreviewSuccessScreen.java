@@ -81,7 +81,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A null applier throws here, so no node is ever half created.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey2 = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -88,7 +88,7 @@ public final class InvoiceReportBuilder {
                 Invoice invoice = (Invoice) invoiceIter.next();
                 // An order status counts as active only when it is non-blank and differs from the
                 // inactive label. One such invoice is enough to add the column for every row.
-                if (!TextChecks.isBlank(invoice.orderStatus) && !Intrinsics.areEqual(invoice.orderStatus, "غیر فعال")) {
+                if (!TextChecks.isBlank(invoice.orderStatus) && !Checks.isEqual(invoice.orderStatus, "غیر فعال")) {
                     hasPurchaseInvoice = true;
                     break;
                 }
@@ -419,7 +419,7 @@ public final class InvoiceReportBuilder {
             String ciblHtml = "";
             // The cheque box is shown only for cheque payments that have a cheque number or a due
             // date. A status on its own does not produce the box.
-            if (Intrinsics.areEqual(paymentMethod, "چکی") && (! TextChecks.isBlank(chequeId) || ! TextChecks.isBlank(chequeDueDate))) {
+            if (Checks.isEqual(paymentMethod, "چکی") && (! TextChecks.isBlank(chequeId) || ! TextChecks.isBlank(chequeDueDate))) {
                 String chequeBadgeClass;
                 if (checkStatus != null) {
                     // This switch has the same hash-then-equals form as badgeClassFor. Any status

@@ -32,6 +32,6 @@ public final class InvoiceRowComposable implements Function2 {
         // OR-ing in 1 forces recomposition; the incoming Integer is read but not used.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CustomerProfileContentKt.render(this.state, this.viewModel, this.createViewModel, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class InvoiceSaver implements Function4 {
         // Further work after the total is added runs through the listener built above, which
         // carries the due date.
         invoiceStateHolder.repository.addTotal(bank, customerName2, paymentMethod, actionFactory);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class InvoiceScreenComposable implements Function2 {
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.handlers, this.singleLine, this.maxLines, this.minLines, this.fontFactory, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, flags, flags2, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class InvoiceScreenLambda implements Function2 {
         // argument.
         int intValue = RecomposeScopeImplKt.updateChangedFlags(12779521);
         ReportScreenKt.reportContent(this.state, this.viewModel, this.invoiceActions, this.label, this.eventDispatcher, this.onSave, this.onCancel, this.onRetry, composer, intValue);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.updateKeyedEffect(iconBoxModifier, composer1, modifierSetter);
             // Moves iconRes's change bits from slot 1 into the 0x70 slot the resource loader
             // expects.
-            StyledTextComposables.StyledText(VectorResources.vectorResource(iconRes, composer1, dirty << 3 & 0x70 | 6), null, ns9.m(modifier, 36), primaryColor, composer1, 432, 0);
+            StyledTextComposables.StyledText(VectorResources.vectorResource(iconRes, composer1, dirty << 3 & 0x70 | 6), null, SizeModifiers.size(modifier, 36), primaryColor, composer1, 432, 0);
             Modifier badgeSize = ns9.m(modifier, 26);
             BiasAlignment cornerAlignment = Alignment.Companion.cornerAlignment;
             // Badge sits in a corner of the icon box, shown as a background-coloured circle.
@@ -136,15 +136,15 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.updateKeyedEffect(badgeModifier, composer1, modifierSetter);
             ImageVector badgeIcon = TabIcons.getIcon();
             float smallSize = 16;
-            StyledTextComposables.StyledText(badgeIcon, null, ns9.m(modifier, smallSize), primaryColor, composer1, 432, 0);
+            StyledTextComposables.StyledText(badgeIcon, null, SizeModifiers.size(modifier, smallSize), primaryColor, composer1, 432, 0);
             // The two endNode calls close the badge box, then the icon box.
             composer1.endNode();
             composer1.endNode();
-            CommonWidget.Spacer(composer1, ns9.f(modifier, 20));
+            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, 20));
             // dirty>>3 moves title's change bits into slot 0 for Text.
             TextComposables.Text(title, null, 0L, TextUnitUtils.ofInt(18), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
-            CommonWidget.Spacer(composer1, ns9.f(modifier, 8));
+            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, 8));
             long valueSize = TextUnitUtils.ofInt(13);
             // Value text at 70% text-colour opacity, capped at 3 lines.
             TextComposables.Text(value, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer1.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.7f), valueSize, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0,
@@ -196,7 +196,7 @@ public final class InvoiceScreens2 {
                 DialogHelpersKt.updateKeyedEffect(rowHash, composer1, NodeUpdateCallbacks.Setters.setCompositeKeyHashCode);
                 DialogHelpersKt.listenEffect(composer1, NodeUpdateCallbacks.Setters.setApplyCheck);
                 DialogHelpersKt.updateKeyedEffect(rowModifier, composer1, NodeUpdateCallbacks.Setters.setModifier);
-                StyledTextComposables.StyledText(BulletIcon.getIcon(), null, ns9.m(modifier, 18), primaryColor, composer1, 432, 0);
+                StyledTextComposables.StyledText(BulletIcon.getIcon(), null, SizeModifiers.size(modifier, 18), primaryColor, composer1, 432, 0);
                 // Weighted spacer between the bullet and the text.
                 PreviewComposables3.PreviewCardContent(WeightModifierFactory.INSTANCE, composer1, 6);
                 TextComposables.Text(item, null, 0L, TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 24576,
@@ -205,11 +205,11 @@ public final class InvoiceScreens2 {
             }
             composer1.endReplaceGroup();
             composer1.endNode();
-            CommonWidget.Spacer(composer1, ns9.f(modifier, outerPadding));
+            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, outerPadding));
             // dirty>>12 moves the onClick change bits into slot 0 for Button.
-            ButtonKt.Button(onComponentTypeSelected, SizeKt.fillMaxWidth(modifier, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, null, TabDefaults.buttonContent, composer1,
+            ButtonKt.Button(onComponentTypeSelected, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, null, TabDefaults.buttonContent, composer1,
                     0xe & dirty >> 12 | 0x30000030, 500);
-            CommonWidget.Spacer(composer1, ns9.f(modifier, 10));
+            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, 10));
             long noteSize = TextUnitUtils.ofInt(11);
             // Fixed footnote text at 50% text-colour opacity.
             TextComposables.Text("\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",
@@ -357,7 +357,7 @@ public final class InvoiceScreens2 {
                                         ComposableLambdaKt.rememberComposableLambda(1314057860, true, new TabIconContent(iconRes, isLocked), composer2, 54), 0L, 0L, composer2, 221184, 460);
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, composer1, 54),
                 composer1,

@@ -77,7 +77,7 @@ public final class InvoiceScreensKt3 {
             // A node can only be emitted when an applier is attached. Without one the helper
             // raises an error, and the throw just marks this branch as never falling through.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -212,7 +212,7 @@ public final class InvoiceScreensKt3 {
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(inner, base);
                         Function0 constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -247,7 +247,7 @@ public final class InvoiceScreensKt3 {
                         CompositionLocalMap iconBoxLocals = inner.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(inner, iconBoxModifier);
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -271,7 +271,7 @@ public final class InvoiceScreensKt3 {
                         CompositionLocalMap titleLocals = inner.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(inner, base);
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -303,7 +303,7 @@ public final class InvoiceScreensKt3 {
                         CompositionLocalMap optionsLocals = inner.getCurrentCompositionLocalMap();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(inner, base);
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -338,7 +338,7 @@ public final class InvoiceScreensKt3 {
                         CompositionLocalMap previewLocals = inner.getCurrentCompositionLocalMap();
                         Modifier previewModifier = ComposedModifierKt.materializeModifier(inner, previewButtonModifier);
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -359,7 +359,7 @@ public final class InvoiceScreensKt3 {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer), composer, dirty & 0xe | 0x180c00, 27);
             // Stores the resolved value back, so the restart scope below receives the value
@@ -394,7 +394,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -449,7 +449,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -477,7 +477,7 @@ public final class InvoiceScreensKt3 {
             CompositionLocalMap partiesLocals = composer.getCurrentCompositionLocalMap();
             Modifier partiesModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -631,7 +631,7 @@ public final class InvoiceScreensKt3 {
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
                         Function0 constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -701,7 +701,7 @@ public final class InvoiceScreensKt3 {
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(inner, optionModifier);
                             Function0 optionConstructor = UiNodeOps.Setters.constructor;
                             if (inner.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                IllegalStateHelper.invalidApplier();
                                 throw null;
                             }
                             inner.startReusableNode();
@@ -741,7 +741,7 @@ public final class InvoiceScreensKt3 {
                         Modifier tipModifier = ComposedModifierKt.materializeModifier(inner, tipAnchor);
                         Function0 tipConstructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -778,7 +778,7 @@ public final class InvoiceScreensKt3 {
                     } else {
                         inner.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer), composer, dirty & 0xe | 0x180c00, 26);
         }
@@ -815,7 +815,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchored);
             Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -909,7 +909,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

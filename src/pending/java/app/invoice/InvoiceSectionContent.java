@@ -31,6 +31,6 @@ public final class InvoiceSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         // Forces recomposition of the suggestion item with all captured arguments.
         ProductFieldsKt.suggestionItem(this.state, this.title, this.items, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class InvoiceSettingRow implements Function2 {
         // Sets the lowest bit of the stored changed flags so the row is forced to recompose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$description | 1);
         WidgetsKt.LabeledRow(this.$title, this.$onClick, this.$icon, this.$colors, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         // A node can only be emitted when an applier is attached; otherwise this fails before any
         // group is opened.
         if (composer.applier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -79,6 +79,6 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         WidgetsKt.ToggleRow(title, description, icon, showTime, onToggle, composer, 0);
         // Closes the node opened by startReusableNode; these two calls must stay paired.
         composer.endComponentAt();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

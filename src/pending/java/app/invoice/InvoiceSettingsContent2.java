@@ -288,7 +288,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // Closes the second row. The settlement box was already closed on the line above.
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, sectionSpacing), composer, 0);
-            Modifier thirdRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier thirdRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
             int thirdRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
                     "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 684);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, outerSpacing), composer, 0);
-            Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeModifiers.fillMaxWidth(companion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int debtKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap debtLocals = composer.getCurrentCompositionLocalMap();

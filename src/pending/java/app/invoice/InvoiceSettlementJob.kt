@@ -48,17 +48,17 @@ class InvoiceSettlementJob(
                     viewModel.launchSetup()
                 }
                 withContext(viewModel.repository.main()) {
-                    ToastHelper.show(viewModel.application, "وضعیت با موفقیت تغییر کرد")
+                    ToastUtils.showToastText(viewModel.application, "وضعیت با موفقیت تغییر کرد")
                 }
                 return
             }
             withContext(viewModel.repository.main()) {
-                ToastHelper.show(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
+                ToastUtils.showToastText(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
             withContext(viewModel.repository.main()) {
-                ToastHelper.show(viewModel.application, "مشکل نامشخصی بوجود آمده!")
+                ToastUtils.showToastText(viewModel.application, "مشکل نامشخصی بوجود آمده!")
             }
         }
     }

@@ -44,7 +44,7 @@ public final class InvoiceShareAction implements Function1 {
         }
         String number = paymentDetail.number;
         // For "txt", text is shared only when a journal item exists; a null item shares nothing.
-        if (Intrinsics.areEqual(type, "txt")) {
+        if (Checks.areEqual(type, "txt")) {
             String builtText;
             if (item != null) {
                 builtText = ReportUtils.buildPaymentReport(item, number, kind);
@@ -71,6 +71,6 @@ public final class InvoiceShareAction implements Function1 {
             // Set last, after the title and details, so observers see both already filled.
             completedFlag.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class InvoiceShareTask(
             e.message
             // The toast is posted on the main dispatcher because run may be executing elsewhere.
             withContext(viewModel.dispatchers.main()) {
-                ToastHelper.showToast(viewModel.application, R.string.problem_in_sharing)
+                ToastUtils.showToast(viewModel.application, R.string.problem_in_sharing)
             }
         }
     }

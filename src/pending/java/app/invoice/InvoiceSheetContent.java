@@ -40,7 +40,7 @@ final public class InvoiceSheetContent implements Function3 {
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.spacedBy(6), Alignment.Companion.getCenter(), composer, 54);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
         // Emitting a layout node needs an applier; without one the composer cannot build the node
         // tree, so this path only throws.

@@ -543,7 +543,7 @@ public final class InvoiceStatusScreen {
                         // This closes the column node opened at the top of the sheet body.
                         sheetComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer), composer, allDirty >> 18 & 0xe | 0x180, 2);
         }

@@ -36,7 +36,7 @@ final class InvoiceSuccessDialogKey extends ModifierNodeElement {
         if (!(obj instanceof InvoiceSuccessDialogKey)) {
             return false;
         }
-        return Intrinsics.areEqual(this.key, ((InvoiceSuccessDialogKey) obj).key);
+        return Checks.areEqual(this.key, ((InvoiceSuccessDialogKey) obj).key);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class InvoiceTextField implements Function3 {
          // A missing applier means nodes cannot be emitted; the helper throws, so the throw null
          // is never reached.
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class InvoiceTextField implements Function3 {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             if (composer.getApplier() == null) {
-               ComposablesKt.invalidApplier();
+               IllegalStateHelper.invalidApplier();
                throw null;
             } else {
                composer.startReusableNode();

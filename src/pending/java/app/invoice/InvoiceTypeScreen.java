@@ -167,6 +167,6 @@ public final class InvoiceTypeScreen implements Function3 {
             // same call.
             composer.endRestartGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

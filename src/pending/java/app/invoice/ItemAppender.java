@@ -22,6 +22,6 @@ public final class ItemAppender implements Function2 {
         // Builds a new list rather than changing the old one in place, so the state change is
         // noticed.
         mutableState.setValue(CollectionJoiner.plus((Collection) mutableState.getValue(), new Offset(pointerInputChange.position)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

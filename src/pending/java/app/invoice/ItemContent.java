@@ -58,6 +58,6 @@ public final class ItemContent implements Function4 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class ItemContent2 implements Function2 {
         // the changed mask here.
         ItemRowKt.ItemRow(RecomposeScopeImplKt.updateChangedFlags(this.$title | 1), this.$subtitle, this.$detail, composer,
                 this.$onClick, this.$modifier);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

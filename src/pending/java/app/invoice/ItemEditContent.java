@@ -85,25 +85,25 @@ public final class ItemEditContent implements Function2 {
             // Modifiers apply in order. The clip comes first so scrolled content stays inside the
             // rounded corners, and the keyboard and navigation bar insets are added before
             // scrolling so the last field can scroll above the keyboard.
-            final Modifier scrollable = ScrollKt.verticalScroll(InsetsPaddingKt.imePadding(InsetsPaddingKt.navigationBarsPadding(SizeKt.fillMaxWidth(TextSelectionHelper.clip(builder, surfaceVariant), 1.0F))), ScrollKt.rememberScrollState(0, composer, 1), true);
+            final Modifier scrollable = ScrollKt.verticalScroll(InsetsPaddingKt.imePadding(InsetsPaddingKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(builder, surfaceVariant), 1.0F))), ScrollKt.rememberScrollState(0, composer, 1), true);
             final long primaryContainer = ThemeProvider.colors(composer).primaryContainer;
             final RectangleShapes.RectangleShape rectangle = RectangleShapes.Rectangle;
             // The background is drawn before the screen padding, so the padding sits inside the
             // coloured area rather than around it.
-            final Modifier padded = wo6.g(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
+            final Modifier padded = ModifierSizing.padding(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
             final ConstantsDp.TopArrangement topArrangement = ConstantsDp.Top;
             final ColumnMeasurePolicy measurePolicy = BoxUtils.columnMeasurePolicy(topArrangement, Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
             // The 64-bit composite key is folded to an int for the node's key setter.
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionApplier = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            final Modifier materialized = ModifierBuilder.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             final Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this guard. Emitting a node without an applier is a
             // hard failure, and the throw after the helper call only tells the compiler the branch
             // does not continue.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -130,7 +130,7 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, width);
 
             // Header: item icon, title and close button
-            final Modifier sized = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier sized = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.StartArrangement startArrangement = ConstantsDp.Start;
             final Alignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
             final androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -138,7 +138,7 @@ public final class ItemEditContent implements Function2 {
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, sized);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -153,7 +153,7 @@ public final class ItemEditContent implements Function2 {
             // also runs the check setter.
             NotifyHelper.dispatch(headerKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(headerModifier, composer, width);
-            final Modifier circle = ns9.m(builder, 36);
+            final Modifier circle = SizeModifiers.size(builder, 36);
             final CornerBasedShape circleShape = CornerRadiusKt.CircleShape;
             // The icon badge uses the primary colour at 12% alpha over a 36-unit circle. The
             // 18-unit icon is centred inside it by the box policy.
@@ -161,9 +161,9 @@ public final class ItemEditContent implements Function2 {
             final MeasurePolicy boxPolicy = PaddingModifierKt.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             final int boxKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
+            final Modifier boxModifier = ModifierBuilder.materialize(composer, iconBackground);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,7 +189,7 @@ public final class ItemEditContent implements Function2 {
             }
             composer.endReplaceGroup();
             final long primary = ThemeProvider.colors(composer).primary;
-            StyledTextComposables.Icon(itemIcon, null, ns9.m(builder, 18), primary, composer, 432, 0);
+            StyledTextComposables.Icon(itemIcon, null, SizeModifiers.size(builder, 18), primary, composer, 432, 0);
             composer.endNode();
             final WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             SpacerKt.rowSpace(rowScope, composer, 6);
@@ -197,7 +197,7 @@ public final class ItemEditContent implements Function2 {
             String title;
             // A blank display name, including whitespace only, falls back to the fixed title text,
             // so the header is never empty.
-            if (StringsKt.isBlank(displayName)) {
+            if (StringUtils.isBlank(displayName)) {
                 title = "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0622\u06cc\u062a\u0645";
             } else {
                 title = displayName;
@@ -224,12 +224,12 @@ public final class ItemEditContent implements Function2 {
             composer.endReplaceGroup();
             // Padding is applied after the clickable, so the 8-unit padding is part of the touch
             // area, and the clip keeps the ripple circular.
-            StyledTextComposables.Icon(closeIcon, null, wo6.g(ClickableKt.clickable(closeClip, false, null, null, onClose, 15), 8), error, composer, 48, 0);
+            StyledTextComposables.Icon(closeIcon, null, ModifierSizing.padding(ClickableKt.clickable(closeClip, false, null, null, onClose, 15), 8), error, composer, 48, 0);
             composer.endNode();
             SpacerKt.sectionSpace(6, composer);
 
             // Sale and purchase prices
-            final Modifier pricesWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier pricesWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final Alignment.Vertical topAlignment = Arrangement.ThemeColorsCompanion.Top;
             // Sale and purchase columns share the row equally, each with weight 1, and are aligned
             // to the top so labels line up even when one column has the lock icon.
@@ -238,7 +238,7 @@ public final class ItemEditContent implements Function2 {
             final CompositionLocalMap pricesLocals = composer.getCurrentCompositionLocalMap();
             final Modifier pricesModifier = ComposedModifierKt.materializeModifier(composer, pricesWidth);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -256,9 +256,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy saleColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int saleKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap saleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier saleModifier = ComposedModifierKt.materializeModifier(composer, saleWeight);
+            final Modifier saleModifier = ModifierBuilder.materialize(composer, saleWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -298,9 +298,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy purchaseColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int purchaseKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap purchaseLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier purchaseModifier = ComposedModifierKt.materializeModifier(composer, purchaseWeight);
+            final Modifier purchaseModifier = ModifierBuilder.materialize(composer, purchaseWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -320,7 +320,7 @@ public final class ItemEditContent implements Function2 {
             final CompositionLocalMap purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
             final Modifier purchaseLabelModifier = ComposedModifierKt.materializeModifier(composer, builder);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -341,7 +341,7 @@ public final class ItemEditContent implements Function2 {
             if (!this.enabled) {
                 SpacerKt.iconSpace(6, composer);
                 // The lock icon is drawn in the label colour at 40% alpha.
-                StyledTextComposables.Icon(ImageVectorDefaults2.get(), null, ns9.m(builder, 12), Color2.withAlpha(ThemeProvider.colors(composer).onPrimaryContainer, 0.4F), composer, 432, 0);
+                StyledTextComposables.Icon(ImageVectorDefaults2.get(), null, SizeModifiers.size(builder, 12), Color2.withAlpha(ThemeProvider.colors(composer).onPrimaryContainer, 0.4F), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -365,13 +365,13 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Quantity and unit
-            final Modifier quantityWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier quantityWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int quantityRowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(composer, quantityWidth);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -388,9 +388,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy quantityColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int quantityKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier quantityModifier = ComposedModifierKt.materializeModifier(composer, quantityWeight);
+            final Modifier quantityModifier = ModifierBuilder.materialize(composer, quantityWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -415,9 +415,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy unitColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int unitKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitWeight);
+            final Modifier unitModifier = ModifierBuilder.materialize(composer, unitWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -434,7 +434,7 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.labelSpace(6, composer);
             final String countValue = this.count.getValue();
             final SurfaceVariantColors fieldShape = ThemeProvider.shapes(composer).small;
-            final Modifier fieldWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier fieldWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             // Keyboard options for the count field, built from fixed constructor values.
             final PlaceholderStyle keyboardStyle = new PlaceholderStyle(1, 6, 115);
             // The typography copy changes only the fields picked by the bitmask. The text style is
@@ -459,13 +459,13 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Discount type and value
-            final Modifier discountWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier discountWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final ColumnMeasurePolicy discountColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int discountKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier discountModifier = ComposedModifierKt.materializeModifier(composer, discountWidth);
+            final Modifier discountModifier = ModifierBuilder.materialize(composer, discountWidth);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -478,7 +478,7 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(discountLocals, composer, executePendingWork);
             NotifyHelper.dispatch(discountKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(discountModifier, composer, width);
-            final Modifier discountHeaderWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier discountHeaderWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.SpaceBetweenArrangement spaceBetween = ConstantsDp.SpaceBetween;
             // Space-between puts the discount label at one edge and the type toggle at the other.
             final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -486,7 +486,7 @@ public final class ItemEditContent implements Function2 {
             final CompositionLocalMap discountHeaderLocals = composer.getCurrentCompositionLocalMap();
             final Modifier discountHeaderModifier = ComposedModifierKt.materializeModifier(composer, discountHeaderWidth);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -502,13 +502,13 @@ public final class ItemEditContent implements Function2 {
             TextKt.Text("\u062a\u062e\u0641\u06cc\u0641", null, ThemeProvider.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             // The toggle background is the primary colour at 8% alpha. The 2-unit inner padding
             // keeps the chips off its edge.
-            final Modifier toggleBackground = wo6.g(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
+            final Modifier toggleBackground = ModifierSizing.padding(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
             final androidx.compose.ui.layout.MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int toggleKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, toggleBackground);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -584,14 +584,14 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.buttonsSpace(6, composer);
 
             // Delete and save buttons
-            final Modifier buttonsWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final Modifier buttonsWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             // Delete and save share the row equally, each with weight 1.
             final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -22,7 +22,7 @@ public final class ItemFormatter implements Function1 {
         // Mode 0 unboxes the Long and discards it, failing only on a null or non-Long argument.
         case 0: {
             ((Long) rawArg).longValue();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         default: {
             PurchaseOrderItem it = (PurchaseOrderItem) rawArg;

@@ -31,6 +31,6 @@ public final class ItemListBuilder implements Function1 {
         // Item count, key factory, lookup and content all share the same list snapshot, so they
         // stay consistent.
         lazyListItemAccessor.placeItems(size, itemKeyFactory, new ListItemLookupLambda(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CustomerListItem(list, itemContent)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

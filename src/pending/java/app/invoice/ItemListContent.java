@@ -22,6 +22,6 @@ public final class ItemListContent implements Function2 {
             ButtonSpec[] gos = {SwapUi.createTab("عنوان کالا", new AnchorTag("item1", CornerPosition.TR, -100.0f, 58.0f), null, WalletBlocks.currencySummaryBlock, 12), SwapUi.createTab("قیمت واحد و مقدار", new AnchorTag("item1", CornerPosition.TL, 60.0f, 58.0f), null, WalletBlocks.currencyDetailBlock, 12), SwapUi.createTab("قیمت نهایی خودکار حساب شد", null, BadgeColor.GOOD, WalletBlocks.currencyActionBlock, 6)};
             SwapUi.renderTabs(gos, 0, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

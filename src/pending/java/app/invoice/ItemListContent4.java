@@ -49,7 +49,7 @@ public final class ItemListContent4 implements Function4 {
             // A node can only be emitted when an applier is present; without one this throws
             // instead of building.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,6 +72,6 @@ public final class ItemListContent4 implements Function4 {
             SpacerKt.Spacer(ns9.f(modifierCompanion, 8), composer, 0);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ItemListContent5 implements Function3 {
                 index = index2;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

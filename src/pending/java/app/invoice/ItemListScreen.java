@@ -59,7 +59,7 @@ public final class ItemListScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         Modifier background = j30.b(SizeModifiers.fillMaxSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
@@ -177,6 +177,6 @@ public final class ItemListScreen implements Function2 {
                 pageId, hasDestination, onPrevious, onNext, onNavigate, onLaunch, composer, 0);
         // Closes the node opened by startReusableNode; the start and end calls must stay paired.
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

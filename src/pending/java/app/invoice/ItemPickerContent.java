@@ -80,7 +80,7 @@ public final class ItemPickerContent implements Function3 {
             // or reuse, then set policy, locals, key hash and modifier. Changing the order breaks
             // slot matching between compositions.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class ItemPickerContent implements Function3 {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -130,7 +130,7 @@ public final class ItemPickerContent implements Function3 {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class ItemPickerContent implements Function3 {
                 CompositionLocalMap addRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier addRowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, addRowModifier);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -271,7 +271,7 @@ public final class ItemPickerContent implements Function3 {
                     Sp.addCircleIcon = addCircleIcon;
                 }
                 long iconColor = AppTheme.colors(composer).primary;
-                StyledTextComposables.StyledText(addCircleIcon, null, ns9.m(modifierCompanion, 20), iconColor, composer, 432, 0);
+                StyledTextComposables.StyledText(addCircleIcon, null, SizeModifiers.size(modifierCompanion, 20), iconColor, composer, 432, 0);
                 String addLabel = ConcatHelper.concat3("افزودن «", itemName, "»");
                 TextStyle labelStyle = AppTheme.typography(composer).label;
                 long addColor = AppTheme.colors(composer).primary;
@@ -297,7 +297,7 @@ public final class ItemPickerContent implements Function3 {
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, emptyModifier);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -345,6 +345,6 @@ public final class ItemPickerContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

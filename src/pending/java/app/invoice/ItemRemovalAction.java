@@ -34,7 +34,7 @@ public final class ItemRemovalAction extends Lambda implements Function1 {
                 break;
             }
             // Only the first equal entry is removed; a missing entry leaves the list unchanged.
-            if (Intrinsics.areEqual((SessionRef) objArr[i4], input)) {
+            if (Checks.areEqual((SessionRef) objArr[i4], input)) {
                 break;
             }
             i4++;
@@ -46,6 +46,6 @@ public final class ItemRemovalAction extends Lambda implements Function1 {
         if (sessions.size == 0) {
             sessionOwner.onEmpty.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags to force recomposition.
         SettlementSheetKt.sheetItemRow(this.item, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ItemSelectAction implements Function0
     public final Object invoke() {
         // Updates the item with this request's id, using a lambda bound to the same view model.
         this.host.updateItem(this.request.id, new SwitchLambda3(this.host));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

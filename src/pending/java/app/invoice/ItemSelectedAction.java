@@ -17,6 +17,6 @@ public final class ItemSelectedAction implements Function1 {
     public final Object invoke(Object object2) {
         Placeable.LayoutItem layoutItem = (Placeable.LayoutItem) object2;
         Placeable.LayoutItem.place(layoutItem, selectedPlaceable, 0, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ItemSizeProvider implements ParagraphInfo2 {
       // Any result other than the suspend marker becomes UnitValue, so callers only ever see the
       // marker or UnitValue.
       if (result != suspended) {
-         result = Unit.INSTANCE;
+         result = UnitValue.INSTANCE;
       }
 
       if (result == suspended) {
          return result;
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    @Override

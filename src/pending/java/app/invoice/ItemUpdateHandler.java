@@ -37,6 +37,6 @@ public final class ItemUpdateHandler implements Function1 {
         this.onItemsChanged.invoke(currentItems);
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "\u0648\u0636\u0639\u06cc\u062a \u0686\u06a9 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f", 0).show();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

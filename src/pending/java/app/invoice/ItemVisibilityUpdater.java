@@ -27,6 +27,6 @@ public final class ItemVisibilityUpdater implements Function1 {
             pointerInputChange.consume();
             this.handled.value = true;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

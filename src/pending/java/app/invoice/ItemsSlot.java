@@ -32,6 +32,6 @@ public final class ItemsSlot implements Function2 {
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
         InvoiceScreenKt.summarySection(this.index, this.title, this.subtitle, this.items, this.onClick, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

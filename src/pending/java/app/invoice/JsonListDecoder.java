@@ -14,7 +14,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     public JsonListDecoder(JsonConfig json, JsonArrayNode sourceNode) {
         super(json, sourceNode, null);
-        Intrinsics.checkNotNullParameter(json, "json");
+        Checks.checkNotNullParameter(json, "json");
         this.array = sourceNode;
         this.size = sourceNode.elements.size();
         // Starts before the first element, so the first call to decodeElementIndex returns 0.
@@ -23,7 +23,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     @Override
     public int decodeElementIndex(ReflectionType sd) {
-        Intrinsics.checkNotNullParameter(sd, "descriptor");
+        Checks.checkNotNullParameter(sd, "descriptor");
         int i = this.index;
         // Advances one step per call and returns -1 once the last index (size - 1) has been handed
         // out; an empty array returns -1 at once.
@@ -37,7 +37,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     @Override
     public PolymorphicElement elementByTag(String str) {
-        Intrinsics.checkNotNullParameter(str, "tag");
+        Checks.checkNotNullParameter(str, "tag");
         // Tags come from elementName, so they always parse as in-range indices.
         return this.array.elements.get(Integer.parseInt(str));
     }
@@ -49,7 +49,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     @Override
     public String elementName(ReflectionType sd, int i) {
-        Intrinsics.checkNotNullParameter(sd, "descriptor");
+        Checks.checkNotNullParameter(sd, "descriptor");
         return String.valueOf(i);
     }
 }

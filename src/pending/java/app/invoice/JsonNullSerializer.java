@@ -32,7 +32,7 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonNull value = (JsonNull) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(value, "value");
         JsonFormatChecks.verifyJsonEncoder(encoder);
         encoder.encodeNull();
     }

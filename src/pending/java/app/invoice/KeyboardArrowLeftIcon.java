@@ -55,6 +55,6 @@ public final class KeyboardArrowLeftIcon extends Lambda implements Function2 {
             final int flags = 0x30 | (this.$changed & 0x1C00);
             StyledTextComposables.StyledText(keyboardArrowLeft, "", null, this.$color, composer, flags, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class KeyboardArrowRightIconContent extends Lambda implements Funct
             int i2 = this.$changed & 0x1c00 | 0x30;
             IconComposables.icon(imageVector, "", null, this.$tint, composer, i2, 4);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class KeyboardInsetsListener implements Function1 {
         // Never negative.
         int coerceAtLeast = Math.max(dy, 0);
         this.maxHeightState.writeInt(coerceAtLeast);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

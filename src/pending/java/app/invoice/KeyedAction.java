@@ -26,6 +26,6 @@ public final class KeyedAction implements Function2 {
         // The mask is fixed at 1, and the incoming Integer is read and ignored.
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(1);
         AppCompatTextHelperV24.ErrorContent(this.message, this.action, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

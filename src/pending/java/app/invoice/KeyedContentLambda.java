@@ -32,6 +32,6 @@ public final class KeyedContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         KeyedReportScreens.keyed(this.title, this.index, this.values, this.onChange, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

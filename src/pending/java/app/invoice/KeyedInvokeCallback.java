@@ -24,6 +24,6 @@ public final class KeyedInvokeCallback implements Function2 {
         // The Integer argument is only type- and null-checked. Rendering always passes changed
         // flags derived from 1.
         this.owner.renderItem(this.slot, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

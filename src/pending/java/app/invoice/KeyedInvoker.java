@@ -23,7 +23,7 @@ public final class KeyedInvoker implements Function22 {
                 this.action,
                 composer,
                 RecomposeFlags.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final long key;

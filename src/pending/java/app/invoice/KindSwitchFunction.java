@@ -19,7 +19,7 @@ public final class KindSwitchFunction implements Function1 {
             case 0: {
                 // Only the argument type is checked here
                 DateFilter filter = (DateFilter) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
                 return ((CheckGroupRecord) obj).value;

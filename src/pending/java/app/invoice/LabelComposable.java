@@ -44,6 +44,6 @@ public final class LabelComposable implements Function2 {
                 StyledTextComposables.StyledText(clearIcon, null, ClickableModifiers.clickable(Modifier.Companion, false, null, null, function02, 15), 0L, composer, 48, 8);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

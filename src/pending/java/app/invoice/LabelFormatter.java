@@ -26,7 +26,7 @@ public final class LabelFormatter implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Long) obj).longValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Pair pair = (Pair) obj;
                 // For example, the pair ("Tax", "9") gives "Tax: 9".

@@ -32,6 +32,6 @@ public final class LabelLambda2 implements Function2 {
         // Bit 0 forces recomposition of the restarted call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BankInfoComponentsKt.LabeledText(this.text, this.label, this.enabled, composer, updateChangedFlags, this.changed2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LabelList implements ThreeArgFunction {
                 i = size;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LabelListContent implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, surfaceModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is attached; otherwise this throws.

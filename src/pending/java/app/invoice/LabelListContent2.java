@@ -62,6 +62,6 @@ public final class LabelListContent2 implements Function3 {
                 MenuItems.dropdownItem(label, function0, null, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LabelSlot implements Function3 {
                     24576, 15
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LabelText2 implements Function2 {
             TextKt.Text(p, PaddingKt.padding(Modifier.Companion, 5, 1), color, 0L, FontFamily.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                     1572912, 0, 131000);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

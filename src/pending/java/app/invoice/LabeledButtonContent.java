@@ -50,6 +50,6 @@ public final class LabeledButtonContent extends Lambda implements Function3 {
             // masked and ORed with 6.
             TextComposable2.Text("مهر", null, activeColor, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, (this.stateFlags << 6 & 0x380000 | 6), 65466);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

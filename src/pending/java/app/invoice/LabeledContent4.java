@@ -29,6 +29,6 @@ public final class LabeledContent4 implements Callback2 {
         ((Integer) changedCount).intValue();
         // OR-ing in 1 forces the dialog to recompose when this restart block runs.
         PaymentStatusDialogs.showCheckStatusDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), title, composer, icon, this.onClick);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class LabelledContent implements Function2 {
         // stability flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
         CategoryComponentsKt.moreCountLabel(iconResId, flags, label, composer, action);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class LabelsContent implements Function3 {
             );
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LanguageUpdater extends ReflectiveFunctionReference implement
         do {
             value2 = mutableStateFlow2.getValue();
         } while (!mutableStateFlow2.compareAndSet(value2, FilterState2.copy((FilterState2) value2, null, null, null, null, null, null, null, null, sanitize, 255)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public LanguageUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

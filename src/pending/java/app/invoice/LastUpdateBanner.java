@@ -56,7 +56,7 @@ public final class LastUpdateBanner {
                         // A node can only be emitted through an applier; without one this throws
                         // before any node is started.
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         // Each startReusableNode must be matched by an endNode; the column and the
@@ -82,7 +82,7 @@ public final class LastUpdateBanner {
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
                         IconVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         long iconTint = Color2.copyWithAlpha(ThemeValues.colors(content).secondary, 0.8f);
-                        StyledTextComposables.StyledText(infoIcon, null, ns9.m(companion, 30), iconTint, content, 432, 0);
+                        StyledTextComposables.StyledText(infoIcon, null, SizeModifiers.size(companion, 30), iconTint, content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", null, ThemeValues.colors(content).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleSmall, content, 6, 0, 131066);
                         WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
@@ -110,7 +110,7 @@ public final class LastUpdateBanner {
                         CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -145,7 +145,7 @@ public final class LastUpdateBanner {
                     } else {
                         content.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 390, 2);
         } else {

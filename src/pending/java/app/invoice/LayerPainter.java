@@ -115,7 +115,7 @@ public final class LayerPainter {
             } else if (tracker.singleLayer != null) {
                 KeyedChannelMap<androidx.compose.ui.graphics.layer.GraphicsLayer> newSet = EmptyBufferFactory.create();
                 androidx.compose.ui.graphics.layer.GraphicsLayer oldLayer = tracker.singleLayer;
-                Intrinsics.checkNotNull(oldLayer);
+                Checks.checkNotNull(oldLayer);
                 newSet.add(oldLayer);
                 newSet.add(layer);
                 tracker.multiSet = newSet;

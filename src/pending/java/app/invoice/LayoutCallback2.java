@@ -32,6 +32,6 @@ public final class LayoutCallback2 implements Function2 {
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(this.changed | 1);
         UpsertLedgerState upsertLedgerState = this.ledgerState;
         PaymentScreens2.showPaymentSheet(this.coordinator, upsertLedgerState, this.values, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

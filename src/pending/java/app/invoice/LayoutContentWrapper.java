@@ -22,6 +22,6 @@ public final class LayoutContentWrapper implements Function2 {
         // The incoming int is ignored. Render always gets flags derived from the constant 7.
         int capturedInt = StringJVMKt.capturedInt(7);
         this.$holder.render(this.$content, composer, capturedInt);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class LayoutDefaults {
             // A node cannot be emitted without an applier, so this path always ends in an
             // exception.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startNode();

@@ -27,7 +27,7 @@ final class LayoutIdElement extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof LayoutIdElement) {
-                if (Intrinsics.areEqual(this.layoutId, ((LayoutIdElement) obj).layoutId)) {
+                if (Checks.areEqual(this.layoutId, ((LayoutIdElement) obj).layoutId)) {
                     return true;
                 }
                 return false;

@@ -37,7 +37,7 @@ final class LayoutNodeKey extends LayoutNodeElement {
         TextStyleNode node2 = (TextStyleNode) node;
         // Only a real change to style or size rebuilds the key and relayouts; this keeps unchanged
         // recompositions cheap.
-        if (!Intrinsics.areEqual(node2.style, this.source) || 
+        if (!Checks.areEqual(node2.style, this.source) ||
             node2.widthPx != this.widthPx || 
             node2.heightPx != this.heightPx) {
 
@@ -69,7 +69,7 @@ final class LayoutNodeKey extends LayoutNodeElement {
 
         LayoutNodeKey key = (LayoutNodeKey) other;
 
-        return Intrinsics.areEqual(source, key.source) &&
+        return Checks.areEqual(source, key.source) &&
                 widthPx == key.widthPx &&
                 heightPx == key.heightPx;
     }

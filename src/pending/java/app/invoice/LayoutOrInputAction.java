@@ -23,7 +23,7 @@ public final class LayoutOrInputAction implements Function1 {
       case 0:
          Placeable placeable = (Placeable)this.target;
          Placeable.LayoutItem.place((Placeable.LayoutItem)arg, placeable, 0, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       default:
          Function1 onValue = (Function1)this.target;
          // The callback receives the normalized string, not the raw input, and only when it passes
@@ -33,7 +33,7 @@ public final class LayoutOrInputAction implements Function1 {
             onValue.invoke(normalized);
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 }

@@ -39,10 +39,10 @@ public final class LayoutPlacer implements Function1 {
         // checkNotNull call.
         if (first != null && second != null) {
             Integer firstValue = this.firstBaseline;
-            Intrinsics.checkNotNull(firstValue);
+            Checks.checkNotNull(firstValue);
             int firstBaseline = firstValue;
             Integer secondValue = this.secondBaseline;
-            Intrinsics.checkNotNull(secondValue);
+            Checks.checkNotNull(secondValue);
             int secondBaseline = secondValue;
             // Equal baselines get the same-baseline spacing, and unequal ones get the other
             // spacing.
@@ -72,6 +72,6 @@ public final class LayoutPlacer implements Function1 {
             float offset = Dimens2.defaultOffset;
             Placeable.LayoutItem.place(scope, second, 0, (height - second.height) / 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LayoutWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         WrappedLayout.render(this.$isDarkMode, this.$colorScheme, this.$onAction, this.$content, this.$onClose, this.$showFab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

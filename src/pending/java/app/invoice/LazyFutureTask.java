@@ -31,7 +31,7 @@ public final class LazyFutureTask implements Function0 {
                 // thread; off it, registration is posted to the main looper. The helper is
                 // returned at once either way.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         component.dispatcher.register(new BackDispatcherObserver(component, compositionContext));
                     } else {
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -43,13 +43,13 @@ public final class LazyFutureTask implements Function0 {
             case 1 -> {
                 MutableState isArmed = (MutableState) arg;
                 isArmed.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any kind other than 0 and 1 lands here.
             default -> {
                 SubscriptionViewModel vm = (SubscriptionViewModel) arg;
                 vm.refresh();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
    }

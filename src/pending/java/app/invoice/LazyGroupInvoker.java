@@ -34,6 +34,6 @@ public final class LazyGroupInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are a fixed constant, not taken from the caller's int.
         ProductFieldsKt.fieldSections(this.items, this.lookup, this.cache, this.fallback, this.factory, composer, RecomposeScopeImplKt.updateChangedFlags(27697));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

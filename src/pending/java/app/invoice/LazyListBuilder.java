@@ -28,6 +28,6 @@ public final class LazyListBuilder implements Function1 {
         ItemIndexMap itemIndexMap = new ItemIndexMap();
         // The item count is read once here. If the list changes later, placeItems must run again.
         lazyListScope.placeItems(this.$items.size(), new ItemKeyFunction(itemIndexMap, this.$items), new ItemTypeFunction(this.$items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReportContentRenderer(this.$items, this.$itemState, this.$onItemClick, 0)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

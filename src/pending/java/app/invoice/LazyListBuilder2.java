@@ -35,10 +35,10 @@ public final class LazyListBuilder2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemScope scope = (ItemScope) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Checks.checkNotNullParameter(scope, "$this$LazyColumn");
         // Places one item block holding the whole list content; the page number and colors reach
         // it only through this lambda.
         ItemScope.placeItemsDefault(scope, 3000, null, ComposableLambdaKt.composableLambdaInstance(1163242042, true, new LazyListContent(this.$viewState, this.$dataState, this.$startColor, this.$endColor, this.$paddingPx, this.$density, this.$pageNumber)), 6);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

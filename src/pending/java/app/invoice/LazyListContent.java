@@ -47,6 +47,6 @@ public final class LazyListContent implements Function1 {
         // The lambda key 802480018 must stay stable for slot reuse.
         lazyListScope.placeItems(size, itemKeys, itemTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRenderer));
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -136,6 +136,6 @@ public final class LedgerQueryCallable implements Callable {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class LedgerScreenContent implements Function3 {
         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier, so composition cannot continue without one.
         if (it.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -137,7 +137,7 @@ public final class LedgerScreenContent implements Function3 {
         CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(it, modifier);
         if (it.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         it.startReusableNode();

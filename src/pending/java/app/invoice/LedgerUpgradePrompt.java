@@ -31,6 +31,6 @@ public final class LedgerUpgradePrompt implements Function0 {
         } else {
             Dialogs.show(upgradeLimits2, this.$sheet);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

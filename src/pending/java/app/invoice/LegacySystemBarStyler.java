@@ -17,10 +17,10 @@ public class LegacySystemBarStyler extends BaseSystemBarStyler {
 
     @Override
     public void applySystemBarStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean z, boolean z2) {
-        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
-        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
-        Intrinsics.checkNotNullParameter(window, "window");
-        Intrinsics.checkNotNullParameter(view, "view");
+        Checks.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Checks.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Checks.checkNotNullParameter(window, "window");
+        Checks.checkNotNullParameter(view, "view");
         // Content is drawn behind the system bars; the bars get scrim colours instead.
         WindowCompatHelper.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.scrimColor(z));

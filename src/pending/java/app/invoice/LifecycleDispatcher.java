@@ -35,8 +35,8 @@ public final class LifecycleDispatcher {
         public final LoadState2 registry;
 
         public DispatchRunnable(LoadState2 loadState2, LifecycleRegistry.Event event) {
-            Intrinsics.checkNotNullParameter(loadState2, "registry");
-            Intrinsics.checkNotNullParameter(event, "event");
+            Checks.checkNotNullParameter(loadState2, "registry");
+            Checks.checkNotNullParameter(event, "event");
             this.registry = loadState2;
             this.event = event;
         }

@@ -36,8 +36,8 @@ public final class LifecycleSavedStateAttacher implements LifecycleObserver, Aut
     public final void close() {}
 
     public final void attachToLifecycle(LifecycleRegistry lifecycle, StateRegistry registry) {
-        Intrinsics.checkNotNullParameter(registry, "registry");
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Checks.checkNotNullParameter(registry, "registry");
+        Checks.checkNotNullParameter(lifecycle, "lifecycle");
         // Attaching twice throws; the flag is set before registering so a second call fails fast.
         if (attached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

@@ -20,7 +20,7 @@ public class LifecycleService extends Service implements SettingsSource {
 
 	@Override
     public final IBinder onBind(Intent intent) {
-        Intrinsics.checkNotNullParameter(intent, "intent");
+        Checks.checkNotNullParameter(intent, "intent");
         // Binding counts as a start, so bound-only services also reach ON_START. This always
         // returns null, so binding yields no binder.
         this.lifecycleRegistry.handleEvent(LifecycleRegistry.Event.ON_START);

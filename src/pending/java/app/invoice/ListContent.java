@@ -55,6 +55,6 @@ public final class ListContent implements Function1 {
         // Each item gets a key from the field extractor and a content type from the accessor. All
         // rows share one composable lambda that captures the screen state.
         lazyListScope.placeItems(size, new IndexedItemMapper2(extractFieldFunction2, list), new ListItemAccessor(list), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LedgerContent(this.items, this.navController, this.uiState, this.filterState, this.sortState, this.loadingState, this.errorState, this.selectedState, this.onBack, this.snackbarHost, this.eventDispatcher)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

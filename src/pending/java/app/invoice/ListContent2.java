@@ -54,6 +54,6 @@ public final class ListContent2 implements Function1 {
       ListScope.launchContentDefault(
           scope, null, new ComposableLambdaImpl(true, -149944087, suggestions), 3);
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -35,6 +35,6 @@ public final class ListContentBuilder implements Function1 {
         // The item count comes from the list size at call time, so the key, type and content
         // mappers must index the same list.
         itemScope.placeItems(list.size(), new ProductItemMapper(new ProductMapper(2), list), new ListItemTypeMapper(list), new ComposableBlock(true, 802480018, new ProductSelectionItem(this.items, this.itemContent, this.enabled, this.header, this.scrollState, this.selectedState, this.lastSelected)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ListContentBuilder2 implements Function1 {
         ListItemContent content = new ListItemContent(items, itemContent);
         // Item keys are null, so items are identified by position.
         itemScope.placeItems(size, null, indexValidator, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

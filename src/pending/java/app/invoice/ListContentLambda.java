@@ -28,6 +28,6 @@ public final class ListContentLambda implements Function1 {
         int size = list.size();
         // One entry per list item; the list is read again through the builder and the accessor.
         itemScope.placeItems(size, new ListItemBuilder(extractor, list), new ListItemAccessor5(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent2(list, this.labels, this.expandedState, this.checkedState)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class ListDescriptor<E> extends CollectionSerializerBase {
 
     public ListDescriptor(KSerializer element) {
         super(element);
-        Intrinsics.checkNotNullParameter(element, "element");
+        Checks.checkNotNullParameter(element, "element");
         ReflectionType elementDesc = element.getDescriptor();
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
+        Checks.checkNotNullParameter(elementDesc, "elementDesc");
         this.descriptor = new ListElementDescriptor(elementDesc);
     }
 
@@ -31,28 +31,28 @@ public final class ListDescriptor<E> extends CollectionSerializerBase {
     @Override
     public final int builderSize(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkNotNullParameter(arrayList, "<this>");
+        Checks.checkNotNullParameter(arrayList, "<this>");
         return arrayList.size();
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         // Always checks null and builds from null, whatever is passed in.
-        Intrinsics.checkNotNullParameter(null, "<this>");
+        Checks.checkNotNullParameter(null, "<this>");
         return new ArrayList<>(null);
     }
 
     @Override
     public final Object toResult(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkNotNullParameter(arrayList, "<this>");
+        Checks.checkNotNullParameter(arrayList, "<this>");
         return arrayList;
     }
 
     @Override
     public final void insert(int i, Object obj, Object obj2) {
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkNotNullParameter(arrayList, "<this>");
+        Checks.checkNotNullParameter(arrayList, "<this>");
         // Inserts at the index, shifting later elements.
         arrayList.add(i, obj2);
     }

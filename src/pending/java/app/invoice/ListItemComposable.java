@@ -72,6 +72,6 @@ public final class ListItemComposable implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

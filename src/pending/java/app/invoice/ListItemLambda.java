@@ -28,6 +28,6 @@ public final class ListItemLambda implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

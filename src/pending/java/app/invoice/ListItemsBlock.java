@@ -36,6 +36,6 @@ public final class ListItemsBlock implements Function2 {
         // Bit 1 forces the replayed call to run instead of being skipped as unchanged.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StockHistoryKt.itemList(this.$items, this.$currentPage, this.$itemContent, this.$itemKey, this.$contentModifier, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ListItemsRenderer implements Function1 {
       // The numeric key identifies this composable lambda and must stay stable across
       // recompositions.
       scope.schedule(size, provider, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class ListPlacement extends Lambda implements Function1 {
       Placeable placeable = (Placeable) placeables.get(j);
       Placeable.LayoutItem.placeRelativeRtlEase(placementScope, placeable, 0, 0);
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -45,7 +45,7 @@ public final class ListScrollAdapter implements ParagraphInfo2 {
         Object e = lazyListState.scroll(DispatcherChoice.Default, new ScrollToPageJob(lazyListState, i, null), scrollToItemJob);
         // The suspended marker is passed through so the caller's coroutine suspends; otherwise the
         // scroll finished immediately.
-        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : UnitValue.INSTANCE;
     }
 
     @Override

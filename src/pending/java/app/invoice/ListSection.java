@@ -36,6 +36,6 @@ public final class ListSection implements Function2 {
         // The constant 24577 is the changed mask given to the call; the int argument is read but
         // not used.
         SearchComposablesKt.ProductSearchResults(this.results, this.recent, this.onSelect, this.onRemove, this.onClear, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(24577));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ListSectionContent implements Function2 {
         // unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldsKt.listSection(this.modifier, items, this.selectedKeys, this.title, this.options, this.selectedIndex, this.onSelect, this.enabled, composer, changed, this.changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ListenerNotifier implements Runnable {
    @Override
    public final void run() {
       List listeners = this.listeners;
-      Intrinsics.checkNotNullParameter(listeners, "$listenersList");
+      Checks.checkNotNullParameter(listeners, "$listenersList");
       ListenerOwner owner = this.owner;
-      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Checks.checkNotNullParameter(owner, "this$0");
 
       // The state is read on each pass, so a change made by one listener is seen by the listeners
       // after it.

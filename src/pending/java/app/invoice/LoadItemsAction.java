@@ -43,6 +43,6 @@ public final class LoadItemsAction implements Function0 {
         this.itemsState.setValue(list);
         // The flag is raised only after the items are stored.
         InvoiceSectionsKt.updateFlag(this.flagState, true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class LoadStateHolder {
     }
 
     public final void updateLoadStates(LoadStates sourceLoadStates, LoadStates mediatorLoadStates) {
-        Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
+        Checks.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
         MutableStateFlow<CombinedLoadStates> m = this.mutableState;
         CombinedLoadStates combinedLoadStates;
         CombinedLoadStates combinedLoadStates2;
@@ -74,7 +74,7 @@ public final class LoadStateHolder {
             combinedLoadStates2 = computeLoadStates(combinedLoadStates, sourceLoadStates, mediatorLoadStates);
             // An unchanged result returns before anything is set, so listeners hear only about
             // real changes.
-            if (Intrinsics.areEqual(combinedLoadStates, combinedLoadStates2)) {
+            if (Checks.areEqual(combinedLoadStates, combinedLoadStates2)) {
                 return;
             }
         } while (!mutableState.compareAndSet(combinedLoadStates, combinedLoadStates2));

@@ -25,9 +25,9 @@ public final class LoadStates2 {
 
     public LoadStates2(LoadStatus refresh, LoadStatus prepend, LoadStatus append) {
         // All three statuses are required to be non-null.
-        Intrinsics.checkNotNullParameter(refresh, "refresh");
-        Intrinsics.checkNotNullParameter(prepend, "prepend");
-        Intrinsics.checkNotNullParameter(append, "append");
+        Checks.checkNotNullParameter(refresh, "refresh");
+        Checks.checkNotNullParameter(prepend, "prepend");
+        Checks.checkNotNullParameter(append, "append");
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;
@@ -42,9 +42,9 @@ public final class LoadStates2 {
         LoadStatus prependState = (mask & 2) != 0 ? states.prepend : appendState;
         if ((mask & 4) != 0) appendState = states.append;
 
-        Intrinsics.checkNotNullParameter(refreshState, "refresh");
-        Intrinsics.checkNotNullParameter(prependState, "prepend");
-        Intrinsics.checkNotNullParameter(appendState, "append");
+        Checks.checkNotNullParameter(refreshState, "refresh");
+        Checks.checkNotNullParameter(prependState, "prepend");
+        Checks.checkNotNullParameter(appendState, "append");
         return new LoadStates2(refreshState, prependState, appendState);
     }
 
@@ -54,9 +54,9 @@ public final class LoadStates2 {
         if (!(other instanceof LoadStates2)) return false;
 
         LoadStates2 $this$equals = (LoadStates2) other;
-        if (!Intrinsics.areEqual(this.refresh, $this$equals.refresh)) return false;
-        if (!Intrinsics.areEqual(this.prepend, $this$equals.prepend)) return false;
-        if (!Intrinsics.areEqual(this.append, $this$equals.append)) return false;
+        if (!Checks.areEqual(this.refresh, $this$equals.refresh)) return false;
+        if (!Checks.areEqual(this.prepend, $this$equals.prepend)) return false;
+        if (!Checks.areEqual(this.append, $this$equals.append)) return false;
         return true;
     }
 

@@ -95,6 +95,6 @@ public final class LoadingIndicatorDrawer implements Function1 {
         // Only the animated fraction of the check mark is drawn.
         measurer.getSegment(0.0F, measurer.measure.getLength() * checkFraction, segment);
         DrawContext.drawPath(canvas, cache.pathToDraw, checkColor, spacing, 52);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
         // Once both fade-out and fade-in reach 1, the content is drawn plainly with no effect.
         if (progress >= 1.0f && fadeInProgress >= 1.0f) {
             scope.drawContent();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // At zero progress nothing is drawn, so the content stays hidden.
         if (progress <= 0.0f) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
@@ -63,7 +63,7 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
         float fadeCap = Math.min(1.0f, Math.min(progress / 0.08f, (1.0f - progress) / 0.08f));
         float alpha = MathUtils.coerceAtLeastAtMostFloat(fadeCap, 0.0f, 1.0f);
         if (alpha <= 0.0f) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         float shadowWidth = scope.toPx(18);
         long surface = Color2.BLACK;
@@ -87,6 +87,6 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
             sweepHeight = 0.0f;
         }
         DrawContext.drawBitmapDefaults(scope, brush, offset, (((long) Float.floatToRawIntBits(sweepWidth)) << 32) | (Float.floatToRawIntBits(sweepHeight) & 4294967295L), (((long) Float.floatToRawIntBits(sweepWidth / 2.0f)) << 32) | (Float.floatToRawIntBits(sweepWidth / 2.0f) & 4294967295L), alpha, null, null, 224);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class LoadingPreview implements Function2 {
                     384,
                     2
             );
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LoanAmountCardPreview implements Function3 {
             // optional arguments.
             LedgerScreens.ledgerEntryScreen(ledgerListScreen, false, null, "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc", "2,000,000", null, null, 0, composer, (intValue & 14) | 27648, 115);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

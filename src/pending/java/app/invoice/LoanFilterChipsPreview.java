@@ -29,6 +29,6 @@ public final class LoanFilterChipsPreview implements Function3 {
             // and defaults the rest.
             LedgerScreens.ledgerListScreen(null, null, ListFactory.listOf(LedgerScreens.createLedgerEntry(2L, "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0645\u06cc\u062f", "1500000", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", ListFactory.listOf("\u0642\u0631\u0636"), 72)), tags, 2, "\u00ab\u0642\u0631\u0636\u00bb", false, composer, 224768, 67);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LoanTagsCardPreview implements Function3 {
             // tags, leaves the tags argument explicit.
             LedgerScreens.ledgerEntryScreen(ledgerListScreen, false, null, "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc", "2,000,000", CollectionsKt.listOf(new String[]{"\u0642\u0631\u0636", "\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647"}), null, 0, composer, (intValue & 14) | 224256, 99);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

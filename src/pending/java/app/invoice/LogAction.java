@@ -14,6 +14,6 @@ public final class LogAction implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         PreviewComponentsKt.AnimatedProgress(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class LogActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Re-runs reportLoading with a changed mask built from 1, using the composer passed in.
         LoadingReporter.reportLoading(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LogEventInvoker implements Function2 {
         // Passes the captured time, icon, title and type to the header card, with fixed changed
         // flags.
         StringUtils.drawHeaderCard(RecomposeScopeImplKt.updateChangedFlags(3121), this.$time, this.$icon, this.$title, this.$type, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class LoginHostWrapper implements Function1 {
         Bundle bundle = (Bundle) savedState;
         // Both the bundle and the configuration must be non-null, and a null value fails here
         // before decoding starts.
-        Intrinsics.checkNotNullParameter(bundle, "savedState");
+        Checks.checkNotNullParameter(bundle, "savedState");
         ConfigHolder5 configHolder = this.configuration;
-        Intrinsics.checkNotNullParameter(configHolder, "configuration");
+        Checks.checkNotNullParameter(configHolder, "configuration");
         return new BundleDecoder(bundle, configHolder).decode(this.resettable);
     }
 }

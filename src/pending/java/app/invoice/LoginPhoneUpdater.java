@@ -17,7 +17,7 @@ public final class LoginPhoneUpdater extends ReflectiveFunctionReference impleme
             // Retries when another writer changed the state between the read and the set.
             if(stateFlow.compareAndSet(oldState,newState))break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public LoginPhoneUpdater(int arity, Object vm, Class<?> owner, String name, String signature, int flags) {

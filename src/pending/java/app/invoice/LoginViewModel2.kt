@@ -118,7 +118,7 @@ class LoginViewModel2(
                 // A failed verify only shows the server message; isLoading is still cleared by
                 // finally.
                 if (!apiResponse.success) {
-                    ToastHelper.showSuspend(
+                    ToastUtils.showToastWithDuration(
                         context = currentContext,
                         message = apiResponse.message,
                         duration = Toast.LENGTH_SHORT
@@ -134,7 +134,7 @@ class LoginViewModel2(
                 // the user logged in.
                 tokenStore.saveLogin(loginData.token, phone)
 
-                ToastHelper.showSuspend(
+                ToastUtils.showToastWithDuration(
                     context = currentContext,
                     message = apiResponse.message,
                     duration = Toast.LENGTH_SHORT
@@ -162,7 +162,7 @@ class LoginViewModel2(
 
             } catch (e: Exception) {
                 ErrorLogger.log(e)
-                ToastHelper.showSuspend(
+                ToastUtils.showToastWithDuration(
                     context = currentContext,
                     message = e.errorMessage(),
                     duration = Toast.LENGTH_SHORT

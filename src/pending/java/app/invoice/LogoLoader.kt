@@ -38,7 +38,7 @@ class LogoLoader(
         }
         // On failure the state, the database and the page are left untouched.
         if (savedPath == null) {
-            ToastHelper.showSuspend(application, R.string.common_image_save_failed)
+            ToastUtils.showToastOnMain(application, R.string.common_image_save_failed)
             return
         }
         viewModel.state.update { oldState -> oldState.copy(logoPath = savedPath) }

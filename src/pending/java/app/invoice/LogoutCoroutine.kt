@@ -32,7 +32,7 @@ internal class LogoutCoroutine(private val viewModel: HomeViewModel) {
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 withContext(Dispatchers.Main) {
-                    ToastHelper.show(app, "")
+                    ToastUtils.showToastText(app, "")
                 }
             }
         } catch (e: Throwable) {

@@ -17,14 +17,14 @@ public final class LongArraySerializer2 extends ArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         long[] jArr = ((ULongArrayCollection) obj).storage;
-        Intrinsics.checkNotNullParameter(jArr, "$this$collectionSize");
+        Checks.checkNotNullParameter(jArr, "$this$collectionSize");
         return jArr.length;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         long[] jArr = ((ULongArrayCollection) obj).storage;
-        Intrinsics.checkNotNullParameter(jArr, "$this$toBuilder");
+        Checks.checkNotNullParameter(jArr, "$this$toBuilder");
         LongList longList = new LongList();
         // The builder starts from the existing storage array, with size equal to its length.
         longList.values = jArr;
@@ -43,7 +43,7 @@ public final class LongArraySerializer2 extends ArraySerializer {
     @Override
     public final void readElement(TypedValueReader typedValueReader, int i, Object obj) {
         LongList longList = (LongList) obj;
-        Intrinsics.checkNotNullParameter(longList, "builder");
+        Checks.checkNotNullParameter(longList, "builder");
         long value = typedValueReader.decodeInlineElement(this.descriptor, i).decodeLong();
         // Space is ensured before writing so size++ stays within values.
         ArrayBuilderBase.ensureSpace(longList);
@@ -53,7 +53,7 @@ public final class LongArraySerializer2 extends ArraySerializer {
     @Override
     public final void writeContent(StructuredEncoder structuredEncoder, Object obj, int i) {
         long[] jArr = ((ULongArrayCollection) obj).storage;
-        Intrinsics.checkNotNullParameter(structuredEncoder, "encoder");
+        Checks.checkNotNullParameter(structuredEncoder, "encoder");
         // Only the first i elements are written; i comes from the caller.
         for (int i2 = 0; i2 < i; i2++) {
             structuredEncoder.beginCollection(this.descriptor, i2).encodeLong(jArr[i2]);

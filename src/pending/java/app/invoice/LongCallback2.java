@@ -26,6 +26,6 @@ public final class LongCallback2 implements Function2 {
       // Flags are rebuilt from 1; the changed argument passed to the constructor is ignored.
       int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       OrderComposables2.OrderScreen(this.orderId, this.eventDispatcher, this.navigationState, currentComposer, flags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

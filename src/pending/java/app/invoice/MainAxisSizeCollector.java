@@ -42,6 +42,6 @@ public final class MainAxisSizeCollector implements Function1 {
         if (intRef.a != this.$measurables.size()) {
             intRef.a++;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

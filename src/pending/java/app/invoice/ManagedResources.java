@@ -149,7 +149,7 @@ public abstract class ManagedResources {
         @Override
         public final void onEventReceived(NavigationEvent event) {
             // A null event fails here, before the owner sees it.
-            Intrinsics.checkNotNullParameter(event, "event");
+            Checks.checkNotNullParameter(event, "event");
             this.owner.onEventReceived(new NavigationEventInfo(event));
         }
     }

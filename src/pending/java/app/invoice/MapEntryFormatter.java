@@ -17,7 +17,7 @@ public final class MapEntryFormatter implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Map.Entry entry = (Map.Entry)o;
-        Intrinsics.checkNotNullParameter(entry, "it");
+        Checks.checkNotNullParameter(entry, "it");
         final StringBuilder sb = new StringBuilder();
         final Object key = entry.getKey();
         String s;

@@ -24,7 +24,7 @@ public abstract class MapEntrySetBase2<E extends Map.Entry<? extends K, ? extend
         int index = map.indexOf(entry.getKey());
         if (index >= 0) {
             Object[] objArr = map.values;
-            Intrinsics.checkNotNull(objArr);
+            Checks.checkNotNull(objArr);
             // The value must match as well as the key. An entry with a known key but a different
             // value leaves the map unchanged and returns false.
             if (Intrinsics.areEqual(objArr[index], entry.getValue())) {

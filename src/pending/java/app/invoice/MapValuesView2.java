@@ -29,7 +29,7 @@ public final class MapValuesView2<V> extends MutableCollectionBase<V> {
 
    @Override
    public final boolean addAll(Collection<? extends V> elements) {
-      Intrinsics.checkNotNullParameter(elements, "elements");
+      Checks.checkNotNullParameter(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -71,14 +71,14 @@ public final class MapValuesView2<V> extends MutableCollectionBase<V> {
 
    @Override
    public final boolean removeAll(Collection<?> elements) {
-      Intrinsics.checkNotNullParameter(elements, "elements");
+      Checks.checkNotNullParameter(elements, "elements");
       this.map.checkMutable();
       return super.removeAll(elements);
    }
 
    @Override
    public final boolean retainAll(Collection<?> elements) {
-      Intrinsics.checkNotNullParameter(elements, "elements");
+      Checks.checkNotNullParameter(elements, "elements");
       this.map.checkMutable();
       return super.retainAll(elements);
    }

@@ -24,7 +24,7 @@ public final class MappedAction implements Function1 {
             case 0:
                 KeyedItem other = (KeyedItem) this.delegate;
                 // Matches items by key alone, so two items with equal keys count as the same.
-                return Boolean.valueOf(Intrinsics.areEqual(((KeyedItem) obj).key, other.key));
+                return Boolean.valueOf(Checks.areEqual(((KeyedItem) obj).key, other.key));
             default:
                 Function2 function2 = (Function2) this.delegate;
                 SliderState state = (SliderState) obj;

@@ -27,7 +27,7 @@ public final class Mapper implements Function1 {
             case 0:
                 // Customers are ignored; this mode always yields the unit value.
                 Customer customer = (Customer) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 return ((Debt) obj).value;
             default:

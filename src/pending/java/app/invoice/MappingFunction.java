@@ -22,7 +22,7 @@ public final class MappingFunction implements Function1 {
         switch (this.variant) {
             case 0:
                 DrawerState drawerState = (DrawerState) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 TextNodeBase textNode = (TextNode) obj;
                 Number number = textNode.value();

@@ -40,6 +40,6 @@ public final class MarkdownLambda implements Function2 {
         Function0 function0 = this.colors;
         Function1 function1 = this.callback;
         CategoryScreenKt.CategoryNameDialog(str, arrayList, categoryManagementLabels, function0, function1, composer, normalizedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class MeasureLayoutLambda implements Function1 {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

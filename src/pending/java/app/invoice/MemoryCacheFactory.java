@@ -29,7 +29,7 @@ public final class MemoryCacheFactory implements SizeResolver {
          return true;
       } else {
          // Equality and hash depend only on the context, which matches hashCode below.
-         return other instanceof MemoryCacheFactory ? Intrinsics.areEqual(this.context, ((MemoryCacheFactory) other).context) : false;
+         return other instanceof MemoryCacheFactory ? Checks.areEqual(this.context, ((MemoryCacheFactory) other).context) : false;
       }
    }
 

@@ -25,7 +25,7 @@ public final class MemoryCacheSizeProvider implements Function0 {
         // If the ActivityManager lookup fails, the default 0.2 fraction is kept.
         try {
             Object systemService = context.getSystemService(ActivityManager.class);
-            Intrinsics.checkNotNull(systemService);
+            Checks.checkNotNull(systemService);
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 percent = 0.15;
             }
@@ -38,7 +38,7 @@ public final class MemoryCacheSizeProvider implements Function0 {
             int memoryClass = 256;
             try {
                 Object systemService = context.getSystemService(ActivityManager.class);
-                Intrinsics.checkNotNull(systemService);
+                Checks.checkNotNull(systemService);
                 ActivityManager manager = (ActivityManager) systemService;
                 // apps with a large heap use the large memory class
                 memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()

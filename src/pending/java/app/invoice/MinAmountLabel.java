@@ -20,6 +20,6 @@ public final class MinAmountLabel implements Function2 {
             // The minimum-amount label formats in the current currency type.
             TextComposable2.render(StringResources_androidKt.stringResource(R.string.debts_filter_min_amount, new Object[]{AppSettings.getCurrencyType2()}, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

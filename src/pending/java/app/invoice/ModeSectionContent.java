@@ -21,6 +21,6 @@ public final class ModeSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         // Passes 1 so the call is forced to recompose rather than skip.
         InvoiceComponents3.CountLabel(this.index, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ModifiedBoxContent implements Function2 {
                 // A layout node can only be emitted under a composer with an applier; otherwise it
                 // fails at once.
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -76,6 +76,6 @@ public final class ModifiedBoxContent implements Function2 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

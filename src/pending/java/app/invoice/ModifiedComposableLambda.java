@@ -30,7 +30,7 @@ public final class ModifiedComposableLambda implements Function2 {
         // flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         ComposeStepRunner.runStep(modifier, state, content, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

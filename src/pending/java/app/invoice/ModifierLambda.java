@@ -28,6 +28,6 @@ public final class ModifierLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         InvoiceComponents2.composeLabel(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ final class ModifierNodeElement extends BaseNodeElement {
     @Override // app.invoice.BaseNodeElement
     public final boolean equals(Object other) {
         ModifierNodeElement modifierNodeElement = other instanceof ModifierNodeElement ? (ModifierNodeElement) other : null;
-        return modifierNodeElement != null && Intrinsics.areEqual(owner, modifierNodeElement.owner);
+        return modifierNodeElement != null && Checks.areEqual(owner, modifierNodeElement.owner);
     }
 
     @Override // app.invoice.BaseNodeElement

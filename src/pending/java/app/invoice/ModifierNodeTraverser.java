@@ -82,6 +82,6 @@ public final class ModifierNodeTraverser extends Lambda implements Function0 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

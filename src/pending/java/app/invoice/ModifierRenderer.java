@@ -27,6 +27,6 @@ public final class ModifierRenderer implements Function2 {
         // 1 | 384 gives 385, a fixed value passed on every call.
         int changedFlags = BitSet.recordRead(1 | 384);
         OrderComposables2.HtmlWebView(this.tag, sizeElement, this.action, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ModifierWrapperContent implements Function2 {
         // Always recomposes with the force bit 1 set.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WidgetsHelper.show(this.modifier, it, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

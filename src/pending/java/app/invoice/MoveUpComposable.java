@@ -26,6 +26,6 @@ public final class MoveUpComposable implements Function2 {
                     R.string.product_fields_move_up, composer2),
                     null, 0L, composer2, 0, 12);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

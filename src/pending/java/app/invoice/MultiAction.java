@@ -23,16 +23,16 @@ public final class MultiAction extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 ((GraphicsLayerScope) obj).setElevation(((Number) ((ValueHolder4) target).getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Only the first call sends a signal on the channel.
                 if (SendGate.triggered.compareAndSet(false, true)) {
                     Channel channel = (Channel) target;
                     // trySend does not suspend; if the channel cannot take the value, the signal
                     // is dropped.
-                    channel.trySend_JP2dKIU(Unit.INSTANCE);
+                    channel.trySend_JP2dKIU(UnitValue.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class MultiAction2 implements Function0 {
                 // Hides the navigator before clearing the refresh flag.
                 navigator.visible.setValue(Boolean.FALSE);
                 summaryViewModel.refreshingState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 KeyedChannelMap keyedChannelMap = (KeyedChannelMap) this.first;
                 CompositionContext compositionContext = (CompositionContext) this.second;
@@ -65,7 +65,7 @@ public final class MultiAction2 implements Function0 {
                         i++;
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

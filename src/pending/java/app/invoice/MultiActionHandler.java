@@ -40,7 +40,7 @@ public final class MultiActionHandler implements Function1 {
                 editor.putBoolean("key_name", booleanValue);
                 // apply writes asynchronously, so this never blocks the calling thread on disk.
                 editor.apply();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 TaskHandle element = (TaskHandle) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;

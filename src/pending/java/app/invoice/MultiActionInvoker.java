@@ -35,7 +35,7 @@ public final class MultiActionInvoker implements Function1 {
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) input;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                Checks.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 PolymorphicElement value =
                         (PolymorphicElement) entry.getValue();
@@ -52,7 +52,7 @@ public final class MultiActionInvoker implements Function1 {
                 if (request != null) {
                     request.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -97,7 +97,7 @@ public final class MultiActionLambda implements Function1 {
                         webView.evaluateJavascript("document.documentElement.style.setProperty('--onSurface-color', '"
                                 + onSurfaceColor + "');", null);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class MultiChipRowContent implements Function3 {
             // parameter only.
             TextFieldsKt.TopBar(null, null, AppUtilsKt.setOf(new Long[]{1L, 2L}), null, null, 0, null, false, composer, 384, 251);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

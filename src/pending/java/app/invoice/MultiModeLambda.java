@@ -61,14 +61,14 @@ public final class MultiModeLambda implements Function2 {
                         composableLambdaToolbar,
                         composer
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default -> {
                 String str = (String) obj;
                 Composer composer2 = (Composer) o;
                 ((Integer) o6).getClass();
                 SubscriptionComposables.HeaderSection(str, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class MutableStateUpdateReference extends ReflectiveFunctionReferen
 
       // Runs only after the new query has been stored, so refresh sees it.
       repository.refresh();
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -93,7 +93,7 @@ public final class NameInputContent implements Function2 {
             Updaters.set(columnMaterialized, composer, setModifier);
             ImageVector icon = AppIcons.icon();
             long iconTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.8f);
-            IconViews.icon(icon, null, ns9.m(modifierCompanion, 28), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(modifierCompanion, 28), iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, 6, 0);
             CategoryManagementLabels labels = this.labels;
             TextKt.b(labels.title, null, ThemeValues.colors(composer).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).i, composer, 0, 0, 131066);
@@ -107,7 +107,7 @@ public final class NameInputContent implements Function2 {
             State nameValue = this.nameState;
             String value = (String) nameValue.getValue();
             CornerBasedShape fieldShape = ThemeValues.shapes(composer).b;
-            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TextStyle fieldStyle = TextStyle.a((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             long fieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);
@@ -132,7 +132,7 @@ public final class NameInputContent implements Function2 {
             ComposableContent errorContent = ComposableLambdas.create(934219150, new LabelContent(labels), composer);
             AnimatedVisibilities.animatedVisibility(columnScope, this.showError, null, null, null, null, errorContent, composer, 1572870, 30);
             SpacerKt.Spacer(composer, 6, 0);
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class NameInputContent implements Function2 {
             Updaters.set(boxLocals, composer, setLocals);
             NodeKeys.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(boxMaterialized, composer, setModifier);
-            Modifier saveWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier saveWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             boolean enabled = this.enabled;
             // A disabled save button is drawn at 0.4 alpha. SaveClick still receives the enabled
             // flag.

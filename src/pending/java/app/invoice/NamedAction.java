@@ -28,6 +28,6 @@ public final class NamedAction implements Function2 {
         // discarded.
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(1);
         PlusButtonModulePlugin.LedgerAmountSummary(this.title, this.subtitle, this.summary, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

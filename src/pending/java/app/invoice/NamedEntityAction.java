@@ -34,7 +34,7 @@ public final class NamedEntityAction implements Function0 {
                     final String name = state.customer.getName();
                     dispatcher.events.emit(new CustomerIdEvent(longValue, name));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 final Function1 callback = (Function1) this.first;
                 final SnapshotStateList list = (SnapshotStateList) this.second;
@@ -43,7 +43,7 @@ public final class NamedEntityAction implements Function0 {
                     list.getClass();
                     callback.invoke(ItemAccess.get(list).value);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class NavUpButtonContent implements Function3 {
             composer.endReplaceGroup();
             NavigationButtons.BackButton((Function0) onUpPress, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class NavigableProductContent implements Function4 {
                 StockHistoryKt.historyItem(listItem, true, invoke$lambda$1, (Function1) invoke$lambda$3, composer2, 48, 0);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NavigationEventHistory {
             mergedHistoryCache = ListFactory.unmodifiable(mutableList);
         }
         StringList list = mergedHistoryCache;
-        Intrinsics.checkNotNull(list);
+        Checks.checkNotNull(list);
         return list;
     }
 

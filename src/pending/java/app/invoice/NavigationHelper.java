@@ -44,7 +44,7 @@ public final class NavigationHelper {
             // The spring uses damping 0.5. The label "starScale" names this animation.
             State scale = AnimateAsState.animateFloat(enlarged ? 1.15F : 1.0F, SpringSpecFactory.spring(0.5F, 0.0F, null, 6), "starScale", restartComposer, 3120, 20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = ns9.m(modifierCompanion, 54);
+            Modifier sized = SizeModifiers.size(modifierCompanion, 54);
             // The layer block is rebuilt only when the scale State instance changes; otherwise the
             // stored block is reused.
             restartComposer.startReplaceGroup(949827608);
@@ -64,11 +64,11 @@ public final class NavigationHelper {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, starModifier);
+            Modifier materialized = ModifierBuilder.materialize(restartComposer, starModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

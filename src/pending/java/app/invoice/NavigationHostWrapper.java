@@ -32,6 +32,6 @@ public final class NavigationHostWrapper implements Function2 {
         // than skips.
         int changed = RecomposeScopeImplKt.updateChangedFlags(393);
         SubscriptionScreensKt.HistoryContent(this.navState, this.navHost, this.onBack, this.onDone, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

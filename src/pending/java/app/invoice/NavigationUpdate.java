@@ -57,9 +57,9 @@ public final class NavigationUpdate implements Function0 {
         HistoryEntry currentInfo = (HistoryEntry) stateHolder11.sourceState.getValue();
         List backInfo = (List) stateHolder11.listState.getValue();
         List forwardInfo = (List) stateHolder11.itemsState.getValue();
-        Intrinsics.checkNotNullParameter(currentInfo, "currentInfo");
-        Intrinsics.checkNotNullParameter(backInfo, "backInfo");
-        Intrinsics.checkNotNullParameter(forwardInfo, "forwardInfo");
+        Checks.checkNotNullParameter(currentInfo, "currentInfo");
+        Checks.checkNotNullParameter(backInfo, "backInfo");
+        Checks.checkNotNullParameter(forwardInfo, "forwardInfo");
         navigatorState.currentInfo = currentInfo;
         navigatorState.backInfo = backInfo;
         navigatorState.forwardInfo = forwardInfo;
@@ -72,6 +72,6 @@ public final class NavigationUpdate implements Function0 {
                 listener2.onStateUpdated(navigatorState);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        Checks.checkNotNullParameter(workSpec, "workSpec");
         // Applies only to work that requires a not-roaming network.
         return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
     }
@@ -23,7 +23,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
-        Intrinsics.checkNotNullParameter(networkState, "value");
+        Checks.checkNotNullParameter(networkState, "value");
         // The work is held back while the device is offline or roaming. It runs only when both
         // checks pass.
         return !networkState.isConnected || !networkState.isNotRoaming;

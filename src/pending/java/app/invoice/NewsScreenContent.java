@@ -64,7 +64,7 @@ public final class NewsScreenContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class NewsScreenContent implements Function2 {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class NewsScreenContent implements Function2 {
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class NewsScreenContent implements Function2 {
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,7 +189,7 @@ public final class NewsScreenContent implements Function2 {
             CompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier channelsMaterialized = ComposedModifierKt.materializeModifier(composer, channelsModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -9,6 +9,6 @@ import kotlin.Unit;
 public final class NoOpAction12 implements Action0 {
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

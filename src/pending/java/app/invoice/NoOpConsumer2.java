@@ -12,6 +12,6 @@ public final class NoOpConsumer2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         TextLayout layoutResult = (TextLayout) p1;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ public final class NodeChainKt {
             }
 
             LayoutNode composeNodeFactoryOneSidedDelegate2 = composeNodeFactory.getLink();
-            Intrinsics.checkNotNull(composeNodeFactoryOneSidedDelegate2 != null ? composeNodeFactoryOneSidedDelegate2.link : null);
+            Checks.checkNotNull(composeNodeFactoryOneSidedDelegate2 != null ? composeNodeFactoryOneSidedDelegate2.link : null);
             LayoutNode composeNodeFactoryOneSidedDelegate3 = composeNodeFactory.getLink();
-            Intrinsics.checkNotNull(composeNodeFactoryOneSidedDelegate3);
+            Checks.checkNotNull(composeNodeFactoryOneSidedDelegate3);
             composeNodeFactory = composeNodeFactoryOneSidedDelegate3.link;
-            Intrinsics.checkNotNull(composeNodeFactory);
+            Checks.checkNotNull(composeNodeFactory);
         }
 
         LayoutNode lastNode = composeNodeFactory.owner.delegate.asLayoutNode();
-        Intrinsics.checkNotNull(lastNode);
+        Checks.checkNotNull(lastNode);
 
         return lastNode;
     }

@@ -71,7 +71,7 @@ public final class NodeCoordinatorUtils {
         }
         // Throws when nothing matched, so callers must pass a node whose chain holds such a
         // callback.
-        Intrinsics.checkNotNull(obj);
+        Checks.checkNotNull(obj);
         Modifier.Node t = ((ListItemCallback) obj).node();
         SemanticsConfiguration i3 = subcomposeLayoutNode.getSemanticsConfiguration();
         // A node without its own configuration gets an empty one.

@@ -37,6 +37,6 @@ public final class NodeSnapshotUpdater extends Lambda implements Function2 {
         } else {
             layoutNode.drawSkipped = true;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

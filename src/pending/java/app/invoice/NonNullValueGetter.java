@@ -28,7 +28,7 @@ public final class NonNullValueGetter implements Function0 {
                 throw new LayoutException();
             default:
                 ((Animatable4) this.source).running = false;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class NotEditableFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceComponents3.IconEntry(this.variant, this.typography, this.onClick, this.modifier, this.containerColor, this.contentColor, this.enabled, this.content, this.label, composer, updatedChanged, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

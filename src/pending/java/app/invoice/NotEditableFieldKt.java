@@ -235,7 +235,7 @@ public final class NotEditableFieldKt {
                         // with the shared flag.
                         fb.Content(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-68675759, true, new TagChipList(items, onItemRemove, mutableState2, capturedTextStyle), composerInProgress, 54), composerInProgress, 48, 6 | compilerFlags << 3 & 112, 1020);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer2, 54), composer2, ((flag << 6) & 896) | 3120);
         }

@@ -46,6 +46,6 @@ public final class NoteDialogContent implements Function2 {
             // Wires the note row to the remembered confirm action.
             ItemRowKt.ItemRow(com.soldelio.invoice.R.string.note, 0, composer, onConfirm, null);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class NoteSectionContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
         if (it.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -92,7 +92,7 @@ public final class NoteSectionContent implements Function2 {
         CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
         Modifier d3 = ComposedModifierKt.materializeModifier(it, l);
         if (it.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -113,7 +113,7 @@ public final class NoteSectionContent implements Function2 {
         CompositionLocalMap localMap3 = it.getCurrentCompositionLocalMap();
         Modifier d4 = ComposedModifierKt.materializeModifier(it, b);
         if (it.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -134,7 +134,7 @@ public final class NoteSectionContent implements Function2 {
         CompositionLocalMap localMap4 = it.getCurrentCompositionLocalMap();
         Modifier d5 = ComposedModifierKt.materializeModifier(it, modifierCompanion);
         if (it.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         it.startReusableNode();

@@ -6,5 +6,5 @@ class NotifyProductEdited(private val viewModel: ListHolder) {
     /**
      * Fixed text rather than a string resource. Callers run it on main.
      */
-    operator fun invoke() { ToastHelper.show(viewModel.app, "ویرایش محصول انجام شد") }
+    operator fun invoke() { ToastUtils.showToastText(viewModel.app, "ویرایش محصول انجام شد") }
 }

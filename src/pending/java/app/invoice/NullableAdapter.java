@@ -42,7 +42,7 @@ public final class NullableAdapter<T> implements ValueSerializer<T> {
         }
         // Two adapters are equal when their delegates are equal, so wrapping the same serializer
         // twice compares equal.
-        return (other != null && getClass() == other.getClass()) && Intrinsics.areEqual(this.delegate, ((NullableAdapter) other).delegate);
+        return (other != null && getClass() == other.getClass()) && Checks.areEqual(this.delegate, ((NullableAdapter) other).delegate);
     }
 
     @Override

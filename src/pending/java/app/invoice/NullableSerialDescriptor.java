@@ -19,7 +19,7 @@ public final class NullableSerialDescriptor implements ReflectionType, StringSet
      * Wraps a descriptor and marks it nullable, delegating everything else to it.
      */
     public NullableSerialDescriptor(ReflectionType original) {
-        Intrinsics.checkNotNullParameter(original, "original");
+        Checks.checkNotNullParameter(original, "original");
         this.original = original;
         // Example: the name "Foo" becomes "Foo?", so it never equals the wrapped descriptor's
         // name.
@@ -45,7 +45,7 @@ public final class NullableSerialDescriptor implements ReflectionType, StringSet
 
     @Override
     public int indexOfName(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(name, "name");
         return original.indexOfName(name);
     }
 
@@ -60,7 +60,7 @@ public final class NullableSerialDescriptor implements ReflectionType, StringSet
         if (!(other instanceof NullableSerialDescriptor)) return false;
         // Equality depends only on the wrapped descriptor. hashCode is derived from the same
         // value, so the two stay consistent.
-        return Intrinsics.areEqual(original, ((NullableSerialDescriptor) other).original);
+        return Checks.areEqual(original, ((NullableSerialDescriptor) other).original);
     }
 
     @Override

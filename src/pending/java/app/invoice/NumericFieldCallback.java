@@ -31,6 +31,6 @@ public final class NumericFieldCallback implements Function2 {
       // Bit 1 is ORed into the original changed flags before they are updated.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Dimens2.NumericField(this.qty, this.min, this.enabled, this.label, currentComposer, flags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

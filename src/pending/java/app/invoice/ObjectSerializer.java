@@ -14,7 +14,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
     public final T objectInstance;
 
     public ObjectSerializer(Object obj, String str) {
-        Intrinsics.checkNotNull(obj, "objectInstance");
+        Checks.checkNotNull(obj, "objectInstance");
         this.objectInstance = (T) obj;
         this.annotations = EmptyList.INSTANCE;
         // The descriptor is built lazily; under PUBLICATION several threads may build it, but one
@@ -44,7 +44,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
 
     @Override
     public void serialize(Encoder encoder, T t) {
-        Intrinsics.checkNotNull(t, "value");
+        Checks.checkNotNull(t, "value");
         // Writes an empty structure; the value itself is only checked for null.
         ForwardingEncoder structure = encoder.beginStructure(getDescriptor());
         structure.endStructure(getDescriptor());
@@ -55,7 +55,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
      */
     public ObjectSerializer(String str, T t, Annotation[] annotationArr) {
         this(t, str);
-        Intrinsics.checkNotNull(t, "objectInstance");
+        Checks.checkNotNull(t, "objectInstance");
         this.annotations = ArrayHelpers.asList(annotationArr);
     }
 }

@@ -109,7 +109,7 @@ public final class ObservationMap<K> {
             while (j2 != 0) {
                 int iNumberOfTrailingZeros = ((Long.numberOfTrailingZeros(j2) >> 3) + probe) & i3;
                 Object obj = this.capacity[iNumberOfTrailingZeros];
-                if (Intrinsics.areEqual(obj, key)) {
+                if (Checks.areEqual(obj, key)) {
                     return iNumberOfTrailingZeros;
                 }
                 j2 &= j2 - 1;
@@ -163,7 +163,7 @@ public final class ObservationMap<K> {
             long j = group ^ (h2 * 72340172838076673L);
             for (long j2 = (~j) & (j - 72340172838076673L) & 0x8080808080808080L; j2 != 0; j2 &= j2 - 1) {
                 int idx = (probe + (Long.numberOfTrailingZeros(j2) >> 3)) & mask;
-                if (Intrinsics.areEqual(this.capacity[idx], key)) {
+                if (Checks.areEqual(this.capacity[idx], key)) {
                     return idx;
                 }
             }

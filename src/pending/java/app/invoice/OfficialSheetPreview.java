@@ -16,12 +16,12 @@ public final class OfficialSheetPreview implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // The first tab highlights "sheet_official". The second tab has no item and carries the
         // GOOD badge.
         ButtonSpec[] statuses = new ButtonSpec[]{SwapUi.createTab("کلید فاکتور رسمی", SwapUi.createItem(14, "sheet_official"), null, TemplateSheetPreviews.sheetOfficialPreview, 8), SwapUi.createTab("روشن شد", null, BadgeColor.GOOD, TemplateSheetPreviews.sheetDraftPreview, 6)};
         SwapUi.renderTabs(statuses, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

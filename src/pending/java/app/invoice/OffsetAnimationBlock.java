@@ -32,6 +32,6 @@ public final class OffsetAnimationBlock implements Function2 {
         // Only x feeds the interpolation. The float argument is ignored.
         Long offset = ChartPointerHandler.interpolateOffset(this.strokeWidth, this.brush, this.color1, this.color2, xOffset);
         this.colorState.setValue(offset);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

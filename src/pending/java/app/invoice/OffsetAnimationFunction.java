@@ -30,6 +30,6 @@ public final class OffsetAnimationFunction implements Function1 {
         // Only the x coordinate is used; y plays no part in interpolating between start and end.
         Long interpolated = ChartPointerHandler.interpolateOffset(this.factor, this.scope, this.start, this.end, f);
         this.state.setValue(interpolated);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class OffsetAnimationSpec<V extends VectorLike> implements VectorSp
         if (!(other instanceof OffsetAnimationSpec)) return false;
         OffsetAnimationSpec<?> that = (OffsetAnimationSpec<?>) other;
         // Equal only when offset and delegate both match. hashCode mixes the same two fields.
-        return that.offsetNanos == offsetNanos && Intrinsics.areEqual(that.delegate, delegate);
+        return that.offsetNanos == offsetNanos && Checks.areEqual(that.delegate, delegate);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class OffsetHandler implements Function3 {
         Offset offset = (Offset) obj3;
         // Sends the absolute position of the change, not the drag delta.
         this.$onMeasured.invoke(new Offset(change.c));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

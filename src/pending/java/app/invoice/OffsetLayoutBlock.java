@@ -40,6 +40,6 @@ public final class OffsetLayoutBlock implements Function1 {
         placeable.inPlacement = true;
         Placeable2.LayoutItem.placeRelative(placeable, $placeable, xx, yy);
         placeable.inPlacement = false;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

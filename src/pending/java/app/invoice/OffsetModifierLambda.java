@@ -41,7 +41,7 @@ public final class OffsetModifierLambda implements Function3 {
         }
         // The width read here is the current animated value, so this modifier is rebuilt on each
         // animation frame.
-        Modifier result = ns9.q(OffsetModifiers.offset(aligned, ((Function1) offsetLambda)), ((DpValue) animatedWidth.getValue()).value);
+        Modifier result = SizeModifiers.width(OffsetModifiers.offset(aligned, ((Function1) offsetLambda)), ((DpValue) animatedWidth.getValue()).value);
         composer.endReplaceGroup();
         return result;
     }

@@ -21,6 +21,6 @@ public final class OffsetSetter implements Action1 {
         PropertyList properties = holder.properties;
         properties.put(new DpValue(this.offsetX), "x");
         properties.put(new DpValue(offsetY), "y");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class OnBackPressedCallbackInfo extends BaseEmptyHolder {
      * callback must be non-null, but owner may be null.
      */
     public OnBackPressedCallbackInfo(SettingsSource settingsSource, ManagedResources managedResources) {
-        Intrinsics.checkNotNullParameter(managedResources, "callback");
+        Checks.checkNotNullParameter(managedResources, "callback");
         this.callback = managedResources;
         this.owner = settingsSource;
     }

@@ -21,7 +21,7 @@ public final class OnBackPressedHelper {
     }
 
     public final void addCallback(LifecycleOwner owner, ManagedResources onBackPressedCallback) {
-        Intrinsics.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
+        Checks.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = owner.a();
         // Owners that are already destroyed are ignored and nothing is registered.
         if (lifecycle.b() == Lifecycle.State.DESTROYED) {

@@ -18,6 +18,6 @@ public final class OnIOExceptionCallback implements Function1 {
     public final Object invoke(Object obj) {
         IOException exception = (IOException) obj;
         this.journal.hasJournalErrors = true;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

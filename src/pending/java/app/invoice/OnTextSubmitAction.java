@@ -22,6 +22,6 @@ public final class OnTextSubmitAction implements Function0 {
         // creation are submitted.
         String str = this.text.value;
         onSubmit.invoke(str);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OpenChannelAction implements Function0 {
         // The URL is opened before onDone runs, so onDone fires even when no app handles the link.
         LinkOpener.openUrl(this.context, "https://messenger.example/news_channel");
         this.onDone.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

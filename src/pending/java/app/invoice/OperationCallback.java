@@ -32,6 +32,6 @@ public final class OperationCallback implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the caller's flags before they are updated.
         InvoiceComposablesKt3.ActionButton(this.owner, this.key, this.color, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OperationsMenuItems implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

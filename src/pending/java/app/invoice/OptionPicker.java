@@ -49,6 +49,6 @@ public final class OptionPicker implements Function2 {
         // $$changed gets bit 1 set before updateChangedFlags, $$changed1 goes through it
         // unchanged, and $$default is passed as is.
         TextFieldsKt.pickerField(this.$modifier, this.$description, this.$selectedValue, this.$minValue, this.$selectedDescription, this.$options, this.$enabled, this.$leadingIcon, this.$error, this.$readOnly, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

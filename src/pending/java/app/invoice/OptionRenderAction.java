@@ -33,6 +33,6 @@ public final class OptionRenderAction implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         this.renderer.render(this.selected, this.modifier, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OptionsLoader implements Function0 {
         // Without returnToOptions the state clears to null; otherwise it goes back to the OPTIONS
         // step.
         this.state.setValue(!this.export.returnToOptions ? null : StatementExport.copy(this.export, ExportStep.OPTIONS, null, false, 5));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

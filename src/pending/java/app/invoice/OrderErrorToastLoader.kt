@@ -9,6 +9,6 @@ class OrderErrorToastLoader(
 ) {
     suspend fun load() {
         // Shows the no-items error string as a toast on the main thread.
-        ToastHelper.showSuspend(viewModel.app, R.string.orders_error_no_items)
+        ToastUtils.showToastOnMain(viewModel.app, R.string.orders_error_no_items)
     }
 }

@@ -62,7 +62,7 @@ public final class OrderListScreen implements Function3 {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = wo6.g(SizeModifiers.fillMaxSize, shadow);
+            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize, shadow);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,6 @@ suspend fun orderRetryJob(viewModel: InvoiceListViewModel, timeoutMillis: Long) 
     } catch (e: Exception) {
         ErrorLogger.log(e)
         // The failure is logged first, then a generic error toast is shown on the main thread.
-        ToastHelper.showSuspend(viewModel.application, R.string.orders_error_generic)
+        ToastUtils.showToastOnMain(viewModel.application, R.string.orders_error_generic)
     }
 }

@@ -32,6 +32,6 @@ public final class OrderStatusChips implements Function2 {
 			// the tabs are emitted again.
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

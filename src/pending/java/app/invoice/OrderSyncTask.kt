@@ -35,7 +35,7 @@ private class OrderSyncTask(private val vm: InvoiceViewModel, private val state:
         } catch (e: Exception) {
             ErrorLogger.log(e)
             vm.state.update { it.copy(isLoading = false) }
-            ToastHelper.showSuspend(vm.app, R.string.orders_error_generic)
+            ToastUtils.showToastOnMain(vm.app, R.string.orders_error_generic)
         }
     }
 }

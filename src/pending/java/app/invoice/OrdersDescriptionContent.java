@@ -41,7 +41,7 @@ public final class OrdersDescriptionContent implements Function3 {
         // is skipping can bypass the body.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -51,7 +51,7 @@ public final class OrdersDescriptionContent implements Function3 {
         Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A node can be emitted only with an applier present; otherwise this fails right away.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         // Starting the node, setting its properties, and the endNode call at the end must stay
@@ -91,6 +91,6 @@ public final class OrdersDescriptionContent implements Function3 {
         // 14.
         TextFieldKt.TextField(description, (Function1) actionHandler3, fillWidthModifier, false, false, null, null, OrderComposables.descriptionContent, null, null, null, null, null, false, null, null, null, false, 5, 2, rounded, null, composer, 12583296, 905969664, 0, 5504888);
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

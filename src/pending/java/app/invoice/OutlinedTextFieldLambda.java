@@ -52,6 +52,6 @@ public final class OutlinedTextFieldLambda implements Lambda2 {
         // Bit 1 is ORed into the changed flags before they are forwarded, while dirty is passed on
         // unchanged.
         OutlinedTextFieldKt2.OutlinedTextField(this.$modifier, this.$textStyle, this.$colors, this.$enabled, this.$visualTransformation, this.$singleLine, this.$keyboardOptions, this.$interactionSource, this.$shape, this.$contentPadding, this.$maxLines, this.$placeholder, (Composer2) composer, RecomposeScopeImplKt2.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt2.updateChangedFlags(this.$$default), this.$$dirty);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -56,10 +56,10 @@ public final class OutlinedTextStyle extends ExtensionBase {
         OutlinedTextStyle that = (OutlinedTextStyle) obj;
         // Floats are compared with ==, so NaN fields make an instance unequal to itself, and 0.0
         // equals -0.0.
-        return Intrinsics.areEqual(text, that.text) &&
-                Intrinsics.areEqual(brush, that.brush) &&
+        return Checks.areEqual(text, that.text) &&
+                Checks.areEqual(brush, that.brush) &&
                 fontSize == that.fontSize &&
-                Intrinsics.areEqual(secondaryBrush, that.secondaryBrush) &&
+                Checks.areEqual(secondaryBrush, that.secondaryBrush) &&
                 letterSpacing == that.letterSpacing &&
                 lineHeight == that.lineHeight &&
                 alignment == that.alignment &&
@@ -69,7 +69,7 @@ public final class OutlinedTextStyle extends ExtensionBase {
                 paddingEnd == that.paddingEnd &&
                 paddingBottom == that.paddingBottom &&
                 maxLines == that.maxLines &&
-                Intrinsics.areEqual(placeholders, that.placeholders);
+                Checks.areEqual(placeholders, that.placeholders);
     }
 
     @Override

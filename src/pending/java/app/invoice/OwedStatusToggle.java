@@ -22,6 +22,6 @@ public final class OwedStatusToggle implements Function0 {
             nextStatus = null;
         }
         this.$onChange.invoke(nextStatus);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

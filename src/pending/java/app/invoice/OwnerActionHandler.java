@@ -23,6 +23,6 @@ public final class OwnerActionHandler implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored; a fixed value of 9 is passed.
         CsvImportUi.render(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

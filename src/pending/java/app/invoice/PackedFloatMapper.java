@@ -20,7 +20,7 @@ public final class PackedFloatMapper implements Function1 {
         switch (kind) {
             case 0:
                 TextRange it = (TextRange) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Offset2 it2 = (Offset2) obj;
                 // For example, x=1.0f, y=0.0f gives 0x3F800000_00000000.

@@ -48,7 +48,7 @@ public final class PaddedContent implements Function2 {
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; without one this fails.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -74,6 +74,6 @@ public final class PaddedContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

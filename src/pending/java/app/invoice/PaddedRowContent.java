@@ -66,7 +66,7 @@ public final class PaddedRowContent implements Function2 {
             Function2 compositeKeyHashUpdate$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i$iv$iv)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), i$iv$iv)) {
                 SavableProvider.setIfChanged(i$iv$iv, $composer, i$iv$iv, compositeKeyHashUpdate$iv$iv);
             }
             NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
@@ -86,6 +86,6 @@ public final class PaddedRowContent implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class PaddingValuesImpl2 implements IntrinsicMeasurer {
         if (!(other instanceof PaddingValuesImpl2)) {
             return false;
         }
-        return Intrinsics.areEqual(((PaddingValuesImpl2) other).paddingValues, paddingValues);
+        return Checks.areEqual(((PaddingValuesImpl2) other).paddingValues, paddingValues);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class PageIndexAction implements Function1 {
         viewModel.reminderScheduler.schedule(intValue, new ReminderAction(viewModel, id));
         // Refresh runs right after scheduling, so the view reflects the new reminder.
         viewModel.refresh();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class PageOffsetMapper implements Function1 {
             }
             default:
                 // Any value other than 0 or 1 gets offset zero.
-                return Intrinsics.areEqual(obj, Integer.valueOf(0)) ? new PackedOffset(8589934592L)
-                        : Intrinsics.areEqual(obj, Integer.valueOf(1)) ? new PackedOffset(4294967296L) : new PackedOffset(0L);
+                return Checks.areEqual(obj, Integer.valueOf(0)) ? new PackedOffset(8589934592L)
+                        : Checks.areEqual(obj, Integer.valueOf(1)) ? new PackedOffset(4294967296L) : new PackedOffset(0L);
         }
     }
 }

@@ -22,6 +22,6 @@ public final class PagerCollector extends PagingPresenter {
         // presenter's own snapshot.
         ItemSnapshotList snapshot = stateHolder._pagerCollector.snapshot();
         stateHolder.pagingDataList.setValue(snapshot);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

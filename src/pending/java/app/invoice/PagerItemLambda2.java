@@ -116,6 +116,6 @@ public final class PagerItemLambda2 implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -80,10 +80,10 @@ public final class PaginatedListElement extends ModifierNodeElement {
             return false;
         }
         PaginatedListElement paginatedListElement = (PaginatedListElement) obj;
-        return Intrinsics.areEqual(this.spec, paginatedListElement.spec)
-                && Intrinsics.areEqual(this.selectedEntities, paginatedListElement.selectedEntities)
-                && Intrinsics.areEqual(this.data, paginatedListElement.data)
-                && Intrinsics.areEqual(this.onEmptyCallback, paginatedListElement.onEmptyCallback)
+        return Checks.areEqual(this.spec, paginatedListElement.spec)
+                && Checks.areEqual(this.selectedEntities, paginatedListElement.selectedEntities)
+                && Checks.areEqual(this.data, paginatedListElement.data)
+                && Checks.areEqual(this.onEmptyCallback, paginatedListElement.onEmptyCallback)
                 && this.clickSpec == paginatedListElement.clickSpec
                 && this.style == paginatedListElement.style && this.headerLines == paginatedListElement.headerLines
                 && this.listener == paginatedListElement.listener && this.options == paginatedListElement.options

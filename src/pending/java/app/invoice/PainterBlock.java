@@ -31,6 +31,6 @@ public final class PainterBlock implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the replayed draw to run rather than be skipped.
         LineChartKt.drawPainter(this.$painterKey, this.$painter, this.$alignment, this.$contentScale, this.$alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

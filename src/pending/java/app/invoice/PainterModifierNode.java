@@ -43,7 +43,7 @@ public final class PainterModifierNode extends Modifier.Node implements DrawScop
             // Reuses the cached outline only when size, layout direction and shape all match the
             // last draw. Otherwise it rebuilds while observing reads, so a later change calls
             // onObservedReadsChanged.
-            if (Size.a(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastSizeSpec, this.sizeSpec)) {
+            if (Size.a(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Checks.areEqual(this.lastSizeSpec, this.sizeSpec)) {
                 outline = this.lastPainterState;
                 Intrinsics.checkNotNull(outline);
             } else {

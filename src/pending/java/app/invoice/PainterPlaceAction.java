@@ -19,6 +19,6 @@ public final class PainterPlaceAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Placeable.LayoutItem.place((Placeable.LayoutItem) obj, this.placeable, 0, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PairFactory implements Function0 {
                 return new Pair<>(key, value);
             default:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

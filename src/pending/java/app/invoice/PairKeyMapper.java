@@ -20,7 +20,7 @@ public final class PairKeyMapper implements Function1 {
     switch (kind) {
       case 0:
         ((ItemMarker) p0).getClass();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       default:
         ProductInvoiceRow cross = (ProductInvoiceRow) p0;
         // Combining the two ids keeps keys unique across invoices, e.g. invoice 3 row 7 gives

@@ -27,6 +27,6 @@ public final class ParamApplier implements Function2 {
         // Sets bit 1 on the stored flags before updating them, for this restart call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DashboardScreens.SalesSummaryCard(this.color, this.alpha, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

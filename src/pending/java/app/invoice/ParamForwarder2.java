@@ -42,7 +42,7 @@ public final class ParamForwarder2 implements Function2 {
                 // Bit 1 is added to the stored changed flags to force the restart.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PriceSettingsComponents.settingField(this.flags, updated, this.text, str, composer, function1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Function0 function0 = (Function0) this.argument;
@@ -51,7 +51,7 @@ public final class ParamForwarder2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InvoiceComponentsKt.invoiceAction(this.flags, updated, this.text, composer, function0, modifier);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

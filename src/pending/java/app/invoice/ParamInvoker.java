@@ -21,6 +21,6 @@ public final class ParamInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is always set in the changed flags passed on.
         ProgressKt.invokeBlock(this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ParameterizedContent implements Function2 {
         long startColor = this.startColor;
         long endColor = this.endColor;
         CircleBackground.Background(this.count, this.orientation, this.modifier, startColor, endColor, this.alpha, this.shape, this.borderShape, this.typography, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
             return true;
         }
         if (obj instanceof Parameters) {
-            return Intrinsics.areEqual(this.entries, ((Parameters) obj).entries);
+            return Checks.areEqual(this.entries, ((Parameters) obj).entries);
         }
         return false;
     }

@@ -33,6 +33,6 @@ public final class ParamsContent implements Function2 {
         // flags are discarded.
         int changedFlags = RecomposeFlags.updateChangedFlags(27655);
         PanelLayouts.render(this.params, modifier, this.size, slotContent, content, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

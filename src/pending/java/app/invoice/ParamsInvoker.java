@@ -37,6 +37,6 @@ public final class ParamsInvoker implements Function2 {
         // compared again.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         StockAdjustKt.StockAdjustDialog(title, subtitle, label, onClick, onDismiss, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class ParcelableArraySerializer implements KSerializer<Parcelable[]
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Parcelable[] value = (Parcelable[]) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        Checks.checkNotNullParameter(value, "value");
         // Other encoders are rejected with an error naming the descriptor.
         if (!(encoder instanceof BundleEncoder)) {
             throw new IllegalStateException(Errors.unsupportedEncoder(descriptor.name, encoder).toString());
         }
         BundleEncoder bundleEncoder = (BundleEncoder) encoder;
         String key = bundleEncoder.key;
-        Intrinsics.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(key, "key");
         bundleEncoder.bundle.putParcelableArray(key, value);
     }
     @Override
@@ -41,10 +41,10 @@ public final class ParcelableArraySerializer implements KSerializer<Parcelable[]
         }
         BundleDecoder bundleDecoder = (BundleDecoder) decoder;
         Bundle source = bundleDecoder.bundle;
-        Intrinsics.checkNotNullParameter(source, "source");
+        Checks.checkNotNullParameter(source, "source");
         String key = bundleDecoder.key;
         KClassRef kClass = ReflectionUtils2.kotlinClassOf(Parcelable.class);
-        Intrinsics.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(key, "key");
         Class javaClass = ReflectionUtils.toJavaClass(kClass);
         Parcelable[] parcelables;
         // From SDK 34 the typed lookup is used; older versions use the untyped one.

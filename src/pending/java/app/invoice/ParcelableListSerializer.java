@@ -34,8 +34,8 @@ public final class ParcelableListSerializer implements KSerializer<List<? extend
          Bundle bundle = reader.bundle;
          String key = reader.key;
          ClassRef classRef = KotlinClassFactory.getOrCreateKotlinClass(Parcelable.class);
-         Intrinsics.checkNotNullParameter(bundle, "source");
-         Intrinsics.checkNotNullParameter(key, "key");
+         Checks.checkNotNullParameter(bundle, "source");
+         Checks.checkNotNullParameter(key, "key");
          Class type = ReflectionUtils.toJavaClass(classRef);
          ArrayList list;
          // From API 34 the typed lookup is used, which checks element classes; older versions use
@@ -64,12 +64,12 @@ public final class ParcelableListSerializer implements KSerializer<List<? extend
 
    @Override
    public final void serialize(Encoder encoder, List<? extends Parcelable> value) {
-      Intrinsics.checkNotNullParameter(value, "value");
+      Checks.checkNotNullParameter(value, "value");
       if (encoder instanceof BundleWriter) {
          BundleWriter writer = (BundleWriter)encoder;
          Bundle bundle = writer.bundle;
          String key = writer.key;
-         Intrinsics.checkNotNullParameter(key, "key");
+         Checks.checkNotNullParameter(key, "key");
          // The value is converted to an ArrayList, because the bundle only stores that type.
          bundle.putParcelableArrayList(key, CollectionUtils.toArrayList((Collection)value));
       } else {

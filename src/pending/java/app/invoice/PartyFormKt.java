@@ -704,7 +704,7 @@ public final class PartyFormKt {
                         Modifier modifierWeight4 = rowScope.transform(modifierCompanion, 1.0F, true);
                         // The button label depends only on whether an existing customer is being
                         // edited. It does not depend on the party type.
-                        String label = StringResources_androidKt.stringResource(customer == null ? com.soldelio.invoice.R.string.save
+                        String label = StringResources.getString2(customer == null ? com.soldelio.invoice.R.string.save
                                 : com.soldelio.invoice.R.string.save_changes, innerComposer, 0);
                         innerComposer.startReplaceGroup(177179181);
                         Context context2 = context;

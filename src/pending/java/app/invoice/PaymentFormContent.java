@@ -113,7 +113,7 @@ public final class PaymentFormContent implements Function3 {
             // A node can only be emitted when an applier is attached; without one, creation fails
             // here before any node group is opened.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Each startReusableNode must be paired with an endNode. This outer column is closed
@@ -168,7 +168,7 @@ public final class PaymentFormContent implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -197,7 +197,7 @@ public final class PaymentFormContent implements Function3 {
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, amountWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -249,7 +249,7 @@ public final class PaymentFormContent implements Function3 {
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, dateWeight);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -99,6 +99,6 @@ public final class PaymentFormValidator implements Function0
             }
             saveAction.save(name, date, fromDate, limitAmount);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class PaymentHistoryKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The card is sized to full width first and then shaped with the theme's small shape.
             // The background and padding are added afterwards, so they follow that shape.
-            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
+            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long appSurfaceColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
             RectangleShapes.Shape rectangle = RectangleShapes.instance;
@@ -81,7 +81,7 @@ public final class PaymentHistoryKt {
             // Creating a layout node requires an applier. Without one this path fails instead of
             // building a node that has no parent.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // Every startNode must be matched by an endNode in the same order. This outer row is
@@ -115,7 +115,7 @@ public final class PaymentHistoryKt {
             CompositionLocalMap materialized2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, background3);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startNode();
@@ -154,7 +154,7 @@ public final class PaymentHistoryKt {
             CompositionLocalMap materialized3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             $composer.startNode();
@@ -432,7 +432,7 @@ public final class PaymentHistoryKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier rowModifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
+                        Modifier rowModifier = PaddingModifierKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row puts the title/amount column and the badge at opposite ends,
@@ -444,7 +444,7 @@ public final class PaymentHistoryKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -469,7 +469,7 @@ public final class PaymentHistoryKt {
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -503,7 +503,7 @@ public final class PaymentHistoryKt {
                         CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedAmount = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -551,7 +551,7 @@ public final class PaymentHistoryKt {
                                 CompositionLocalMap badgeLocals = innerComposer.getCurrentCompositionLocalMap();
                                 Modifier materializedBadge = ComposedModifierKt.materializeModifier(innerComposer, badgeModifier);
                                 if (innerComposer.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    IllegalStateHelper.fail();
                                     throw null;
                                 }
                                 innerComposer.startNode();

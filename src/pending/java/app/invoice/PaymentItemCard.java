@@ -78,7 +78,7 @@ public final class PaymentItemCard implements Function3 {
             // Each emitted layout node needs an applier; without one the helper throws, and the
             // throw null line is never reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Every startReusableNode here must be matched by an endNode below in reverse order,
@@ -113,7 +113,7 @@ public final class PaymentItemCard implements Function3 {
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,7 +138,7 @@ public final class PaymentItemCard implements Function3 {
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, layoutElement);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -158,7 +158,7 @@ public final class PaymentItemCard implements Function3 {
             final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class PaymentItemCard implements Function3 {
             final CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -258,7 +258,7 @@ public final class PaymentItemCard implements Function3 {
                 final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, clickable$default);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -313,7 +313,7 @@ public final class PaymentItemCard implements Function3 {
             final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, clickable$default2);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -362,7 +362,7 @@ public final class PaymentItemCard implements Function3 {
                 final CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize8 = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -390,7 +390,7 @@ public final class PaymentItemCard implements Function3 {
                     final CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize9 = ComposedModifierKt.materializeModifier(composer, companion);
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

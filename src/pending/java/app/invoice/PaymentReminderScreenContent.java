@@ -34,6 +34,6 @@ public final class PaymentReminderScreenContent implements Function2 {
         // The changed-flags use the fixed value 55 rather than a stored mask.
         final int flags = BitUtil.updateChangedFlags(55);
         PaymentReminderScreen.PaymentReminderContent(this.onDismiss, this.onConfirm, this.onEdit, this.onDelete, this.onChange, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

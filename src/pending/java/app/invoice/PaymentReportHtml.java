@@ -110,7 +110,7 @@ public final class PaymentReportHtml {
             InvoiceItem3 typedItem = (InvoiceItem3) obj;
             // A single qualifying payment is enough to turn on the extra columns for every row, so
             // the table keeps the same column count on each row.
-            if (Intrinsics.areEqual(typedItem.paymentMethod, "\u0686\u06a9\u06cc")
+            if (Checks.areEqual(typedItem.paymentMethod, "\u0686\u06a9\u06cc")
                     && !(StringsKt.isBlank(typedItem.chequeNumber) && StringsKt.isBlank(typedItem.dueDate) && StringsKt.isBlank(typedItem.chequeStatus))) {
                 hasChequeColumn = true;
                 break;
@@ -180,7 +180,7 @@ public final class PaymentReportHtml {
                     String dueDate = p.dueDate;
                     String chequeNumber = p.chequeNumber;
                     String status = p.chequeStatus;
-                    boolean isCheque = Intrinsics.areEqual(paymentType, "\u0686\u06a9\u06cc");
+                    boolean isCheque = Checks.areEqual(paymentType, "\u0686\u06a9\u06cc");
                     String chequeNumberCell = isCheque && !StringsKt.isBlank(chequeNumber) ? HtmlEscaper.escape(chequeNumber) : "<span class=\"cell-muted\">-</span>";
                     String dueDateCell = isCheque && !StringsKt.isBlank(dueDate) ? HtmlEscaper.escape(dueDate) : "<span class=\"cell-muted\">-</span>";
                     String statusCell = "<span class=\"cell-muted\">-</span>";

@@ -33,6 +33,6 @@ public final class PaymentRowContent implements Function3 {
             // the low 32 bits of the packed value hold the vertical component
             SwapUi.renderLabel(FlowRow, this.$item.title, this.$item.caption, this.$cursorSize != null && Float.intBitsToFloat((int) (this.$cursorSize.a & 4294967295L)) > this.$labelWidth * 0.55f, composer, intValue & 14);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

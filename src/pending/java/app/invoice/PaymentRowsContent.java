@@ -21,6 +21,6 @@ public final class PaymentRowsContent implements Function2 {
             // both tabs.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("بدون حساب بانکی، مشتری باید شماره کارت را بپرسد", null, BadgeColor.WARN, WalletBlocks.bankCardActionBlock, 6), SwapUi.createTab("با حساب بانکی، شماره کارت روی فاکتور است", null, BadgeColor.GOOD, WalletBlocks.bankCardListBlock, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class PaymentScreenContent implements Function3 {
                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
                131070);
-         SpacerKt.Spacer(composer, ns9.m(modifierCompanion, 48));
+         SpacerKt.Spacer(composer, SizeModifiers.size(modifierCompanion, 48));
          // Closes the header row node; the outer column node is closed at the end of the method.
          composer.endNode();
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -254,7 +254,7 @@ public final class PaymentScreenContent implements Function3 {
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, expandedState.getValue().booleanValue() && options.getValue() != null, null,
                Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null,
                ComposableLambdas.rememberComposableLambda(2003562926, new OptionsDropdownContent(options, amountText, inputState, editingState, this.onItemSelected, balanceType, this.labelState, this.supportState, this.counterState, this.valueState, this.hintState, expandedState), composer), composer, 1600518, 18);
-         SpacerKt.Spacer(composer, ns9.f(modifierCompanion, 30));
+         SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 30));
          // Closes the outer column node opened before the header row.
          composer.endNode();
       }

@@ -23,7 +23,7 @@ public final class PaymentStateUpdater extends FunctionReferenceImpl implements 
             // copy$default keeps every field not flagged in the mask and replaces only the
             // product.
             if (mutableStateFlow.compareAndSet(value, ReportState.copy$default(reportState, false, product, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, 65533)))
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
 
     }

@@ -26,6 +26,6 @@ public final class PaymentTypeSectionLambda implements Function2 {
         // The flag 1 forces the call to be treated as changed, so it redraws rather than skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LedgerScreenKt.PaymentTypeSection(this.title, this.onSelect, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class PaymentsEmptyView {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float padding = 24;
             Modifier modifierPaddingSymmetric = wo6.h(modifierFillMaxWidth, padding, padding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPaddingSymmetric);
+            Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierPaddingSymmetric);
             Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composerStartRestartGroup.startNode();

@@ -27,7 +27,7 @@ public final class PdfExportCoroutine extends AbstractLambdaContinuation impleme
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((PdfExportCoroutine) create((CoroutineScope) p1, (SuspendContinuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfExportCoroutine) create((CoroutineScope) p1, (SuspendContinuation<?>) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class PdfExportCoroutine extends AbstractLambdaContinuation impleme
                 bitmap.recycle();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

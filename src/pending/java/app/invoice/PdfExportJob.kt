@@ -42,6 +42,6 @@ suspend fun pdfExportJob(
         // short toast.
         ErrorLogger.log(e)
         uiState.update { it.copy(isLoading = false) }
-        ToastHelper.showSuspend(viewModel.application, "\u0633\u0627\u062e\u062a \u0641\u0627\u06cc\u0644 PDF \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", 0)
+        ToastUtils.showToastWithDuration(viewModel.application, "\u0633\u0627\u062e\u062a \u0641\u0627\u06cc\u0644 PDF \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", 0)
     }
 }

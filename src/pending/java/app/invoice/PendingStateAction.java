@@ -18,6 +18,6 @@ public final class PendingStateAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

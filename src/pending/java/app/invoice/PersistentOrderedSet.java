@@ -38,7 +38,7 @@ public final class PersistentOrderedSet<E> extends SetBase<E> implements ChangeT
         }
         final Object last = this.last;
         final Object lastEntry = nodeMap.get(last);
-        Intrinsics.checkNotNull(lastEntry);
+        Checks.checkNotNull(lastEntry);
         final ObjectPair objectPair = (ObjectPair) lastEntry;
         // Two links change. The old last element's next becomes value, and value's previous is the
         // old last.
@@ -86,13 +86,13 @@ public final class PersistentOrderedSet<E> extends SetBase<E> implements ChangeT
         final TextAlphaHelper sentinel = TextAlphaHelper.sentinel;
         if (previous != sentinel) {
             final Object previousEntry = map.get(previous);
-            Intrinsics.checkNotNull(previousEntry);
+            Checks.checkNotNull(previousEntry);
             final ObjectPair previousLinks = (ObjectPair) previousEntry;
             map = map.remove2(previous, new ObjectPair(previousLinks.first, next));
         }
         if (next != sentinel) {
             final Object nextEntry = map.get(next);
-            Intrinsics.checkNotNull(nextEntry);
+            Checks.checkNotNull(nextEntry);
             final ObjectPair nextLinks = (ObjectPair) nextEntry;
             map = map.remove2(next, new ObjectPair(previous, nextLinks.second));
         }

@@ -24,6 +24,6 @@ public final class PhoneFieldLambda implements Function3 {
             // static.
             TextFieldsKt.textField(null, null, "مشتری نمونه", 0.0f, null, null, false, null, false, false, Composer, 384, 0, 4091);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class PinsReportContent implements Function3 {
             IconVector pinIcon = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_pin, receiver, 6);
             Modifier.Companion companion = Modifier.Companion;
             // Draws the pin icon at 16 before the text, with a 6-wide spacer after it.
-            StyledTextComposables.StyledText(pinIcon, null, ns9.m(companion, 16), 0L, receiver, 432, 8);
+            StyledTextComposables.StyledText(pinIcon, null, SizeModifiers.size(companion, 16), 0L, receiver, 432, 8);
             SpacerKt.Spacer(ns9.q(companion, 6), receiver, 0);
             // The pins string is formatted into the edit-pins resource text.
             TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_settings_edit_pins, new Object[]{this.pins}, receiver, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, receiver, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PipelineInvoker implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(1);
         Function1 function1 = this.onCreate;
         PipelineRunner.run(this.context, function1, this.initialState, this.onUpdate, this.onReset, this.onSelect, this.onConfirm, this.onDismiss, this.onError, this.onLoaded, this.onFinished, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

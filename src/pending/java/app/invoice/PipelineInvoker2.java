@@ -46,6 +46,6 @@ public final class PipelineInvoker2 implements Function2 {
         OrderComposables2.OrderDetailContent(this.order, this.onEdit, this.onPrint,
                                              this.onStatusChange, this.onShare, this.onDelete,
                                              this.onCancel, composer, $changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PivotDrawBlock implements Function1 {
       long endXBits = Float.floatToRawIntBits(endX);
       long end = Float.floatToRawIntBits(height) & 4294967295L | endXBits << 32;
       DrawContext.drawArcDefaults(scope, this.color, start, end, strokeWidth, 0, null, 496);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

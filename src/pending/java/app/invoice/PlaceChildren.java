@@ -38,7 +38,7 @@ public final class PlaceChildren implements Function1 {
             int i3 = i2 + 1;
             Placeable placeable = placeableArr[i];
             // Every placeable must already be measured; a null slot throws here.
-            Intrinsics.checkNotNull(placeable);
+            Checks.checkNotNull(placeable);
             Object parentData = placeable.getParentData();
             RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
             LayoutDirection layoutDirection = this.layoutDirectionProvider.getLayoutDirection();
@@ -50,6 +50,6 @@ public final class PlaceChildren implements Function1 {
             i++;
             i2 = i3;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PlaceChildrenAction extends Lambda implements Function1 {
         for (int i = 0; i < size; ++i) {
             LayoutItem.place(placementScope, (Placeable) list.get(i), 0, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PlaceableMeasurer extends LayoutCalculator {
     @Override
     public final long nextPosition(LayoutNode node, long j) {
         LookaheadDelegate delegate = node.lookahead();
-        Intrinsics.checkNotNull(delegate);
+        Checks.checkNotNull(delegate);
         long position = delegate.position;
         // Repacks the integer x/y halves as float bits before adding the offset.
         return Offset.plus(
@@ -28,7 +28,7 @@ public final class PlaceableMeasurer extends LayoutCalculator {
     @Override
     public final Map<AlignmentKey, Integer> getEntries(LayoutNode node) {
         LookaheadDelegate delegate = node.lookahead();
-        Intrinsics.checkNotNull(delegate);
+        Checks.checkNotNull(delegate);
         // Returns the alignment lines of the lookahead measure result.
         return delegate.measureResult().alignmentLines();
     }
@@ -36,7 +36,7 @@ public final class PlaceableMeasurer extends LayoutCalculator {
     @Override
     public final int getValue(LayoutNode node, AlignmentKey line) {
         PlaceableBase placeable = node.lookahead();
-        Intrinsics.checkNotNull(placeable);
+        Checks.checkNotNull(placeable);
         return placeable.alignmentLine(line);
     }
 }

@@ -26,6 +26,6 @@ public final class PlaceholderContent implements Function2<Composer, Integer, Un
             InvoiceComposablesKt.CustomerOne(modifier, null, false, false, true, false, null, 0, null, composer2, 0x6006, 0x1EE);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

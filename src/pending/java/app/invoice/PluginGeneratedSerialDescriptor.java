@@ -112,12 +112,12 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         // are ignored.
         if (obj instanceof PluginGeneratedSerialDescriptor) {
             ReflectionType other = (ReflectionType) obj;
-            if (Intrinsics.areEqual(this.serialName, other.getName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && this.elementsCount == other.getSize()) {
+            if (Checks.areEqual(this.serialName, other.getName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && this.elementsCount == other.getSize()) {
                 int count = this.elementsCount;
                 for (int i = 0; i < count; i++) {
                     ReflectionType[] descriptors = this.elementDescriptors;
-                    if (!Intrinsics.areEqual(descriptors[i].getName(), other.getElementDescriptor(i).getName())
-                            || !Intrinsics.areEqual(descriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
+                    if (!Checks.areEqual(descriptors[i].getName(), other.getElementDescriptor(i).getName())
+                            || !Checks.areEqual(descriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
                         return false;
                     }
                 }

@@ -28,7 +28,7 @@ public final class PointerIconHelper {
 
         Object currentIcon = view.getPointerIcon();
         // Sets the icon only when it differs, which avoids redundant platform calls.
-        if (!Intrinsics.areEqual(currentIcon, systemIcon)) {
+        if (!Checks.areEqual(currentIcon, systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

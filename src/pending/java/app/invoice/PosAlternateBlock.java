@@ -27,6 +27,6 @@ public final class PosAlternateBlock implements Function3 {
             // optional arguments unset.
             InvoiceScreensKt.successScreen(scope, null, null, null, composer, intValue & 14);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

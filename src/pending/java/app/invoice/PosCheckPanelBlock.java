@@ -18,6 +18,6 @@ public final class PosCheckPanelBlock implements Function2 {
             // no anchor.
             AdaptiveUi.renderTabs(new UiTab[]{AdaptiveUi.createTab("دکمه‌ی ✓ را بزنید", AnchorPresets.fab, null, WalletBlocks.posPreviewBlock, 8), AdaptiveUi.createTab("پیش‌نمایش فاکتور", null, UiColor.GOOD, WalletBlocks.posPreviewFrameBlock, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PosErrorBlock implements Function3 {
             // decide for itself whether to skip.
             InvoiceScreensKt.submitResultSection(intValue & 14, 7, null, null, null, scope, composer);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PosFactorTitleBlock implements Function3 {
             // except the title, which is the second one.
             InputFieldsKt.textFieldWithLabel(null, "پیش فاکتور", null, 0.0f, null, null, false, null, false, false, composer, 48, 0, 4093);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PosFooterBlock implements Function3 {
             // of the customer section.
             InvoiceScreensKt.customerSection(scope, false, null, 0.0f, null, 0.0f, 0, false, false, composer, intValue & 14, 255);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

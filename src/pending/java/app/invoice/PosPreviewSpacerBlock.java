@@ -19,6 +19,6 @@ public final class PosPreviewSpacerBlock implements Function3 {
             // The mask 31 defaults all five optional parameters of the compact field.
             InputFieldsKt.textFieldCompact(null, null, null, false, null, composer, 0, 31);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

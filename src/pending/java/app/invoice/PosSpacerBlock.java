@@ -18,6 +18,6 @@ public final class PosSpacerBlock implements Function3 {
             // Mask 31 defaults all five optional parameters.
             InputFieldsKt.textFieldCompact(null, null, null, false, null, composer, 0, 31);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class PositionedContent extends Lambda implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

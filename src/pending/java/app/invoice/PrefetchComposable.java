@@ -134,6 +134,6 @@ public final class PrefetchComposable implements Function3 {
             composer.updateRememberedValue(value);
         }
         ReusableContentKt.subcomposeReusable(subcomposeHolder, modifier2, (Function2)value, composer, 8);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

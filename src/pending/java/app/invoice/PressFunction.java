@@ -33,13 +33,13 @@ public final class PressFunction extends FunctionReferenceImpl implements Functi
                 while (true) {
                     Object value = uiState.getValue();
                     if (uiState.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 126975))) {
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             // Any kind other than 0 calls upPress.
             default:
                 ((EventDispatcher) this.receiver).upPress();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class PreviewDividerLambda implements Function3 {
             // there if the two should look alike.
             ProfileSectionsKt.BusinessProfileSection(0.0f, 0.0f, 0.0f, 0.0f, 0, false, true, false, false, 260, composerValue, 907542528, 191);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PreviewException extends ApplicationException {
     public PreviewException(String str) {
         super(str);
-        Intrinsics.checkNotNullParameter(str, "message");
+        Checks.checkNotNullParameter(str, "message");
     }
 
     /**

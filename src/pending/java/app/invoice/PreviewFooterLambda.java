@@ -30,6 +30,6 @@ public final class PreviewFooterLambda implements Function3 {
             // unchanged.
             InvoiceScreensKt.bankInfoSection(columnScope, 6, 0.0f, composerValue, (intValue & 14) | 48, 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

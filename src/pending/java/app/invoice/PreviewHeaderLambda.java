@@ -23,6 +23,6 @@ public final class PreviewHeaderLambda implements Function3 {
             // The mask 2047 marks all eleven optional arguments as defaults.
             TextFieldsKt.placeholder(null, null, null, null, null, false, false, null, null, composerValue, 0, 0, 2047);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

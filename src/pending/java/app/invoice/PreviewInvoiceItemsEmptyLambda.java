@@ -24,6 +24,6 @@ public final class PreviewInvoiceItemsEmptyLambda implements Function3 {
             // both previews differ only in their rows.
             TextFieldsKt.itemsTable(null, null, "آقای نمونه", 0.0f, null, ListFactory.singleList(TextFieldsKt.invoiceItem("شکر ۱ کیلویی", "50000", "20", "1000000", null, null, null, 240)), false, null, false, false, composerValue, (InvoiceItem.$stable << 15) | 384, 0, 4059);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

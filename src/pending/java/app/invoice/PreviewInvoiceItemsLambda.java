@@ -25,6 +25,6 @@ public final class PreviewInvoiceItemsLambda implements Function3 {
             // InvoiceItem.$stable is shifted into the slot that describes the item list argument.
             TextFieldsKt.itemsTable(null, null, "آقای نمونه", 0.0f, null, ItemLists.listOf(new InvoiceItem[]{TextFieldsKt.invoiceItem("شکر ۱ کیلویی", "50000", "20", "1000000", null, null, null, 240), TextFieldsKt.invoiceItem("", "", "1", "", null, null, null, 240)}), false, null, false, false, composerValue, (InvoiceItem.$stable << 15) | 384, 0, 4059);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

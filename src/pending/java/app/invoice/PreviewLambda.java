@@ -17,6 +17,6 @@ public final class PreviewLambda implements Function2 {
                 RecomposeScopeImplKt.updateChangedFlags(1),
                 composer
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PreviewPurchaseLabelLambda implements Function3 {
         } else {
             TextFieldsKt.itemsTable(null, "فاکتور خرید", null, 0.0f, null, null, false, null, false, false, composerValue, 48, 0, 4093);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

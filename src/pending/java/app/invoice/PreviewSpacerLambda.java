@@ -22,6 +22,6 @@ public final class PreviewSpacerLambda implements Function3 {
         } else {
             ProfileSectionsKt.BusinessProfileSection(0.0f, 0.0f, 0.0f, 0.0f, 0, false, true, false, false, 260, composerValue, 907542528, 191);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

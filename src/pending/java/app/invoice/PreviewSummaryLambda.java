@@ -25,6 +25,6 @@ public final class PreviewSummaryLambda implements Function3 {
             // argument passed here as null or zero.
             TextFieldsKt.summaryField(null, null, null, null, null, 0, null, false, composerValue, 0, 255);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

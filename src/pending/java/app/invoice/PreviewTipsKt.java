@@ -128,7 +128,7 @@ public final class PreviewTipsKt {
                     // A non-null onClose is always passed, so tipCard renders the close button
                     // variant here.
                     PreviewTipsKt.tipCard(tipText, onCustomize, onClose, inner, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer), composer, 199680, 22);
         }
@@ -226,7 +226,7 @@ public final class PreviewTipsKt {
             long tint = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
             // The low three bits of dirtyFlags (icon's change state) are forwarded as the icon
             // argument's flags.
-            StyledTextComposables.icon(icon, null, ns9.m(companion, 34), tint, composer, dirtyFlags & 0xe | 0x1b0, 0);
+            StyledTextComposables.icon(icon, null, SizeModifiers.size(companion, 34), tint, composer, dirtyFlags & 0xe | 0x1b0, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight weight = FontWeight.Companion.getBold();
             TextComposable2.text(title, null, ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -316,7 +316,7 @@ public final class PreviewTipsKt {
                 ImageVector closeIcon = ImageVectorHelper.close();
                 String closeLabel = RawRowBuilder.stringResource(com.soldelio.invoice.R.string.preview_tip_close, composer);
                 long closeTint = Color2.copyAlpha(onSurface, 0.5F);
-                StyledTextComposables.icon(closeIcon, closeLabel, ns9.m(companion, 16), closeTint, composer, 384, 0);
+                StyledTextComposables.icon(closeIcon, closeLabel, SizeModifiers.size(companion, 16), closeTint, composer, 384, 0);
                 composer.endNode();
                 SpacerKt.Spacer(ns9.q(companion, 4), composer, 0);
                 composer.endReplaceGroup();
@@ -324,7 +324,7 @@ public final class PreviewTipsKt {
                 composer.startReplaceGroup(-2043712387);
                 ImageVector tipIcon = TipIcon.get();
                 long tint = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
-                StyledTextComposables.icon(tipIcon, null, ns9.m(PaddingModifiers.paddingDefault(companion, 0.0F, 1, 0.0F, 0.0F, 13), 18), tint, composer, 432, 0);
+                StyledTextComposables.icon(tipIcon, null, SizeModifiers.size(PaddingModifiers.paddingDefault(companion, 0.0F, 1, 0.0F, 0.0F, 13), 18), tint, composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(companion, 8), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -486,7 +486,7 @@ public final class PreviewTipsKt {
             NotifyHelper.setHashAndReconcile(boxHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.set(boxMaterialized, composer, modifierSetter);
             long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
-            StyledTextComposables.icon(icon, null, ns9.m(companion, 19), tint, composer, dirty & 0xe | 0x1b0, 0);
+            StyledTextComposables.icon(icon, null, SizeModifiers.size(companion, 19), tint, composer, dirty & 0xe | 0x1b0, 0);
             SpacerHelpers.endNodeWithSpacer(composer, companion, spacing, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -30,6 +30,6 @@ public final class PreviewTotalsLambda implements Function3 {
             // bits are forwarded through (intValue & 14).
             TextFieldsKt.spacer(120, (intValue & 14) | 432, 0, columnScope, composerValue, true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

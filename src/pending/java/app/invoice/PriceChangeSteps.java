@@ -26,6 +26,6 @@ public final class PriceChangeSteps implements Function2 {
             buttonSpecArr[2] = SwapUi.createTab$default("نوار بازگشت", new AnchorTag("undo_banner", CornerPosition.C, 60.0f, 0.0f), ChipTone.GOOD, ComposableSingletons2.undoBannerStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

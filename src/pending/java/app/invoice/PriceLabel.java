@@ -34,7 +34,7 @@ final public class PriceLabel implements Function2 {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.DEFAULT, Alignment.Companion.getCenter(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
             // A layout node cannot be emitted without an applier, so this path only throws.
             if (composer.getApplier() == null) {
@@ -48,11 +48,11 @@ final public class PriceLabel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, LayoutNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(density, composer, LayoutNode.Companion.setLocalMap);
-            NodeUpdater.set(hashCode, composer, LayoutNode.Companion.setKeyHash);
+            Updater.set(measurePolicy, composer, LayoutNode.Companion.setMeasurePolicy);
+            Updater.set(density, composer, LayoutNode.Companion.setLocalMap);
+            Updater.set(hashCode, composer, LayoutNode.Companion.setKeyHash);
             Updater.init(composer, LayoutNode.Companion.applyOnAttach);
-            NodeUpdater.set(materialized, composer, LayoutNode.Companion.setModifier);
+            Updater.set(materialized, composer, LayoutNode.Companion.setModifier);
             MaterialColors colors = (MaterialColors) composer.consume(MaterialThemeKt.localTypography);
             // The body text style is copied with only the font family changed to bold.
             TextKt.text("تسویه کل", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(colors.bodyStyle, 0L, 0L, FontFamily.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131066);

@@ -23,6 +23,6 @@ public final class PriceLineContent implements Function3 {
             // keeps that list explicit.
             TextFieldsKt.outlinedTextField(null, null, "آقای رضایی", 0.0f, "09123456789", ListFactory.of(TextFieldsKt.createTextField("شکر ۱ کیلویی", "", "", "", null, null, null, 240)), false, null, false, false, composer, InvoiceItem.$stable << 15 | 24960, 0, 4043);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PriceTextChangeHandler implements Function1 {
         TextValue textValue = new TextValue(4, it, TextRangeKt.coerceTextRange(length = it.length(), length));
         fieldValue.setValue(textValue);
         onTextChange.invoke(it);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

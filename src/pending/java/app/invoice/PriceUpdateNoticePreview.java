@@ -27,6 +27,6 @@ public final class PriceUpdateNoticePreview implements Function3 {
             // holds one message paired with true.
             InvoiceScreensKt.submitResultSection((changed & 14) | 384, 5, null, null, ListFactory.listOf(new Pair("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0627\u0642\u0644\u0627\u0645 \u062f\u0631 \u0644\u06cc\u0633\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u0648\u062f", true)), receiver, composer);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class PrimaryFieldKt {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, $dirty << 6 & 896 | 3072);
         } else {

@@ -19,6 +19,6 @@ public final class PrintActionContent implements Function2 {
         } else {
             Updater.renderText(StringResources_androidKt.stringResource(R.string.orders_print, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PrintPreviewScreen implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public final void invoke(ColumnScope $this$invoice, Composer $composer, int $changed) {
@@ -44,7 +44,7 @@ public final class PrintPreviewScreen implements Function3 {
            NodeUpdateCallbacks.Companion.getClass();
            // outer box node holding the highlighted print options
            if ($composer.getApplier() == null) {
-               ComposablesKt.invalidApplier();
+               IllegalStateHelper.throwInvalidApplier();
                throw null;
            } else {
                // Nodes are created only while inserting; on recomposition the existing node is
@@ -89,10 +89,10 @@ public final class PrintPreviewScreen implements Function3 {
              materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
              hashCodeLong = Long.hashCode($composer.getCompoundKeyHash());
              serializers = $composer.getCurrentCompositionLocalMap();
-             modifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+             modifier2 = ModifierBuilder.materialize($composer, paddedModifier);
                // padded box node holding the tip card
                if ($composer.getApplier() == null) {
-                   ComposablesKt.invalidApplier();
+                   IllegalStateHelper.throwInvalidApplier();
                    throw null;
                } else {
                    $composer.startReusableNode();

@@ -19,9 +19,9 @@ public final class ProcessStatusChips implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // 390 marks the static list and index. Mask 2 defaults the second argument.
             SectionTitle.chipRow(CollectionsKt.listOf(new String[]{"\u0647\u0645\u0647", "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647"}), null, 3, composer, 390, 2);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

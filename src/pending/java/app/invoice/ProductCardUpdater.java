@@ -43,6 +43,6 @@ public final class ProductCardUpdater implements Function2 {
         // For example, flags 4 become 5.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProductComposables2.ProductCard(this.index, product, selected, enabled, onClick, onLongClick, leading, trailing, supporting, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

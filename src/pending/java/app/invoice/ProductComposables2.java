@@ -68,7 +68,7 @@ public final class ProductComposables2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -86,7 +86,7 @@ public final class ProductComposables2 {
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
             // 0x1b0 marks the next two arguments (the null description and the fixed size
             // modifier) as static.
-            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // dirty >> 3 moves the text bits (slot 1) down to slot 0, because text is the first
@@ -155,7 +155,7 @@ public final class ProductComposables2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -191,7 +191,7 @@ public final class ProductComposables2 {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class ProductComposables2 {
                                 innerComposer.startReplaceGroup(-1314178645);
                                 ImageVector icon = CheckIcons.check();
                                 long tint = ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
-                                IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
+                                IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             } else {
                                 innerComposer.startReplaceGroup(-1313866940);
@@ -229,15 +229,15 @@ public final class ProductComposables2 {
                                 innerComposer.startReplaceGroup(-1566401650);
                                 // Only this one type value shows the ic_selected_product drawable.
                                 // Every other type, including null, gets the fallback icon.
-                                ImageVector icon = Intrinsics.areEqual(type, "\u06a9\u0627\u0644\u0627")
+                                ImageVector icon = Checks.isEqual(type, "\u06a9\u0627\u0644\u0627")
                                         ? VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, innerComposer, 6)
                                         : FallbackIcons.fallback();
                                 innerComposer.endReplaceGroup();
                                 long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.7F);
-                                IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
+                                IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }, composer, 54), composer, 1597440, 46);
             composer.endNode();
@@ -254,7 +254,7 @@ public final class ProductComposables2 {
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -305,7 +305,7 @@ public final class ProductComposables2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -331,7 +331,7 @@ public final class ProductComposables2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -396,7 +396,7 @@ public final class ProductComposables2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pricesModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -417,14 +417,14 @@ public final class ProductComposables2 {
             // product type matching the same constant that the avatar checks.
             LabeledValue(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_sell, composer, 6),
-                    Intrinsics.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
+                    Checks.isEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634" : "\u0642\u06cc\u0645\u062a",
                     PriceFormatter2.format(product.getSalePrice()), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer, 0);
             // The keyed group around the optional purchase block keeps later slots aligned whether
             // or not that block is emitted.
             composer.startReplaceGroup(1186729141);
             // the purchase price is shown only when set and the item is not a service
-            if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Intrinsics.areEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
+            if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Checks.isEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
                 BoxKt.Box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
@@ -532,7 +532,7 @@ public final class ProductComposables2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -560,7 +560,7 @@ public final class ProductComposables2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -581,7 +581,7 @@ public final class ProductComposables2 {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -608,7 +608,7 @@ public final class ProductComposables2 {
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -642,7 +642,7 @@ public final class ProductComposables2 {
             CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -725,7 +725,7 @@ public final class ProductComposables2 {
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -763,7 +763,7 @@ public final class ProductComposables2 {
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -781,7 +781,7 @@ public final class ProductComposables2 {
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -796,7 +796,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(dateMaterialized, composer, setModifier);
             ImageVector calendarIcon = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_calendar_month, composer, 6);
             long dateTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
-            IconComposables.Icon(calendarIcon, null, ns9.m(modifierCompanion, 13), dateTint, composer, 432, 0);
+            IconComposables.Icon(calendarIcon, null, SizeModifiers.size(modifierCompanion, 13), dateTint, composer, 432, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             String date = product.getDate();
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();

@@ -110,7 +110,7 @@ public final class ProductEditForm implements Function2 {
         // Skip when the composer reports nothing changed
         if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeKt.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
+            Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeModifiers.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
             float outerPadding = 18;
             Modifier padded = PaddingModifiers.paddingSides(wo6.i(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
             Arrangement.Spaced columnSpacing = Arrangement.spacedBy(12);
@@ -151,7 +151,7 @@ public final class ProductEditForm implements Function2 {
             NodeUpdater.set(columnModifier, c, setModifier);
 
             // Header row: icon and title on one side, name field on the other
-            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal spread = Arrangement.SPREAD;
             Alignment.Vertical rowAlignment = Alignment.Defaults.CENTER_VERTICALLY;
             // Header row spreads its two children apart: the icon plus title group, then the name
@@ -193,7 +193,7 @@ public final class ProductEditForm implements Function2 {
             NodeUpdater.set(titleRowLocalMap, c, setLocalMap);
             KeyHashUpdate.apply(titleRowKeyHash, c, setKeyHash, c, updateHook);
             NodeUpdater.set(titleRowModifier, c, setModifier);
-            Modifier iconClip = ClipModifiers.clip(ns9.m(companion, 38), RoundShape.INSTANCE);
+            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 38), RoundShape.INSTANCE);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBackground = Backgrounds.background(iconClip, ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Surface), PlainShape.INSTANCE);
             MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -220,7 +220,7 @@ public final class ProductEditForm implements Function2 {
             Painter icon = PainterResources.painterResource(selected ? com.soldelio.invoice.R.drawable.ic_selected_product
                     : com.soldelio.invoice.R.drawable.ic_build, c, 6);
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.OnSurface);
-            IconComposable.icon(icon, null, ns9.m(companion, 20), iconTint, c, 432, 0);
+            IconComposable.icon(icon, null, SizeModifiers.size(companion, 20), iconTint, c, 432, 0);
             c.endNode();
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
             int titleColumnKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -277,7 +277,7 @@ public final class ProductEditForm implements Function2 {
             // Barcode field
             MutableState<String> barcodeState = this.barcodeState;
             String barcode = barcodeState.getValue();
-            Modifier barcodeModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier barcodeModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MutableState<Boolean> barcodeEnabled = this.barcodeEnabled;
             // The barcode enabled state is passed as the field's error flag.
             boolean barcodeError = barcodeEnabled.getValue().booleanValue();
@@ -318,7 +318,7 @@ public final class ProductEditForm implements Function2 {
                     fieldColors, c, 806879664, 12779520, 0, 1859000);
 
             // Price row
-            Modifier priceRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Spaced priceSpacing = Arrangement.spacedBy(spacing);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
@@ -424,7 +424,7 @@ public final class ProductEditForm implements Function2 {
             MutableState<Boolean> discountActive = this.discountActive;
             MutableState<String> discountText = this.discountText;
             if (selected) {
-                Modifier discountRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier discountRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
                 int discountRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class ProductEditForm implements Function2 {
             MutableState<String> skuState = this.skuState;
             if (selected) {
                 c.startReplaceableGroup(219895160);
-                Modifier skuRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier skuRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
                 int skuRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -582,7 +582,7 @@ public final class ProductEditForm implements Function2 {
                 c.endReplaceableGroup();
                 InvoiceComponentsKt.TitleWithCount(categoryCount, 3120,
                         "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u0627 \u062b\u0628\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
-                        c, onCategoriesClick, SizeKt.fillMaxWidth(companion, 1.0F));
+                        c, onCategoriesClick, SizeModifiers.fillMaxWidth(companion, 1.0F));
                 c.endReplaceableGroup();
             }
             c.startReplaceableGroup(1946811812);
@@ -632,7 +632,7 @@ public final class ProductEditForm implements Function2 {
             Modifier saveWeight = rowScope.weight(companion, 1.0F, true);
             // The button reads save for a new item and save changes when an existing product is
             // edited.
-            String saveLabel = StringResources_androidKt.stringResource(product == null ? com.soldelio.invoice.R.string.save
+            String saveLabel = StringResources.getString2(product == null ? com.soldelio.invoice.R.string.save
                     : com.soldelio.invoice.R.string.save_changes, c, 0);
             c.startReplaceableGroup(583082918);
             Context context = this.context;
@@ -659,6 +659,6 @@ public final class ProductEditForm implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

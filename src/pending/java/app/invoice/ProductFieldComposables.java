@@ -197,7 +197,7 @@ public final class ProductFieldComposables {
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_edit, composer2, 0),
                                 null, iconColor, composer2, 0, 4);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, dirty >> 12 & 0xe | 0x180000, 62);
             IconButtons.IconButton(onDelete, null, false, null, null, ProductFieldSingletons.deleteIcon,
@@ -471,7 +471,7 @@ public final class ProductFieldComposables {
                         NodeUpdater.set(materialized2, composer2, setModifier);
                         ImageVector addIcon = AddIcon.get();
                         long accent = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary);
-                        IconComposable.Icon(addIcon, null, ns9.m(modifierCompanion, 16), accent,
+                        IconComposable.Icon(addIcon, null, SizeModifiers.size(modifierCompanion, 16), accent,
                                 composer2, 432, 0);
                         Spacing.horizontalSpacer(6, composer2);
                         TextComposable.Text(
@@ -530,7 +530,7 @@ public final class ProductFieldComposables {
                         }
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup);
             // dirty & 0xe forwards only onDismiss's change bits, since it is the first argument in
@@ -790,7 +790,7 @@ public final class ProductFieldComposables {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, 390, 2);
         }

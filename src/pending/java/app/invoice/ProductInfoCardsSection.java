@@ -28,6 +28,6 @@ public final class ProductInfoCardsSection implements Function2 {
             buttonSpecArr[1] = SwapUi.createTab$default("جزئیات محصول", SwapUi.createItem(14, "info_card"), ChipTone.GOOD, ComposableSingletons2.productInfoStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

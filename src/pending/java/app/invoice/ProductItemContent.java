@@ -144,6 +144,6 @@ public final class ProductItemContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProductKeepOrTouchSection implements Function2 {
             // The last step has no anchor item, which is why its mask is 6 rather than 8.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab$default("انگشت را روی محصول نگه دارید", SwapUi.createItem(14, "prod1"), null, ComposableSingletons2.longPressStepContent, 8), SwapUi.createTab$default("محصول دیگر را لمس کنید", SwapUi.createItem(14, "prod2"), null, ComposableSingletons2.secondProductStepContent, 8), SwapUi.createTab$default("۲ مورد انتخاب شده", null, ChipTone.GOOD, ComposableSingletons2.selectionCountStepContent, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ProductListContent2 implements Function2 {
             Function0 vApply = ComposeNode.Companion.applyKey;
             // Emitting a node requires an applier; without one this throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             } else {
                 // Each startReusableNode is closed by an endNode further down. A new node is
@@ -101,7 +101,7 @@ public final class ProductListContent2 implements Function2 {
                     CompositionLocalMap listFactory = composer.getCurrentCompositionLocalMap();
                     Modifier listModifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();
@@ -140,6 +140,6 @@ public final class ProductListContent2 implements Function2 {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ProductListLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ProductListComposables.ProductList(this.text, this.onTextChange, this.modifier, this.active, this.enabled, this.textStyle, this.styleRenderer, this.clickHandlers, this.hasDiscount, this.nameMaxFont, this.height, this.fontFactory, this.onLayout, this.eventSource, this.brush, this.decoration, (Composer) obj, updatedFlags, updatedFlags1, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -61,13 +61,13 @@ public final class ProductListPanel implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory scope = composer.getSerializerFactory();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierSizeWith);
+            Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifierSizeWith);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier, so with none present this fails and
             // never returns.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             // startNode and the endNode at the end bracket the box node; the groups in between

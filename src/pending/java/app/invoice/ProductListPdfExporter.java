@@ -139,19 +139,19 @@ public final class ProductListPdfExporter implements Function1 {
                         if (showPrice) {
                             // A blank sale price prints "-" and is not passed to the price
                             // formatter; unit and inventory use the same "-" fallback.
-                            String priceCell = !StringsKt.isBlank(product.getSalePrice()) ? HtmlEscaper.escape(NumberFormatter.localizeDigits(PriceFormatter.format(product.getSalePrice()), persianDigits)) : "-";
+                            String priceCell = !StringUtils.isBlank(product.getSalePrice()) ? HtmlEscaper.escape(NumberFormatter.localizeDigits(PriceFormatter.format(product.getSalePrice()), persianDigits)) : "-";
                             StringAppender2.appendAll("<td>", priceCell, "</td>", htmlContent);
                         }
                         if (showUnit) {
                             String unitSafe = product.getUnit();
-                            if (StringsKt.isBlank(unitSafe)) {
+                            if (StringUtils.isBlank(unitSafe)) {
                                 unitSafe = "-";
                             }
                             StringAppender2.appendAll("<td>", HtmlEscaper.escape(NumberFormatter.localizeDigits(unitSafe, persianDigits)), "</td>", htmlContent);
                         }
                         if (showInventory) {
                             String inventorySafe = product.getInventory();
-                            if (StringsKt.isBlank(inventorySafe)) {
+                            if (StringUtils.isBlank(inventorySafe)) {
                                 inventorySafe = "-";
                             }
                             StringAppender2.appendAll("<td>", HtmlEscaper.escape(NumberFormatter.localizeDigits(inventorySafe, persianDigits)), "</td>", htmlContent);
@@ -162,7 +162,7 @@ public final class ProductListPdfExporter implements Function1 {
                     htmlContent.append("        </tbody>\n    </table>\n</div>");
                     // The description box is omitted for blank text; its CSS keeps line breaks and
                     // breaks long words.
-                    if (!StringsKt.isBlank(description)) {
+                    if (!StringUtils.isBlank(description)) {
                         htmlContent.append(HtmlCompactor.trimMargin("\n                <div class=\"description-box\">\n                    <div class=\"description-title\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a</div>\n                    <div class=\"description-text\">" + HtmlEscaper.escape(NumberFormatter.localizeDigits(description, persianDigits)) + "</div>\n                </div>\n            "));
                     }
                     if (value.showTotalCount) {

@@ -34,6 +34,6 @@ public final class ProductListScreen implements Function1 {
         List productList = listItems == null ? EmptyList.INSTANCE : listItems;
         // Each row is keyed by product id, so rows keep their state when the list reorders.
         scope.placeItems(productList.size(), new IndexedItemAction(new ProductIdKeyFunction(), productList), new ListItemAccessorAlt(productList), new ComposableBlock(true, 2039820996, new ProductItemContent(productList, this.uiState, this.viewModel, this.navigator, this.actions, this.isEditable)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

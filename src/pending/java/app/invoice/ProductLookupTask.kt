@@ -22,7 +22,7 @@ internal class ProductLookupTask(
         raw.let {
             val product = provider.findByName(it)
             if (product == null){
-                ToastHelper.showToast(context, R.string.product_not_found)
+                ToastUtils.showToast(context, R.string.product_not_found)
             }else if (isGroupProduct.value){
                 cl.changeSlot(isGroupProduct, product)
             }else{

@@ -24,6 +24,6 @@ public final class ProductPickerSnackbarAction implements Function3 {
             // The count is formatted with String.valueOf before it goes into the string resource.
             HarmonicKt.text(StringUtils.stringResource(R.string.product_picker_add_selected, new Object[]{String.valueOf(this.$count)}, composer), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

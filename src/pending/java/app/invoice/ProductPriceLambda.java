@@ -163,6 +163,6 @@ public final class ProductPriceLambda implements Invokable3 {
             // Closes the column node opened before the product info.
             $composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

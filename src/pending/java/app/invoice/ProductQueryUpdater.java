@@ -30,6 +30,6 @@ public final class ProductQueryUpdater implements Callback4 {
         // The request is stored before launching so the permission result can read it.
         this.state.setValue(request);
         this.permissionRequester.launch();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

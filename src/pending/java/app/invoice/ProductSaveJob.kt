@@ -23,7 +23,7 @@ class ProductSaveJob(
         // A null id means nothing was saved; the validation message is shown and tags are not
         // saved.
         if (id == null) {
-            ToastHelper.showSuspend(
+            ToastUtils.showToastOnMain(
                 owner.app,
                 owner.validateProduct(product),
             )

@@ -23,7 +23,7 @@ internal class ProductSaveTask(
         // duplicate variant, otherwise a duplicate name.
         val id = provider.findId(product)
         if (id == null){
-            ToastHelper.showToast(
+            ToastUtils.showToast(
                 context = context, resId =
                 if(product.attributeValues.values.any{ !StringUtils.isBlank(it) })
                     R.string.product_fields_duplicate_variant

@@ -42,6 +42,6 @@ public final class ProductSelectAction implements Function0 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

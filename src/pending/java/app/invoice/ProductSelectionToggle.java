@@ -75,6 +75,6 @@ public final class ProductSelectionToggle implements Function0 {
                 this.navigator.events.post(new ProductDetailRoute(id2.longValue()));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class ProductShareAction implements Function1 {
         if (((ProductsState) this.stateHolder.getValue()).isSelectionMode) {
             productListViewModel.resetState();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ProductStockScreen implements Function3 {
          ComposeNode.Companion.getClass();
          NodeKeys.ApplyKey applyKey = ComposeNode.NodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class ProductStockScreen implements Function3 {
          for (BalanceEntry entry : history) {
             String balance = entry.balance;
             Number number;
-            if (StringsKt.isBlank(balance)) {
+            if (StringUtils.isBlank(balance)) {
                number = null;
             } else {
                NumberParser.Companion.getClass();

@@ -17,7 +17,7 @@ internal suspend fun exportProductTemplate(
         viewModel.updateState(ProductListEvent(1, uri))
     } catch (error: Exception) {
         ErrorLogger.log(error)
-        ToastHelper.showSuspend(
+        ToastUtils.showToastOnMain(
             context = viewModel.app,
             messageResId = R.string.csv_export_failed
         )

@@ -61,7 +61,7 @@ public final class ProductTransitionContent implements ComposableFunction4 {
       ComposeNode.companion.getClass();
       Function0 nodeFactory = ComposeNode.Companion.applyKey;
       if (composer.getApplier() == null) {
-         ComposablesKt.invalidApplier();
+         IllegalStateHelper.invalidApplier();
          throw null;
       } else {
          // startReusableNode is paired with endNode below. The node is created while inserting and
@@ -84,6 +84,6 @@ public final class ProductTransitionContent implements ComposableFunction4 {
          composer.endNode();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

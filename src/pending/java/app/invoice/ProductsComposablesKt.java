@@ -74,7 +74,7 @@ public final class ProductsComposablesKt {
             // A node cannot be emitted without an applier, so this stops composition instead of
             // building a detached tree.
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -103,7 +103,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -130,7 +130,7 @@ public final class ProductsComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            StyledTextComposables.StyledText(create, string2, wo6.g(ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15), 6), iconTint, startRestartGroup, 0, 0);
+            StyledTextComposables.StyledText(create, string2, ModifierSizing.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15), 6), iconTint, startRestartGroup, 0, 0);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String string3 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup, 0);
@@ -143,7 +143,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -158,7 +158,7 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized3, startRestartGroup, setResolvedCompositionLocals);
             ImageVector addIcon = VectorResources.vectorResource(R.drawable.add_invoice, startRestartGroup, 6);
             String string4 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_contentdescription_2, startRestartGroup, 0);
-            Modifier size = ns9.m(modifierCompanion, 24);
+            Modifier size = SizeModifiers.size(modifierCompanion, 24);
             // This wrapper has no key, so it is built once and then reused on every recomposition.
             startRestartGroup.startReplaceableGroup(-1821078719);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -241,7 +241,7 @@ public final class ProductsComposablesKt {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -267,7 +267,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -301,7 +301,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -359,7 +359,7 @@ public final class ProductsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             SpacingLocal localSpacing = PreviewComposables3.LocalInvoiceState;
             // Clipping to the rounded shape comes before the background and border so both follow
             // the same rounded corners.
@@ -376,7 +376,7 @@ public final class ProductsComposablesKt {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -396,14 +396,14 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
             Function2 setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             BiasAlignment.Vertical verticalTop = Arrangement.companion.verticalTop;
             MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getTop(), verticalTop, startRestartGroup, 54);
             int hashCode1 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -425,7 +425,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weighted);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -448,7 +448,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -475,7 +475,7 @@ public final class ProductsComposablesKt {
             startRestartGroup.endReplaceGroup();
             // dirty >> 6 & 14 moves the onDismiss bits from slot 2 to slot 0, where iconButton
             // takes its onClick. For example 256 becomes 4.
-            IconButtons.iconButton(onDismiss, ns9.m(modifierCompanion, 32), false, null, null, ComposableSingletons.closeIconContent, startRestartGroup, dirty >> 6 & 14 | 1572912, 60);
+            IconButtons.iconButton(onDismiss, SizeModifiers.size(modifierCompanion, 32), false, null, null, ComposableSingletons.closeIconContent, startRestartGroup, dirty >> 6 & 14 | 1572912, 60);
             // Closes the top row that holds the message and the dismiss button.
             startRestartGroup.endReplaceGroup();
             PreviewComposables3.ColumnSpacer(ColumnScopeInstance.INSTANCE, startRestartGroup, 6);
@@ -498,7 +498,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, restoreModifier);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -513,7 +513,7 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized4, startRestartGroup, setResolvedCompositionLocals);
             ImageVector restoreIcon = VectorResources.vectorResource(R.drawable.ic_restore, startRestartGroup, 6);
             long restoreTint = ThemeAccess.colorScheme(startRestartGroup).contentColor;
-            StyledTextComposables.StyledText(restoreIcon, null, ns9.m(modifierCompanion, 18), restoreTint, startRestartGroup, 432, 0);
+            StyledTextComposables.StyledText(restoreIcon, null, SizeModifiers.size(modifierCompanion, 18), restoreTint, startRestartGroup, 432, 0);
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String restoreText = StringResources_androidKt.stringResource(R.string.products_undo_price_change_banner_text_3, startRestartGroup, 0);
             TextStyle restoreStyle = ThemeAccess.textStyles(startRestartGroup).typography;

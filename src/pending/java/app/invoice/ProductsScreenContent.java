@@ -70,7 +70,7 @@ public final class ProductsScreenContent implements Function2 {
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // invalidApplier throws; the throw null is never reached.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -133,6 +133,6 @@ public final class ProductsScreenContent implements Function2 {
             // Closes the node opened by startReusableNode and must stay paired with it.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

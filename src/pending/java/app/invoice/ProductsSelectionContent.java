@@ -36,6 +36,6 @@ public final class ProductsSelectionContent implements Function2 {
         // never reuses the caller's comparison results.
         int updatedFlags = RecomposeFlags.updateChangedFlags(49);
         ProductsSelectionItemKt.ProductsSelectionItem(this.modifier, label, this.icon, enabled, onClick, currentComposer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class ProfileComponentsKt {
             // Layout nodes need an applier. Without one, invalidApplier throws and the throw null
             // is never reached.
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -212,7 +212,7 @@ public final class ProfileComponentsKt {
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -54,6 +54,6 @@ public final class ProfileHeaderLambda implements Function3 {
             AbstractGlobalsKt.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

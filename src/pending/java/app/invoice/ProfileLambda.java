@@ -22,7 +22,7 @@ public final class ProfileLambda implements Function1 {
             default:
                 {
                     PlaceableItem.Scope layout = (PlaceableItem.Scope) value;
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class ProfileNameUpdater extends FunctionReferenceImpl implements F
         String str3 = cacheKey.id;
         cacheKey.getClass();
         settingsViewModel.selectItem(new CacheKey(str3, strEncode));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ProfileNameUpdater(int i, Object obj, Class cls, String str, String str1, int i1) {

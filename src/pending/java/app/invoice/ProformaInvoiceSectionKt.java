@@ -64,7 +64,7 @@ public final class ProformaInvoiceSectionKt {
                         Function0 key = ComposeUiNode.Companion.getConstructor();
                         // Emitting without an applier always throws.
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwInvalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -127,7 +127,7 @@ public final class ProformaInvoiceSectionKt {
                         // Closes the column opened for the sheet content.
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6, 3072, 8154);
         }

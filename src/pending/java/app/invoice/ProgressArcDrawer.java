@@ -49,7 +49,7 @@ public final class ProgressArcDrawer implements Function1 {
         StrokeStyle strokeStyle = this.stroke;
         ProgressIndicators.drawArc(scope, trackStart, trackSweep, trackColor, strokeStyle);
         ProgressIndicators.drawArc(scope, 270.0F, sweep, color, strokeStyle);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -95,7 +95,7 @@ public final class ProgressArcPainter extends ObservableNode {
         }
         // Never reset the shared inner path: a separate path is created first, and the fill type
         // is kept on reset.
-        if (Intrinsics.areEqual(drawPath, localInnerPath)) {
+        if (Checks.areEqual(drawPath, localInnerPath)) {
             drawPath = PathFactory.create();
         } else {
             int fillType = drawPath.i();

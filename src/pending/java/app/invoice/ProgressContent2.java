@@ -26,6 +26,6 @@ public final class ProgressContent2 implements Function2 {
             // Passes the current colorLong and change callback.
             InvoicePreviewComponents.ColorPickerRow(state.colorLong, this.onChange, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

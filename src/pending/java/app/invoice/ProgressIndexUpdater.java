@@ -39,6 +39,6 @@ public final class ProgressIndexUpdater implements Function2 {
             index = MathUtils.coerceAtLeastAtMostInt(index, 0, size);
         }
         this.selectedIndex.writeInt(index);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

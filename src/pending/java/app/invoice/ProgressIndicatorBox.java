@@ -23,6 +23,6 @@ public final class ProgressIndicatorBox implements Function3 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

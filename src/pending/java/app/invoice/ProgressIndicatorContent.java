@@ -26,6 +26,6 @@ public final class ProgressIndicatorContent implements Function2 {
         } else {
             ProgressIndicator.INSTANCE.show(this.visibleState.getValue().booleanValue(), null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

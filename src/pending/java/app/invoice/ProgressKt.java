@@ -287,7 +287,7 @@ public final class ProgressKt {
             t.endNode();
             ImageVector chevron = IconProvider.chevron();
             long chevronColor = Color2.withAlpha(ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface), 0.35F);
-            IconComposable.Icon(chevron, null, ns9.m(companion, 20), chevronColor, t, 432, 0);
+            IconComposable.Icon(chevron, null, SizeModifiers.size(companion, 20), chevronColor, t, 432, 0);
             t.endNode();
         }
         ScopeUpdateScope z4 = t.endRestartGroup();

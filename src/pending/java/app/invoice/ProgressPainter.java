@@ -84,8 +84,8 @@ public final class ProgressPainter extends Painter {
 
             @Override
             public final Object invoke() {
-                ProgressPainter.this.finishedState.setValue(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ProgressPainter.this.finishedState.setValue(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             }
         }
 

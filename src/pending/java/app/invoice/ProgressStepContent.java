@@ -37,6 +37,6 @@ public final class ProgressStepContent implements Function2 {
         // position.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         TextFieldsKt.ProgressStep(this.modifier, this.title, this.subtitle, this.steps, this.active, composer, updatedFlags, this.total);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PromptLauncher implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags value of 7, rather than one captured from the caller.
         InvoiceScreensKt3.showCounterRow(RecomposeScopeImplKt.updateChangedFlags(7), this.title, composer, this.callback);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

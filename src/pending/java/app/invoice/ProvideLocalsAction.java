@@ -16,6 +16,6 @@ public final class ProvideLocalsAction implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         this.pointerInput.block.invoke((ListState3) obj, LocalValues.readCompositionLocal(this.pointerInput, AndroidCompositionLocals_androidKt.b_3));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

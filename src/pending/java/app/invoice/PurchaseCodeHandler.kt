@@ -22,7 +22,7 @@ class PurchaseCodeHandler(private val viewModel: SubscriptionViewModel) {
                     showDirectPaymentSheet = true
                 )
             }
-            ToastHelper.showToast(application, R.string.error_connect_internet)
+            ToastUtils.showToast(application, R.string.error_connect_internet)
             return
         }
         // A null or empty code ends the attempt quietly, with no error shown.

@@ -41,7 +41,7 @@ public final class PurchaseFailureUpdater extends sga implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // Each invocation builds a fresh instance via create, so the captured view model, error box
       // and purchase are reused while continuation state is not.
-      return ((PurchaseFailureUpdater) (Object) create((CoroutineScope) p1, (mq1) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((PurchaseFailureUpdater) (Object) create((CoroutineScope) p1, (mq1) p2)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -101,6 +101,6 @@ public final class PurchaseFailureUpdater extends sga implements Function2 {
                               detailMessage, report, severity, operation, true),
                       null, null, null, null, 126974)));
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

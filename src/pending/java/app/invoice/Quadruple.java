@@ -25,16 +25,16 @@ public final class Quadruple {
             return false;
         }
         Quadruple ref = (Quadruple) obj;
-        if (!Intrinsics.areEqual(this.first, ref.first)) {
+        if (!Checks.areEqual(this.first, ref.first)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, ref.second)) {
+        if (!Checks.areEqual(this.second, ref.second)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.third, ref.third)) {
+        if (!Checks.areEqual(this.third, ref.third)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fourth, ref.fourth)) {
+        if (!Checks.areEqual(this.fourth, ref.fourth)) {
             return false;
         }
         return true;

@@ -10,6 +10,6 @@ private class QuantityErrorToast(
 
     suspend fun run() {
         // Shows the bad-quantity message on the main thread through the view model's application.
-        ToastHelper.showSuspend(vm.app, R.string.orders_error_bad_quantity)
+        ToastUtils.showToastOnMain(vm.app, R.string.orders_error_bad_quantity)
     }
 }

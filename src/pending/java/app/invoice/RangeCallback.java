@@ -19,6 +19,6 @@ public final class RangeCallback implements Function2 {
         int secondValue = (Integer) secondArg;
         // The two values are passed on in the same order as received.
         this.updater.notifyRange(this.item, firstValue, secondValue);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -436,7 +436,7 @@ public final class RankChartKt {
             CompositionKey colorsKey = ColorLocals.LOCAL;
             long textColor = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).textColor;
             // The rank column has a fixed width of 22, so names line up across rows.
-            TextComposable2.text(strValueOf, ns9.q(modifier2, 22), textColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 1572912, 0, 129976);
+            TextComposable2.text(strValueOf, SizeModifiers.width(modifier2, 22), textColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 1572912, 0, 129976);
             float f3 = 6;
             SpacerKt.Spacer(ns9.q(modifier2, f3), composerImplStartRestartGroup, 0);
             String name = accountItem.name;

@@ -51,6 +51,6 @@ public final class RatingLabel implements Function3 {
         // Padding follows the provided spacing, so the label moves whenever that spacing changes.
         float topPadding = ((Dimensions) $composer.consume(PreviewComposables.LocalInvoiceState)).spacing;
         TextComposable.BasicTextField(str, PaddingModifiers.paddingSidesDefault(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1572864, 0, 131000);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

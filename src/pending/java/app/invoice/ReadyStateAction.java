@@ -14,7 +14,7 @@ public final class ReadyStateAction extends kotlin.jvm.internal.Lambda implement
         if (source.isValid()) {
             source.viewModel.onStateChanged();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ReadyStateAction(int i) {

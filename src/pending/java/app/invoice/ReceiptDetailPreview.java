@@ -19,7 +19,7 @@ public final class ReceiptDetailPreview implements Function3 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // 2043 defaults every argument except the third, which is this one-item list.
         TextFieldsKt.renderColumn(
@@ -37,6 +37,6 @@ public final class ReceiptDetailPreview implements Function3 {
                 0,
                 2043
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ReceiptShareAction implements Function1 {
             this.$descriptionState$delegate.setValue(str2);
             this.$shareEnabledState$delegate.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ReceiverAction2 extends ReceiverFunctionReference implements 
         if ($shouldReload$iv$iv != 0) {
             ((ReportViewModel) this.receiver).reload();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

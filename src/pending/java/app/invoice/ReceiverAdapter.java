@@ -19,7 +19,7 @@ public final class ReceiverAdapter extends ReflectiveFunctionReference implement
         switch (this.kind) {
             case 0:
                 ((CreateInvoiceViewModel) this.receiver).onApplyCreditChange(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String str = (String) obj;
                 ProductListViewModel productListViewModel = (ProductListViewModel) this.receiver;
@@ -33,7 +33,7 @@ public final class ReceiverAdapter extends ReflectiveFunctionReference implement
                 } while (!uiState.compareAndSet(value, ProductsState.copyDefault(productsState, false, null, null, null, null, null, null, false, false, str, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 268434943)));
                 // The refresh runs only once the new state is in place.
                 productListViewModel.refresh(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ReceiverInvokeAction extends ReflectiveFunctionReference impl
     @Override // app.invoice.Function02
     public final Object invoke() {
         ((SummaryViewModel) this.receiver).dismissDialog();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ReceiverInvokeAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

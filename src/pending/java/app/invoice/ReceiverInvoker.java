@@ -11,7 +11,7 @@ public final class ReceiverInvoker extends ReflectiveFunctionReference implement
     @Override
     public final Object invoke() {
         ((FilterState) receiver).clear();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ReceiverInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {

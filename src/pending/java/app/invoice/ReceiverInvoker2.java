@@ -16,6 +16,6 @@ public final class ReceiverInvoker2 extends ReflectiveFunctionReference implemen
     @Override
     public final Object invoke() {
         ((NavigationState) receiver).trimHistory();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RecomposeAction3 implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the replay, and updateChangedFlags adjusts the captured flags for it.
         Node0.AmountCell(this.item, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

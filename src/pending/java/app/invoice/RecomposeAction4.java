@@ -33,6 +33,6 @@ public final class RecomposeAction4 implements Function2 {
         // force bit, so this call does not skip.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DashboardScreens.StatusBadge(this.resId, this.color, this.label, this.dotSize, this.innerPadding, this.circleSize, this.size, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class RecomposeBlock implements Function2 {
         // with the force bit on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHost.composeContent(this.callback, this.value, this.style, this.animatable, this.content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

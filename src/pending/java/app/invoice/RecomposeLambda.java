@@ -39,6 +39,6 @@ public final class RecomposeLambda implements Function2 {
         // The low bit is forced on in the changed flags before they are updated, so this call is
         // not skipped as unchanged.
         LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class RecomposeScopeBlock implements Function2 {
         // updateChangedFlags then rebases the caller's stability bits.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ProfileComponentsKt.FilterChipContent(this.$disabledContainerColor, this.$enabled, this.$onClick, this.$shape, this.$modifier, this.$disabledSelectedVisible, this.$colors, this.$textStyle, this.$padding, this.$content, this.$selectedContent, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RecomposeStateAction implements Function2 {
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     ReportComposablesKt.ReconciliationSummary(this.$result, this.$backThrow,
         this.$showActions, composer, changed);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

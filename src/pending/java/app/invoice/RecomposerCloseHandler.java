@@ -41,6 +41,6 @@ public final class RecomposerCloseHandler implements Function1 {
         Unit x = Unit.INSTANCE;
       }
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

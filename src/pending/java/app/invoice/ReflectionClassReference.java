@@ -8,7 +8,7 @@ public final class ReflectionClassReference implements ClassReferenceProvider {
     public final Class<?> kotlinClass;
  
     public ReflectionClassReference(Class jClass) {
-        Intrinsics.checkNotNullParameter(jClass, "jClass");
+        Checks.checkNotNullParameter(jClass, "jClass");
         this.kotlinClass = jClass;
     }
 
@@ -24,7 +24,7 @@ public final class ReflectionClassReference implements ClassReferenceProvider {
     @Override 
     public boolean equals(Object obj) {
         boolean equal = false;
-        if ((obj instanceof ReflectionClassReference) && Intrinsics.areEqual(this.kotlinClass, ((ReflectionClassReference) obj).kotlinClass)) {
+        if ((obj instanceof ReflectionClassReference) && Checks.areEqual(this.kotlinClass, ((ReflectionClassReference) obj).kotlinClass)) {
             equal = true;
         }
         return equal;

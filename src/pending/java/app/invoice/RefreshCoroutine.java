@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends AbstractLambdaContinuation implement
     public final Object invoke(Object p1) {
         // Each invocation builds a fresh coroutine from the given continuation and runs it with a
         // Unit result.
-        return ((RefreshCoroutine) (Object) this.create((Continuation)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) (Object) this.create((Continuation)p1)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class RefreshCoroutine extends AbstractLambdaContinuation implement
         ClipboardSyncer  syncer = this.owner;
         // Reads pendingText at run time, so the latest value on the owner is synced.
         syncer.sync(syncer.pendingText);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

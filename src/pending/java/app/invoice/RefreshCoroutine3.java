@@ -27,7 +27,7 @@ public final class RefreshCoroutine3 extends AbstractLambdaContinuation implemen
 
     @Override
     public final Object invoke(Object scopeRaw, Object continuationRaw) {
-        return ((RefreshCoroutine3) (Object) create((CoroutineScope) scopeRaw, (Continuation) continuationRaw)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine3) (Object) create((CoroutineScope) scopeRaw, (Continuation) continuationRaw)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class RefreshCoroutine3 extends AbstractLambdaContinuation implemen
         LoginViewModel2 viewModel = this.viewModel;
         // Finishes without suspending, so the suspended marker is never returned.
         viewModel.settingsStore.run(new ViewAction(0, viewModel));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RegexMatchResult implements MatchResult {
     public List<String> groupsCache;
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
-        Intrinsics.checkNotNullParameter(input, "input");
+        Checks.checkNotNullParameter(input, "input");
         this.matcher = matcher;
         this.input = input;
         // Group collection view; it is built here but not kept.
@@ -114,7 +114,7 @@ public final class RegexMatchResult implements MatchResult {
             };
 
         List<String> list = groupsCache;
-        Intrinsics.checkNotNull(list);
+        Checks.checkNotNull(list);
         return list;
     }
     

@@ -26,7 +26,7 @@ public final class RegisterListenerCoroutine extends AbstractLambdaContinuation 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterListenerCoroutine) (Object) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterListenerCoroutine) (Object) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RegisterListenerCoroutine extends AbstractLambdaContinuation 
         LoginViewModel viewModel = this.owner;
         // Each run adds another listener, so launching this twice registers two listeners.
         viewModel.prefs.addListener(new OwnerListener(viewModel));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -24,7 +24,7 @@ public final class RegisterPaymentAction implements Function0 {
                 gate,
                 toggleRunnable
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -23,6 +23,6 @@ public final class RegistrationStatusDialog implements Action3 {
                     : "\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a", null, 0L, 0L, FontWeights.BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

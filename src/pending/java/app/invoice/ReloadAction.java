@@ -15,6 +15,6 @@ public final class ReloadAction extends ReflectiveFunctionReference implements F
     @Override
     public final Object invoke() {
         ((SettlementViewModel) this.receiver).resetSheet();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ReloadAction2 extends Lambda implements Function0 {
         DrawNode drawNode = this.node;
         Canvas drawingCanvas = drawNode.pendingCanvas;
         // Throws if no canvas is pending, so drawing may only run after one is set.
-        Intrinsics.checkNotNull(drawingCanvas);
+        Checks.checkNotNull(drawingCanvas);
         drawNode.drawContent(drawingCanvas, drawNode.pendingLayer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RemainingDebtLambda implements Function3 {
             // marks it as static.
             DebtScreens.debtRow(null, null, 2L, 0, null, null, Composer, 384, 59);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RemoveFrameCallbackOnCancel extends Lambda implements Functio
         synchronized (androidUiDispatcher.lock) {
             androidUiDispatcher.frameCallbacks.remove(frameContinuation);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

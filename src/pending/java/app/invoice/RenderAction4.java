@@ -23,6 +23,6 @@ public final class RenderAction4 implements Function2 {
         // Always passes updateChangedFlags(9) and ignores the incoming int.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         OrderComposables2.StatusStepper(this.detail, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,5 +32,5 @@ public final class RenderLambda implements Function2 {
         // before they are passed on.
         int changedFlags = BitSet.recordRead(flags | 1);
         ContentRenderer.render(this.owner, this.provider, this.content, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }}

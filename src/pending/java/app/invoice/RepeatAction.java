@@ -24,6 +24,6 @@ public final class RepeatAction implements Function1 {
             // 3, then 4.
             position.onIndexChanged(this.count + j);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

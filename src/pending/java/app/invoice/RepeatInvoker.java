@@ -22,6 +22,6 @@ public final class RepeatInvoker implements Function0 {
         for (int i = 0; i < size; i++) {
             inv.invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
+            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Without one, the
@@ -188,7 +188,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Modifier materialized2 = LayoutModifierKt.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -266,7 +266,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
+            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -423,7 +423,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            Modifier materialized = LayoutModifierKt.materialize(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -488,7 +488,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
+            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -821,7 +821,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -859,7 +859,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
+            Modifier materialized2 = LayoutModifierKt.materialize(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -886,7 +886,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int keyHash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Modifier materialized3 = LayoutModifierKt.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -928,7 +928,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
             int keyHash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Modifier materialized4 = LayoutModifierKt.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -996,7 +996,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bordered);
+            Modifier materialized = LayoutModifierKt.materialize(composer2, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1062,7 +1062,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bgModifier);
+            Modifier materialized = LayoutModifierKt.materialize(composer2, bgModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1152,7 +1152,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, chipModifier);
+            Modifier materialized = LayoutModifierKt.materialize(composer2, chipModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {

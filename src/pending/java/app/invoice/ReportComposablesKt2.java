@@ -53,7 +53,7 @@ public final class ReportComposablesKt2 {
             Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background so the card colour is drawn inside the card
             // shape.
-            Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
+            Modifier clippedModifier = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
             LocalKey localColors = AppColorsKt.LocalAppColors;
             Modifier rowModifier = wo6.h(j30.b(clippedModifier, ((AppColors) $composer.consume(localColors)).cardBackground, RectangleShapes.RECTANGLE), 12, 10);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
@@ -63,7 +63,7 @@ public final class ReportComposablesKt2 {
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, invalidApplier is reached and the
             // method exits by throwing.
@@ -99,7 +99,7 @@ public final class ReportComposablesKt2 {
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
+            Modifier materialized2 = ModifierBuilder.materialize($composer, weightModifier);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
                 throw null;
@@ -119,7 +119,7 @@ public final class ReportComposablesKt2 {
             BoxMeasurePolicy measurePolicy3 = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
+            Modifier materialized3 = ModifierBuilder.materialize($composer, companion);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
                 throw null;

@@ -30,6 +30,6 @@ public final class ReportFilterDividerSection implements Function3 {
             // the scope bits are passed.
             ReportScreens2.showCustomizeDialog(columnScope, 0, composer, intValue & 14, 1);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

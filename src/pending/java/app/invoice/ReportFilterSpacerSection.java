@@ -30,6 +30,6 @@ public final class ReportFilterSpacerSection implements Function3 {
             // as static.
             ReportScreens2.showCustomizeDialog(columnScope, 2, composer, (intValue & 14) | 48, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

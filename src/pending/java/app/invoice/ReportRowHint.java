@@ -26,6 +26,6 @@ public final class ReportRowHint implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -21,6 +21,6 @@ public final class ReportSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         this.store.events.post(new ReportSelected(this.header.id, this.item.id));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

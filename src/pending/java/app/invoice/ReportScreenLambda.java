@@ -28,6 +28,6 @@ public final class ReportScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceComposablesKt2.reportSection(this.scope, content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

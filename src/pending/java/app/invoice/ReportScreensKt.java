@@ -85,7 +85,7 @@ public final class ReportScreensKt {
                 containerColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.05F);
             }
             startRestartGroup.endReplaceableGroup();
-            TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(j30.b(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
+            TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(BackgroundModifiersKt.backgroundColorWithShape(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class ReportScreensKt {
             // A node can only be emitted under an applier. Without one this fails before any node
             // is created.
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -261,7 +261,7 @@ public final class ReportScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -295,7 +295,7 @@ public final class ReportScreensKt {
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -403,7 +403,7 @@ public final class ReportScreensKt {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -451,7 +451,7 @@ public final class ReportScreensKt {
                         CompositionLocalMap rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(sheetComposer, modifierCompanion);
                         if (sheetComposer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.fail();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -564,7 +564,7 @@ public final class ReportScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding goes inside the tinted clipped background, so the 6 by 2 inset is part
             // of the chip.
-            Modifier badgeModifier = PaddingModifierKt.paddingHv(j30.b(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
+            Modifier badgeModifier = PaddingModifierKt.paddingHv(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -572,7 +572,7 @@ public final class ReportScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -663,7 +663,7 @@ public final class ReportScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -741,7 +741,7 @@ public final class ReportScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -771,7 +771,7 @@ public final class ReportScreensKt {
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -790,7 +790,7 @@ public final class ReportScreensKt {
             CompositionLocalMap titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();

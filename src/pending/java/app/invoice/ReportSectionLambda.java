@@ -27,6 +27,6 @@ public final class ReportSectionLambda implements Function2 {
         final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         final boolean visible = this.visible;
         InvoiceScreensKt2.showLoadingOverlay(visible, this.content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

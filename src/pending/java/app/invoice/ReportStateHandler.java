@@ -79,7 +79,7 @@ public final class ReportStateHandler implements Function1 {
         String filterValue = (String) this.$screenTitle.getValue();
 
         // Must match the title string exactly; a changed label makes this branch unreachable.
-        if (Intrinsics.areEqual(filterValue, "فاکتور ها")) {
+        if (Checks.areEqual(filterValue, "فاکتور ها")) {
             Collection invoices = this.$stateProvider.invoices;
             // A null list and an empty list both show the empty-state message.
             if (invoices != null && !invoices.isEmpty()) {
@@ -104,7 +104,7 @@ public final class ReportStateHandler implements Function1 {
                         3
                 );
             }
-        } else if (Intrinsics.areEqual(filterValue, "دفتر حساب")) {
+        } else if (Checks.areEqual(filterValue, "دفتر حساب")) {
             Collection ledgers = this.$stateProvider.ledgers;
             if (ledgers != null && !ledgers.isEmpty()) {
                 List<Ledger> ledgerList = this.$stateProvider.ledgers;
@@ -128,6 +128,6 @@ public final class ReportStateHandler implements Function1 {
 
         // This trailing item is added for every title.
         ItemScope.launchContentDefault(lazyItemScope, null, EmptyStateComposables.emptyInvoiceState, 3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

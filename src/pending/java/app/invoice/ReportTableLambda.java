@@ -37,6 +37,6 @@ public final class ReportTableLambda implements Function2 {
         final boolean showSign = this.showSign;
         final int defaultFlags = this.changedDefault;
         InvoiceComponents2.PercentChange(value, positive, Modifier.Companion.empty, showSign, composer, flags, defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ReportWidgetsSection implements Function2 {
             // The last createTab argument differs by tab, 8 with an icon and 4 with a badge only,
             // so it tracks which optional arguments were passed.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0686\u0631\u062e\u200c\u062f\u0646\u062f\u0647", SwapUi.createItem(14, "report_gear"), null, ComposableLambdas3.gearTabContent, 8), SwapUi.createTab("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", SwapUi.createItem(14, "rs_widgets"), BadgeColor.GOOD, ComposableLambdas3.pageSectionsTabContent, 4)}, 0L, composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

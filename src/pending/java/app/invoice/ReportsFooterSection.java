@@ -59,12 +59,12 @@ public final class ReportsFooterSection implements Function3 {
                 // exactly one endNode.
                 composer.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class ReportsTabContent implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

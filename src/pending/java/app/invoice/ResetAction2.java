@@ -27,6 +27,6 @@ public final class ResetAction2 implements Function0 {
 
         this.store.openPaymentSheet(serviceRecordKey, finalPrice);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ResetAction5 implements Function0 {
         // The flag is turned off first, then the second state is emptied to null, on every call.
         InvoiceSectionsKt.updateFlag(this.value, false);
         this.visible.setValue(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ResetCounterAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         InventoryReports.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ResetEnterPhoneLambda implements Function0 {
         do {
             object = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(object, QuickLoginState.copy$default((QuickLoginState) object, LoginStep.ENTER_PHONE, null, "", false, false, false, null, false, false, 1018)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

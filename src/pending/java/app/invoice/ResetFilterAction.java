@@ -23,6 +23,6 @@ public final class ResetFilterAction implements Function0 {
         } while (!stateFlow.compareAndSet(value, ProductsState.copy$default((ProductsState) value, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 267386879)));
         // Runs only after the reset state is published.
         productListViewModel.loadTagNames();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ResetFlagCoroutine extends AbstractLambdaContinuation impleme
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetFlagCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetFlagCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ResetFlagCoroutine extends AbstractLambdaContinuation impleme
             this.busyState.setValue(Boolean.FALSE);
             PaymentScreens2.setStateValue(this.showState, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ResetInvoiceAction implements Function0 {
         } else {
             this.$showAddCustomerAlert$delegate.setValue(true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

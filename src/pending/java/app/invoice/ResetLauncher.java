@@ -13,6 +13,6 @@ public final class ResetLauncher implements Function2 {
         ((Integer) obj2).getClass();
         // Re-invokes the screen with a fixed flag value of 1.
         InvoiceComposablesKt2.ScanPromptScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ResetLoadingFlagCoroutine extends AbstractLambdaContinuation 
     @Override 
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance from the captured states and runs it at once.
-        return ((ResetLoadingFlagCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetLoadingFlagCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override 
@@ -45,6 +45,6 @@ public final class ResetLoadingFlagCoroutine extends AbstractLambdaContinuation 
         if (isLoading) {
             resetFlag.setValue(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ResetLoadingStateFunction extends ReflectiveFunctionReference
             mutableStateFlow = subscriptionViewModel2.state;
             obj = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(obj, SubscriptionState.copy((SubscriptionState) obj, false, false, null, null, false, null, null, null, null, null, null, null, new SelectedPlan(131071, 0L, 0L, null, null, null, null, null), null, null, 114687)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

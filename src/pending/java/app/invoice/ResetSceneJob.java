@@ -28,7 +28,7 @@ public final class ResetSceneJob extends AbstractLambdaContinuation implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy of this job and runs it at once; the first argument is not
         // kept.
-        return ((ResetSceneJob)this.create((FloatTransform)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSceneJob)this.create((FloatTransform)obj, (Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ResetSceneJob extends AbstractLambdaContinuation implements F
         if (reconcileScene != null) {
             reconcileScene.reconcile();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

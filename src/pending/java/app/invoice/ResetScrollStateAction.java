@@ -23,6 +23,6 @@ public final class ResetScrollStateAction extends Lambda implements Function0 {
         // its default preset.
         mutableState.setValue(new ButtonState(mutableState.getValue().index, 1, 1));
         this.indicatorState.setValue(IndicatorValue.Presets.DEFAULT);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ResetStateAction11 implements Function0 {
         // Sets the endpoint before showing the dialog, so the dialog opens already set to TO.
         selectedEndpoint.setValue(RangeEndpoint.TO);
         dialogVisible.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -24,6 +24,6 @@ public final class ResetStateAction12 extends Lambda implements Fn0 {
         int id = mutableState.getValue().id;
         mutableState.setValue(new ButtonState(id, 2, 1));
         this.effectState.setValue(ButtonPressState.Reset.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResetStateAction13 implements Function0 {
             // passed in.
             ListState2 newState = ListState2.copy(oldState, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 261119);
             if (flow.compareAndSet(oldValue, newState)) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ResetStateAction15 implements Function0 {
         this.flagState.setValue(Boolean.FALSE);
         this.selectionState.setValue(null);
         this.owner.clearTransientState();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

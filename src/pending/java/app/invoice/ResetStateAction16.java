@@ -23,7 +23,7 @@ public final class ResetStateAction16 extends Lambda
                 ((ButtonState) state.getValue()).value,
                 6, 1));
         statusState.setValue(ToggleState.Selected.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final MutableState<ButtonState> counterState;

@@ -26,12 +26,12 @@ public final class ResetStateAction17 implements Function0 {
             case 0: {
                 Function1 function1 = (Function1) target;
                 function1.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Function1 function1 = (Function1) target;
                 function1.invoke(PaymentMethod.CASH);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
@@ -49,7 +49,7 @@ public final class ResetStateAction17 implements Function0 {
                         copy = ProductsState.copy(state, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, true, false, null, false, null, null, null, 267911167);
                     } while (!mutableStateFlow.compareAndSet(value, copy));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ResetStateAction3 extends Lambda implements Function0 {
         // Keeps the current value and sets the other two fields to 7 and 1.
         bcVar.setValue(new ButtonState(value, 7, 1));
         this.themeState.setValue(ThemeMode.Default.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

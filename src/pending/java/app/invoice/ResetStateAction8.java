@@ -15,6 +15,6 @@ public final class ResetStateAction8 implements Function0 {
     @Override
     public final Object invoke() {
         InvoiceScreensKt2.setFlag(lockState, true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ResetStateAction9 extends ReflectiveFunctionReference impleme
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, StockCountState.copy((StockCountState) value, null, null, null, null, null, false, true, false, 447)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

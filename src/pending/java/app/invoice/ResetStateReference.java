@@ -19,7 +19,7 @@ public final class ResetStateReference extends ReflectiveFunctionReference imple
             value = state.getValue();
             stockHistoryState = StockHistoryState.copy((StockHistoryState) value, null, null, null, false, null, 15);
         } while (!state.compareAndSet(value, stockHistoryState));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ResetStateReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -27,6 +27,6 @@ public final class ResetSubscriptionState extends ReflectiveFunctionReference im
                 SubscriptionState.copy$default(subscriptionState, false, false, null, null, false, null, null, null, null, null, null, null,
                         DirectPaymentSheet.copy$default(sheet, "", false, false, "", 0L, "", sheet.price, sheet.currency, null, null, false, 98495),
                         null, null, 114687)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

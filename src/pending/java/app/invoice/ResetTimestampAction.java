@@ -19,6 +19,6 @@ public final class ResetTimestampAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$store.navigateTo(this.$event.id);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ResetUnitState implements Function0 {
         AmountUnit unit = AmountUnit.PERCENTAGE;
         this.$unit.setValue(unit);
         this.$amount.setValue("");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ResetValueAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 this.switching_field.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.switching_field.setValue("");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

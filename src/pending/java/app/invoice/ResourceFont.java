@@ -42,7 +42,7 @@ public final class ResourceFont implements ViewStateSource {
             return true;
         } else if (!(other instanceof ResourceFont)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.weight, ((ResourceFont) other).weight)) {
+        } else if (!Checks.areEqual(this.weight, ((ResourceFont) other).weight)) {
             return false;
         } else if (!this.style.equals(((ResourceFont) other).style)) {
             return false;

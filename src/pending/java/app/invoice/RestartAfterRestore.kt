@@ -9,7 +9,7 @@ class RestartAfterRestore(private val viewModel: HomeViewModel) {
     suspend operator fun invoke() {
         // The app object serves both the toast and the call below.
         val app = viewModel.app
-        ToastHelper.showSuspend(app, R.string.restore_success)
+        ToastUtils.showToastOnMain(app, R.string.restore_success)
         ProcessPhoenix.a(app)
     }
 }

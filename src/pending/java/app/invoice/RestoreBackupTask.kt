@@ -26,7 +26,7 @@ private class RestoreBackupTask(private val vm: HomeViewModel) {
             }
             if (copied) {
                 vm.refreshWithDelay(syncStartTime)
-                ToastHelper.showSuspend(app, "بازگردانی با موفقیت انجام شد", android.widget.Toast.LENGTH_SHORT)
+                ToastUtils.showToastWithDuration(app, "بازگردانی با موفقیت انجام شد", android.widget.Toast.LENGTH_SHORT)
                 // Restart the process so the copied database is opened fresh; the toast is shown
                 // first so it appears before the restart.
                 ProcessPhoenix.a(app)
@@ -36,7 +36,7 @@ private class RestoreBackupTask(private val vm: HomeViewModel) {
                 if (remaining > 0L) {
                     delay(remaining)
                 }
-                ToastHelper.showSuspend(app, "فایل بازگردانی یافت نشد", android.widget.Toast.LENGTH_SHORT)
+                ToastUtils.showToastWithDuration(app, "فایل بازگردانی یافت نشد", android.widget.Toast.LENGTH_SHORT)
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -45,7 +45,7 @@ private class RestoreBackupTask(private val vm: HomeViewModel) {
             if (remaining > 0L) {
                 delay(remaining)
             }
-            ToastHelper.showSuspend(app, NetworkUtils.errorMessage(e), android.widget.Toast.LENGTH_SHORT)
+            ToastUtils.showToastWithDuration(app, NetworkUtils.errorMessage(e), android.widget.Toast.LENGTH_SHORT)
         } finally {
             vm.uiState.update { it.copy(isLoading = false) }
         }

@@ -27,11 +27,11 @@ class RestoreTask(private val viewModel: HomeViewModel) {
                 }
                 viewModel.refreshFileState()
                 HomeViewModel.refreshWithDelay(viewModel, startedAt)
-                ToastHelper.showSuspend(app, com.soldelio.invoice.R.string.restore_success)
+                ToastUtils.showToastOnMain(app, com.soldelio.invoice.R.string.restore_success)
                 // Restarts the process, so it must stay the last step of the success path.
                 ProcessPhoenix.triggerRebirth(app)
             } catch (ex: CancellationException) {
-                ToastHelper.showSuspend(app, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0644\u063a\u0648 \u0634\u062f", 0)
+                ToastUtils.showToastWithDuration(app, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0644\u063a\u0648 \u0634\u062f", 0)
                 // Rethrown after the toast so cancellation still reaches the caller.
                 throw ex
             } catch (ex: Exception) {
@@ -44,7 +44,7 @@ class RestoreTask(private val viewModel: HomeViewModel) {
                     is DownloadFailedException -> "\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
                     else -> NetworkUtils.errorMessage(ex)
                 }
-                ToastHelper.showSuspend(app, message, 0)
+                ToastUtils.showToastWithDuration(app, message, 0)
             }
         } finally {
             // Clears the restoring flag after success, failure or cancellation.

@@ -27,7 +27,7 @@ class ResultCallback(val kind: Int, val target: Any) : (Any?) -> Any? {
                     if (purchase == null) {
                         // Loading is cleared here because no restore will run to clear it.
                         viewModel.state.update { it.copy(isLoadingPurchases = false) }
-                        ToastHelper.show(viewModel.application, "هیچ اشتراک فعالی برای این حساب کاربری یافت نشد")
+                        ToastUtils.showToastText(viewModel.application, "هیچ اشتراک فعالی برای این حساب کاربری یافت نشد")
                     } else {
                         viewModel.scope.launch { viewModel.restorePurchase(purchase) }
                     }

@@ -41,7 +41,7 @@ public final class ResultCallback4 implements Function1 {
                 long size = PackedSize.pack(width, height);
                 owner.secondaryOverflowSize = new PackedSize(size);
                 owner.secondaryPlaceable = placeable;
-                unitHolder = Unit.INSTANCE;
+                unitHolder = UnitValue.INSTANCE;
                 break;
             default:
                 AnnotatedString.Holder holder = (AnnotatedString.Holder) this.owner;
@@ -83,7 +83,7 @@ public final class ResultCallback4 implements Function1 {
                 // The transform always starts from initial, not current, so repeated calls do not
                 // stack.
                 fragmentPointer.current = fragmentPointer.initial.transform(callback);
-                unitHolder = Unit.INSTANCE;
+                unitHolder = UnitValue.INSTANCE;
                 break;
         }
         return unitHolder;

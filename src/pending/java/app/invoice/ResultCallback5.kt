@@ -24,7 +24,7 @@ internal class ResultCallback5(
         } else {
 
             // On failure only a toast is shown and nothing is scheduled.
-            ToastHelper.show(
+            ToastUtils.showToastText(
                 vm.application,
                 "تنظیم اعلان یادآور با خطا مواجه شد."
             )

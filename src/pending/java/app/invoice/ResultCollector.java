@@ -21,8 +21,8 @@ public final class ResultCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LayoutCoordinates value = ((LayoutCoordinates) p1).resolve();
-        Intrinsics.checkNotNull(value);
+        Checks.checkNotNull(value);
         it.accept(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ResultLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.source).invoke(Path2.IMAGE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return (ChannelEvents.Event) ChannelResult.getOrNull_impl(((Channel) this.source).tryReceive_PtdJZtk());
         }

@@ -24,12 +24,12 @@ public final class ResultSetter implements Function1 {
             case 0:
                 MutableState mutableState = this.state;
                 mutableState.setValue((StatementOptions) object);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String formatted = DateUtils.formatDateParts((ButtonState) object);
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(formatted);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ResumeWithResultAction implements Function2 {
         if (cancellableContinuationImpl.isActive()) {
             cancellableContinuationImpl.resumeWith(new Pair<>(flag, integer));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

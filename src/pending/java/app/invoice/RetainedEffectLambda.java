@@ -30,6 +30,6 @@ public final class RetainedEffectLambda implements Function2 {
         // Forcing bit 1 makes the restarted call recompose instead of skipping.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceSyncScreens.screen(this.navigationState, this.viewModel, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RetryableContent2 implements Lambda2 {
         // Bit 1 forces the replayed call to treat the parameters as already resolved.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ButtonLrOrTB.UseMarginValueRunnable(this.$modifier, this.$state, this.content, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

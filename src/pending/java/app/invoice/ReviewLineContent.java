@@ -22,6 +22,6 @@ public final class ReviewLineContent implements Function3 {
             // contents that pass the sample phone.
             TextFieldsKt.outlinedTextField(null, null, "آقای رضایی", 0.0f, null, ListFactory.of(TextFieldsKt.createTextField("شکر ۱ کیلویی", "50000", "20", "1000000", null, null, null, 240)), false, null, false, false, composer, InvoiceItem.$stable << 15 | 384, 0, 4059);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

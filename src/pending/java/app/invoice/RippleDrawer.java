@@ -39,6 +39,6 @@ public final class RippleDrawer implements Function1 {
         // Ring stroke 2.5 dp; the dot below has radius 3.5 dp, both converted to px.
         DrawContext.drawCircleDefaults(drawBehind, color, f2, ((Offset) center.getValue()).packedValue, new StrokeStyle(drawBehind.Y0(2.5f), 0.0f, 0, 0, null, 30), 104);
         DrawContext.drawCircleDefaults(drawBehind, color, drawBehind.Y0(3.5f), ((Offset) center.getValue()).packedValue, null, 120);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RotationLambda implements Function1 {
         graphicsLayer.setTranslationY(graphicsLayer.toPx(90) * (1f - fraction));
         // Elevation is the raw fraction, so it runs from 0 to 1.
         graphicsLayer.setElevation(fraction);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

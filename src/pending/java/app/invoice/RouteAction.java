@@ -25,7 +25,7 @@ public final class RouteAction implements Function0 {
                 MutableState state = (MutableState) this.navController;
                 Boolean bool = false;
                 state.setValue(bool);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 NavController navController = (NavController) this.navController;
                 // The serial name must match the route registered elsewhere, or navigation fails.

@@ -33,6 +33,6 @@ public final class RowContent implements Function2 {
         // The flags passed to render are always RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         RowRenderer.render(this.kind, this.label, this.enabled, this.count, this.leading, this.trailing, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class RowLayoutPlacer implements Function1 {
                 Placeable.LayoutItem.placeRelative(layoutItem, (Placeable) list.get(i3), iArr2[i3], ((Number) this.rowHeights.get(i)).intValue());
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

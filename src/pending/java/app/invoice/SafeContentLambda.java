@@ -28,11 +28,11 @@ public final class SafeContentLambda implements Function2 {
             ComposableLambda composableLambda = ContentCache.cachedContent;
             DialogHolder dialogHolder = this.content;
             // The holder must be non-null before it is passed to the cached content.
-            Intrinsics.checkNotNull(dialogHolder);
+            Checks.checkNotNull(dialogHolder);
             composableLambda.invoke(dialogHolder, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

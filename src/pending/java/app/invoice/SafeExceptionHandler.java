@@ -22,7 +22,7 @@ public final class SafeExceptionHandler extends AbstractContextElement implement
     public final void handleException(CoroutineContext context, Throwable error) {
         this.errorContext.handleException(this.scope, error);
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
-        Intrinsics.checkNotNullParameter(handlerKey, "key");
+        Checks.checkNotNullParameter(handlerKey, "key");
         // Without a handler in the base context, the error is rethrown rather than silently
         // dropped.
         CoroutineExceptionHandler coroutineExceptionHandler = this.scope.baseContext.get(handlerKey);

@@ -172,7 +172,7 @@ public final class SalesSummaryScreen {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 54);
             // Each optional section sits in its own replace group, so showing or hiding one
@@ -190,7 +190,7 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, $composer2, 54), $composer2, 54);
             }
@@ -258,7 +258,7 @@ public final class SalesSummaryScreen {
                             ProfitOverview profitOverview = overview;
                             // Past the emptiness check above, overview is known to be non-null
                             // here.
-                            Intrinsics.checkNotNull(profitOverview);
+                            Checks.checkNotNull(profitOverview);
                             for (ProductMarginItem marginItem : profitOverview.topMarginProducts) {
                                 // Every top-margin row uses the same color as a non-negative
                                 // overall margin.
@@ -268,7 +268,7 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, $composer2, 54), $composer2, 54);
             }
@@ -333,7 +333,7 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC3, composer, modifierSetter);
                             composer.startReplaceGroup(1916518372);
                             ProfitOverview profitOverview = overview;
-                            Intrinsics.checkNotNull(profitOverview);
+                            Checks.checkNotNull(profitOverview);
                             for (ProductMarginItem marginItem : profitOverview.lowMarginProducts) {
                                 // Every low-margin row uses the same color as a negative overall
                                 // margin.
@@ -343,7 +343,7 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, $composer2, 54), $composer2, 54);
             }

@@ -23,6 +23,6 @@ public final class SaveActionInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest changed bit is forced on before the flags are updated.
         IconRenderer.render(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SaveButtonLambda implements Function3 {
             // The label takes its style from the current theme's titleSmall.
             TextComposable2.BasicTextField(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), $composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ internal class SaveCallback(
                 a.scheduleReminder(count, invoiceId, customerId, title, message, dueDate, request)
             }
         } else {
-            ToastHelper.show(a.application, "تنظیم اعلان یادآور با خطا مواجه شد.")
+            ToastUtils.showToastText(a.application, "تنظیم اعلان یادآور با خطا مواجه شد.")
         }
     }
 }

@@ -35,6 +35,6 @@ internal class SaveCustomer(
         }
         loadCustomers()
         state.update { it.copy(customer = null, showEditDialog = false) }
-        withContext(dispatchers.main()) { ToastHelper.showToast(context, "ویرایش انجام شد") }
+        withContext(dispatchers.main()) { ToastUtils.showToast(context, "ویرایش انجام شد") }
     }
 }

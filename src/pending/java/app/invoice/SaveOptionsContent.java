@@ -19,6 +19,6 @@ public final class SaveOptionsContent implements Function3<ColumnScope, Composer
             DebtScreens.debtsScreen(null, null, null, 0, null, null, composer, 0, 63);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

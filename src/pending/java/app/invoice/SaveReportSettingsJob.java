@@ -29,7 +29,7 @@ public final class SaveReportSettingsJob extends AbstractLambdaContinuation impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveReportSettingsJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveReportSettingsJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SaveReportSettingsJob extends AbstractLambdaContinuation impl
         } while (!mutableStateFlow.compareAndSet(obj2, CustomerProfileState.copy((CustomerProfileState) obj2, null, null, null, null, false, null, null, null, null, null, null, null, str, false, 12287)));
         // Filters are observed again after the state holds the new pins, so the reload sees them.
         customerLedgerViewModel.observeFilters();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

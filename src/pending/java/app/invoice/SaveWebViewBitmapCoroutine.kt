@@ -29,13 +29,13 @@ internal suspend fun saveWebViewBitmap(
       if (pngBitmap != null) pngBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
       return@use Unit
     }
-    ToastHelper.showSuspend(context, R.string.it_saved)
+    ToastUtils.showToastOnMain(context, R.string.it_saved)
   } catch (e: Exception) {
     ErrorLogger.log(e)
     var message: String? = e.message
     withContext(viewModel.dispatchers.mainDispatcher()) {
       // Toasts need the main thread, so switch dispatchers first.
-      ToastHelper.showToast(context, R.string.problem_in_saving)
+      ToastUtils.showToast(context, R.string.problem_in_saving)
     }
   } finally {
     // Runs after success or failure, so the state is always reset.

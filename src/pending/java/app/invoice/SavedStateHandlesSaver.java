@@ -18,7 +18,7 @@ public final class SavedStateHandlesSaver implements SavedStateRegistry.SavedSta
     public final SynchronizedLazy viewModel;
 
     public SavedStateHandlesSaver(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
-        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Checks.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.savedStateRegistry = savedStateRegistry;
         // The view model is created lazily, on first use.
         this.viewModel = LazyFactory.lazy(new IndexedProvider(2, viewModelStoreOwner));

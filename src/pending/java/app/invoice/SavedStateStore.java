@@ -74,7 +74,7 @@ public final class SavedStateStore implements SaveableStateHolder {
             }
             // The effect runs once and is disposed when the key leaves; it is rebuilt when this,
             // the key or the delegate changes.
-            EffectHelpers.rememberOneKeyed(Unit.INSTANCE, (Function1) rememberedEffect, restartComposer);
+            EffectHelpers.rememberOneKeyed(UnitValue.INSTANCE, (Function1) rememberedEffect, restartComposer);
             restartComposer.endReplaceGroup();
         } else {
             restartComposer.skipToGroupEnd();

@@ -13,8 +13,8 @@ public final class SavedStateViewModelRestorer {
      * is left alone.
      */
     public static final void restoreSavedState(ClosableViewModel closableViewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
-        Intrinsics.checkNotNullParameter(registry, "registry");
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Checks.checkNotNullParameter(registry, "registry");
+        Checks.checkNotNullParameter(lifecycle, "lifecycle");
         LifecycleSavedStateAttacher lifecycleSavedStateAttacher = (LifecycleSavedStateAttacher) closableViewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (lifecycleSavedStateAttacher == null || lifecycleSavedStateAttacher.attached) {
             return;
@@ -46,7 +46,7 @@ public final class SavedStateViewModelRestorer {
                     break;
                 }
                 String key = it.next();
-                Intrinsics.checkNotNullParameter(key, "key");
+                Checks.checkNotNullParameter(key, "key");
                 ClosableViewModel closableViewModel = (ClosableViewModel) viewModelStore.map.get(key);
                 if (closableViewModel != null) {
                     SavedStateViewModelRestorer.restoreSavedState(closableViewModel, registry, owner.getLifecycle());

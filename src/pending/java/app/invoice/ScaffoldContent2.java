@@ -31,6 +31,6 @@ public final class ScaffoldContent2 implements Function3 {
         } else {
             TutorialComponents.TutorialScreen(tutorialArgs.title, tutorialArgs.lesson, this.$content, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements Function3 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier stops here. The throw ends this path even if the helper returns.
             if (((Composer) composer).getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             ((Composer) composer).startReusableNode();

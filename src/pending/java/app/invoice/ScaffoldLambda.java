@@ -37,6 +37,6 @@ public final class ScaffoldLambda implements Function2 {
         // The restart always forces recomposition of the layout call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ScaffoldLayoutKt.ScaffoldLayout(this.header, this.content, this.footer, this.leading, this.trailing, this.bottomBar, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScaffoldLambda2 implements Function2 {
         // The fixed flags are used whatever the caller passed in.
         int flags = RecomposeScopeImplKt.updateChangedFlags(391);
         SettingsComposablesKt.settingsScreen(this.onBack, this.onFirstChange, this.onSecondChange, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScaffoldSlotAction implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SlotRenderer.render(RecomposeScopeImplKt.updateChangedFlags(7), this.$slot, (ComposerHandle) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

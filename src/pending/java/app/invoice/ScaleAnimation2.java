@@ -20,6 +20,6 @@ public final class ScaleAnimation2 implements Function1 {
 		// of 1 gives no shift.
 		scope.setElevation(fraction);
 		scope.setTranslationY(scope.toPx(40) * (1.0f - fraction));
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

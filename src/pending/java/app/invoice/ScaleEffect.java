@@ -27,6 +27,6 @@ public final class ScaleEffect implements Function1 {
         // v gives 1.
         graphicsLayerScope.setShadow(floatValue > 0.0f ? 1.0f / ((floatValue / this.scaleFactor) + 1.0f) : 1.0f);
         graphicsLayerScope.setSize(SizeUtils.of(this.isEnabled ? 0.0f : 1.0f, 0.0f));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScaleLambda implements Function1 {
         float scale = (0.06f * this.scale) + 1.0f;
         graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.setScaleY(scale);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScanResultContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask of 49 is fixed, so the incoming mask in obj2 is ignored.
         InvoiceComponentsKt.ItemTypeSelector(this.title, this.onAction, (Composer) obj, ATypeReference.updateChangedFlags(49));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

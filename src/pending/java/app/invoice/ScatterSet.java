@@ -139,7 +139,7 @@ public final class ScatterSet<E> extends ObjectSet<E> {
             // Matches can be false positives, so each candidate is confirmed by key equality.
             for (long matches = diff - 72340172838076673L & ~diff & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 int index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                if (Intrinsics.areEqual(this.keys[index], element)) {
+                if (Checks.areEqual(this.keys[index], element)) {
                     return index;
                 }
             }
@@ -382,7 +382,7 @@ public final class ScatterSet<E> extends ObjectSet<E> {
      * marks slots deleted, so scanning continues undisturbed.
      */
     public final boolean keepOnly(Collection<? extends E> elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        Checks.checkNotNullParameter(elements, "elements");
         final Object[] elements2 = this.keys;
         final int previousSize = this.size;
         final long[] metadata = this.metadata;
@@ -493,7 +493,7 @@ public final class ScatterSet<E> extends ObjectSet<E> {
                 int index;
                 if (matches != 0L) {
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (!Intrinsics.areEqual(keys[index], element)) {
+                    if (!Checks.areEqual(keys[index], element)) {
                         matches &= matches - 1L;
                         continue;
                     }

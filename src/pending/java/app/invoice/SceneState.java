@@ -25,7 +25,7 @@ public final class SceneState<T> {
         SceneState other = (SceneState)obj;
         if (!this.entries.equals(other.entries)) return false;
         if (!this.overlayScenes.equals(other.overlayScenes)) return false;
-        if (!Intrinsics.areEqual(this.currentScene, other.currentScene)) return false;
+        if (!Checks.areEqual(this.currentScene, other.currentScene)) return false;
         if (!this.previousScenes.equals(other.previousScenes)) return false;
         return true;
     }

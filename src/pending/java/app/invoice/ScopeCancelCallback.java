@@ -24,6 +24,6 @@ public final class ScopeCancelCallback extends Lambda implements Function1 {
         if (factory.isActive()) {
             factory.cancel();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

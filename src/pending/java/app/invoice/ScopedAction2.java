@@ -27,7 +27,7 @@ public final class ScopedAction2 implements Function2 {
         // value.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ShareAnimationKt.ShareDialogContent(this.scope, this.action, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

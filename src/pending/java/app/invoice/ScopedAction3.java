@@ -22,6 +22,6 @@ public final class ScopedAction3 implements Callback2 {
         // Redraws the actions row with the captured content, scope and shadow; the int argument is
         // only unboxed.
         ProfileComponentsKt.ActionsRow(this.content, this.scope, this.shadow, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

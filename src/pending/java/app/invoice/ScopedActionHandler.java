@@ -27,6 +27,6 @@ public final class ScopedActionHandler implements Function1 {
             ResetStateTask task = new ResetStateTask(1, predicate, this.scope);
             semantics.setProperty(QualifierKeys.resetAction, new AccessibilityAction<>(null, task));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

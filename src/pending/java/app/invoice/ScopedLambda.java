@@ -39,7 +39,7 @@ public final class ScopedLambda implements Function1 {
                 } else {
                     dispatcher.emitId(id);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Animatable animatable = (Animatable) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -49,7 +49,7 @@ public final class ScopedLambda implements Function1 {
                 float current = animatable.value;
                 animatable.value = 0.0f;
                 function1.invoke(Float.valueOf(current));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ScopedLambda3 implements Function2 {
         // ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         InventoryHistoryListComposables.showEditInstallmentSheet(this.$receiver, this.$title, this.$onStart, this.$onEnd, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

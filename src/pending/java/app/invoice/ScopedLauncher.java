@@ -23,6 +23,6 @@ public final class ScopedLauncher implements Function0 {
     public final Object invoke() {
         DispatchLambda3 action = new DispatchLambda3(0, this.viewModel);
         ScrimKt.launch(this.scope, this.alignment, action);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenBlockInvoker implements Function2 {
         // The force-recompose bit makes the replayed tooltip call run instead of being skipped.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TooltipKt.labelTooltip(this.$behavior, this.$tooltipState, this.$content, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

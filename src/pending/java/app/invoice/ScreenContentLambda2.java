@@ -128,6 +128,6 @@ public final class ScreenContentLambda2 implements Invokable3 {
             // Closes the outer column; each startNode needs exactly one matching endNode.
             $composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

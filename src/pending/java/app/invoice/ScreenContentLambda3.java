@@ -31,6 +31,6 @@ public final class ScreenContentLambda3 implements Function2 {
         // The constructor's flags argument is not used. A fixed mask is always passed instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(196615);
         FloatConstants.render(this.onAction, this.modifier, this.alignment, this.enabled, this.color, this.onDismiss, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ScreenContentLambda4 implements Function2 {
     // Setting bit 1 on the saved flags forces this call to recompose.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     InvoiceScreensKt.iconTitleRow(this.$color, this.$text, this.$tint, composer, changed);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

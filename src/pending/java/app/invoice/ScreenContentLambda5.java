@@ -52,13 +52,13 @@ public final class ScreenContentLambda5 implements Function2 {
             BoxKt rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierL = ComposedModifierKt.materializeModifier(composer, then);
+            Modifier modifierL = LayoutModifierKt.materialize(composer, then);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one the helper throws, and the throw null
             // only tells the compiler control ends here.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();

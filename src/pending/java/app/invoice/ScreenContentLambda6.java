@@ -158,6 +158,6 @@ public final class ScreenContentLambda6 implements Function2 {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

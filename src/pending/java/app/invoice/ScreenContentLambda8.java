@@ -56,6 +56,6 @@ public final class ScreenContentLambda8 implements BinaryCallback {
       int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
       ContentLayoutKt.LayoutContent(this.modifier, this.delayedValue, this.shadow, this.animator, this.enabled, this.swipeController, this.spacing, this.transform, this.dataSource, this.alignment, this.flowState, this.content, composer, updatedChanged, updatedDefault);
       // The return value carries nothing; callers get the unit value.
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

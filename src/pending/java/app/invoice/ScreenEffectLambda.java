@@ -29,6 +29,6 @@ public final class ScreenEffectLambda implements Function1 {
         PriceChangeAction block = new PriceChangeAction(this.viewModel, priceChangeRequest, this.titleState, this.queryState);
         // Whether the action runs is up to runIfEnabled; this lambda returns Unit either way.
         this.navController.runIfEnabled(upgradeMessages, block);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ScreenLauncher implements Function2 {
         // Bit 0 is forced so the restarted call recomposes instead of skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LauncherItems.launcherItem(this.host, label, this.description, content, modifier, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

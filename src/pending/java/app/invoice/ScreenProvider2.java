@@ -17,10 +17,10 @@ public final class ScreenProvider2 implements Function0 {
         // ProductReport screen object.
         switch (kind) {
             case 0:
-                Object p0 = Unit.INSTANCE;
+                Object p0 = UnitValue.INSTANCE;
                 return p0;
             case 1:
-                p0 = Unit.INSTANCE;
+                p0 = UnitValue.INSTANCE;
                 return p0;
             default:
                 return new ObjectSerializer("com.soldelio.invoice.navigation.Screen.ProductReport", ProductReport.INSTANCE, new Annotation[0]);

@@ -17,9 +17,9 @@ public final class ScreenRouteProvider3 implements Function0 {
         // screen, with no annotations.
         switch (this.kind) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return new ObjectSerializer("com.soldelio.invoice.navigation.Screen.Debts", ObjectKind.INSTANCE, new Annotation[0]);
         }

@@ -55,6 +55,6 @@ public final class ScreenSectionComposable extends Lambda implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -17,9 +17,9 @@ public final class ScreenSerializerProvider implements Function0 {
         // object on every call.
         switch (this.kind) {
             case 0:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return new ObjectSerializer<>("com.sampledev.invoice.navigation.Screen.Ledgers", LedgersScreen.INSTANCE, new Annotation[0]);
         }

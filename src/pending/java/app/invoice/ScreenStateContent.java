@@ -63,6 +63,6 @@ public final class ScreenStateContent implements Function4 {
             composer2.endReplaceableGroup();
             throw new AppRuntimeException();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

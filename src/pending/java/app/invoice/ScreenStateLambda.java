@@ -35,6 +35,6 @@ public final class ScreenStateLambda implements Function2 {
                 composer,
                 updateChangedFlags
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ScreenStateUpdater implements Function0 {
         stateHolder11.sourceState.setValue(this.mode);
         stateHolder11.listState.setValue(this.items);
         stateHolder11.itemsState.setValue(this.selection);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

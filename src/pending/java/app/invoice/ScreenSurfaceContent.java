@@ -30,6 +30,6 @@ public final class ScreenSurfaceContent implements Function2 {
         // Bit 1 is forced on and the stored flags are carried over when recomposing.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SwapUi.Content(this.scheme, this.shape, this.enabled, this.checked, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScreenTitleContent implements Function2 {
             // other arguments are left at their defaults.
             TextComposable2.Text(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenTitleContent2 implements Function2 {
         // The incoming flags are ignored. Setting bit 0 of the stored count forces the restarted
         // call to run rather than skip.
         TitleBars.screenTitle(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.timestamp, this.title, this.subtitle, composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

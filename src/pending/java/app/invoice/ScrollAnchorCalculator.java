@@ -83,7 +83,7 @@ public final class ScrollAnchorCalculator {
                     return null;
                 }
 
-                Intrinsics.checkNotNull(overflowSize);
+                Checks.checkNotNull(overflowSize);
                 AnchorResult result = new AnchorResult(measurable, placeable, overflowSize.packed);
                 // Hidden when lineIndex is negative. Also hidden when the item is not first in its
                 // line and its high-half size exceeds remainingSpace: remainingSpace 40 with size

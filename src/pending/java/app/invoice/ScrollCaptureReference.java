@@ -15,6 +15,6 @@ public final class ScrollCaptureReference extends FunctionReferenceBase implemen
     @Override
     public final Object invoke(Object obj) {
         ((ScrollCaptureHandler) this.receiver).capture((ScrollCaptureCandidate) obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

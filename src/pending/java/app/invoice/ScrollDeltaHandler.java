@@ -61,7 +61,7 @@ public final class ScrollDeltaHandler implements Function1 {
             }
             if (shifted != null) {
                 byteStatsSource.applyMeasureResult(shifted, byteStatsSource.scrollSpec, true);
-                byteStatsSource.remeasureTrigger.setValue(Unit.INSTANCE);
+                byteStatsSource.remeasureTrigger.setValue(UnitValue.INSTANCE);
             } else {
                 LazyListAnimationState lazyListAnimationState = byteStatsSource.activeItemState;
                 ByteStatsSource owner = lazyListAnimationState.owner;

@@ -51,7 +51,7 @@ public final class ScrollableElement extends ModifierNodeElement {
       // The pointer input is reset only when the state object or orientation changes; callback and
       // flag updates alone don't trigger it.
       boolean needsPointerInputReset = false;
-      if (!Intrinsics.areEqual(node.dispatcher, this.state)) {
+      if (!Checks.areEqual(node.dispatcher, this.state)) {
          node.dispatcher = this.state;
          needsPointerInputReset = true;
       }
@@ -73,12 +73,12 @@ public final class ScrollableElement extends ModifierNodeElement {
          return true;
       } else if (other != null && ScrollableElement.class == other.getClass()) {
          ScrollableElement that = (ScrollableElement)other;
-         return Intrinsics.areEqual(this.state, that.state)
+         return Checks.areEqual(this.state, that.state)
             && this.orientation == that.orientation
             && this.enabled == that.enabled
             && this.reverseDirection == that.reverseDirection
-            && Intrinsics.areEqual(this.onFling, that.onFling)
-            && Intrinsics.areEqual(this.onDrag, that.onDrag);
+            && Checks.areEqual(this.onFling, that.onFling)
+            && Checks.areEqual(this.onDrag, that.onDrag);
       } else {
          return false;
       }

@@ -19,14 +19,14 @@ public final class SealedDescriptorAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-        Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+        Checks.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
         SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "type", StringSerializer.descriptor);
         SealedSerializer serializer = this.serializer;
         SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "value",
                 SerialDescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializer.baseClass.getName() + ">", TypeNamedSingleton.NoneState.instance, new ReflectionType[0], new SealedContent(1, serializer)));
         List annotations = serializer.annotations;
-        Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+        Checks.checkNotNullParameter(annotations, "<set-?>");
         serialDescriptorBuilder.annotations = annotations;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

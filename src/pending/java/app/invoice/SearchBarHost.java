@@ -40,6 +40,6 @@ public final class SearchBarHost implements Function3 {
             InvoicePreviewComponents.previewSection(6, ComposableLambdaKt.composableLambdaInstance(1474809111, new SettingsSheet(this.checked, this.enabled, this.previewState, this.onToggle, this.featureGate, this.onTextChange), composer), composer);
             SpacerKt.Spacer(ns9.f(Modifier.Companion, 10), composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

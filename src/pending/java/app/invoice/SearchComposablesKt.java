@@ -99,7 +99,7 @@ public final class SearchComposablesKt {
 
             // A node can only be emitted under an applier; without one composition fails here.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startReusableNode();
@@ -128,7 +128,7 @@ public final class SearchComposablesKt {
             Modifier fullWidthModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
 
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startReusableNode();
@@ -230,7 +230,7 @@ public final class SearchComposablesKt {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startReusableNode();
@@ -305,7 +305,7 @@ public final class SearchComposablesKt {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startReusableNode();
@@ -352,7 +352,7 @@ public final class SearchComposablesKt {
             composer2.endReplaceableGroup();
             // The remove icon's accessibility label combines a fixed prefix with the tag text.
             StyledTextComposables.StyledText(closeIcon, removeLabel,
-                    ns9.m(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
+                    SizeModifiers.size(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
                     tintColor, composer2, 0, 0);
 
             composer2.endNode(); // Arrangement container
@@ -404,7 +404,7 @@ public final class SearchComposablesKt {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer2.startReusableNode();

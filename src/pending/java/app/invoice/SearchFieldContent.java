@@ -38,6 +38,6 @@ public final class SearchFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 of the changed mask to force recomposition of the field.
         SearchFieldComponents.SearchField(this.label, this.selected, this.colors, this.modifier, this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

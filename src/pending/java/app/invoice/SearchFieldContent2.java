@@ -121,6 +121,6 @@ public final class SearchFieldContent2 implements Function3 {
             // content parameter.
             ComposeAdapter.content(changed & 14, content, composer2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

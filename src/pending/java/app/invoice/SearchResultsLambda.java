@@ -23,6 +23,6 @@ public final class SearchResultsLambda implements Function2 {
         // Forces the recompose flag for InfoCard. The incoming flags are ignored.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchComposablesKt.InfoCard(title, onClick, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

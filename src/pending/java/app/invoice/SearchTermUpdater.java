@@ -25,7 +25,7 @@ public final class SearchTermUpdater extends ReflectiveFunctionReference impleme
                 // The refresh starts only after the new term is stored, so it sees the updated
                 // state.
                 invoiceStateHolder.startRefresh();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -55,6 +55,6 @@ public final class SearchTextField implements Function2 {
             composer.endReplaceableGroup();
             SearchDefaults.TextField(value, function1, fillMaxWidth, false, false, textStyle2, null, SearchFieldSlots.leadingIconColor, null, SearchFieldSlots.trailingIconColor, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, buildTextFieldColors, composer, 817889712, 12779520, 0, 1932632);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SecondCancelLambda implements Function3 {
             String text = StringResources_androidKt.stringResource(R.string.cancel, composer2, 0);
             TextComposable2.BasicTextField(text, null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3FFBE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SecondDeleteLambda implements Function3 {
         } else {
             TextComposable2.BasicTextField("حذف", null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180006, 0, 0x3FFBE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

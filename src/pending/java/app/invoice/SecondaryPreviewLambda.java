@@ -14,6 +14,6 @@ public final class SecondaryPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ReportScreensKt.proBadge(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SectionContent implements Function3 {
             Function0 nodeConstructor = NodeUpdateCallbacks.Companion.nodeConstructor;
             // Without an applier, no node can be emitted, so the code fails immediately.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // Nodes are created only while inserting. On recomposition the existing node is
@@ -75,6 +75,6 @@ public final class SectionContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

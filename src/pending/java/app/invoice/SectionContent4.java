@@ -34,6 +34,6 @@ public final class SectionContent4 implements Function2 {
         // known.
         int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
         SinglePaneContentKt.ColoredBox(this.$includeBorder, this.$onClick, this.$icon, this.$trailing, $composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

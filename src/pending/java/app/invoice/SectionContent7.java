@@ -34,6 +34,6 @@ public final class SectionContent7 implements Function2 {
         // OR-ing in 1 marks the call as forced before the flags are updated for the recomposition.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Sections.section(this.enabled, this.onClick, this.content, this.state, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

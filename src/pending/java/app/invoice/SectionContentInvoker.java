@@ -101,6 +101,6 @@ public final class SectionContentInvoker implements Function3 {
             // back into that state.
             BasicTextFieldComposable.textField(value, onValueChange, focused, false, false, textStyle, textType, handlers, true, 0, 0, null, null, null, cursorBrush, null, composer2, 102236160, 0, 48664);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

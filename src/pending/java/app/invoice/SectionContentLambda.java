@@ -37,6 +37,6 @@ public final class SectionContentLambda implements Function2 {
         int bits = RecomposeFlags.updateChangedFlags(changedBits | 1);
         PriceSettingsComponents.NumberedItem(
                 sectionId, title, subtitle, content, c, bits, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

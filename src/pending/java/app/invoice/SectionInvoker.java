@@ -35,6 +35,6 @@ public final class SectionInvoker implements Function2 {
         obj2.getClass();
         // OR-ing 1 into the flags forces this recomposition.
         PreviewComponentsKt.PreviewActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.body, this.footer, this.onClick, this.onSecondaryClick, this.header);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SectionLambda implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         InvoiceScreens.InvoiceScreen(this.alignment, this.dispatcher, this.navigator, this.createInvoiceViewModel, this.summaryViewModel, this.settlementViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SectionLayout implements Function2 {
         Composer comp = (Composer) compObj;
         // OR-ing 1 forces recomposition; the default flags pass through unchanged.
         SectionKt.section(value, onValueChange, modifier, content, enabled, style, comp, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

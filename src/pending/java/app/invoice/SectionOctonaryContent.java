@@ -22,7 +22,7 @@ public final class SectionOctonaryContent implements Function2{
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -38,6 +38,6 @@ public final class SectionOctonaryContent implements Function2{
                 432,
                 0
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SectionPreview implements Function3 {
             // The receiver's change bits (mask 14) are passed on to the header.
             InventoryReports.showHeader(receiver, true, composer, (changed & 14) | 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SectionPrimaryContent implements Function2{
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -32,6 +32,6 @@ public final class SectionPrimaryContent implements Function2{
                 null,
                 null
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

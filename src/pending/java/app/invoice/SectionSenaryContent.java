@@ -18,7 +18,7 @@ public final class SectionSenaryContent implements Function2{
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -32,6 +32,6 @@ public final class SectionSenaryContent implements Function2{
                 48,
                 8
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SectionWithActionContent implements Function3 {
             // second argument.
             InventoryReports.showHeader(1, i & 14 | 48, 2, anchoredItem, composer, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class SelectableRow implements Function3 {
                 SurfaceRenderer.e(selected, function02, ComposableLambdaKt.composableLambdaInstance(-1041431689, new DebtsAgeDaysContent(days), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

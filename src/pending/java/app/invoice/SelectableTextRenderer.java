@@ -37,9 +37,9 @@ public final class SelectableTextRenderer implements Function2 {
             Object obj4 = this.$label;
             // The entry equal to the label is shown selected, with emphasized weight and the
             // primary colour. Others are plain with the secondary colour.
-            TextWeight weight = Intrinsics.areEqual(obj3, obj4) ? TextWeight.EMPHASIZED : TextWeight.PLAIN;
+            TextWeight weight = Checks.areEqual(obj3, obj4) ? TextWeight.EMPHASIZED : TextWeight.PLAIN;
             long color;
-            if (Intrinsics.areEqual(obj3, obj4)) {
+            if (Checks.areEqual(obj3, obj4)) {
                 // Each branch reads the colour inside its own replace group with a distinct key,
                 // so the two consume calls keep separate slots.
                 composer.startReplaceGroup(-1079791590);
@@ -51,6 +51,6 @@ public final class SelectableTextRenderer implements Function2 {
             composer.endReplaceGroup();
             BasicTextField2.BasicText(text, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131002);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

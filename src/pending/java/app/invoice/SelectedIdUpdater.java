@@ -28,6 +28,6 @@ public final class SelectedIdUpdater implements Function1 {
         this.selectedId.setValue(id);
         InvoiceEvent.Select action = new InvoiceEvent.Select(handler);
         this.viewModel.onEvent(action);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

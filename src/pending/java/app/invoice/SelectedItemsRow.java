@@ -80,6 +80,6 @@ public final class SelectedItemsRow implements Function3 {
                 TextFieldKt.TextFieldWithLabel(modifier, null, paddingValuesImpl, arrangement, null, null, false, null, function1, composer, 24960, 490);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

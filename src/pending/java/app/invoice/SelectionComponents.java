@@ -82,7 +82,7 @@ public final class SelectionComponents {
                     // can be skipped.
                     if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     Modifier modifier2 = ns9.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
                     MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
@@ -141,7 +141,7 @@ public final class SelectionComponents {
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer2, 54);
             Surface.surface(modifier2, ringShape, c, 0L, 2, 10, null, content, composer2, 12804150, 72);

@@ -25,6 +25,6 @@ public final class SelectionHandler implements Function1 {
         long offset = this.offsetProvider.nowMillis();
         // The last flag is false only for the packed (NaN, NaN) offset, ignoring sign bits.
         properties.setProperty(SelectionHandles.SelectionHandleInfoKey, new SelectionHandleInfo(this.isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, offset, this.isLeft ? SelectionAnchor.Left : SelectionAnchor.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

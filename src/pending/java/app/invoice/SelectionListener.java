@@ -27,6 +27,6 @@ public final class SelectionListener implements Function1 {
         scope.placingChildren = false;
         // Reads the selected index so that changes to it re-run this placement.
         this.$selectedIndex$delegate.getValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectionRangeResolver implements TextStyleMapper {
             newEnd = updated;
         }
         // If the dragged anchor did not move, the earlier selection object is returned unchanged.
-        if (Intrinsics.areEqual(updated, previousAnchor)) {
+        if (Checks.areEqual(updated, previousAnchor)) {
             return previous;
         }
         // Crossed is reported when the layout says so. Under COLLAPSED, it is also reported when

@@ -20,6 +20,6 @@ public final class SellFactorPanelBlock implements Function2 {
             // stay in this order because the captions refer to the previous step.
             AdaptiveUi.renderTabs(new UiTab[]{AdaptiveUi.createTab("«فاکتور فروش» انتخاب است؛ + فاکتور فروش می‌سازد", AnchorPresets.fab, null, WalletBlocks.sellFactorBlock, 8), AdaptiveUi.createTab("همین صفحه‌ی ساخت «فاکتور فروش» باز می‌شود", null, UiColor.GOOD, WalletBlocks.sellFactorTitleBlock, 6), AdaptiveUi.createTab("حالا «فاکتور خرید» را انتخاب کرده‌ایم", AnchorPresets.fab, null, WalletBlocks.buyFactorBlock, 8), AdaptiveUi.createTab("این بار «فاکتور خرید» ساخته می‌شود", null, UiColor.GOOD, WalletBlocks.buyFactorTitleBlock, 6), AdaptiveUi.createTab("و در «پیش فاکتور»، + پیش‌فاکتور می‌سازد", AnchorPresets.fab, null, WalletBlocks.prePurchaseFactorBlock, 8), AdaptiveUi.createTab("صفحه‌ی ساخت «پیش فاکتور»", null, UiColor.GOOD, WalletBlocks.prePurchaseFactorTitleBlock, 6)}, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

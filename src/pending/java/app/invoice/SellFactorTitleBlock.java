@@ -19,6 +19,6 @@ public final class SellFactorTitleBlock implements Function3 {
             // title.
             InputFieldsKt.textFieldWithLabel(null, "فاکتور فروش", null, 0.0f, null, null, false, null, false, false, composer, 48, 0, 4093);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

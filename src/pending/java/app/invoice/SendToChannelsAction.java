@@ -70,6 +70,6 @@ public final class SendToChannelsAction implements Function1 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public class SerialDescriptorImpl2 implements ReflectionType, StringSetProvider 
      */
     @Override
     public final int getElementIndex(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(name, "name");
         Integer integer = (Integer) ((Map) this.indexMap).get(name);
         if (integer != null) {
             return integer;
@@ -154,7 +154,7 @@ public class SerialDescriptorImpl2 implements ReflectionType, StringSetProvider 
      * Adding more than elementCount elements throws ArrayIndexOutOfBoundsException.
      */
     public final void addElement(String name, boolean z) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(name, "name");
         int i = this.position + 1;
         this.position = i;
         String[] strArr = this.names;

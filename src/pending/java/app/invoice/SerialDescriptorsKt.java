@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SerialDescriptorsKt {
     public static final ReflectionType resolveDescriptor(ReflectionType descriptor, BaseView module) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        Intrinsics.checkNotNullParameter(module, "module");
+        Checks.checkNotNullParameter(descriptor, "<this>");
+        Checks.checkNotNullParameter(module, "module");
         // A contextual descriptor is replaced by the module's registration for its captured class,
         // and that result is resolved again. With no registration, the original descriptor is
         // returned.
-        if (Intrinsics.areEqual(descriptor.getKind(), TypeNamedSingleton.NoneState.instance)) {
+        if (Checks.areEqual(descriptor.getKind(), TypeNamedSingleton.NoneState.instance)) {
             ClassId capturedClass = ThrowableUtilsKt3.unwrapTrace(descriptor);
             ReflectionType resolved = null;
             if (capturedClass != null) {
@@ -37,15 +37,15 @@ public final class SerialDescriptorsKt {
      * as OBJ. Center first needs its key descriptor resolved.
      */
     public static final WriteKind kindOf(Encoder encoder, ReflectionType desc) {
-        Intrinsics.checkNotNullParameter(desc, "desc");
+        Checks.checkNotNullParameter(desc, "desc");
         TypeNamedSingleton kind = desc.getKind();
         if (kind instanceof SealedState) {
             return WriteKind.POLY_OBJ;
         }
-        if (Intrinsics.areEqual(kind, SelectionMode.End.INSTANCE)) {
+        if (Checks.areEqual(kind, SelectionMode.End.INSTANCE)) {
             return WriteKind.LIST;
         }
-        if (!Intrinsics.areEqual(kind, SelectionMode.Center.INSTANCE)) {
+        if (!Checks.areEqual(kind, SelectionMode.Center.INSTANCE)) {
             return WriteKind.OBJ;
         }
         ReflectionType keyDesc = resolveDescriptor(desc.getElementDescriptor(0), encoder.module);
@@ -54,7 +54,7 @@ public final class SerialDescriptorsKt {
         if (keyKind instanceof PrimitiveKind) {
             return WriteKind.MAP;
         }
-        if (Intrinsics.areEqual(keyKind, TypeNamedSingleton.SomeState.instance)) {
+        if (Checks.areEqual(keyKind, TypeNamedSingleton.SomeState.instance)) {
             return WriteKind.MAP;
         }
         throw SerialExceptions.invalidKey(keyDesc);

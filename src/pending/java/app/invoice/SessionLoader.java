@@ -32,6 +32,6 @@ public final class SessionLoader implements QuadFunction {
         // request's result is handled.
         this.state.setValue(settlementTask);
         this.scope.requestNotifications();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SetBindingAction implements Callback2 {
         // The flags built from 49 are passed as the changed mask; the incoming int is read but not
         // used.
         ProductsScreenKt.ShowTools(this.selection, this.selectionSource, this.onEvent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

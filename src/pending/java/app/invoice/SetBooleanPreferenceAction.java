@@ -21,7 +21,7 @@ public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given preferences, then runs it at once with a unit
         // result.
-        return ((SetBooleanPreferenceAction) (Object) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetBooleanPreferenceAction) (Object) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation
         Intrinsics.checkNotNullParameter(key, "key");
         // Always writes true; this action never clears the backup flag.
         preferences.set(key, bool);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         String text = annotatedText.text;
         SetComposingTextCommand command = (SetComposingTextCommand) other;
-        if (!Intrinsics.areEqual(text, command.annotatedText.text)) {
+        if (!Checks.isEqual(text, command.annotatedText.text)) {
             return false;
         }
         return this.newCursorPosition == command.newCursorPosition;

@@ -18,6 +18,6 @@ public final class SetFloatAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((GraphicsLayerScope)obj).setTranslationX(this.floatValue);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetLongValueAction implements Function1 {
         // The argument must be a non-null Long. A null argument throws on unboxing.
         long longValue = (Long) obj;
         stateSlider.currentValue = longValue;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -32,7 +32,7 @@ public final class SetNameAction extends ReflectiveFunctionReference implements 
                             name, null, null, null, null, null, null,
                             null, null, null, 130943)
             )) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class SetNameCallback implements Function1 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SetPropertyAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PropertySetter setter = (PropertySetter) obj;
         FieldKeys.applyTo(setter, this.message);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class SetStateAction4 implements Function0 {
         // Kind 0 resets the state to 0 and any other kind sets it to true, so one class serves
         // both callbacks.
         switch (kind) {
-            case 0: { List<Integer> options = IntegerOptions.values; state.setValue(0); return Unit.INSTANCE; }
-            default: state.setValue(true); return Unit.INSTANCE;
+            case 0: { List<Integer> options = IntegerOptions.values; state.setValue(0); return UnitValue.INSTANCE; }
+            default: state.setValue(true); return UnitValue.INSTANCE;
         }
     }
 }

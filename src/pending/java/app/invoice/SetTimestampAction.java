@@ -26,7 +26,7 @@ public final class SetTimestampAction implements Function0 {
             // The mask tells copy which fields to keep; the id, the false flag and a dialog state
             // of None replace the old values, closing any open dialog.
             if (mutableStateFlow.compareAndSet(value, LedgersState.copy$default(ledgersState, null, null, null, id, false, null, LedgerDialog.Hidden.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 2097079))) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

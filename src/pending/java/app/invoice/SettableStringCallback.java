@@ -29,6 +29,6 @@ public final class SettableStringCallback implements Function1 {
         } else {
             Dialogs.showLocked(notice, this.onError);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

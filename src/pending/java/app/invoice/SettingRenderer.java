@@ -29,6 +29,6 @@ public final class SettingRenderer implements Function2 {
 
         SettingKt.Setting(this.title, composer, iUpdateChangedFlags);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

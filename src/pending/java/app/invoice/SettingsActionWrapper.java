@@ -35,6 +35,6 @@ public final class SettingsActionWrapper implements Function2 {
         // Bit 1 is forced on so the recomposed call does not treat its inputs as unchanged.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SettingsScreenKt.SettingsScreen(this.enabled, this.onClick, this.modifier, this.checked, this.colors, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -686,7 +686,7 @@ public final class SettingsComposablesKt {
                         contentComposer.endNode();
                         contentComposer.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer);
             // onDismiss is handed straight to the sheet. The flags 6 and 3072 mark the dismiss
@@ -764,7 +764,7 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(materializedBox, restartComposer, modifierSetter);
             ImageVector shareIcon = RoundedShareIconKt.getRoundedShare();
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colors), ColorSchemeKeyTokens.Primary);
-            StyledTextComposables.StyledText(shareIcon, null, ns9.m(modifierCompanion, 24), iconTint, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(shareIcon, null, SizeModifiers.size(modifierCompanion, 24), iconTint, restartComposer, 432, 0);
             // This closes the icon box before the spacer, so the spacer and text column become
             // siblings in the row.
             restartComposer.endNode();

@@ -45,6 +45,6 @@ public final class SettingsContentInvoker implements Function2 {
         // which is ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(196657);
         this.content.drawContent(this.width, this.height, changed, this.color, composer, this.modifier, this.options);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

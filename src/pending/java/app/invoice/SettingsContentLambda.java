@@ -42,6 +42,6 @@ public final class SettingsContentLambda implements Function2 {
     // Setting bit 1 on the saved flags forces this call to recompose.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     ThemedContentHost.ThemedContent(this.$snackbarHostState, this.$onNavigateToProfile, this.$shapes, this.$helpUrl, this.$navController, composer, changed);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -24,6 +24,6 @@ public final class SettingsHeader implements Function3 {
             // arguments at their defaults.
             TextFieldsKt.TopBarTitle(0, 24582, 14, "تنظیمات", composer, ComposableSingletons2.settingsHeaderContent, null, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

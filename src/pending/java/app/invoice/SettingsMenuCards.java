@@ -24,6 +24,6 @@ public final class SettingsMenuCards implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -19,11 +19,11 @@ public final class SettingsTitlePreview implements Function3 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // The lambda passed here is settingsTitlePreview, which wraps SentStatusContent and not
         // this class. Because of that, this call does not recurse.
         TextFieldsKt.titledRow(0, 24582, 14, "تنظیمات", composer, TemplateSheetPreviews.settingsTitlePreview, null, false);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

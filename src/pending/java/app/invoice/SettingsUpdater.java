@@ -26,6 +26,6 @@ public final class SettingsUpdater implements Function2 {
         // defaults.
         int flags = RecomposeFlags.update(1);
         DefaultsSettingsScreens.defaultDiscountValueSection(this.state, this.viewModel, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShapeRendererAction implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         BackupTransferKt.ConnectorLine(this.$color, this.$start, this.$height, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(433));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareCsvAction) (Object) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareCsvAction) (Object) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
         CsvShareRequest shareRequest = this.share;
         // A null request does nothing, and the done callback is not called.
         if (shareRequest == null) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         try {
@@ -87,6 +87,6 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
         } finally {
             ((Function0) state.getValue()).invoke();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ShareDialogContent implements Function3<ColumnScope, Composer
             InvoiceComposablesKt.InfoRow(columnScope2_, title, null, value, actionBtn1, null, ComposableSingletons4.shareDialogBody, compilerComposer, bitmask & 14 | 1600944, 16);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ShareIconsContent implements Function2 {
             // A node can only be emitted when the composer has an applier. Without one, this fails
             // before any node is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             } else {
                 // Must be balanced by the final endNode. Adding or dropping either call breaks the
@@ -99,7 +99,7 @@ public final class ShareIconsContent implements Function2 {
                 Modifier rowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
 
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.fail();
                     throw null;
                 } else {
                     // The nested row node is closed by the first endNode, before the label, so the
@@ -160,6 +160,6 @@ public final class ShareIconsContent implements Function2 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

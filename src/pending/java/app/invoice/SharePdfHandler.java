@@ -65,7 +65,7 @@ public final class SharePdfHandler implements Function1 {
             // Mask 268435454 keeps every field except isLoading, which is set to false.
             final ProductsState updated = ProductsState.copy(state, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 268435454);
             if (mutableStateFlow.compareAndSet(current, updated)) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

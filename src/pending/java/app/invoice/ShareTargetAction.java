@@ -36,6 +36,6 @@ public final class ShareTargetAction implements Function1 {
         ShareTargetRepository.INSTANCE.save(this.context, this.resolveInfo, isPersistent, this.label, longBox);
         // This is reached only after save returns. If save throws, the handle stays open.
         resourceHandle.close();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

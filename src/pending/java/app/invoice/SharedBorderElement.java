@@ -44,7 +44,7 @@ final class SharedBorderElement extends ModifierNodeElement {
         if (this != other) {
             if (other instanceof SharedBorderElement) {
                 Refresher otherNode = ((SharedBorderElement) other).node;
-                if (Intrinsics.areEqual(this.node, otherNode)) {
+                if (Checks.areEqual(this.node, otherNode)) {
                     return true;
                 }
             }

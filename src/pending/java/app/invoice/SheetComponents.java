@@ -98,7 +98,7 @@ public final class SheetComponents {
             SelectionColors selectionColors = (SelectionColors) composer.consume(LocalSelectionColors.key);
             // The cached colors carry the selection colors they were built with. A different local
             // selection value rebuilds only that part and stores the result back on the scheme.
-            if (!Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
+            if (!Checks.isEqual(cached.selectionColors, selectionColors)) {
                 cached = SheetColors.withSelectionColors(cached, selectionColors);
                 colorScheme.cachedSheetColors = cached;
             }

@@ -80,7 +80,7 @@ public final class SheetContent implements Function2 {
             Updater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            IconView.icon(SwatchIcon.get(), null, ns9.m(companion, 20),
+            IconView.icon(SwatchIcon.get(), null, SizeModifiers.size(companion, 20),
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);
             SpacerKt.Spacer(ns9.q(companion, spacing), composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
@@ -147,6 +147,6 @@ public final class SheetContent implements Function2 {
                     20);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

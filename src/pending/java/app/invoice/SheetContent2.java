@@ -72,7 +72,7 @@ public final class SheetContent2 implements Function3 {
             // A null here stops the node from being emitted: either the helper throws or the
             // following throw raises a NullPointerException.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,6 +114,6 @@ public final class SheetContent2 implements Function3 {
             TextFieldKt.TextFieldWithLabel(androidx_compose_foundation_layout_padding_vertical_4, null, null, null, null, null, false, null, onSave, composer, 6, 510);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

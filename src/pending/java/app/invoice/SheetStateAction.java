@@ -25,6 +25,6 @@ public final class SheetStateAction implements Fn1 {
         } else {
             layoutScope.place(placeable, layoutScope.roundToPx(sheetConfig.collapsedOffset), layoutScope.roundToPx(sheetConfig.expandedOffset), 0.0F);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ShimmerComposable implements Function2 {
         // stored.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
         ProgressIndicators.RingProgress(this.content, this.modifier, this.baseColor, this.progress, this.highlightColor, this.durationMs, this.angle, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShortInputHandler implements Function1 {
         if (pin.length() <= 6) {
             this.$this_apply.setErrorMessage(pin);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ShortcutComposable implements Function2 {
         // Flags are fixed at 1, so the section always recomposes.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceSections.render(this.text, this.onChange, this.featureGate, this.modifier, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SidedInsets implements IntrinsicMeasurer {
 		}
 
 		SidedInsets sidedInsets = (SidedInsets) other;
-		return Intrinsics.areEqual(this.wrapped, sidedInsets.wrapped) && (this.sides == sidedInsets.sides);
+		return Checks.areEqual(this.wrapped, sidedInsets.wrapped) && (this.sides == sidedInsets.sides);
 	}
 
 	@Override

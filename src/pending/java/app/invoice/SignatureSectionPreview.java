@@ -28,7 +28,7 @@ public final class SignatureSectionPreview implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
         float fraction = 1.0f;
@@ -46,7 +46,7 @@ public final class SignatureSectionPreview implements Function2 {
         Function0 factory = NodeUpdateCallbacks.nodeSetters.applyKey;
         // A node cannot be emitted without an applier, so this path throws instead of continuing.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         // Creates the row node on first insertion and reuses it on later passes. Either way,
@@ -74,6 +74,6 @@ public final class SignatureSectionPreview implements Function2 {
         InvoiceScreensKt3.showCounterRow(6, "مهر", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
         // Closes the node opened by startReusableNode. It must pair with that call.
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

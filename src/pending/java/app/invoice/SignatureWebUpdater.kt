@@ -33,7 +33,7 @@ class SignatureWebUpdater(
                 )
             }
         } ?: run {
-            ToastHelper.showSuspend(
+            ToastUtils.showToastOnMain(
                 viewModel.application,
                 R.string.common_image_save_failed
             )

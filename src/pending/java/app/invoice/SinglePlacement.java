@@ -19,6 +19,6 @@ public final class SinglePlacement extends Lambda implements Function1 {
     Placeable p0 = this.placeable;
     // Places the only child at offset 0,0 of the parent.
     Placeable.LayoutItem.placeRelativeRtlEase(placementScope, p0, 0, 0);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

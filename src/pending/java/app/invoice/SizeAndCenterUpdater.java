@@ -18,11 +18,11 @@ public final class SizeAndCenterUpdater implements Function1 {
         MutableState sizeState = this.size;
         // All three delegates are checked before any is written, so a null one fails with every
         // state unchanged.
-        Intrinsics.checkNotNullParameter(sizeState, "$size$delegate");
+        Checks.checkNotNullParameter(sizeState, "$size$delegate");
         MutableState radiusState = this.radius;
-        Intrinsics.checkNotNullParameter(radiusState, "$radius$delegate");
+        Checks.checkNotNullParameter(radiusState, "$radius$delegate");
         MutableState centerState = this.center;
-        Intrinsics.checkNotNullParameter(centerState, "$center$delegate");
+        Checks.checkNotNullParameter(centerState, "$center$delegate");
         long v = value.packedValue;
         // The size is stored first and then read back, so the radius and center come from the
         // stored value.
@@ -33,6 +33,6 @@ public final class SizeAndCenterUpdater implements Function1 {
         // The center is the stored size halved, the middle of the area.
         long center = SizeUtils.halve(((Size)sizeState.getValue()).packedValue);
         centerState.setValue(new Offset(center));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

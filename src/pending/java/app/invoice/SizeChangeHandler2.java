@@ -38,6 +38,6 @@ public final class SizeChangeHandler2 implements Function1 {
                 this.layoutState.value = image;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

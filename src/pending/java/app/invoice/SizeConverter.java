@@ -18,7 +18,7 @@ public final class SizeConverter implements Function1 {
         switch (this.variant) {
             case 0:
                 PriceTrendSource priceTrendSource = (PriceTrendSource) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Offset offset = (Offset) obj;
                 // The high 32 bits hold the first float's bits and the low 32 bits the second's;

@@ -34,6 +34,6 @@ public final class SizeUpdater implements Function1 {
         // The size is written before the placeable; both fields change together on every call.
         this.target$receiver.primaryOverflowSize = packedSize;
         this.target$receiver.primaryPlaceable = primaryPlaceable;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

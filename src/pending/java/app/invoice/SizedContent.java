@@ -49,7 +49,7 @@ public final class SizedContent implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -28,6 +28,6 @@ public final class SlideAnimationInvoker implements Function2 {
         ((Integer) changed).intValue();
         // Changed flags are always derived from 391, never from the incoming changed value.
         ProgressKt.PrintPreviewScreen(this.onStart, this.onChange, this.onEnd, composer, RecomposeScopeImplKt.updateChangedFlags(391));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

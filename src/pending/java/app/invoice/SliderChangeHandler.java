@@ -25,6 +25,6 @@ public final class SliderChangeHandler implements Function2 {
         // The holder is written after the callback, so during the callback it still holds the
         // earlier value.
         this.valueHolder.value = value;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

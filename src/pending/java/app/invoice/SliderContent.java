@@ -42,7 +42,7 @@ public final class SliderContent implements Function2 {
         long j = this.start;
         long j2 = this.end;
         SliderComposablesKt.Slider(modifier2, j, j2, this.steps, this.progress, (Composer) obj, iUpdateChangedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

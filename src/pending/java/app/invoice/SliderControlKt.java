@@ -109,7 +109,7 @@ public final class SliderControlKt {
         MutableState isDragging = (MutableState) remembered;
         t.endReplaceableGroup();
         Modifier sized = ViewTreeOwnersKt.pointerInputOf(
-                TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeAppearanceFactory.rounded(min)),
+                TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeAppearanceFactory.rounded(min)),
                 new TrackLayoutCallback(trackBounds, function2, min, trackPaint));
         Unit unit = Unit.INSTANCE;
         // Two pointerInput layers share the same bounds box and setValue, so both gesture

@@ -123,7 +123,7 @@ public final class SliderKt {
             // No node can be emitted without an applier. The throw means this path never
             // continues.
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -205,7 +205,7 @@ public final class SliderKt {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -230,7 +230,7 @@ public final class SliderKt {
                 CompositionLocalMap iconLocalMap = current.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, iconModifier);
                 if (current.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 current.startReusableNode();

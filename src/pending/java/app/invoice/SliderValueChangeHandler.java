@@ -23,6 +23,6 @@ public final class SliderValueChangeHandler implements Function1 {
         float f = ((Number) ((AnimatableState) value).asState()).floatValue();
         this.sliderState.setValue(f);
         this.callbacks.onFinished.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

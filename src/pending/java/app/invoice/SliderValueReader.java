@@ -8,7 +8,7 @@ public final class SliderValueReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ColorPickerState state = (ColorPickerState) obj;
-        Intrinsics.checkNotNullParameter(state, "$this$Slider");
+        Checks.checkNotNullParameter(state, "$this$Slider");
         // Returns the animation's current value boxed as a Float.
         return Float.valueOf(state.valueAnimation.getValue().floatValue());
     }

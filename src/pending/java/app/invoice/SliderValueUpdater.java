@@ -31,14 +31,14 @@ public final class SliderValueUpdater implements Function1 {
             // Consuming the state ends this update after the snap, so the remaining movement is
             // not applied in the same step.
             sliderState.consume();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // No crossing: the raw current and target values pass straight through and become the new
         // stored state.
         this.setter.onValues(((Number) sliderState.currentValue.getValue()).floatValue(), ((Number) sliderState.getTargetValue()).floatValue());
         this.target.value = ((Number) sliderState.getTargetValue()).floatValue();
         this.valueState.value = ((Number) sliderState.currentValue.getValue()).floatValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public SliderValueUpdater(float threshold, MutableFloatHolder valueState, FloatPairCallback setter, MutableFloatHolder target) {

@@ -60,7 +60,7 @@ public final class SlotLayout {
 
                 Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
                 if (restartComposer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();

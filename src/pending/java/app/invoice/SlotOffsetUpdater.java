@@ -36,6 +36,6 @@ public final class SlotOffsetUpdater implements Function1 {
         scroller.update(orientation, computeIndicatorBounds, this.$slotsPerView, placeable.height);
         // Shift the content up by the current scroll offset.
         Placeable.LayoutItem.place(layoutItem, this.$placeable, 0, Math.round(-scroller.offsetState.getFloatValue()));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class SlotTableInvalidator extends Lambda implements Function0 {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

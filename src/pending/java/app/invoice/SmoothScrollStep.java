@@ -44,6 +44,6 @@ public final class SmoothScrollStep implements Function1 {
         }
         // The offset accumulates what was actually applied, not what was requested.
         floatHolder.value += fValueOf.floatValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

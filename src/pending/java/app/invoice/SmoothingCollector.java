@@ -42,6 +42,6 @@ public final class SmoothingCollector implements Function1 {
             DecayAnimationsKt.animateAndCancel(sliderState, this.transform, this.consumer, ((Number) valueState.getValue()).floatValue() - this.lastValue.value);
             this.lastValue.value = ((Number) valueState.getValue()).floatValue();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SnackbarCall implements Function2 {
         ((Number) obj2).intValue();
         // Passing changed | 1 forces this replay to recompose instead of skipping.
         InvoiceComposablesKt2.OptionItem(this.title, this.subtitle, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SnackbarHostKt {
             ArrayList arrayList = callbackHolder.listeners;
             // Items are rebuilt only when a different holder arrives. Otherwise the existing items
             // and their lambdas are kept.
-            if (!Intrinsics.areEqual(dialogHolder, obj)) {
+            if (!Checks.areEqual(dialogHolder, obj)) {
                 startRestartGroup.startReplaceableGroup(1154891761);
                 callbackHolder.lock = dialogHolder;
                 ArrayList arrayList2 = new ArrayList(arrayList.size());

@@ -63,7 +63,7 @@ public final class SortFilterBarComposable implements Func4 {
             // The selection count is read from the current state on every recomposition.
             CustomersScreenKt.SelectionBar(size, sortItemProvider, clearErrorsAction, composer, 0);
             composer.endReplaceGroup();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.startReplaceGroup(846038798);
         composer.startReplaceGroup(2105506233);
@@ -111,6 +111,6 @@ public final class SortFilterBarComposable implements Func4 {
         // 384 is the changed-flags mask passed through to FilterBar.
         CustomersScreenKt.FilterBar(384, composer, expandAction, scopedCallback, onSortSelected, onFilterSelected);
         composer.endReplaceGroup();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortItemsSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortItemsSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -57,27 +57,27 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
                     break;
                 }
                 // Any direction other than ascendingDirection, null included, sorts descending.
-                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new TotalAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new TotalDescending<>());
+                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new TotalAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new TotalDescending<>());
                 break;
             case 3522631:
                 if (!integrity.equals("sale")) {
                     break;
                 }
                 // The key "sale" sorts with the Count comparators, which compare rank.
-                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new CountAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new CountDescending<>());
+                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new CountAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new CountDescending<>());
                 break;
             case 94851343:
                 if (!integrity.equals("count")) {
                     break;
                 }
                 // The key "count" sorts with the Name comparators, which compare count.
-                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new NameAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new NameDescending<>());
+                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new NameAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new NameDescending<>());
                 break;
             case 106934601:
                 if (!integrity.equals("price")) {
                     break;
                 }
-                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new PriceAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new PriceDescending<>());
+                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new PriceAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new PriceDescending<>());
                 break;
             default:
                 break;
@@ -90,6 +90,6 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
                 ReportState.copy((ReportState) value, false, false, false, null, null, null, null, null, iterator, null, null, null, null, null,
                 null, 0L, 0L, false, null, null, null, null, null, null, null, null, null, null, this.$sortBy, this.$sortDirection, null,
                 -1610612993)))) {}
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

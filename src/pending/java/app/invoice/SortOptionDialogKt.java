@@ -79,7 +79,7 @@ public final class SortOptionDialogKt {
                         ImagePainter pinIcon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_pin, composer2, 6);
                         long iconTint = Color2.withAlpha(ThemeAccess.colors(composer2).icon, 0.8F);
                         // Pin icon at size 30, tinted with the icon color at 80% alpha.
-                        StyledTextComposables.StyledText(pinIcon, null, ns9.m(companion, 30), iconTint, composer2, 432, 0);
+                        StyledTextComposables.StyledText(pinIcon, null, SizeModifiers.size(companion, 30), iconTint, composer2, 432, 0);
                         PreviewComposables3.verticalSpacer(6, composer2);
                         TextComposable2.BasicTextField("\u062a\u0646\u0638\u06cc\u0645 \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
                                 null, ThemeAccess.colors(composer2).title, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -23,6 +23,6 @@ public final class SpacerPreview implements Function3 {
             // Fixed default mask 15 and flags 24576 go with the supplied content lambda.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.spacerTopBarContent, null, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

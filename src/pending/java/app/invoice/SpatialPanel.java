@@ -98,7 +98,7 @@ public final class SpatialPanel implements Function2 {
             int contentHashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
+            Modifier materializedModifier = ModifierBuilder.materialize(composer2, companion2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -134,7 +134,7 @@ public final class SpatialPanel implements Function2 {
             Modifier modifierChain = TextSelectionHelper.clip(
                     SemanticsModifiers.semantics(
                             ScrollerComposables.draggable(
-                                    SizeModifiers.wrapContentSize(SizeKt.fillMaxWidth(companion2, 1.0f), Alignment.Companion.WrapAlignment),
+                                    SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(companion2, 1.0f), Alignment.Companion.WrapAlignment),
                                     this.sceneState,
                                     false),
                             false,
@@ -163,7 +163,7 @@ public final class SpatialPanel implements Function2 {
             MeasurePolicy measurePolicyWrapper = (MeasurePolicy) objRememberedValue2;
             int contentHashCode2 = composer2.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifierChain);
+            Modifier materializedModifier2 = ModifierBuilder.materialize(composer2, modifierChain);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;

@@ -20,10 +20,10 @@ public final class StateAction2 implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 ((ValueState) this.switching_field).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((Function0) ((ValueState) this.switching_field).getValue()).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 return ((SubscriptionApi) EntryPointLookup.get(((PaymentVerifier) this.switching_field).context, SubscriptionApi.class)).paymentService();
         }

@@ -30,6 +30,6 @@ public final class StateAction3 implements Function0 {
                 FeatureGate.request(UpgradeMessages.inventoryTrackingUpgradeDesc, (FeatureGate) obj);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class StateAction4 implements Function0 {
       switch(this.kind) {
          case 0:
             ((MutableState)this.target).setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             ((ScreenController)this.target).close();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 }

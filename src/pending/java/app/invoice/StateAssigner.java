@@ -33,6 +33,6 @@ public final class StateAssigner implements Function0 {
         ctxHolder.firstSignal = firstField;
         ctxHolder.secondSignal = secondField;
         ctxHolder.thirdSignal = thirdField;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

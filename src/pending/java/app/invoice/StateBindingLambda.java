@@ -32,6 +32,6 @@ implements Function2 {
         Composer composer = (Composer)object;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionPlanCardKt.PlanCard(this.state, this.label, this.onClick, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class StateChangeHandler implements Function1 {
         // firstValue and secondValue are passed in that order as the position, matching the
         // constructor's first and second int arguments.
         op.place(target, firstValue, secondValue, 0.0f);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StateFlowAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableValueState) this.target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 MutableStateFlow mutableStateFlow = ((CustomerRepository) this.target).mutableState;
                 // Retries until compareAndSet succeeds, so a concurrent update is never
@@ -34,7 +34,7 @@ public final class StateFlowAction implements Function0 {
                     copy = CustomerListState.copy((CustomerListState) value, false, null, null, false, false, null, null,
                             null, 0, false, null, false, null, null, 16371);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

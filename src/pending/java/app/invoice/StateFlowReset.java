@@ -20,6 +20,6 @@ public final class StateFlowReset implements Function0 {
         Object value;
         // Retry until the copied state is stored atomically
         while (!uiState.compareAndSet(value = uiState.getValue(), FilterUiState.copy((FilterUiState) value, null, null, null, false, null, 23))) {}
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

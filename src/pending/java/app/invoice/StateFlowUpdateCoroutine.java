@@ -31,7 +31,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StateFlowUpdateCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateFlowUpdateCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Fun
         } while (!mutableStateFlow.compareAndSet(value, LedgersState.copy$default((LedgersState) value, null, null, null, null, false, null, null, null, str, null, null, null, null, null, null, null, null, null, null, false, false, 2096895)));
         // Runs only after the new text is committed, so the refresh sees it.
         this.this$0.startRefresh();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

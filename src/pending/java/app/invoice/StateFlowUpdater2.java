@@ -21,7 +21,7 @@ public final class StateFlowUpdater2 extends ReflectiveFunctionReference impleme
             // Mask 509 leaves only the second field unset, so only the input is replaced and every
             // other field is copied.
             if (mutableStateFlow.compareAndSet(value, LoginUiState.copy(loginUiState, null, input, null, false, false, false, false, null, 509))) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

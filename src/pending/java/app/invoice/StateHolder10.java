@@ -12,7 +12,7 @@ public final class StateHolder10<T> {
      * construction time.
      */
     public StateHolder10(StateOptions options, PagingFlowHolder parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        Checks.checkNotNullParameter(parent, "parent");
         this.parent = parent;
         this.state = new FlowSink<>(parent.getPagedFlow(), options);
     }

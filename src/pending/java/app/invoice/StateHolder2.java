@@ -72,7 +72,7 @@ public final class StateHolder2<T> {
         // Level 2 is Log.VERBOSE.
         if (level != null && Log.isLoggable("Paging", 2)) {
             String message = "Accessing item index[" + index + "]";
-            Intrinsics.checkNotNullParameter(message, "message");
+            Checks.checkNotNullParameter(message, "message");
         }
 
         PayloadConsumer payloadConsumer = pagerCollector.payloadConsumer;

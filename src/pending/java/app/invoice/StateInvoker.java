@@ -22,6 +22,6 @@ public final class StateInvoker implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(1);
         EventDispatcher eventDispatcher = this.viewModel;
         PreviewScreensKt.PreviewScreen(eventDispatcher, this.stateHolder, this.navigator, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ final class StateNodeElement extends ModifierNodeElement {
         OffsetLayoutNode offsetLayoutNode = (OffsetLayoutNode) node;
         IntrinsicMeasurer intrinsicMeasurer = offsetLayoutNode.delegate;
         IntrinsicMeasurer intrinsicMeasurer2 = key;
-        if (!Intrinsics.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
+        if (!Checks.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
             offsetLayoutNode.delegate = intrinsicMeasurer2;
             offsetLayoutNode.onKeyChanged();
         }
@@ -41,7 +41,7 @@ final class StateNodeElement extends ModifierNodeElement {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof StateNodeElement)) return false;
-        return Intrinsics.areEqual(((StateNodeElement) other).key, key);
+        return Checks.areEqual(((StateNodeElement) other).key, key);
     }
 
     @Override

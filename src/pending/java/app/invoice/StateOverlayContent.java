@@ -51,6 +51,6 @@ public final class StateOverlayContent implements Function2 {
                 DrawHelper.draw(onClick, null, null, primary, surface, null, OverlayDefaults.Shape, composer, 12582912, 102);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateResetAction extends ReflectiveFunctionReference implemen
         CheckListViewModel checkListViewModel = (CheckListViewModel) this.receiver;
         // The hidden state is a single shared instance, so repeated calls set the same value.
         checkListViewModel.mutableViewState.setValue(CheckListViewModel.ViewState.Hidden.instance);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateResetAction2 implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default: {
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) this.target;
                 MutableStateFlow this_$iv$iv = viewModel.state;
@@ -41,7 +41,7 @@ public final class StateResetAction2 implements Function0 {
                     // the purchase arguments.
                     viewModel.selectPlan(pending$iv.plan, pending$iv.option);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class StateSetter implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((SettingsViewModel) this.target).onEvent(new SettingsUiEvent.ToggleHapticFeedback(((Boolean) value).booleanValue()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState) this.target;
@@ -34,7 +34,7 @@ public final class StateSetter implements Function1 {
                 if (s.length() <= 200) {
                     state.setValue(s);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

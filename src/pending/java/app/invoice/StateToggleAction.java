@@ -16,7 +16,7 @@ public final class StateToggleAction extends ReflectiveFunctionReference impleme
             current = state.getValue();
             previewState = (PreviewState) current;
         } while (!state.compareAndSet(current, PreviewState.copy$default(previewState, false, 0, null, null, null, 0L, null, null, null, null, 0, null, 0, null, 0, false, false, false, false, !previewState.changePurchasePrice, false, 3145727)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public StateToggleAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

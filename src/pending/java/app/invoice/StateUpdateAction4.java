@@ -15,7 +15,7 @@ public final class StateUpdateAction4 implements Function1 {
     public final Object invoke(Object obj) {
         // The two stored ints go to placeRelative in constructor order, without adjustment.
         Placeable.LayoutItem.placeRelative((Placeable.LayoutItem) obj, this.holder, this.startIndex, this.endIndex);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Placeable holder;

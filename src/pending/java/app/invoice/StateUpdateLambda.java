@@ -31,6 +31,6 @@ public final class StateUpdateLambda implements Function1 {
         } while (!stateFlow.compareAndSet(value, CustomerProfileState.copy((CustomerProfileState) value, null, null, null, null, false, null, null, dateFilter, currentFilter.today, currentFilter.yesterday, currentFilter.from, currentFilter.to, null, false, 12415)));
         // Runs after the state holds the new filter so the reload sees the new dates.
         model.observeFilters();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

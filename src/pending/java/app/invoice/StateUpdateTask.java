@@ -39,7 +39,7 @@ public final class StateUpdateTask implements Function0 {
                 do {
                     object = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(object, SubscriptionState.copy$default((SubscriptionState) object, false, false, null, null, false, null, null, null, null, null, null, msg, null, null, null, 118783)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         return ((List) this.payload).size();

@@ -26,22 +26,22 @@ public final class StateUpdater11 implements Function1 {
                 String v = (String) obj;
                 List<Integer> list = ChangePriceDialogKt.quickPercentages;
                 ((MutableState) obj2).setValue(v);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 String it = (String) obj;
                 ((MutableState) obj2).setValue(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 String it2 = (String) obj;
                 ((MutableState) obj2).setValue(it2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 SessionCallback callback = (SessionCallback) obj2;
                 PointerInputChange change = (PointerInputChange) obj;
                 callback.onSeek(SelectionHandlesKt.f(change, false));
                 // Consumes the pointer change so that parent handlers do not also react to it.
                 change.a();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class StateUpdater5 implements Callback4 {
         // The action is stored before the request, so it is already set when the request runs.
         this.stateHolder.setValue(new LaunchSettingsAction(this.store, this.filter, num, jLongValue, str, str2));
         this.refresher.requestNotifications();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

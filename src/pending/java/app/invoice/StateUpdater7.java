@@ -17,6 +17,6 @@ public final class StateUpdater7 implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         PlaceableItem.Scope.place((PlaceableItem.Scope) o1, placeable, 0, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class StateUpdater8 implements Function0 {
                 if (!Color.sameValue(textFieldValue.selection, ((TextFieldValue) state.getValue()).selection) || !Type.areEqual((Object) textFieldValue.composition, (Object) ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(textFieldValue);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 PdfExportManager pdfExportManager = (PdfExportManager) obj2;
                 BoundedLongList list = (BoundedLongList) obj;
                 // The export is cancelled before the list is cleared.
                 pdfExportManager.cancel();
                 list.clear();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class StatefulContent implements Function2 {
         ((Integer) o2).getClass();
         // Mask 7 forces recomposition and marks the first two parameters.
         InvoiceComponentsKt.StatusChip(RecomposeScopeImplKt.updateChangedFlags(7), chainUrl, composer, this.onClear, isSelected);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StatefulContentLambda implements Lambda2 {
         // The incoming changed value and the constructor's changed argument are both ignored;
         // fixed flags of 393 are always passed instead.
         TutorialSections.render(this.state, this.index, this.content, (Composer2) composer, RecomposeScopeImplKt2.updateChangedFlags(393));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ final public class StatementSectionKt {
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
 
             Modifier cellModifier =
-                    ComposedModifierKt.materializeModifier(c, mod);
+                    LayoutModifierKt.materialize(c, mod);
 
             NodeUpdateCallbacks.companion.getClass();
             Function0 builder = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -243,7 +243,7 @@ final public class StatementSectionKt {
 
             // The changed flags are shifted from this function's slots into the icon's own slots,
             // with fixed bits for its constant arguments.
-            IconComposable.icon(icon, null, ns9.q(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
+            IconComposable.icon(icon, null, SizeModifiers.width(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
 
             c.endNode();
 

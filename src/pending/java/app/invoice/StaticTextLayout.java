@@ -89,7 +89,7 @@ public final class StaticTextLayout {
             this.cachedText = charSequence2;
             return charSequence2;
         }
-        Intrinsics.checkNotNull(charSequence);
+        Checks.checkNotNull(charSequence);
         return charSequence;
     }
 

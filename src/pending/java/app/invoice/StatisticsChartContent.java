@@ -67,6 +67,6 @@ public final class StatisticsChartContent implements Function3 {
             long endColor = this.endColor;
             ProvideContent.provide(provides, ComposableLambdaKt.rememberComposableLambda(583348561, true, new BarChartContent(chartItems, state, animation, minValue, maxValue, startColor, endColor, backgroundColor, position), z, 54), z, 56);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StatsSection implements Function2 {
             buttonSpecArr[0] = SwapUi.createTab$default("اطلاعات آماری", SwapUi.createItem(14, "stats"), ChipTone.GOOD, ComposableSingletons2.statsStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

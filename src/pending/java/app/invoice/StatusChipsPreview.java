@@ -16,11 +16,11 @@ public final class StatusChipsPreview implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // The second tab's content is sentStatusPreview, which wraps SettingsTitlePreview.
         ButtonSpec[] statuses = new ButtonSpec[]{SwapUi.createTab("غیر فعال", null, null, TemplateSheetPreviews.unpaidStatusPreview, 14), SwapUi.createTab("ارسال نشده", null, BadgeColor.GOOD, TemplateSheetPreviews.sentStatusPreview, 6)};
         SwapUi.renderTabs(statuses, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

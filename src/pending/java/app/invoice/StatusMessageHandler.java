@@ -57,6 +57,6 @@ public final class StatusMessageHandler implements Function1 {
         }
         // Reset in every case, including when no activity was given.
         this.loadingState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

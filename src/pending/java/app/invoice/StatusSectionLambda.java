@@ -51,15 +51,15 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
                 TraceContext.setProvider(materializeModifier, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
                 // status may not be null; checkNotNull throws, naming "status", before the line is
                 // drawn.
-                InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", composer, null, Intrinsics.checkNotNull(this.status, "status"));
+                InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", composer, null, Checks.checkNotNull(this.status, "status"));
                 composer.endNode();
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

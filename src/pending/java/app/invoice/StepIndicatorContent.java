@@ -45,7 +45,7 @@ public final class StepIndicatorContent implements Function2 {
             Function0 textStyleKey = NodeUpdateCallbacks.Setters.applyKey;
             // Creating a node needs an applier; without one this fails.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
@@ -84,6 +84,6 @@ public final class StepIndicatorContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endRestartGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SteppedIntSetter extends FunctionReferenceBase implements Fun
             target.dispatch(new StateCopier(clamped));
             target.save();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class StockAdjustAction implements Function2 {
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.infoCard(this.defaults, flags, this.timestampMillis, this.title, this.subtitle, composer, this.state);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

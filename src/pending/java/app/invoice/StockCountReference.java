@@ -24,7 +24,7 @@ public final class StockCountReference extends ReflectiveFunctionReference imple
             // The mask 495 marks which fields take their defaults from the current state, so only
             // the filter argument is replaced.
             if (mutableStateFlow.compareAndSet(value, StockCountState.copy$default(stockCountState, null, null, null, null, p0, false, false, false, 495))) {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

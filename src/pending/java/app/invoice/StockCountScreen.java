@@ -75,7 +75,7 @@ public final class StockCountScreen implements Function3 {
             // check below holds.
             if (!((StockCountState) uiState.getValue()).isDraft() && ((StockCountState) uiState.getValue()).count != null) {
                 StockDraft count = ((StockCountState) uiState.getValue()).count;
-                Intrinsics.checkNotNull(count);
+                Checks.checkNotNull(count);
                 String name = count.title;
                 StockCountScreenKt.StockCountProgress(this.totals, name, composer, 8);
             }
@@ -117,6 +117,6 @@ public final class StockCountScreen implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

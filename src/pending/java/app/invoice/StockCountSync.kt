@@ -37,7 +37,7 @@ internal class StockCountSync(
                 viewModel.mutableState.update { it.copy(edits = kotlin.collections.emptyMap(), finishDialog = false) }
                 // Toasts are shown on the main dispatcher.
                 withContext(viewModel.dispatchers.main) {
-                    ToastHelper.showToast(
+                    ToastUtils.showToast(
                         viewModel.application,
                         R.string.stock_count_finished_toast
                     )
@@ -45,7 +45,7 @@ internal class StockCountSync(
             } catch (error: Exception) {
                 ErrorLogger.log(error)
                 withContext(viewModel.dispatchers.main) {
-                    ToastHelper.show(viewModel.application, "مشکلی بوجود آمده!")
+                    ToastUtils.showToastText(viewModel.application, "مشکلی بوجود آمده!")
                 }
             }
         } finally {

@@ -60,6 +60,6 @@ public final class StockHistoryScreen implements Function2 {
                     0
             );
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StoreEnterEffect extends kotlin.jvm.internal.Lambda implement
             store.disposeAll();
             store.dispatching = true;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StoreRefreshContinuation extends AbstractLambdaContinuation i
     @Override
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh continuation so reruns do not share state.
-        return ((StoreRefreshContinuation) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreRefreshContinuation) (Object) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class StoreRefreshContinuation extends AbstractLambdaContinuation i
         ResultKt.throwOnFailure(obj);
         // Runs synchronously, with no suspension point, so the result is always Unit.
         this.store.sync();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StringActionInvoker2 implements Function2 {
         // The flags passed on are always the constant 55, whatever changedArg holds.
         int changed = RecomposeScopeImplKt.updateChangedFlags(55);
         ActionDialogKt.ActionDialog(this.message, this.first, this.second, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

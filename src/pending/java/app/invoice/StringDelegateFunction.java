@@ -13,7 +13,7 @@ public final class StringDelegateFunction extends ReflectiveFunctionReference im
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ((CreateInvoiceViewModel) this.receiver).setInvoiceNote(str);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

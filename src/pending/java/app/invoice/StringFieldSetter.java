@@ -14,7 +14,7 @@ public final class StringFieldSetter extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object obj) {
         String value = (String) obj;
         ((InvoiceListViewModel) this.receiver).customerId.setValue(value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public StringFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

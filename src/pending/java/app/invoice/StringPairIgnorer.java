@@ -9,6 +9,6 @@ import kotlin.Unit;
 public final class StringPairIgnorer implements Action2 {
     @Override
     public final Object invoke(Object str, Object str2) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StringPairInvoker extends ReflectiveFunctionReference impleme
         String p0 = (String) obj;
         String p1 = (String) obj2;
         ((CreateInvoiceViewModel) this.receiver).J(p0, p1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StringPairLambda implements Function2 {
     @Override // app.invoice.Function2
     public final Object invoke(Object arg1, Object arg2) {
         SettlementViewModel.retryPayment(this.handler, (String) arg1, (String) arg2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

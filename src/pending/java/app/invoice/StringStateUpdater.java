@@ -21,7 +21,7 @@ public final class StringStateUpdater extends ReflectiveFunctionReference implem
                 0L, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -65)));
         // Runs only after the new text is stored.
         viewModel.refresh();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public StringStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -24,6 +24,6 @@ public final class StringValueAction implements Function0 {
         // The cast throws if the state holds a non-String value.
         String str = (String) this.state.getValue();
         onValueChanged.invoke(str);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class StyledText implements Function2 {
         // the caller sent.
         int flags = RecomposeScopeImplKt.updateChangedFlags(14155777);
         CircleBackground.draw(this.fontStyle, this.modifier, this.color, this.background, this.alpha, this.content, this.onClick, this.onLongClick, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class StyledTextContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextComposable2.StatefulPanel(this.state, modifier, this.textColor, backgroundColor, fontWeight, fontSize, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

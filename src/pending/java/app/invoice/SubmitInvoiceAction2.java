@@ -81,7 +81,7 @@ public final class SubmitInvoiceAction2 implements Function0 {
         // Validate price
         if (!priceValid) {
             Toast.makeText(ctx, "مبلغ نمی\u200cتواند خالی باشد!", Toast.LENGTH_SHORT).show();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Step 2: Parse inputs
         BigDecimal price = CurrencyCheck.parseAmount(
@@ -91,7 +91,7 @@ public final class SubmitInvoiceAction2 implements Function0 {
         // Validate price > 0
         if (price.compareTo(BigDecimal.ZERO) <= 0) {
             Toast.makeText(ctx, "مبلغ نامعتبر است", Toast.LENGTH_SHORT).show();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Step 3: Handle draft or validate debt
         if (isDraft) {
@@ -114,12 +114,12 @@ public final class SubmitInvoiceAction2 implements Function0 {
                     discount, tax, items, chequeNum,
                     chequeDate, false, m, 128);
             onInvoiceCreated.invoke(state);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (price.compareTo(total) > 0) {
             if (listener != null) listener.hideKeyboard();
             Boolean b = true;
             debtWarningState.setValue(b);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Step 4: Prepare invoice
         if (listener != null) listener.hideKeyboard();
@@ -128,6 +128,6 @@ public final class SubmitInvoiceAction2 implements Function0 {
         List invoiceId = (List) itemsParser.invoke(targetParams);
         itemsState.setValue(invoiceId);
         InvoiceSectionsKt.updateFlag(showItemsFlag, true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

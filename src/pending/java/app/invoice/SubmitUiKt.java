@@ -75,7 +75,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ImageVectorKt.getIcon();
                 long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
-                StyledTextComposables.StyledText(icon, null, ns9.m(companion, 12), tint, composer2, 432, 0);
+                StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 12), tint, composer2, 432, 0);
                 String label = StringUtilsKt.stringResource(companion, spacing, composer2, R.string.submit_inventory_pro_tag, composer2);
                 RoomTextStyle tagStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontFamily weight = FontFamily.weightTag;
@@ -173,7 +173,7 @@ public final class SubmitUiKt {
                 if (checked) {
                     ImageVector icon = Icons.getCheckIcon();
                     long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
-                    StyledTextComposables.StyledText(icon, null, ns9.m(companion, 13), tint, composer2, 432, 0);
+                    StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 13), tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();

@@ -25,6 +25,6 @@ public final class SubscriptionHistoryItemComposable implements Function2 {
         // Passes 1 to force recomposition of the item instead of skipping it.
         int flags = ChangedFlags.update(1);
         SubscriptionHistoryUi.HistoryItem(this.response, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SubscriptionText6Block implements Function3 {
             long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary);
             TextKt.BasicTextField(text, ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SubscriptionUpdater implements Function1 {
                 ValueState valueState2 = (ValueState) store.entries.remove(subscriptionKey);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class SuccessNotificationTask(viewModel: CustomerLedgerViewModel, CustomerGroupK
         // Order matters: save the reminder, show a short toast, reload customers, then call
         // onComplete.
         viewModel.database.reminderDao().sendRequest(reminder)
-        ToastHelper.showSuspend(viewModel.application, "\u0627\u0639\u0644\u0627\u0646 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f", Toast.LENGTH_SHORT)
+        ToastUtils.showToastWithDuration(viewModel.application, "\u0627\u0639\u0644\u0627\u0646 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f", Toast.LENGTH_SHORT)
         viewModel.loadCustomers()
         onComplete.invoke()
     }

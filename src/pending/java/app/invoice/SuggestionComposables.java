@@ -169,7 +169,7 @@ public final class SuggestionComposables {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -192,7 +192,7 @@ public final class SuggestionComposables {
             PreviewComposables3.spacer(rowScope, composer2, 6);
             ImageVector icon = ThemeDefaults.icon();
             long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
-            StyledTextComposables.icon(icon, null, ns9.m(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
+            StyledTextComposables.icon(icon, null, SizeModifiers.size(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
             composer2.endNode();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();

@@ -49,6 +49,6 @@ public final class SuggestionsContent implements Function3 {
             overlay.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

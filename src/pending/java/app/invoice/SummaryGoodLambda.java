@@ -24,6 +24,6 @@ public final class SummaryGoodLambda implements Function3 {
             // highlight(2) is used.
             WalletScreensKt.summaryCard(null, WalletScreensKt.highlight(2), 0, 200, null, Composer, 3072, 53);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

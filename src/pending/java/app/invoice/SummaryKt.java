@@ -39,7 +39,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            Modifier modifier = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // An applier must be present before a layout node is emitted. Without one the call
@@ -80,7 +80,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getBottom(), startRestartGroup, 48);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -124,7 +124,7 @@ public final class SummaryKt {
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
                 int hash3 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+                Modifier modifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -195,7 +195,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -227,7 +227,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier modifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -314,7 +314,7 @@ public final class SummaryKt {
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             final double average = d;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -373,7 +373,7 @@ public final class SummaryKt {
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.spacedBy(f1), Alignment.Companion.getTop(), composer2, 6);
                         int hash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -447,7 +447,7 @@ public final class SummaryKt {
                 MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash2 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+                Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -515,7 +515,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -548,7 +548,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -573,7 +573,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
             int hash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materializeModifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -613,7 +613,7 @@ public final class SummaryKt {
                 ColumnMeasurePolicy columnMeasurePolicy2 = Columns.measurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
                 int hash4 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+                Modifier materializeModifier4 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -680,7 +680,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -708,7 +708,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -745,7 +745,7 @@ public final class SummaryKt {
             MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, barBackground);
+            Modifier materializeModifier3 = ModifierMaterializer.materialize(startRestartGroup, barBackground);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -769,7 +769,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.getTop(), startRestartGroup, 0);
             int hash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            Modifier materializeModifier4 = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -40,7 +40,7 @@ public final class SummaryListContent implements Function1 {
         if (loading) {
             final SummaryItemContent summaryItemContent = new SummaryItemContent(profileState);
             ItemScope.launchContentDefault(scope, "summary", new ComposableBlock(true, 215216061, summaryItemContent), 2);
-            if (!Intrinsics.areEqual(((PaymentsState) profileState.getValue()).paymentType, "\u0646\u0642\u062f\u06cc")) {
+            if (!Checks.isEqual(((PaymentsState) profileState.getValue()).paymentType, "\u0646\u0642\u062f\u06cc")) {
                 final BannerItemContent bannerItemContent = new BannerItemContent(filterState, profileState);
                 ItemScope.launchContentDefault(scope, "banner", new ComposableBlock(true, -1992712040, bannerItemContent), 2);
             }
@@ -63,6 +63,6 @@ public final class SummaryListContent implements Function1 {
             final FilterClearButton filterClearButton = new FilterClearButton(loading, filterState);
             ItemScope.launchContentDefault(scope, "empty", new ComposableBlock(true, -1283997131, filterClearButton), 2);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

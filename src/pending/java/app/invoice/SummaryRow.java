@@ -135,6 +135,6 @@ public final class SummaryRow implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

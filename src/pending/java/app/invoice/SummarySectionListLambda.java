@@ -23,6 +23,6 @@ public final class SummarySectionListLambda implements Function2 {
             // 100 instead of 36.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("وضعیت حساب", new AnchorTag("summary", CornerPosition.TL, 160.0f, 36.0f), BadgeColor.WARN, ComposableSingletons5.summaryStatusWarnContent, 4), SwapUi.createTab("جمع\u200cها و سود", new AnchorTag("summary", CornerPosition.TL, 160.0f, 100.0f), null, ComposableSingletons5.summaryTotalsContent, 12), SwapUi.createTab("مشتری تسویه\u200cشده", new AnchorTag("summary", CornerPosition.TL, 160.0f, 36.0f), BadgeColor.GOOD, ComposableSingletons5.summaryGoodContent, 4)}, 0L, Composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

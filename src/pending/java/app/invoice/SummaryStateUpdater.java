@@ -25,6 +25,6 @@ public final class SummaryStateUpdater implements Function0 {
         DateFilter filter = ((CustomerProfileState) this.dataState.getValue()).selectedDate;
         StatementExport export = new StatementExport(type, filter);
         this.summaryState.setValue(export);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SummaryStatsCard implements Function2 {
             // This fails before node setup when composer.y() is null. The throw null is
             // unreachable whenever fail() throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -65,6 +65,6 @@ public final class SummaryStatsCard implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

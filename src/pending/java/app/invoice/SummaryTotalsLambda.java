@@ -25,6 +25,6 @@ public final class SummaryTotalsLambda implements Function3 {
             // fourth (200) is defaulted. 3072 marks the fourth argument as static.
             WalletScreensKt.summaryCard(null, null, 0, 200, null, Composer, 3072, 55);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SupportAgentBlock implements Function3 {
             StyledTextComposables.StyledText(PainterResources.painterResource(R.drawable.ic_support_agent_2, composer, 6), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
             InfoBanner.render(null, SpacerStrings.spacedString(Modifier.Companion, 6, composer, R.string.subscription_subscription_screen_text_5, composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0, composer, 0, 25);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SupportLinkAction implements Function0 {
         String supportId = this.supportId;
         // The copy and the toast are skipped for a null or blank id.
         if (supportId != null) {
-            if (!StringsKt.isBlank(supportId)) {
+            if (!StringUtils.isBlank(supportId)) {
                 AnnotatedString text = new AnnotatedString(supportId);
                 this.clipboard.setText(text);
                 ToastUtils.showToastText(context, "\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u0634\u06a9\u0644 \u06a9\u067e\u06cc \u0634\u062f\u061b \u0644\u0637\u0641\u0627\u064b \u0622\u0646 \u0631\u0627 \u0628\u0631\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f");

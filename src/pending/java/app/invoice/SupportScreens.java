@@ -197,7 +197,7 @@ public final class SupportScreens {
                         ContactOptions.ContactRow(tint, rubikaColor, rubikaIcon, rubikaTitle, rubikaSubtitle, onRubika, content, 6, 0);
                         content.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, group, 54), group, ($changed >> 3) & 14, 3072, 8154);
         }

@@ -24,7 +24,7 @@ public final class SurfaceContainerContent implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Function2<Composer, Integer, Unit> content;

@@ -37,6 +37,6 @@ public final class SurfaceContent implements Function2 {
         // Setting bit 1 of the saved changed flags forces this recomposition.
         int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SkeletonProductListItem.ProductListItem(this.theme, this.amount, this.checked, this.enabled, this.onClick, this.modifier, composer, iA);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

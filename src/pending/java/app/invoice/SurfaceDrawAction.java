@@ -32,6 +32,6 @@ public final class SurfaceDrawAction implements Function2 {
       ((Integer)changed).intValue();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
       BadgeLayouts.BadgeCard(this.state, this.offset, this.size, this.listener, (Composer)composer, updatedFlags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public final class SurfaceLambda implements Function2 {
         // supplies.
         int a = RecomposeScopeImplKt.updateChangedFlags(1);
         SurfaceRenderer.render(this.content, this.textStyle, this.firstColor, this.secondColor, this.thirdColor, this.elevation, this.shadow, composer, a);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class SwapStateAction implements Function0 {
             // Restored last, in the reverse order of setup.
             snapshot.queue = savedQueue;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

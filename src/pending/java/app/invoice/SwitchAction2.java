@@ -26,7 +26,7 @@ public final class SwitchAction2 implements Function0 {
                 CalcEngine engine = (CalcEngine) this.first;
                 NumberFormatSpec spec = (NumberFormatSpec) this.second;
                 engine.formatState.setValue(spec);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ProductEntry entry = (ProductEntry) this.first;
@@ -36,13 +36,13 @@ public final class SwitchAction2 implements Function0 {
                 if (amount != null) {
                     callback.invoke(amount.longValue());
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 action.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

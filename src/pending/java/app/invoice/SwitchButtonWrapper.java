@@ -41,6 +41,6 @@ public final class SwitchButtonWrapper implements Function2 {
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
         Dimens2.SwitchButton(this.$enabled, this.$onClick, this.$modifier, this.$checked, this.$containerColor, this.$contentColor, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

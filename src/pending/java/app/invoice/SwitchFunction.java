@@ -20,7 +20,7 @@ public final class SwitchFunction implements Function1 {
         switch (kind) {
             case 0:
                 ButtonState buttonState = (ButtonState) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 return ((LayoutParams2) obj).flags;
             default:

@@ -22,7 +22,7 @@ public final class SwitchFunction1 implements Function1 {
         switch (this.type) {
             case 0:
                 TextState textState = (TextState) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 AnimatedContentTransitionScope contentTransform = (AnimatedContentTransitionScope) obj;
                 // The content transform fades in and fades out over the same 700 spec, so the swap
@@ -30,7 +30,7 @@ public final class SwitchFunction1 implements Function1 {
                 return AnimatedContentKt.togetherWith(FadeTransitions.fadeIn(SpringSpecFactory.create(700, 0, null, 6), 2), FadeTransitions.fadeOut(SpringSpecFactory.create(700, 0, null, 6), 2));
             default:
                 String text = (String) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

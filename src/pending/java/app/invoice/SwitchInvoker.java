@@ -25,7 +25,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 0: {
                 ((com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel) this.receiver).dismissDialog();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

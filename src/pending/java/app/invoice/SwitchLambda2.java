@@ -26,11 +26,11 @@ public final class SwitchLambda2 implements Function0 {
                 return new Pair(chartSource.getMapper(), chartSource.state.getValue());
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 closes the target as a ResourceHandle.
             default:
                 ((ResourceHandle) this.target).close();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -24,13 +24,13 @@ public final class SwitchLambda4 implements Function1 {
             case 0:
                 ValueHolder4 elevation = (ValueHolder4) this.target;
                 ((GraphicsLayerScope) obj).setElevation(((Number) elevation.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.target;
                 ScopeRef semantics = (ScopeRef) obj;
                 // The semantics receiver is not used; invoking the callback is the whole effect.
                 onClick.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

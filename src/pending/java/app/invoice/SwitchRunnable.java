@@ -21,7 +21,7 @@ public final class SwitchRunnable implements Function0 {
       // whether the offset animation is above zero.
       case 0:
          ((MutableState)this.target).setValue(Boolean.TRUE);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       case 1:
          SaveableHolder holder = (SaveableHolder)this.target;
          SaveableConverter converter = holder.saver;

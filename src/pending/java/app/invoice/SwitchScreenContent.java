@@ -64,6 +64,6 @@ public final class SwitchScreenContent implements Function2 {
                 this.$isScrollable, this.$textStyle, this.$shape, this.$onDismiss, this.$modifier,
                 this.$contentOverlay, this.$padding, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$minHeight | 1), RecomposeScopeImplKt.updateChangedFlags(this.$maxHeight));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SwitchableAction3 implements Function0 {
         switch (this.variant) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 InputSession inputSession = (InputSession) this.target;
                 // The false argument creates the connection in non-editable mode.

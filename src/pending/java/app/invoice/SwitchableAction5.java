@@ -36,7 +36,7 @@ public final class SwitchableAction5 implements Function0 {
                 MutableState mutableState2 = (MutableState) this.second;
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

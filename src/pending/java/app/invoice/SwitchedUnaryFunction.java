@@ -19,7 +19,7 @@ public final class SwitchedUnaryFunction implements Function1 {
         switch (this.direction) {
             case 0:
                 PropertySetters.set((PropertySetter) obj, 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Any direction other than 0 halves an Integer with truncation toward zero, so 7
                 // gives 3 and -7 gives -3.

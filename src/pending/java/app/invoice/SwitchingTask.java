@@ -28,7 +28,7 @@ public final class SwitchingTask implements Function0 {
         switch (i) {
             case 0:
                 ((SettlementViewModel) obj).reopenPaymentSheet();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 // forces BitmapConfigs to initialise
@@ -51,11 +51,11 @@ public final class SwitchingTask implements Function0 {
                 } else {
                     stateSlider.cachedValue = 0L;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any id other than 0, 1 or 2 treats target as a plain callback.
             default:
                 ((Function0) obj).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SyncValueAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.source.value);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

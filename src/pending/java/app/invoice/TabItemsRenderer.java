@@ -79,6 +79,6 @@ public final class TabItemsRenderer implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TagChipsPreview implements Function3 {
             // 27648 marks the tag list as static. Mask 103 defaults every other optional argument.
             LedgerScreens.ledgerListScreen(null, null, null, CollectionsKt.listOf(new String[]{"\u0647\u0645\u0647", "\u0628\u062f\u0648\u0646 \u062a\u06af", "\u0642\u0631\u0636", "\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647"}), 0, null, false, composer, 27648, 103);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

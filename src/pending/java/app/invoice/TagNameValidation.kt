@@ -16,7 +16,7 @@ class TagNameValidation(private val coordinator: Coordinator, private val tagNam
                 block = ReloadTagsAction(coordinator, null)
             )
 
-        } ?: ToastHelper.showSuspend(
+        } ?: ToastUtils.showToastWithDuration(
             coordinator.app,
             "\u0646\u0627\u0645 \u062a\u06af \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a",
             android.widget.Toast.LENGTH_SHORT

@@ -88,6 +88,6 @@ public final class TagSheetContent implements Function2 {
             composer.endReplaceGroup();
             FilterOverlayKt.LedgerFilterBar(filter, function1, function12, function0, (Function0) rememberedValue4, (Function1) rememberedValue5, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

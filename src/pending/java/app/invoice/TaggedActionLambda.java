@@ -28,6 +28,6 @@ public final class TaggedActionLambda implements Function2 {
         // Sets the lowest bit of the captured mask before updating it, then calls filterBar again.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebtScreens.filterBar(this.columnScope, this.value, this.text, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

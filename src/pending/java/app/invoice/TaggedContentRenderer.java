@@ -26,6 +26,6 @@ public final class TaggedContentRenderer implements Function2 {
         // argument is ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SuggestionComposables.SearchHeader(this.$tag, this.$content, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

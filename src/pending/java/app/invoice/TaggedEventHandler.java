@@ -34,6 +34,6 @@ public final class TaggedEventHandler implements Function2 {
                 this.$onValueChange,
                 this.$modifier
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TaggedInvoker implements Function22 {
                 this.label,
                 composer,
                 RecomposeFlags.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final String tag;

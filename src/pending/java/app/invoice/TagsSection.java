@@ -26,6 +26,6 @@ public final class TagsSection implements Function2 {
             buttonSpecArr[1] = SwapUi.createTab$default("فقط «نوشیدنی»", SwapUi.createItem(14, "tags"), ChipTone.GOOD, ComposableSingletons2.filteredTagStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

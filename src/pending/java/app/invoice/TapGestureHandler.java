@@ -20,8 +20,8 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
         // Passes the suspension marker through unchanged, and maps any other result to Unit.
         if (result != suspended) {
-            result = Unit.INSTANCE;
+            result = UnitValue.INSTANCE;
         }
-        return result == suspended ? result : Unit.INSTANCE;
+        return result == suspended ? result : UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TaskRunner implements Function2 {
         // The incoming changed flags are not used; the call always passes updateFlags(1).
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         CustomerProfileKt.SegmentedTabs(this.title, this.onSelect, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

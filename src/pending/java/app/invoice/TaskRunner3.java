@@ -26,13 +26,13 @@ public final class TaskRunner3 implements Function0 {
                 if (!node.t) {
                     NodeFactoryHelper.a(node).L(node);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 AnchoredDragState anchoredDragState = (AnchoredDragState) this.payload;
                 return anchoredDragState.anchorsFlow.i() < anchoredDragState.maxDistance.i();
             default:
                 PaymentScreens2.setStateValue((MutableState) this.payload, false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -17,12 +17,12 @@ public final class TemplateLabelsPreview implements Function2 {
         Composer composer = (Composer) composerArg;
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // The last argument of createTab differs per tab (14 and 6). Each tab uses its own content
         // lambda from TemplateSheetPreviews.
         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("قالب معمولی", null, null, TemplateSheetPreviews.sheetItemPreview, 14), SwapUi.createTab("قالب رسمی: کادر فروشنده و خریدار", null, BadgeColor.GOOD, TemplateSheetPreviews.sheetDatePickerPreview, 6)};
         SwapUi.renderTabs(tabs, 0L, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TertiaryDialogContent implements Function3 {
         } else {
             TextComposable2.render("تماس با پشتیبانی", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

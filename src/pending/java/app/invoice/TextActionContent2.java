@@ -37,6 +37,6 @@ public final class TextActionContent2 implements Function2 {
         // Bit 0 is set on the captured change flags before BitUtil.a transforms them.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceScreenKt2.b(this.title, this.enabled, this.text, this.onValueChange, this.onAction, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

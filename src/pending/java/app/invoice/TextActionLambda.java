@@ -28,6 +28,6 @@ public final class TextActionLambda implements Function2 {
         // incoming value.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportScreenKt.removeFilterButton(this.text, this.action, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TextButtonContent2 extends Lambda implements Function3 {
             // call expects, with 6 added for the literal text.
             TextComposable2.render("امروز", null, this.color, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, (this.flags & 0x380) | 6 | ((this.flags << 6) & 0x380000), 65466);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

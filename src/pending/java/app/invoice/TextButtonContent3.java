@@ -40,6 +40,6 @@ public final class TextButtonContent3 extends Lambda implements Function3 {
             final int textFlags = flags << 6 & 0x380000 | 6;
             TextComposable2.ClickableRow("\u0634\u0647\u0631\u06cc\u0648\u0631", null, color, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, textFlags, 65466);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

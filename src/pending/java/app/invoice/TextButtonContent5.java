@@ -43,6 +43,6 @@ public final class TextButtonContent5 extends Lambda implements Function3 {
             // marks the parameters left at their defaults.
             TextComposable2.ClickableRow("آذر", null, color, 0L, this.$labelTextStyle, 0L, 0L, 0, false, 0, null, null, composer, this.$$dirty << 6 & 0x380000 | 6, 65466);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

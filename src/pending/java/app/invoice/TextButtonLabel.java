@@ -32,7 +32,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(shapeTransform, "$this$TextButton");
+        Checks.checkNotNullParameter(shapeTransform, "$this$TextButton");
         // Mask 81 checks the changed bits; content is emitted again unless nothing changed and
         // skipping is allowed.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -46,6 +46,6 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TextButtonLambda extends Lambda implements Function3 {
             int i = ((this.$changed << 6) & 3670016) | 6;
             TextKt.text("\u062a\u06cc\u0631", null, k, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer2, i, 65466);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TextButtonWithColor extends Lambda implements Function3 {
             // flags carry the text style bits.
             TextComposable2.render("دی", null, ColorKt.resolveColor(10, this.selection.getValue(), this.primaryColor, this.secondaryColor, composer), 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, ((this.flags << 6) & 0x380000) | 6, 65466);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class TextChangeHandler implements Function1 {
         if (!sameText) {
             this.$onValueChange.invoke(annotatedString.b);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

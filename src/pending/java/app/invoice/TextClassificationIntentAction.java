@@ -36,7 +36,7 @@ public final class TextClassificationIntentAction implements Function0 {
                     StatementFilterType filterType = StatementFilterType.DATE;
                     DateFilter dateFilter = ((CustomerProfileState) profileState.getValue()).selectedDate;
                     exportState.setValue(new StatementExport(statementType, dateFilter));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     Context context = (Context) this.holder;
@@ -57,7 +57,7 @@ public final class TextClassificationIntentAction implements Function0 {
                     } else {
                         activity.send();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -52,6 +52,6 @@ public final class TextComposable implements Function2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$changed1 is passed through unchanged; only the first flags word is updated.
         TextComposable2.TextContent(this.$text, this.$modifier, this.$textColor, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$lineHeight, this.$maxLines, this.$singleLine, this.$softWrap, this.$onClick, this.$style, composer, iUpdateChangedFlags, this.$$changed1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

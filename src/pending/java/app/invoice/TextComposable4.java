@@ -29,6 +29,6 @@ public final class TextComposable4 implements Function2 {
         // Integer argument.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentScreens2.showDirectionButtons(this.text, this.onClick, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

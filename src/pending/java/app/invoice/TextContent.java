@@ -26,6 +26,6 @@ public final class TextContent implements Function2 {
         // The flag 1 forces the header to recompose instead of reusing the previous output.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SectionHeaders.sectionHeader(this.content, counterLength, composer, flags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

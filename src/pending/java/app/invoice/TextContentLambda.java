@@ -33,6 +33,6 @@ public final class TextContentLambda implements Function2 {
             // the selection state.
             TextFieldKt.flowRow(null, CollectionChecks.spacedBy(8), CollectionChecks.spacedBy(8), null, 0, 0, ComposableLambdaKt.composableLambdaInstance(872139876, new ContinuationBase2(this.entries, this.selection), composer), composer, 1573296, 57);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class TextElement extends ModifierNodeElement {
         boolean areEqual = textStyle != textStyle2 ? !textStyle.fontStyle.hasSameDrawAttributes(textStyle2.fontStyle) : false;
         String str = textNode.text;
         String str2 = this.text;
-        boolean z2 = !Intrinsics.areEqual(str, str2);
+        boolean z2 = !Checks.areEqual(str, str2);
         if (z2) {
             textNode.text = str2;
             // New text makes the cached layout invalid, so it is dropped.
@@ -84,7 +84,7 @@ public final class TextElement extends ModifierNodeElement {
         }
         FontFamilyResolverFactory resourceFontCacheKey = textNode.fontFamilyResolver;
         FontFamilyResolverFactory resourceFontCacheKey2 = this.fontFamilyResolver;
-        if (!Intrinsics.areEqual(resourceFontCacheKey, resourceFontCacheKey2)) {
+        if (!Checks.areEqual(resourceFontCacheKey, resourceFontCacheKey2)) {
             textNode.fontFamilyResolver = resourceFontCacheKey2;
             z3 = true;
         }

@@ -93,7 +93,7 @@ public final class TextFieldContent implements Function2 {
                     composer.endReplaceGroup();
                 }
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
         } else {

@@ -63,6 +63,6 @@ public final class TextFieldContent3 implements Function2 {
         int iA = RecomposeScopeImplKt.updateChangedFlags(this.$minLines | 1);
         int iA2 = RecomposeScopeImplKt.updateChangedFlags(this.$maxLines);
         BasicTextFieldHelper.content(this.$textStyle, this.$value, this.$innerTextField, this.$placeholder, this.$decorationBox, this.$leadingIcon, this.$trailingIcon, this.$label, this.$prefix, this.$suffix, this.$supportingText, this.$singleLine, this.$enabled, this.$readOnly, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$colors, composer, iA, iA2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class TextFieldContent4 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Recomposes the text field row with exactly the captured arguments.
         InvoiceComposables2.TextFieldRow(this.title, this.enabled, this.text, this.onChange, this.onEdit, this.visible, this.onAction, (Composer) obj, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TextFieldContent5 implements Function2 {
         PaymentSummaryRow typographyStyle = textStyle;
         PaymentsSummary.showAmountRows(str, typographyStyle, this.modifier, (Composer) obj, iUpdateChangedFlags);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
 
     }
 }

@@ -39,6 +39,6 @@ public final class TextFieldContent6 implements Function2 {
         Function1 function1 = this.onClick;
 
         InvoiceComposables2.quantityStepper(str, str2, z, function1, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TextFieldContent7 implements Function2 {
         // Recomposition always passes fixed changed flags 7 rather than the caller's.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         ProductScreens.HintedTextField(label, hint, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class TextFieldContent8 implements Function2 {
         // The last three ints are the changed and default bitmasks; their order must match the
         // parameter order of LabeledTextField.
         InvoiceFormKt.LabeledTextField(this.modifier, this.text, this.onValueChange, this.label, this.enabled, this.readOnly, this.singleLine, this.imeAction, this.keyboardType, this.keyboardFlags, this.placeholder, this.trailingIcon, this.prefix, this.suffix, (Composer) obj, a, a2, this.extraChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextFieldDivider implements Function3 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -38,6 +38,6 @@ public final class TextIfNotEmptyLambda implements Function2 {
                 IconButtonKt.IconButton(onClick, null, false, null, null, TextFieldSingletons.clearIcon, $composer, 1572870, 62);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextLabel2 implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TextLabelContent2 implements Function2 {
         // discarded.
         int changed = RecomposeFlags.updateChangedFlags(modifierId | 1);
         ProductScreens.StatRow(text, style, fontSize, c, changed, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TextLabelContent3 implements Function2 {
             composer.endReplaceableGroup();
             ActionButtons.actionButton(onClick, null, false, null, null, TextLabelContent3Helper.buttonContent, composer, 1572870, 62);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

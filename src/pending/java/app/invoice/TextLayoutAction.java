@@ -43,6 +43,6 @@ public final class TextLayoutAction  implements Function1 {
                 // Width and height are the box size computed at measure time; the placeable is
                 // aligned inside that area, not resized.
                 BoxKt.b($this$layout, placeable, measureScope, layoutDirection, width, height, alignment);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }

@@ -34,6 +34,6 @@ public final class TextRenderer2 implements Function2 {
         // Flag value 7 is always used, whatever the caller passes in.
         int iUpdateChangedFlags = RecomposeScopeFlags.updateChangedFlags(7);
         ProductScreens.labeledValue(this.$title, this.$help, this.$modifier, this.$prefix, this.$sizeDp, composer, iUpdateChangedFlags, this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

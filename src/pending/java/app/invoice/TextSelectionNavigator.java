@@ -151,7 +151,7 @@ public abstract class TextSelectionNavigator<T extends TextSelectionNavigator<T>
         // One pixel above the line bottom, so the hit test lands inside the target line.
         float y = paragraphs.lineBottom(line) - 1;
         Number x = horizontal.value;
-        Intrinsics.checkNotNull(x);
+        Checks.checkNotNull(x);
         float xValue = x.floatValue();
         // If x lies past the line end in the reading direction, the cursor goes to the line end.
         if (isLtr() && xValue >= layoutResult.lineRight(line) || !isLtr() && xValue <= layoutResult.lineLeft(line)) {

@@ -121,6 +121,6 @@ public final class TextSelectionPainter implements Function1 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

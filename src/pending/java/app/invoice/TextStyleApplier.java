@@ -32,6 +32,6 @@ public final class TextStyleApplier extends Lambda implements Function1 {
         graphicsLayerScope.setPosition(paragraphStyle.position);
         graphicsLayerScope.setOffset(paragraphStyle.offset);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TextStyleContent2 implements Callback2 {
         // OR-ing in 1 sets the force bit; for example, flags 6 become 7 before updateChangedFlags.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ToggleGroupKt.ToggleItem(this.style, text, this.onValueChange, modifier, maxLines, shape, colors, composer, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextStyleContent3 implements Function2 {
         // Integer.
         int flags = RecomposeFlags.updateChangedFlags(1);
         SubscriptionScreensKt.showPrimaryCard(this.title, this.subtitle, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

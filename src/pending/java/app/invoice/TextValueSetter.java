@@ -17,6 +17,6 @@ public final class TextValueSetter implements Function1 {
         // Stores only what lastDigits(16, …) returns for the typed text.
         String digits = BankInfoFormKt.lastDigits(16, (String) obj);
         this.state.setValue(digits);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

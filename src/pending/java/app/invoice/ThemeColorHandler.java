@@ -58,7 +58,7 @@ public final class ThemeColorHandler implements Function1 {
                     webView.evaluateJavascript("document.documentElement.style.setProperty('--secondary-color', '"
                             + ProductUiKt.toCssRgba(color, "0.2") + "');", null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 MutableState flagState = (MutableState) this.target;
@@ -69,7 +69,7 @@ public final class ThemeColorHandler implements Function1 {
                     mutableState.setValue(text);
                 }
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

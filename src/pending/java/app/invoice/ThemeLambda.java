@@ -30,6 +30,6 @@ public final class ThemeLambda implements Function3 {
         } else {
             ProductComposables.ProductsScreen(this.state, this.content, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ThemeToggleIconRenderer implements Function4 {
         long iconColor = isDarkMode ? ColorPalette2.drawerSunIcon : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
         composer.endReplaceableGroup();
         StyledTextComposables.StyledText(icon, iconDesc, ns9.m(Modifier.Companion, 20), iconColor, composer, 384, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

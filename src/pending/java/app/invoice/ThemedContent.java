@@ -86,6 +86,6 @@ public final class ThemedContent implements Function3 {
         composer.endReplaceGroup();
         ReportScreenKt.removeFilterButton(lang, function0, composer, 0);
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

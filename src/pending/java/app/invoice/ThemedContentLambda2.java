@@ -30,7 +30,7 @@ public final class ThemedContentLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -60,12 +60,12 @@ public final class ThemedContentWrapper implements Function2 {
                 // The wrapped content is composed inside a top-start box.
                 ComposeAdapter.invokeContent(0, content, composer);
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

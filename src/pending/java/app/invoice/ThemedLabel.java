@@ -16,7 +16,7 @@ public final class ThemedLabel implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public final void invoke(BoxScope $this$settingsSection, Composer $composer, int $changed) {

@@ -18,7 +18,7 @@ public final class ThemedLambda implements Function1 {
             // Variant 0 ignores its boolean and does nothing.
             case 0:
                 ((Boolean) obj).booleanValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ContentTransitionScope scope = (ContentTransitionScope) obj;
                 // Fade in over 220 ms and fade out over 150 ms, so the exit finishes before the

@@ -102,7 +102,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
         // Throws when the composer has no applier, because a layout node cannot be emitted without
         // one.
         if (composer2.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();

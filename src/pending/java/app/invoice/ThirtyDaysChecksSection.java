@@ -20,9 +20,9 @@ public final class ThirtyDaysChecksSection implements Function2 {
             // 6 marks the icon and following optional arguments as defaulted. Update it if an icon
             // is added.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0686\u06a9\u200c\u0647\u0627\u06cc \u06f3\u06f0 \u0631\u0648\u0632 \u0622\u06cc\u0646\u062f\u0647", null, BadgeColor.GOOD, ComposableLambdas3.upcomingChequesTabContent, 6)}, 0L, composer, 0);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

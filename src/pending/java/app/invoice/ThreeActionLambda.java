@@ -28,7 +28,7 @@ public final class ThreeActionLambda implements Function2 {
         // 7 sets the force bit and marks the callbacks as reported.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
         RestoreDialogKt.RestoreDialog(first, second, third, composer, $changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

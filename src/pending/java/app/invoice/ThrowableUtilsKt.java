@@ -9,8 +9,8 @@ public final class ThrowableUtilsKt {
      * A throwable is never added as suppressed to itself.
      */
     public static void addSuppressedException(Throwable th, Throwable th2) {
-        Intrinsics.checkNotNullParameter(th, "<this>");
-        Intrinsics.checkNotNullParameter(th2, "exception");
+        Checks.checkNotNullParameter(th, "<this>");
+        Checks.checkNotNullParameter(th2, "exception");
         if (th != th2) {
             SuppressionStrategy.INSTANCE.addSuppressed(th, th2);
         }
@@ -34,7 +34,7 @@ public final class ThrowableUtilsKt {
     }
 
     public static String stackTraceToString(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "<this>");
+        Checks.checkNotNullParameter(th, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         // The writer is flushed before reading so the whole trace is present in the string.

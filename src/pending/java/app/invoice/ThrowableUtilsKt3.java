@@ -11,7 +11,7 @@ public final class ThrowableUtilsKt3 {
      * of wrapper.
      */
     public static final TraceInfo unwrapTrace(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "<this>");
+        Checks.checkNotNullParameter(reflectionType, "<this>");
         if (reflectionType instanceof ExceptionWrapper) {
             return ((ExceptionWrapper) reflectionType).trace;
         }

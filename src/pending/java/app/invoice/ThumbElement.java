@@ -56,7 +56,7 @@ final class ThumbElement extends ModifierNodeElement {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ThumbElement) || !Intrinsics.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource)) {
+            if (!(obj instanceof ThumbElement) || !Checks.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource)) {
                 return false;
             }
             ThumbElement thumbElement = (ThumbElement) obj;
@@ -64,7 +64,7 @@ final class ThumbElement extends ModifierNodeElement {
                 return false;
             }
         }
-        return Intrinsics.areEqual(this.animationSpec, ((ThumbElement) obj).animationSpec);
+        return Checks.areEqual(this.animationSpec, ((ThumbElement) obj).animationSpec);
     }
 
     public int hashCode() {

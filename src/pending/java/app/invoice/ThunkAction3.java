@@ -20,14 +20,14 @@ public final class ThunkAction3 implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.target;
                 function0.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
 
             case 1:
                 Function0 function02 = (Function0) this.target;
                 function02.invoke();
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             default:
                 DialogHolder dialogHolder = (DialogHolder) this.target;

@@ -16,7 +16,7 @@ public final class TimedRepeater implements Function2 {
         ((Integer) obj2).getClass();
         // The flag is fixed at 1, and the int passed to the constructor is ignored.
         ReportComposablesKt.ColorDot(this.timeout, this.isRepeating, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public TimedRepeater(int i, long timeout, boolean isRepeating) {

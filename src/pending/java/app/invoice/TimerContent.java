@@ -51,6 +51,6 @@ public final class TimerContent implements Function2 {
             ComposableLambda components = ComposableSlots.headerSlot;
             DrawHelper.drawButton(onClick, (Modifier) null, null, containerColor, contentColor, null, components, composer, 12582912, 102);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TimestampUpdater implements Function2 {
 
         timestampHolder.value = positionChange;
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -63,10 +63,10 @@ public final class TimestampedContent implements Function2 {
                 // Content runs only after every node setter has been applied.
                 RowLayout.invokeContent(0, this.scope, composer);
             } else {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

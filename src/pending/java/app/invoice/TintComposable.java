@@ -28,6 +28,6 @@ public final class TintComposable implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the check container to recompose.
         SubmitUiKt.CheckContainer(this.checked, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TitleContent2 implements Function3 {
             TextStyle titleSmall;
             // A title equal to this fixed string gets bodyLarge, and any other title gets
             // titleSmall. Each branch has its own group key so the two styles do not share slots.
-            if (Intrinsics.areEqual((String) state.getValue(), "انتخاب تاریخ")) {
+            if (Checks.areEqual((String) state.getValue(), "انتخاب تاریخ")) {
                 composer.startReplaceableGroup(-925028662);
                 titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             } else {

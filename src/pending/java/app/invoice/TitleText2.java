@@ -29,6 +29,6 @@ public final class TitleText2 implements Function2 {
         } else {
             TextComposable2.render(this.text, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131066);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

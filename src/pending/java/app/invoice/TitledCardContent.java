@@ -84,6 +84,6 @@ public final class TitledCardContent implements Function2 {
             this.content.invoke(WeightModifiers.INSTANCE, composer, 6);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleAction10 implements Function0 {
             state.setValue(!(Boolean)state.getValue());
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class ToggleAction2 implements Function2 {
             ((Integer) changedArg).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ClipboardSyncerViews.show(this.dispatcher, this.isEnabled, composer, changed);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
 
         }
     }

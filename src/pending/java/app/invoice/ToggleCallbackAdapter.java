@@ -14,6 +14,6 @@ public final class ToggleCallbackAdapter extends ReflectiveFunctionReference imp
       // A null value fails on unboxing, and receiver must be a CreateInvoiceViewModel.
       boolean enabled = (Boolean)value;
       ((CreateInvoiceViewModel)receiver).setLoading(enabled);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

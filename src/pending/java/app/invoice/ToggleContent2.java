@@ -31,6 +31,6 @@ public final class ToggleContent2 implements Function3 {
             CheckBoxKit.checkBox(enabled, null, null, false, null, finalComposer, 0x30);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleContentAction implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         BackupTransferKt.TransferAnimation(this.state, this.enabled, transferState, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

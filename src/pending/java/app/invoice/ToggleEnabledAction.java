@@ -16,6 +16,6 @@ public final class ToggleEnabledAction implements Function0 {
 
     public final Object invoke() {
         this.$enabled$delegate.setEnabled(true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

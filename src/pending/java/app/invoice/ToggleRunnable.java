@@ -33,6 +33,6 @@ public final class ToggleRunnable implements Function0 {
             ((PaymentsViewModel)this.target).toggle((CheckGroupRecord)this.argument);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

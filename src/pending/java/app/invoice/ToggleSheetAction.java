@@ -20,6 +20,6 @@ public final class ToggleSheetAction implements Function1 {
         if ((Boolean)this.flag.getValue()) {
             scope.drawContent();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

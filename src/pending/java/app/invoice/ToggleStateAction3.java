@@ -19,10 +19,10 @@ public final class ToggleStateAction3 extends Lambda implements Function0 {
         ToggleState value = (ToggleState) tmp.getValue();
         ToggleState unselected = ToggleState.Unselected.INSTANCE;
         // Unselected becomes Selected. Any other value, including Selected, becomes Unselected.
-        tmp.setValue(Intrinsics.areEqual(value, unselected) ?
+        tmp.setValue(Checks.areEqual(value, unselected) ?
                 ToggleState.Selected.INSTANCE :
                 unselected);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final MutableState<ToggleState> state;

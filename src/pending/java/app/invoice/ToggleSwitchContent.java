@@ -24,6 +24,6 @@ public final class ToggleSwitchContent implements Function3 {
             // flag.
             TextFieldsKt.TopBar(null, null, null, null, null, 0, ComposableSingletons2.switchActionContent, false, composer, 1572864, 191);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

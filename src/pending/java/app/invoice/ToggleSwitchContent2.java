@@ -90,6 +90,6 @@ public final class ToggleSwitchContent2 extends Lambda implements Function2 {
                     flags << 3 & 0x70 | 8 | 0xe000 & flags | 0x70000 & flags | 0x380000 & flags | 0x1c00000 & flags | 0xe000000 & flags
                     | flags & 0x70000000, sizeMask);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToolbarContent3 implements Function2 {
         // Fixed flags of 385 are always passed. The incoming changed value is ignored.
         int n2 = RecomposeScopeImplKt.updateChangedFlags(385);
         WalletScreens.Toolbar(n2, this.text, composer, this.onClose, this.onTextChange);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

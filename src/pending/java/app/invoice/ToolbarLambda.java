@@ -35,6 +35,6 @@ public final class ToolbarLambda implements Function2 {
         // Sets the force bit on the stored flags so the replayed call never skips.
         updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SubscriptionHistoryUi.FilterTabRow(layout, content, columns, rows, spacing, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

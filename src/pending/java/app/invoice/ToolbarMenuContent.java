@@ -38,6 +38,6 @@ public final class ToolbarMenuContent implements Function2<Composer, Integer, Un
             SwapUi.renderTabs(specs, 0L, composer2, 0);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ToolbarPreview implements Function3 {
         // Skips when the scope is the same, the force bit is clear, and skipping is allowed.
         if ((mask & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         TextFieldsKt.renderColumn(
                 null,
@@ -43,6 +43,6 @@ public final class ToolbarPreview implements Function3 {
         );
         // Forwards the scope bits, plus 0x30 for the literal 2.
         InvoiceScreensKt.renderTypeSection(scope, 2, composer, mask & 0xe | 0x30);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

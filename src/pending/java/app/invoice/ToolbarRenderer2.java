@@ -47,6 +47,6 @@ public final class ToolbarRenderer2 implements Function2 {
 
         InvoiceScreensKt3.showIconListItem(this.icon, this.title, this.subtitle, this.enabled, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class ToolbarTitlePreview implements Function3 {
         }
         if ((num & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // 0x180 marks the literal true as static. Mask 29 leaves that argument as explicit, not
         // defaulted.
         InvoiceScreensKt3.showSettingsSection(scope, false, true, 0L, false, false, composer, num & 0xe | 0x180, 29);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class TooltipKt {
             // A node can only be emitted while an applier is present; otherwise composition fails
             // here.
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             restarted.startReusableNode();
@@ -242,7 +242,7 @@ public final class TooltipKt {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (restarted.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.fail();
                 throw null;
             }
             restarted.startReusableNode();

@@ -28,6 +28,6 @@ public final class TopAppBarContent implements Function3 {
             // in state.
             PaymentsSummary.showSummary(((PaymentsState) state.getValue()).summary, ((PaymentsState) state.getValue()).filteredTotals, ((PaymentsState) state.getValue()).current().value(), null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class TopBarPreview implements Function3 {
         }
         if ((num & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Only the scope bits are forwarded. The mask 31 defaults the trailing five arguments.
         InvoiceScreensKt3.showSettingsSection(scope, false, false, 0L, false, false, composer, num & 0xe, 31);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

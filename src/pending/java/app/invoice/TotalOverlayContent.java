@@ -22,6 +22,6 @@ public final class TotalOverlayContent implements Function3 {
             // Mask 15 defaults the first four arguments; only the block is supplied.
             TextFieldsKt.supportingTextField(null, null, null, false, WalletBlocks.walletItemFooterBlock, composer, 24576, 15);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

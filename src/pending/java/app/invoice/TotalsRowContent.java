@@ -22,6 +22,6 @@ public final class TotalsRowContent implements Function3 {
             // Mask 15 defaults the first four arguments; only the block is supplied explicitly.
             TextFieldsKt.supportingTextField(null, null, null, false, WalletBlocks.walletItemHeaderBlock, composer, 24576, 15);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
             throw null;
         }
         handler.invoke(motionEvent);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

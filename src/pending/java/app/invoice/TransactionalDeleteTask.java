@@ -35,7 +35,7 @@ public final class TransactionalDeleteTask implements Callable {
                 statement.execute();
                 // Without marking success, endTransaction rolls back the delete.
                 database.setTransactionSuccessful();
-                result = Unit.INSTANCE;
+                result = UnitValue.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -20,6 +20,6 @@ public final class TransformedTextSetter implements Function1 {
     public final Object invoke(Object newValue) {
         String newText = BankInfoFormKt.formatShaba((String) newValue);
         this.$state.setValue(newText);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class TransitionContentAction implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         LayoutDefaults.container(this.navContext, this.motion, this.enterContent, this.exitContent, this.clip, this.durationNanos, this.alpha, this.startTime, this.endTime, this.delay, this.period, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

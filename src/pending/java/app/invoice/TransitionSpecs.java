@@ -58,11 +58,11 @@ public final class TransitionSpecs {
             );
             // The suspension marker is passed through so the caller suspends; a completed call
             // yields the unit value.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
 
         } else {
             Object snapResult = animatableState.snapTo(new DpValue(percent), continuation);
-            return snapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? snapResult : Unit.INSTANCE;
+            return snapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? snapResult : UnitValue.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ public class TransparentWindowSetup extends LegacySystemBarStyler {
     @Override
     public void setupWindow(Window window) {
         // window must not be null.
-        Intrinsics.checkNotNullParameter(window, "window");
+        Checks.checkNotNullParameter(window, "window");
         ScreenCutoutHelper.applyCutoutMode(window.getAttributes());
     }
 

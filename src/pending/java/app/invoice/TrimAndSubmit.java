@@ -24,7 +24,7 @@ public final class TrimAndSubmit implements Function1 {
         ScopeRef scopeRef = (ScopeRef) obj;
         MutableState mutableState = this.$textState;
         // Blank text or an already submitted form does nothing.
-        if (!StringsKt.isBlank((String) mutableState.getValue()) && !this.$submitted) {
+        if (!StringUtils.isBlank((String) mutableState.getValue()) && !this.$submitted) {
             // The callback receives the trimmed text; the field is then cleared and the toggle
             // unset.
             this.$onTrimmed.invoke(StringsKt.trim((String) mutableState.getValue()).toString());

@@ -28,6 +28,6 @@ public final class TripleSectionComposable implements Function2 {
         // Flag 1 forces the action row to recompose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductScreens.actionRow(this.onFirst, this.onSecond, this.onThird, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

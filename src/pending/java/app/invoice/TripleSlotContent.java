@@ -27,6 +27,6 @@ public final class TripleSlotContent implements Function2 {
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TripleActionsKt.c(this.$block, this.$block2, this.$block3, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TypeValueSchema implements Function1 {
     public final Object invoke(Object schemaBuilder) {
         SchemaBuilder.property((SchemaBuilder) schemaBuilder, "type", StringSerializer.b);
         SchemaBuilder.property((SchemaBuilder) schemaBuilder, "value", SerialDescriptors.classDescriptor("Any", new ReflectionType[0]));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

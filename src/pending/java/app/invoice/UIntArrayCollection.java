@@ -72,7 +72,7 @@ public final class UIntArrayCollection implements Collection, CreateInvoiceUiMar
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof UIntArrayCollection && Intrinsics.areEqual(this.storage, ((UIntArrayCollection)other).storage) ? true : false;
+      return other instanceof UIntArrayCollection && Checks.areEqual(this.storage, ((UIntArrayCollection)other).storage) ? true : false;
    }
 
    @Override

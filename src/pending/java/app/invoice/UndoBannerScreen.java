@@ -61,6 +61,6 @@ public final class UndoBannerScreen implements Function2 {
             // Balances startReusableNode above.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class UniqueKeyList {
             String key = style.getKey();
             int matches = 0;
             for(int other = 0; other < styles.length; ++other) {
-                matches += (Intrinsics.areEqual(styles[other].getKey(), key) ? 1 : 0);
+                matches += (Checks.areEqual(styles[other].getKey(), key) ? 1 : 0);
             }
             if(matches != 1) {
                 // The error message lists all styles sharing the key, for example "'a' must be
@@ -28,7 +28,7 @@ public final class UniqueKeyList {
                 ArrayList duplicates = new ArrayList();
                 for(int other = 0; other < styles.length; ++other) {
                     ItemStyle candidate = styles[other];
-                    if(Intrinsics.areEqual(candidate.getKey(), key)) {
+                    if(Checks.areEqual(candidate.getKey(), key)) {
                         duplicates.add(candidate);
                     }
                 }
@@ -46,7 +46,7 @@ public final class UniqueKeyList {
             return true;
         }
         // Equality and hash depend only on the style list, in order.
-        return other instanceof UniqueKeyList ? Intrinsics.areEqual(this.settings, ((UniqueKeyList) other).settings) : false;
+        return other instanceof UniqueKeyList ? Checks.areEqual(this.settings, ((UniqueKeyList) other).settings) : false;
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class UnitPlaceholderComposable implements Function2 {
                     R.string.product_fields_unit_placeholder, composer2),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class UnitSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The decoder is still consumed, but the shared instance is always returned.
         delegate.deserialize(decoder);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

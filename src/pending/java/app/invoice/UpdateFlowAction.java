@@ -28,6 +28,6 @@ public final class UpdateFlowAction implements Function4 {
         // after; the values passed in are kept as given.
         this.state.setValue(new SaveItemAction(this.viewModel, this.detail, num, longValue, str, str2));
         this.permissionRequester.requestNotifications();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ suspend fun updateOrderStatusJob(
         if (rows == 1) {
             // The toast call is switched to the main dispatcher.
             withContext(dispatchers.mainDispatcher()) {
-                ToastHelper.show(viewModel.application, "وضعیت سفارش با موفقیت تغییر کرد")
+                ToastUtils.showToastText(viewModel.application, "وضعیت سفارش با موفقیت تغییر کرد")
             }
         } else {
             withContext(dispatchers.mainDispatcher()) {
-                ToastHelper.show(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
+                ToastUtils.showToastText(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
             }
         }
     } catch (e: Exception) {
@@ -30,7 +30,7 @@ suspend fun updateOrderStatusJob(
         // caller never sees it.
         ErrorLogger.log(e)
         withContext(dispatchers.mainDispatcher()) {
-            ToastHelper.show(viewModel.application, "مشکل نامشخصی بوجود آمده!")
+            ToastUtils.showToastText(viewModel.application, "مشکل نامشخصی بوجود آمده!")
         }
     }
 }

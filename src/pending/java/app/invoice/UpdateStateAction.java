@@ -18,6 +18,6 @@ public final class UpdateStateAction extends FunctionReferenceBase implements Fu
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, DebtsViewModel.applyFilters(DebtsUiState.copy$default((DebtsUiState) value, false, null, FilterLabels.copy$default(((DebtsUiState) value).filters, null, "همه", 0, 0.0, null, null, 49), "", null, null, 103))));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

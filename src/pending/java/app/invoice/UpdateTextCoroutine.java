@@ -27,7 +27,7 @@ public final class UpdateTextCoroutine extends AbstractLambdaContinuation implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateTextCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateTextCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UpdateTextCoroutine extends AbstractLambdaContinuation implem
         }
         // Runs only after the new text is stored, so the refresh sees it.
         viewModel.refresh();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

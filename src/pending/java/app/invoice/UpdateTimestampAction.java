@@ -21,6 +21,6 @@ public final class UpdateTimestampAction implements Function0 {
         Long boxed = this.value;
         // Mask 6 leaves the second and third arguments at their defaults.
         EventDispatcher.emitWithDefaults(this.dispatcher, boxed, null, 6);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

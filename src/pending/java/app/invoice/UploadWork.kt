@@ -37,7 +37,7 @@ class UploadWork(private val viewModel: HomeViewModel, private val uri: Uri) {
                 is ValidationException2 -> "ساختار فایل قدیمی قابل شناسایی نیست."
                 else -> "خطا در بازیابی: ${error.message}"
             }
-            ToastHelper.showSuspend(viewModel.app, message, 0)
+            ToastUtils.showToastWithDuration(viewModel.app, message, 0)
             error.printStackTrace()
         } finally {
             // Runs on success, failure and cancellation, so isAuthenticating never stays true.

@@ -31,7 +31,7 @@ public final class UriCallbackInvoker implements Function1 {
             this.callback.invoke();
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       default:
          Function1 onUri = (Function1)this.target;
          Uri uri = (Uri)arg;
@@ -41,7 +41,7 @@ public final class UriCallbackInvoker implements Function1 {
             this.callback.invoke();
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 }

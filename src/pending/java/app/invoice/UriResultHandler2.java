@@ -37,7 +37,7 @@ public final class UriResultHandler2 implements Function1 {
                 SemanticsSetters.setContentDescription(receiver, description);
                 ClickCallback callback = new ClickCallback(action);
                 receiver.set(SemanticsActions.onClick, new AccessibilityAction<>(null, callback));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any kind other than 0 lands here, so captured must then be a Function1.
             default: {
@@ -50,7 +50,7 @@ public final class UriResultHandler2 implements Function1 {
                     onResult.invoke(uri);
                     action.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class UriToFileMapper implements ValueMapper2 {
         if (uri.getPath() != null) {
             // An absolute path with at least one segment is required; "/" alone is rejected.
             if (StringsKt.startsWith(uri.getPath(), '/', false) && CollectionJoiner.firstOrNull(uri.getPathSegments()) != null) {
-                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
+                if (Checks.areEqual(uri.getScheme(), "file")) {
                     if (uri.getPath() != null) {
                         file = new File(uri.getPath());
                     }

@@ -43,7 +43,7 @@ internal class UriUploadTask(
         } catch (e: Exception) {
             // Failures in the check are logged and shown as a toast, and no upload starts.
             ErrorLogger.log(e)
-            ToastHelper.showToast(viewModel.app, NetworkUtils.errorMessage(e), 0)
+            ToastUtils.showToast(viewModel.app, NetworkUtils.errorMessage(e), 0)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class UrlAnnotation implements AnnotatedString.Annotation {
         }
         String str = ((UrlAnnotation) obj).url;
         String str2 = this.url;
-        return Intrinsics.areEqual(str2, str);
+        return Checks.areEqual(str2, str);
     }
 
     public final int hashCode() {

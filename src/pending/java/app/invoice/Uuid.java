@@ -24,7 +24,7 @@ public final class Uuid implements Comparable, Serializable {
         Uuid other = (Uuid) o;
 
         // A null argument fails this check before any comparison runs.
-        Intrinsics.checkNotNullParameter(other, "other");
+        Checks.checkNotNullParameter(other, "other");
         long otherMost = other.mostSignificantBits;
         long thisMost = this.mostSignificantBits;
 

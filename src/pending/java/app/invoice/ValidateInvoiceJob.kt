@@ -28,7 +28,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
             } else {
                 val duplicateName = vm.isDuplicate()
                 if (duplicateName != null) {
-                    ToastHelper.showSuspend(
+                    ToastUtils.showToastWithDuration(
                         cx,
                         "محصول «${duplicateName}» تکراری است و فقط باید یک\u200cبار در فاکتور باشد.",
                         Toast.LENGTH_LONG
@@ -39,7 +39,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                     // user, so index 0 becomes row 1.
                     val missingNameRow = missingNameIndex.takeIf { it >= 0 }?.inc()
                     if (missingNameRow != null) {
-                        ToastHelper.showSuspend(
+                        ToastUtils.showToastWithDuration(
                             cx,
                             "ثبت محصول بدون عنوان امکان پذیر نیست. لطفاً عنوان محصول شماره $missingNameRow را وارد کنید",
                             Toast.LENGTH_LONG
@@ -56,7 +56,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                             // The highlight flag is set only on this failure path and is cleared
                             // once every quantity is valid.
                             state.update { it.copy(showQuantityErrors = true) }
-                            ToastHelper.showSuspend(
+                            ToastUtils.showToastWithDuration(
                                 cx,
                                 "مقدار ردیف شماره $invalidQtyRow را وارد کنید (باید عددی بزرگ\u200cتر از صفر باشد)",
                                 Toast.LENGTH_LONG
@@ -68,10 +68,10 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                         // checked against the subtotal of all items.
                         val billInvalid = MoneyUtils.discountError(state.value.invoiceDiscountMode, state.value.invoiceDiscountValue, MoneyUtils.sumFinalPrices(state.value.items))
                         if (billInvalid != null) {
-                            ToastHelper.showSuspend(cx, "تخفیف کل فاکتور: " + billInvalid, Toast.LENGTH_LONG)
+                            ToastUtils.showToastWithDuration(cx, "تخفیف کل فاکتور: " + billInvalid, Toast.LENGTH_LONG)
                         } else {
                             if (!DateUtils.isValidDate(state.value.date)) {
-                                ToastHelper.showSuspend(
+                                ToastUtils.showToastWithDuration(
                                     cx,
                                     "تاریخ فاکتور نامعتبر است. لطفاً تاریخ را دوباره انتخاب کنید",
                                     Toast.LENGTH_LONG
@@ -85,7 +85,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                                         // A deposit without its own date takes the invoice date
                                         state.update { it.copy(depositDate = it.date) }
                                     } else if (!DateUtils.isValidDate(depositDate)) {
-                                        ToastHelper.showSuspend(
+                                        ToastUtils.showToastWithDuration(
                                             cx,
                                             "تاریخ پیش\u200cپرداخت نامعتبر است. لطفاً تاریخ را دوباره انتخاب کنید",
                                             Toast.LENGTH_LONG
@@ -122,7 +122,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                                         onDone()
                                     }
                                 } else {
-                                    ToastHelper.showSuspend(
+                                    ToastUtils.showToastWithDuration(
                                         cx,
                                         "محاسبه\u200cی مبلغ فاکتور با خطا روبه\u200cرو شد. لطفاً مقادیر را بررسی و دوباره تلاش کنید",
                                         Toast.LENGTH_LONG

@@ -23,7 +23,7 @@ public final class ValueFieldUpdater extends FunctionReferenceBase implements Fu
         } while (!mutableStateFlow.compareAndSet(expected,
                 DebtsViewModel.refreshState(DebtsUiState.copy(state, false, null, DebtFormState.copy(state.formState, null, null, 0, StringNumbers.toDouble(value).doubleValue(), null, null, 55), value, null,
                 null, 103))));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ValueFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -17,7 +17,7 @@ public final /* synthetic */ class ValueFormatter2 implements Function1 {
         switch (this.kind) {
             case 0:
                 ButtonState buttonState = (ButtonState) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Pair pair = (Pair) obj;
                 String str = (String) pair.first;

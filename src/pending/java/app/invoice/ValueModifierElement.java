@@ -32,7 +32,7 @@ final class ValueModifierElement extends LayoutNodeElement {
         IntrinsicMeasurer intrinsicMeasurer = subscriptionInteractor.subscription;
         IntrinsicMeasurer intrinsicMeasurer2 = this.value;
         // Skips invalidation when the measurer is equal, avoiding needless relayout.
-        if (Intrinsics.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
+        if (Checks.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
             return;
         }
         subscriptionInteractor.subscription = intrinsicMeasurer2;
@@ -46,7 +46,7 @@ final class ValueModifierElement extends LayoutNodeElement {
             return true;
         }
         if (obj instanceof ValueModifierElement) {
-            return Intrinsics.areEqual(((ValueModifierElement) obj).value, this.value);
+            return Checks.areEqual(((ValueModifierElement) obj).value, this.value);
         }
         return false;
     }

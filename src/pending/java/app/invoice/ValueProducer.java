@@ -48,7 +48,7 @@ public final class ValueProducer implements Function0 {
                 } else {
                     Dialogs.show(gate, host);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ValueRowContent implements Function3 {
             // Mask 15 defaults the first four arguments; flag 24576 describes the block argument.
             TextFieldsKt.supportingTextField(null, null, null, false, WalletBlocks.factorBankBlock, composer, 24576, 15);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

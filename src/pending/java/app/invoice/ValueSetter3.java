@@ -30,10 +30,10 @@ public final class ValueSetter3 implements Function1 {
                 // This local is read and never used.
                 List<Integer> quickPercentages = ChangePriceDialogKt.quickPercentages;
                 state.setValue(changeType);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue((String) arg);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 SessionCallback callback = (SessionCallback) obj;
                 PointerInputChange pointer = (PointerInputChange) arg;
@@ -41,7 +41,7 @@ public final class ValueSetter3 implements Function1 {
                 // The pointer is consumed after seeking so parent gesture handlers do not react to
                 // it too.
                 pointer.consume();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -29,10 +29,10 @@ public final class ValueSetterAction implements Function1 {
                 if (mutableState != null) {
                     mutableState.setValue(list);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue((String) object);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 RangeChecker rangeChecker = (RangeChecker) this.target;
                 PointerChange pointerInputChange = (PointerChange) object;
@@ -41,7 +41,7 @@ public final class ValueSetterAction implements Function1 {
                 if (rangeChecker.contains(pointerInputChange.position)) {
                     pointerInputChange.consume();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -40,16 +40,16 @@ public final class VerticalScrollLayoutModifier implements IntrinsicMeasurePolic
             return false;
         }
         VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
-        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition)) {
+        if (!Checks.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != verticalScrollLayoutModifier.cursorOffset) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText)) {
+        if (!Checks.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText)) {
             return false;
         }
-        return Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+        return Checks.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

@@ -40,14 +40,14 @@ public final class ViewCallback implements Function1 {
                         postHandler.post(() -> callback.invoke());
                     }
                 }
-                unitValue = Unit.INSTANCE;
+                unitValue = UnitValue.INSTANCE;
                 break;
             default:
                 MutableState state = (MutableState) target;
                 ToggleValues.Entry entry = (ToggleValues.Entry) arg;
                 // Writes onValue when the entry is on and offValue otherwise.
                 state.setValue(entry.isOn ? entry.onValue : entry.offValue);
-                unitValue = Unit.INSTANCE;
+                unitValue = UnitValue.INSTANCE;
                 break;
         }
         return unitValue;

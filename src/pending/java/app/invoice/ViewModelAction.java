@@ -17,6 +17,6 @@ public final class ViewModelAction implements Function0 {
     @Override
     public final Object invoke() {
         this.node.updatePopupPosition();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

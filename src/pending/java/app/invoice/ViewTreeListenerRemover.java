@@ -24,6 +24,6 @@ public final class ViewTreeListenerRemover implements Function1 {
     public final Object invoke(Object p1) {
         Throwable th = (Throwable) p1;
         this.targetView.removePreDrawListener(this.observer, this.listener);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class VisibilityInvoker implements Function2 {
       // The incoming changed value is discarded; flags always come from the fixed value 7.
       int flags = RecomposeScopeImplKt.updateChangedFlags(7);
       DialogDefaults.render(this.visible, composer, flags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

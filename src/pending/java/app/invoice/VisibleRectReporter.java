@@ -31,6 +31,6 @@ public final class VisibleRectReporter extends Lambda implements FourArgFunction
         // Argument order is left, top, right, bottom, as the Rect constructor expects.
         final Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
         leaf.autofillManager.notifyViewEntered(owner, this.slotId, rect);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

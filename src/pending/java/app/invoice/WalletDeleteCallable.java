@@ -33,7 +33,7 @@ public final class WalletDeleteCallable implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                result = Unit.INSTANCE;
+                result = UnitValue.INSTANCE;
             }
             finally {
                 // endTransaction commits only if setTransactionSuccessful ran; otherwise the

@@ -163,7 +163,7 @@ public final class WalletScreens {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54);
             composerImpl = startRestartGroup;
@@ -181,7 +181,7 @@ public final class WalletScreens {
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     Function0<Unit> function02 = function0;
                     WalletScreens.showTransactionCard(str, str2, imageVector, j, function02, composer2, updateChangedFlags);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             };
         }
@@ -324,7 +324,7 @@ public final class WalletScreens {
                         // Closes the column node opened at the start of the sheet content.
                         composer2.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 6, 3072, 8154);
         }
@@ -338,7 +338,7 @@ public final class WalletScreens {
                     ((Number) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     WalletScreens.showTransactionButtons(updateChangedFlags, str, composer2, function0, onSelected);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             };
         }

@@ -22,7 +22,7 @@ public final class WalletTextUpdater extends ReflectiveFunctionReference impleme
             // replaced.
             copy = LedgersState.copy$default((LedgersState) value, null, null, null, null, false, null, null, null, null, null, s, null, null, null, null, null, null, null, null, false, false, 2096127);
         } while (!stateFlow.compareAndSet(value, copy));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public WalletTextUpdater(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {

@@ -113,6 +113,6 @@ public final class WebViewContent implements Function2 {
             Function0 onShowFlag = (Function0) clearCached;
             OrderComposables2.OrderDetailContent(scope, onUp, onTimestamp, onStatusChange, onDispatch, onWebInit, onShowFlag, composer, 1572872);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class WebViewInitializer implements Function0 {
         WebView value = (WebView) this.$webViewHolder$delegate.getValue();
         VersionState pageSize = VersionState.A4;
         ReceiptPrinter.printInvoice(this.$context, value, pageSize);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

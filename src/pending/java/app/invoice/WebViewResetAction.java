@@ -32,6 +32,6 @@ public final class WebViewResetAction implements Function0 {
             debtsUiState = (DebtsUiState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(debtsUiState, debtsUiState.copy(false, debtsUiState.debts, debtsUiState.filter, debtsUiState.visibleDebts, debtsUiState.summary)));
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

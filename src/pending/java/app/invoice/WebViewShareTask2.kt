@@ -27,7 +27,7 @@ internal class WebViewShareTask2(
             e.message
             // The toast is shown on the main dispatcher, whatever thread the failure happened on.
             withContext(stateHolder.dispatchers.main()) {
-                ToastHelper.showToast(stateHolder.context, R.string.problem_in_sharing)
+                ToastUtils.showToast(stateHolder.context, R.string.problem_in_sharing)
             }
         } finally {
             // Runs on success and failure alike, so the generating flag is always cleared.

@@ -45,7 +45,7 @@ public final class WeightedBoxContent2 implements Function2 {
             // When y() returns null, the helper runs and a null throw follows, so no node setup
             // below happens.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -56,7 +56,7 @@ public final class WorkSpecUpdateAdapter extends EntityInsertionAdapter {
     statement.bindLong(9, entity.flexDuration);
     statement.bindLong(10, (long) entity.runAttemptCount);
     final BackoffPolicy backoffPolicy = entity.backoffPolicy;
-    Intrinsics.checkNotNullParameter(backoffPolicy, "backoffPolicy");
+    Checks.checkNotNullParameter(backoffPolicy, "backoffPolicy");
     // Only the first two enum values map to 0 and 1; any further value throws instead of writing
     // an unknown code.
     final int ordinal = backoffPolicy.ordinal();
@@ -76,7 +76,7 @@ public final class WorkSpecUpdateAdapter extends EntityInsertionAdapter {
     statement.bindLong(15, entity.scheduleRequestedAt);
     statement.bindLong(16, (long) (entity.runInForeground ? 1 : 0));
     final OutOfQuotaPolicy outOfQuotaPolicy = entity.outOfQuotaPolicy;
-    Intrinsics.checkNotNullParameter(outOfQuotaPolicy, "policy");
+    Checks.checkNotNullParameter(outOfQuotaPolicy, "policy");
     // Same mapping for the quota policy: ordinal 0 to 0, 1 to 1, others throw.
     final int ordinal2 = outOfQuotaPolicy.ordinal();
     int n2;

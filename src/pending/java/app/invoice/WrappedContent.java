@@ -31,6 +31,6 @@ public final class WrappedContent implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flatEvents);
 
         TextHelper.render(startTime, textStyle, content, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ class UpsertLedgerContent(
             if (composer.applier == null) {
                 // A null result from composer.B is treated as fatal; g1.k_2.b runs before the
                 // throw, so no node is started.
-                invalidApplier()
+                g1.k_2.b()
                 throw NullPointerException()
             }
             composer.startReusableNode()

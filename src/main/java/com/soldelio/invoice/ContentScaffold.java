@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice.UnitValue;
 
 public final class ContentScaffold implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -26,6 +27,6 @@ public final class ContentScaffold implements Function2 {
         } else {
             AppColors2.ThemedContent(null, ComposableLambdaKt.rememberComposableLambda(-547187666, true, new StatusContent(this.$isError, this.$isLoading), composer, 54), composer, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice.UnitValue;
 
 public final class InvoiceRoot implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -26,6 +27,6 @@ public final class InvoiceRoot implements Function2 {
         } else {
             ComposeViewUtils2.ContentWithFallback(6, ComposableLambdaKt.rememberComposableLambda(1881615320, true, new ContentScaffold(this.$isError, this.$isLoading), composer, 54), composer);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice.Checks;
+import app.invoice.UnitValue;
 
 public final class MainActivity extends InjectableActivity {
     // Caps the font scale at 1.3.
@@ -151,7 +153,7 @@ public final class MainActivity extends InjectableActivity {
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(221076379, true, new InvoiceRoot(ui, appReady), composer, 54), composer, 56);
                         }
 
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
         );
@@ -201,8 +203,8 @@ public final class MainActivity extends InjectableActivity {
         Uri data = intent.getData();
         if (data == null) return;
 
-        if (!Intrinsics.areEqual(data.getScheme(), "factornegarpay")) return;
-        if (!Intrinsics.areEqual(data.getHost(), "payment-result")) return;
+        if (!Checks.areEqual(data.getScheme(), "factornegarpay")) return;
+        if (!Checks.areEqual(data.getHost(), "payment-result")) return;
 
         String authority = data.getQueryParameter("authority");
         String status = data.getQueryParameter("status");

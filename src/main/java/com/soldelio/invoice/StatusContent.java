@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.invoice.j30;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.invoice.UnitValue;
 
 public final class StatusContent implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -40,6 +41,6 @@ public final class StatusContent implements Function2 {
             BoxKt.Box(j30.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ fun ExposedDropdown(
                         // Emitting a node needs an applier; without one the code throws instead of
                         // building a broken tree.
                         if (menuComposer.applier == null) {
-                            invalidApplier()
+                            g1.k_2.b()
                             throw NullPointerException()
                         }
                         menuComposer.startReusableNode()

@@ -80,7 +80,7 @@ class MonthPickerDialog(
             // A null result aborts composition with NullPointerException instead of building the
             // node.
             if (composer.applier == null) {
-                invalidApplier()
+                g1.k_2.b()
                 throw NullPointerException()
             }
             composer.startReusableNode()

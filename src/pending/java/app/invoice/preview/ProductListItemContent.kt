@@ -92,7 +92,7 @@ class ProductListItemContent(
             // Emitting a node needs an applier; without one the call raises an error before the
             // node is created.
             if (composer.applier == null) {
-                invalidApplier()
+                g1.k_2.b()
             }
             composer.startReusableNode()
             // A new node is created while inserting; otherwise the existing node is reused and

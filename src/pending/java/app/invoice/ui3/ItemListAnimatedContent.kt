@@ -45,7 +45,7 @@ class ItemListAnimatedContent(
             // A null B() has no applier to attach a node to, so this path always ends in a
             // NullPointerException after g1.k_2.b().
             if (composer1.applier == null) {
-                invalidApplier()
+                g1.k_2.b()
                 throw NullPointerException()
             }
             composer1.startReusableNode()

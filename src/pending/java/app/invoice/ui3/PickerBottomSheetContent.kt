@@ -65,7 +65,7 @@ class PickerBottomSheetContent(
                 val ctorFun = ComposeUiNode.Constructor
                 // A null B() always ends in a NullPointerException after g1.k_2.b().
                 if (composer1.applier == null) {
-                    invalidApplier()
+                    g1.k_2.b()
                     throw NullPointerException()
                 }
                 composer1.startReusableNode()

@@ -57,7 +57,7 @@ class ProductsListComposable(
         val nodeFactory = ComposeUiNode.Constructor
         // Node creation requires an applier; the call below fails otherwise.
         if (composer.applier == null) {
-            invalidApplier()
+            g1.k_2.b()
         }
         composer.startReusableNode()
         if (composer.inserting) {
