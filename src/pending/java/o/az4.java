@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 
 public final class az4 implements Function2 {
@@ -45,6 +46,6 @@ public final class az4 implements Function2 {
         int changedFlags = mg8.a(this.k | 1);
         int defaultFlags = mg8.a(this.l);
         gz4.a(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, composer, changedFlags, defaultFlags);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import e2.f2_2;
 
 /**
  * Composable wrapper that passes its captured screen dependencies on to showMoreContent when
@@ -40,7 +41,7 @@ public final class InvoiceScreenAction implements Function2 {
         ((Integer) obj2).getClass();
         // The change mask comes from f2_2.c(1) on every call; the incoming Integer is only cast,
         // to check its type.
-        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChanged = f2_2.c(1);
 
         MoreDrawerKt.showMoreContent(this.screenState, this.navigator, this.sharedModel, this.moreModel, composer, updateChanged);
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ fun showFooter(
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = Modifier
+        val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
@@ -106,13 +106,13 @@ fun showFooter(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = x2.g_2.a_2.g_4
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocals = x2.g_2.a_2.f_3
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = ComposeUiNode.SetCompositeKeyHash
+        val setHash = x2.g_2.a_2.j
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = x2.g_2.a_2.d_4
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowPolicy = w2_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
@@ -193,7 +193,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(Modifier, 1.0f), 24f, 8f), 1f),
+                d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.3f),
                 r2_2.a,
             ),
@@ -230,7 +230,7 @@ fun showDrawerHeader(
         val isLoggedIn = UserPrefs.token.length > 0
         val colorSchemeLocal = d1.n1_2.a
         val colors = composer.consume(colorSchemeLocal) as d1.k1_2
-        val modifier = Modifier
+        val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val primary = colors.a
         val outlineColor = colors.B
@@ -260,13 +260,13 @@ fun showDrawerHeader(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = x2.g_2.a_2.g_4
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocals = x2.g_2.a_2.f_3
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = ComposeUiNode.SetCompositeKeyHash
+        val setHash = x2.g_2.a_2.j
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = x2.g_2.a_2.d_4
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
         val rowPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
@@ -363,7 +363,7 @@ fun showDrawerHeader(
         // not restarted by a fresh spec on every recomposition.
         composer.startReplaceGroup(-18654005)
         var transitionSpec = composer.rememberedValue()
-        if (transitionSpec === Composer.Empty) {
+        if (transitionSpec === g1.p_2.a_2.a) {
             transitionSpec = { _: androidx.compose.animation.AnimatedContentTransitionScope<Boolean> -> fadeIn() togetherWith fadeOut() }
             composer.updateRememberedValue(transitionSpec)
         }
@@ -375,7 +375,7 @@ fun showDrawerHeader(
             { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
-                v4_2.b(themeIcon, "Theme", d3_2.l(Modifier, 20f), iconTint, iconComposer, 432, 0)
+                v4_2.b(themeIcon, "Theme", d3_2.l(x1.k_2.a_2.a, 20f), iconTint, iconComposer, 432, 0)
                 Unit
             },
             composer,
@@ -420,7 +420,7 @@ fun showDrawerHeader(
                         cardComposer.skipToGroupEnd()
                     } else {
                         val rowSpacing = 12f
-                        val cardModifier = Modifier
+                        val cardModifier = x1.k_2.a_2.a
                         val cardRowModifier = k2_2.f(cardModifier, rowSpacing)
                         val cardRowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, cardComposer, 48)
                         val cardRowKey = cardComposer.compoundKeyHash
@@ -438,13 +438,13 @@ fun showDrawerHeader(
                         } else {
                             cardComposer.useNode()
                         }
-                        val cardSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                        val cardSetMeasurePolicy = x2.g_2.a_2.g_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowPolicy, cardSetMeasurePolicy)
-                        val cardSetLocals = ComposeUiNode.SetResolvedCompositionLocals
+                        val cardSetLocals = x2.g_2.a_2.f_3
                         Updater<ComposeUiNode>(cardComposer).set(cardRowLocals, cardSetLocals)
-                        val cardSetHash = ComposeUiNode.SetCompositeKeyHash
+                        val cardSetHash = x2.g_2.a_2.j
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
-                        val cardSetModifier = ComposeUiNode.SetModifier
+                        val cardSetModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
                         val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
@@ -642,7 +642,7 @@ fun showMenuItem(
             }
         }
         composer.endDefaults()
-        val modifier = Modifier
+        val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val itemCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
@@ -651,7 +651,7 @@ fun showMenuItem(
         // wrapper is replaced only then.
         val clickChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var clickAction = composer.rememberedValue()
-        if (clickChanged != 0 || clickAction === Composer.Empty) {
+        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
             clickAction = SwitchingAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
@@ -773,7 +773,7 @@ fun showMoreContent(
         // The coroutine scope is remembered once per composition slot. Every drawer click lambda
         // below is keyed on it, so replacing it would rebuild all of them.
         var rememberedScope = composer.rememberedValue()
-        val empty = Composer.Empty
+        val empty = g1.p_2.a_2.a
         if (rememberedScope === empty) {
             rememberedScope = g1.t0_2.f(composer)
             composer.updateRememberedValue(rememberedScope)
@@ -1315,7 +1315,7 @@ fun showMoreContent(
         }
         composer.endReplaceGroup()
         val shared = currentShared!!
-        val modifier = Modifier
+        val modifier = x1.k_2.a_2.a
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
         val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, r2_2.a)
@@ -1679,7 +1679,7 @@ fun showUpgradeBanner(
         val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
-            d3_2.d(Modifier, 1.0f),
+            d3_2.d(x1.k_2.a_2.a, 1.0f),
             false,
             cardShape,
             transparent,
@@ -1702,7 +1702,7 @@ fun showUpgradeBanner(
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
                         val gradient = h2_2(0L, 9187343241974906880L, gradientColors)
-                        val modifier = Modifier
+                        val modifier = x1.k_2.a_2.a
                         val rowModifier = k2_2.f(y.n_2.a(modifier, gradient, null, 6), 16f)
                         val rowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, bannerComposer, 48)
                         val rowKey = bannerComposer.compoundKeyHash
@@ -1720,13 +1720,13 @@ fun showUpgradeBanner(
                         } else {
                             bannerComposer.useNode()
                         }
-                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                        val setMeasurePolicy = x2.g_2.a_2.g_4
                         Updater<ComposeUiNode>(bannerComposer).set(rowPolicy, setMeasurePolicy)
-                        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                        val setLocals = x2.g_2.a_2.f_3
                         Updater<ComposeUiNode>(bannerComposer).set(rowLocals, setLocals)
-                        val setHash = ComposeUiNode.SetCompositeKeyHash
+                        val setHash = x2.g_2.a_2.j
                         Updater<ComposeUiNode>(bannerComposer).set(rowHash, setHash)
-                        val setModifier = ComposeUiNode.SetModifier
+                        val setModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
                             b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
@@ -1863,7 +1863,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(Modifier, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1914,7 +1914,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val repeatMode = w.i1_2.Restart
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
-        val modifier = Modifier
+        val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
@@ -1927,7 +1927,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // replaced.
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
         var clickAction = composer.rememberedValue()
-        if (clickChanged != 0 || clickAction === Composer.Empty) {
+        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
             clickAction = TaggedClickAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
@@ -1950,13 +1950,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = x2.g_2.a_2.g_4
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocals = x2.g_2.a_2.f_3
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
-        val setHash = ComposeUiNode.SetCompositeKeyHash
+        val setHash = x2.g_2.a_2.j
         Updater<ComposeUiNode>(composer).set(rowHash, setHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = x2.g_2.a_2.d_4
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val iconBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
         val iconBoxKey = composer.compoundKeyHash

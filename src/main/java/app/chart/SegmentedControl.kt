@@ -203,7 +203,7 @@ fun <T> SegmentedControl(
                     val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).then(e0.d3_2.b), innerShape)
                     boxComposer.startReplaceGroup(658286870)
                     var rememberedSource = boxComposer.rememberedValue()
-                    val empty = Composer.Empty
+                    val empty = g1.p_2.a_2.a
                     // The interaction source is created once per segment slot and kept across
                     // recompositions.
                     if (rememberedSource == empty) {

@@ -72,7 +72,7 @@ class CustomersTopBarContent(
             val isSelectionMode = uiState.value.isSelectionMode
             composer.startReplaceGroup(441016387)
             var rememberedTransition = composer.rememberedValue()
-            val empty = Composer.Empty
+            val empty = g1.p_2.a_2.a
             // The transition spec has no inputs, so it is created once and kept for the life of
             // this slot.
             if (rememberedTransition === empty) {

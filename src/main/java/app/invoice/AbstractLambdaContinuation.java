@@ -31,7 +31,7 @@ public abstract class AbstractLambdaContinuation extends ContinuationImpl implem
    public String toString() {
       if (this.getCompletion() == null) {
          String rendered = ReflectionUtils2.reflectionFactory.renderLambdaToString(this);
-         Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+         Checks.requireValue(rendered, "renderLambdaToString(...)");
          return rendered;
       } else {
          return super.toString();

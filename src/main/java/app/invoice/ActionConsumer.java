@@ -22,7 +22,7 @@ public final class ActionConsumer extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ButtonState it = (ButtonState) p1;
         // Fails on a null ButtonState before the action runs.
-        Intrinsics.checkNotNullParameter(it, "it");
+        Checks.checkParameter(it, "it");
         action.invoke(it);
         return UnitValue.INSTANCE;
     }

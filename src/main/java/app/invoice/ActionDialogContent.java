@@ -30,7 +30,7 @@ public final class ActionDialogContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Forces the changed flags to 1 so the card recomposes regardless of the caller's flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         InvoiceComponents3.ContentCard(this.title, this.onConfirm, this.onDismiss, this.modifier, composer, flags);
         return UnitValue.INSTANCE;
     }

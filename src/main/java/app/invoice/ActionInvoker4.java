@@ -53,9 +53,9 @@ public final class ActionInvoker4 implements Function2 {
                 final Modifier modifier = (Modifier) this.content;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // The label is always drawn with the fixed mask from RecomposeScopeImplKt.updateChangedFlags(7), whatever
+                // The label is always drawn with the fixed mask from BitUtil.mask(7), whatever
                 // changedArg holds.
-                InvoiceComponents3.BeaconLabel(RecomposeScopeImplKt.updateChangedFlags(7), label, composer, modifier);
+                InvoiceComponents3.BeaconLabel(BitUtil.mask(7), label, composer, modifier);
                 return UnitValue.INSTANCE;
             }
         }

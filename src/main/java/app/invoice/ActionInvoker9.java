@@ -31,7 +31,7 @@ public final class ActionInvoker9 implements Function2 {
         ((Integer) obj2).intValue();
         // Reruns SelectableCard with the captured arguments. The stored flags get their lowest bit
         // set and are normalized before they are passed on.
-        int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int normalizeFlags = BitUtil.normalizeFlags(this.changed | 1);
         PriceSettingsComponents.SelectableCard(this.icon, this.title, this.value, this.enabled, this.onClick, composer, normalizeFlags);
         return UnitValue.INSTANCE;
     }

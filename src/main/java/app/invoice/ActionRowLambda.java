@@ -35,7 +35,7 @@ public final class ActionRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mask 1 forces recomposition so the replayed call never skips.
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        changed = BitUtil.updateChangedFlags(1);
         PhoneLoginScreen.LoginContent(label, enabled, content, onConfirm, onCancel, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.invoice.hta;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class AmountHeaderContent implements Function2 {
     public static final AmountHeaderContent instance = new AmountHeaderContent();
@@ -20,6 +21,6 @@ public final class AmountHeaderContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -143,8 +143,8 @@ public final class AnalyticsTracker {
                 terminator = rawLine.length();
             }
             String firstSegment = rawLine.substring(0, terminator);
-            Intrinsics.checkNotNullExpressionValue(firstSegment, "substring(...)");
-            String stripped = StringsKt.trim(firstSegment).toString();
+            Checks.checkExpressionNotNull(firstSegment, "substring(...)");
+            String stripped = StringUtils2.trim(firstSegment).toString();
             // A leading "sep=X" line names the separator explicitly.
             Character explicitSeparator;
             // Only a trimmed first line of exactly five characters counts, for example "sep=;"
@@ -152,7 +152,7 @@ public final class AnalyticsTracker {
             if (stripped.length() == 5 && StringMatcher.startsWith(stripped, "sep=", true)) {
                 explicitSeparator = stripped.charAt(4);
                 String content = rawLine.substring(terminator);
-                Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
+                Checks.checkExpressionNotNull(content, "substring(...)");
                 rawLine = StringsKt.trimStart(content, '\r', '\n');
             } else {
                 explicitSeparator = null;
@@ -218,7 +218,7 @@ public final class AnalyticsTracker {
                     } else {
                         inQuotes = false;
                     }
-                } else if (c == '\"' && StringsKt.isBlank(current)) {
+                } else if (c == '\"' && StringUtils2.isBlank(current)) {
                     current.setLength(0);
                     inQuotes = true;
                     wasQuoted.value = true;

@@ -27,7 +27,7 @@ public final class AnimationBinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Forces the recompose flag; the composer's Integer argument is ignored.
-        int a = RecomposeScopeImplKt.updateChangedFlags(this.originalArg | 1);
+        int a = BitUtil.updateChangedFlags(this.originalArg | 1);
         // Restart lambda re-running StyledTextCore with the same captured values.
         StyledTextComposables.StyledTextCore(this.source, this.spec, this.label, this.seed, (Composer) obj, a);
         return UnitValue.INSTANCE;

@@ -24,7 +24,7 @@ public final class AnimationStateUpdater implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed value is always update(1), whatever second argument was passed.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         BackupTransferKt.TransferStepList(this.$state, this.$animated, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -205,7 +205,7 @@ public final class AppUtilsKt {
 
    public static final Set singleSet(Object element) {
       Set result = Collections.singleton(element);
-      Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
+      Checks.checkNotNullExpressionValue(result, "singleton(...)");
       return result;
    }
 

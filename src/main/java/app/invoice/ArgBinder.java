@@ -23,7 +23,7 @@ public final class ArgBinder implements Function2 {
 
         // The header gets updateChangedFlags(1) instead of the caller's flags, with the text and
         // checked value captured at construction.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int $changed = BitUtil.updateChangedFlags(1);
         InvoiceScreensKt.selectableHeader(this.$text, this.$checked, composer, $changed);
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ArgTextLambda implements Function2 {
         Composer composer = (Composer) composerArg;
 
         // OR-ing in 1 sets the force-recompose bit before the flags are passed back.
-        InvoiceComponentsKt2.heading(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        InvoiceComponentsKt2.heading(this.text, composer, BitUtil.a(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

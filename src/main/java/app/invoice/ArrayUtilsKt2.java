@@ -24,7 +24,7 @@ public final class ArrayUtilsKt2 {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        Checks.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 

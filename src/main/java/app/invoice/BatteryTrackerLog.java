@@ -12,7 +12,7 @@ public final class BatteryTrackerLog {
 
     static {
         String tag = WorkLogger.tagFor("BatteryChrgTracker");
-        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
+        Checks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
         TAG = tag;
     }
 }

@@ -25,7 +25,7 @@ public final class BlockRunner2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        DebtScreenKt.TypeFilterChip(this.host, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+        DebtScreenKt.TypeFilterChip(this.host, this.block, composer, BitUtil.updateChangedFlags(this.index | 1));
         return UnitValue.INSTANCE;
     }
 }

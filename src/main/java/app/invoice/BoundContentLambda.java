@@ -26,7 +26,7 @@ public final class BoundContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Changed flag 1 makes the lesson card recompose with the stored hint, tint and enabled
         // state.
-        TutorialComponents.LessonCard(this.hint, this.tint, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        TutorialComponents.LessonCard(this.hint, this.tint, this.enabled, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

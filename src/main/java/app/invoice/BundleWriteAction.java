@@ -33,9 +33,9 @@ public final class BundleWriteAction implements Function2 {
     public final Object invoke(Object bundleScope, Object value) {
         SaverScope scope = (SaverScope) bundleScope;
         // Both checks fail fast with the named argument before any bundle is created.
-        Intrinsics.checkNotNull(value, "value");
+        SafeStrings.checkNotNull(value, "value");
         ConfigHolder5 configuration = this.key;
-        Intrinsics.checkNotNull(configuration, "configuration");
+        SafeStrings.checkNotNull(configuration, "configuration");
         Pair[] entries = new Pair[0];
         Bundle bundle =
                 BundleKt.bundleOf(

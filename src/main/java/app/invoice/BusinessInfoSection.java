@@ -87,7 +87,7 @@ public final class BusinessInfoSection {
                     // A node cannot be emitted without an applier; throwIllegalState does not
                     // return, and the throw null only satisfies the compiler.
                     if (composer.getApplier() == null) {
-                      ComposablesKt.invalidApplier();
+                      IllegalStateHelper.throwIllegalState();
                       throw null;
                     }
                     composer.startReusableNode();

@@ -32,7 +32,7 @@ public final class ButtonComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit forces recomposition; the defaults mask is passed unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         PriceSettingsComponents.OptionChip(this.text, this.enabled, this.onClick, this.isSelected, composer, iUpdateChangedFlags, this.defaults);
         return UnitValue.INSTANCE;
     }

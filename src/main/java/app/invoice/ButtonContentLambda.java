@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Changed flags are forced to 1 so the screen is recomposed, not skipped.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         VerificationCodeScreenKt.VerificationCodeScreen(title, subtitle, enabled, onClick, onLongClick, onDismiss, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class CalcEngine {
             current = null;
         }
         BigDecimal decimal = (current != null ? current.value : BigDecimal.ZERO).add(new BigDecimal(delta));
-        Intrinsics.checkNotNullExpressionValue(decimal, "add(...)");
+        Checks.checkNotNullExpressionValue(decimal, "add(...)");
         BigDecimal minimum = BigDecimal.ZERO;
         Checks.checkNotNullParameter(minimum, "minimumValue");
         setText(Calculator.normalize((decimal.compareTo(minimum) < 0 ? minimum : decimal).toPlainString()));

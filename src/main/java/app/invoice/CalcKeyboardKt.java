@@ -133,11 +133,11 @@ public final class CalcKeyboardKt {
             // Only the three error results map to a message; any other result leaves the message
             // null, and a null message is what allows the formatted value and the "= result" line
             // to be shown.
-            if (Intrinsics.areEqual(result, Calculator.Result.DivideByZero.INSTANCE)) {
+            if (SafeStrings.areEqual(result, Calculator.Result.DivideByZero.INSTANCE)) {
                 invoke = ResourceGroups.stringInGroup(startRestartGroup, 365760155, com.soldelio.invoice.R.string.calc_keyboard_error_divide, startRestartGroup);
-            } else if (Intrinsics.areEqual(result, Calculator.Result.Negative.INSTANCE)) {
+            } else if (SafeStrings.areEqual(result, Calculator.Result.Negative.INSTANCE)) {
                 invoke = ResourceGroups.stringInGroup(startRestartGroup, 365763037, com.soldelio.invoice.R.string.calc_keyboard_error_negative, startRestartGroup);
-            } else if (Intrinsics.areEqual(result, Calculator.Result.TooLarge.INSTANCE)) {
+            } else if (SafeStrings.areEqual(result, Calculator.Result.TooLarge.INSTANCE)) {
                 invoke = ResourceGroups.stringInGroup(startRestartGroup, 365765978, com.soldelio.invoice.R.string.calc_keyboard_error_large, startRestartGroup);
             } else {
                 // The empty group keeps the group structure the same on every branch, so switching
@@ -192,18 +192,18 @@ public final class CalcKeyboardKt {
                 startRestartGroup.useNode();
             }
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
+            ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             // The compound key hash is stored on the node so saved state can be matched back to
             // this position in the tree.
             Integer integer = hashCode;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(integer, startRestartGroup, depthSetter);
+            ComposerSetter.set(integer, startRestartGroup, depthSetter);
             Function1 applyCheck = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(verticalArrangement, centerVertically, startRestartGroup, 48);
@@ -220,10 +220,10 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(measurePolicy, startRestartGroup, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
+            ComposerSetter.set(measurePolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             ColumnAnimationKt.update(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
             String title = spec.title;
             TextStyle textStyle = ((MaterialColors) startRestartGroup.consume(MaterialThemeKt.themeLocal)).textStyle;
             TextComposable2.text(title, null, appColors.equalsContent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, startRestartGroup, 0, 24576, 114682);
@@ -252,10 +252,10 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(maybeCachedBoxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
+            ComposerSetter.set(maybeCachedBoxMeasurePolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             ColumnAnimationKt.update(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(materialize3, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize3, startRestartGroup, modifierSetter);
             // Group the digits of each number and space out the operators.
             StringBuilder builder = new StringBuilder();
             // Builds the display string in a single pass: number runs are passed through
@@ -284,7 +284,7 @@ public final class CalcKeyboardKt {
                 // index < end always holds here, because the current character is a digit or dot,
                 // so the substring is never empty.
                 String substring = input.substring(index, end);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                SafeStrings.checkExpressionValue(substring, "substring(...)");
                 builder.append(Calculator.groupThousands(substring));
                 index = end;
             }
@@ -422,16 +422,16 @@ public final class CalcKeyboardKt {
                 startRestartGroup.useNode();
             }
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
+            ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             Integer integer = hashCode;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(integer, startRestartGroup, depthSetter);
+            ComposerSetter.set(integer, startRestartGroup, depthSetter);
             Function1 applyCheck = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
             // The divider is drawn before the padded content so it spans the full width, above the
             // inset padding of the inner column.
             Dividers.HorizontalDivider((float) 0.7, 48, 1, Color2.withAlpha(appColors.dividerColor, 0.6F), startRestartGroup, null);
@@ -450,10 +450,10 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberStyle2, startRestartGroup, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
+            ComposerSetter.set(rememberStyle2, startRestartGroup, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             ColumnAnimationKt.update(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
             // Only the calcEngine slot (bits 0 to 3) is passed to ResultDisplay. For ActionColumn,
             // function02's slot is shifted from bits 6 to 8 down to bits 3 to 5 to match its
             // second parameter.
@@ -505,7 +505,7 @@ public final class CalcKeyboardKt {
                         // If the engine is active, a digit or dot starts a new input from empty
                         // instead of appending; operators and other tokens still apply to the
                         // existing input.
-                        if ((Boolean) calcEngine.active.getValue() && (token instanceof Calculator.Token.Digits || Intrinsics.areEqual(token, Calculator.Token.Dot.INSTANCE))) {
+                        if ((Boolean) calcEngine.active.getValue() && (token instanceof Calculator.Token.Digits || SafeStrings.areEqual(token, Calculator.Token.Dot.INSTANCE))) {
                             startFresh = 1;
                         } else {
                             startFresh = 0;

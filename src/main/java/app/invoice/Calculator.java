@@ -394,7 +394,7 @@ public final class Calculator
 
 		// Scans back to the last non-number char; returns the whole input when it is all digits
 		// and dots.
-		for (int i = StringsKt.getLastIndex(input); -1 < i; --i) {
+		for (int i = StringUtils2.lastIndex(input); -1 < i; --i) {
 			var c = (char) input.charAt(i);
 
 
@@ -533,7 +533,7 @@ public final class Calculator
 
 	public static String normalize(final String input) {
 		// Strips spaces, ASCII commas and the Unicode Arabic thousands separator before parsing.
-		final String withoutSeparators = StringMatcher.replace(StringMatcher.replace(StringsKt.trim(input).toString(), ",", ""), "\u066c", "");
+		final String withoutSeparators = StringMatcher.replace(StringMatcher.replace(StringUtils2.trim(input).toString(), ",", ""), "\u066c", "");
 		final var number = NumericStringParser.toBigDecimalOrNull(withoutSeparators);
 
 		// Negative or unparseable input normalizes to an empty string.

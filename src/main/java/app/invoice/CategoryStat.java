@@ -25,7 +25,7 @@ public final class CategoryStat {
         }
         CategoryStat other2 = (CategoryStat) other;
         // Names compare by equality, so null names match each other here.
-        if (!Intrinsics.areEqual(this.name, other2.name)) {
+        if (!Checks.equal(this.name, other2.name)) {
             return false;
         }
         return this.productCount == other2.productCount;

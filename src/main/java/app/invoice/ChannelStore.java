@@ -43,7 +43,7 @@ public abstract class ChannelStore<K, V> {
                // The lowest set bit gives the byte position, which is the slot offset within the
                // group.
                index = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-               if (!Intrinsics.areEqual(this.keys[index], key)) {
+               if (!SafeStrings.areEqual(this.keys[index], key)) {
                   candidates &= candidates - 1L;
                   continue;
                }
@@ -91,7 +91,7 @@ public abstract class ChannelStore<K, V> {
             int index;
             if (candidates != 0L) {
                index = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-               if (!Intrinsics.areEqual(this.keys[index], key)) {
+               if (!SafeStrings.areEqual(this.keys[index], key)) {
                   candidates &= candidates - 1L;
                   continue;
                }
@@ -132,7 +132,7 @@ public abstract class ChannelStore<K, V> {
 
                for (int slot = 0; slot < slots; slot++) {
                   // A control byte below 128 marks a full slot.
-                  if ((0xffL & word) < 128L && Intrinsics.areEqual(value, values[(group << 3) + slot])) {
+                  if ((0xffL & word) < 128L && SafeStrings.areEqual(value, values[(group << 3) + slot])) {
                      return true;
                   }
 
@@ -180,7 +180,7 @@ public abstract class ChannelStore<K, V> {
             int index;
             if (candidates != 0L) {
                index = (Long.numberOfTrailingZeros(candidates) >> 3) + start & mask;
-               if (!Intrinsics.areEqual(this.keys[index], key)) {
+               if (!SafeStrings.areEqual(this.keys[index], key)) {
                   candidates &= candidates - 1L;
                   continue;
                }
@@ -382,7 +382,7 @@ public abstract class ChannelStore<K, V> {
       }
 
       String result = builder.append('}').toString();
-      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+      SafeStrings.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 }

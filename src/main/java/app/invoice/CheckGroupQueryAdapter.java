@@ -26,23 +26,23 @@ public final class CheckGroupQueryAdapter extends app.invoice.CursorMapperBase<a
     Cursor cursor) {
         // Columns are looked up by name once per page, before the loop; a missing name gives an
         // index that fails on read.
-        int groupKeyIndex = CursorUtil.getColumnIndex(cursor, "groupKey");
-        int groupIdIndex = CursorUtil.getColumnIndex(cursor, "groupId");
-        int customerIdIndex = CursorUtil.getColumnIndex(cursor, "customerId");
-        int customerNameIndex = CursorUtil.getColumnIndex(cursor, "customerName");
-        int checkNumberIndex = CursorUtil.getColumnIndex(cursor, "checkNumber");
-        int dueDateIndex = CursorUtil.getColumnIndex(cursor, "dueDate");
-        int statusIndex = CursorUtil.getColumnIndex(cursor, "status");
-        int typeIndex = CursorUtil.getColumnIndex(cursor, "type");
-        int registeredAtIndex = CursorUtil.getColumnIndex(cursor, "registeredAt");
-        int descriptionIndex = CursorUtil.getColumnIndex(cursor, "description");
-        int amountIndex = CursorUtil.getColumnIndex(cursor, "amount");
-        int directionIndex = CursorUtil.getColumnIndex(cursor, "direction");
-        int targetCountIndex = CursorUtil.getColumnIndex(cursor, "targetCount");
-        int hasReminderIndex = CursorUtil.getColumnIndex(cursor, "hasReminder");
-        int isAutoIndex = CursorUtil.getColumnIndex(cursor, "isAuto");
-        int isDepositIndex = CursorUtil.getColumnIndex(cursor, "isDeposit");
-        int isCreditIndex = CursorUtil.getColumnIndex(cursor, "isCredit");
+        int groupKeyIndex = CursorColumns.indexOf(cursor, "groupKey");
+        int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
+        int customerIdIndex = CursorColumns.indexOf(cursor, "customerId");
+        int customerNameIndex = CursorColumns.indexOf(cursor, "customerName");
+        int checkNumberIndex = CursorColumns.indexOf(cursor, "checkNumber");
+        int dueDateIndex = CursorColumns.indexOf(cursor, "dueDate");
+        int statusIndex = CursorColumns.indexOf(cursor, "status");
+        int typeIndex = CursorColumns.indexOf(cursor, "type");
+        int registeredAtIndex = CursorColumns.indexOf(cursor, "registeredAt");
+        int descriptionIndex = CursorColumns.indexOf(cursor, "description");
+        int amountIndex = CursorColumns.indexOf(cursor, "amount");
+        int directionIndex = CursorColumns.indexOf(cursor, "direction");
+        int targetCountIndex = CursorColumns.indexOf(cursor, "targetCount");
+        int hasReminderIndex = CursorColumns.indexOf(cursor, "hasReminder");
+        int isAutoIndex = CursorColumns.indexOf(cursor, "isAuto");
+        int isDepositIndex = CursorColumns.indexOf(cursor, "isDeposit");
+        int isCreditIndex = CursorColumns.indexOf(cursor, "isCredit");
         // Sized from the row count so the list does not grow while rows are added.
         ArrayList list = new ArrayList<>(cursor.getCount());
         // Reads from the cursor's current position forward; a cursor already moved past the first

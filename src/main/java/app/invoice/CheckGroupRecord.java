@@ -102,10 +102,10 @@ public final class CheckGroupRecord {
         h = HashCodes.combineHash(this.amount, h, 31);
         h = HashUtil.combineHash(this.direction, h, 31);
         h = HashCombiner.combineHash(this.targetCount, h, 31);
-        h = BooleanHashing.combineHash(this.hasReminder, h, 31);
+        h = BooleanHashing.combine(this.hasReminder, h, 31);
         h = HashUtil.combineHash(this.type, h, 31);
-        h = BooleanHashing.combineHash(this.isAuto, h, 31);
-        h = BooleanHashing.combineHash(this.isDeposit, h, 31);
+        h = BooleanHashing.combine(this.isAuto, h, 31);
+        h = BooleanHashing.combine(this.isDeposit, h, 31);
         // 1231 and 1237 are what Boolean.hashCode returns for true and false.
         return h + (this.isCredit ? 1231 : 1237);
     }

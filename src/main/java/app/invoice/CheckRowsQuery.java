@@ -29,14 +29,14 @@ public final class CheckRowsQuery implements Callable {
         try {
             // Column indices are resolved once before the loop. A missing column throws before any
             // row is read.
-            int idxId = CursorUtil.getColumnIndexOrThrow(c, "id");
-            int idxInvoiceId = CursorUtil.getColumnIndexOrThrow(c, "invoiceId");
-            int idxLedgerId = CursorUtil.getColumnIndexOrThrow(c, "ledgerId");
-            int idxTitle = CursorUtil.getColumnIndexOrThrow(c, "title");
-            int idxMessage = CursorUtil.getColumnIndexOrThrow(c, "message");
-            int idxTime = CursorUtil.getColumnIndexOrThrow(c, "time");
-            int idxUniqueId = CursorUtil.getColumnIndexOrThrow(c, "uniqueId");
-            int idxCheckGroupId = CursorUtil.getColumnIndexOrThrow(c, "checkGroupId");
+            int idxId = CursorColumns.getColumnIndexOrThrow(c, "id");
+            int idxInvoiceId = CursorColumns.getColumnIndexOrThrow(c, "invoiceId");
+            int idxLedgerId = CursorColumns.getColumnIndexOrThrow(c, "ledgerId");
+            int idxTitle = CursorColumns.getColumnIndexOrThrow(c, "title");
+            int idxMessage = CursorColumns.getColumnIndexOrThrow(c, "message");
+            int idxTime = CursorColumns.getColumnIndexOrThrow(c, "time");
+            int idxUniqueId = CursorColumns.getColumnIndexOrThrow(c, "uniqueId");
+            int idxCheckGroupId = CursorColumns.getColumnIndexOrThrow(c, "checkGroupId");
             ArrayList arrayList = new ArrayList(c.getCount());
             while (c.moveToNext()) {
                 long id = c.getLong(idxId);

@@ -19,23 +19,23 @@ public final class ChequeCursorMapper extends CursorMapperBase<CheckGroupRecord>
     public final ArrayList convertRows(Cursor cursor) {
         // Resolves every index before the loop, so a missing column fails at once even when the
         // cursor has no rows.
-        int groupKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupKey");
-        int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
-        int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
-        int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
-        int checkNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkNumber");
-        int dueDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
-        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
-        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-        int registeredAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "registeredAt");
-        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-        int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
-        int directionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
-        int targetCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "targetCount");
-        int hasReminderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasReminder");
-        int isAutoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAuto");
-        int isDepositIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeposit");
-        int isCreditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCredit");
+        int groupKeyIndex = CursorColumns.getColumnIndexOrThrow(cursor, "groupKey");
+        int groupIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "groupId");
+        int customerIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "customerId");
+        int customerNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "customerName");
+        int checkNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "checkNumber");
+        int dueDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dueDate");
+        int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
+        int typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
+        int registeredAtIndex = CursorColumns.getColumnIndexOrThrow(cursor, "registeredAt");
+        int descriptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "description");
+        int amountIndex = CursorColumns.getColumnIndexOrThrow(cursor, "amount");
+        int directionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "direction");
+        int targetCountIndex = CursorColumns.getColumnIndexOrThrow(cursor, "targetCount");
+        int hasReminderIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hasReminder");
+        int isAutoIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isAuto");
+        int isDepositIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isDeposit");
+        int isCreditIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isCredit");
         // Presized to the row count; an empty cursor yields an empty list, never null.
         ArrayList arrayList = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {

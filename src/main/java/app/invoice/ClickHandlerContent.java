@@ -21,7 +21,7 @@ public final class ClickHandlerContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the restarted call to execute.
-        PreviewComposables3.PreviewSpacerLarge(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        PreviewComposables3.PreviewSpacerLarge(BitUtil.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

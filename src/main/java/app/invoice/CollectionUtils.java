@@ -24,7 +24,7 @@ public final class CollectionUtils {
 	 * instead.
 	 */
 	public static final void failRequire(final String message) {
-		Intrinsics.checkNotNullParameter(message, "message");
+		Checks.checkNotNullParam(message, "message");
 		throw new IllegalArgumentException(message);
 	}
 
@@ -32,12 +32,12 @@ public final class CollectionUtils {
 	 * Never returns normally; throws IndexOutOfBoundsException carrying the given message.
 	 */
 	public static final void failIndex(final String message) {
-		Intrinsics.checkNotNullParameter(message, "message");
+		Checks.checkNotNullParam(message, "message");
 		throw new IndexOutOfBoundsException(message);
 	}
 
 	public static final void failNoSuchElement(final String message) {
-		Intrinsics.checkNotNullParameter(message, "message");
+		Checks.checkNotNullParam(message, "message");
 
 		throw new NoSuchElementException(message);
 	}

@@ -25,7 +25,7 @@ public final class ColorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition of the picker.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         PaymentScreenKt.PaymentMethodPicker(this.label, this.onClick, (Composer) obj, flags);
         return UnitValue.INSTANCE;
     }

@@ -32,19 +32,19 @@ public final class CombinedLoadStates {
         // Uses an exact class match, so subclasses never compare equal.
         if (obj != null && CombinedLoadStates.class == obj.getClass()) {
             CombinedLoadStates combinedload = (CombinedLoadStates) obj;
-            if (!Intrinsics.areEqual(refresh, combinedload.refresh)) {
+            if (!Checks.equal(refresh, combinedload.refresh)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(prepend, combinedload.prepend)) {
+            if (!Checks.equal(prepend, combinedload.prepend)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(append, combinedload.append)) {
+            if (!Checks.equal(append, combinedload.append)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(source, combinedload.source)) {
+            if (!Checks.equal(source, combinedload.source)) {
                 return false;
             }
-            return Intrinsics.areEqual(mediator, combinedload.mediator);
+            return Checks.equal(mediator, combinedload.mediator);
         }
         return false;
     }

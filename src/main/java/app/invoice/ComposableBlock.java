@@ -44,7 +44,7 @@ public final class ComposableBlock implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 1 is forced into the captured changed flags before updateChangedFlags, while defaults
       // passes through unchanged, so the default mask matches the first call.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
       SurfaceUtils.compose(this.moreChartOptions, this.lineSeries, this.onLegendClick, this.legend, this.toolTip, this.emptyMessage, this.debounceTimeMillis, this.pageClick, this.onMonthClick, this.rightLabel, composer, updatedChanged, this.defaults);
       return UnitValue.INSTANCE;
    }

@@ -27,7 +27,7 @@ public final class ComposableCall2 implements Function2 {
         // The incoming flags are unboxed but not used.
         Composer c = (Composer) x; int ignored = ((Integer) y).intValue();
         OrderComposables3.QuantityStepper(label, onClick, onLongClick, onValueChange, shape, c,
-                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ComposeUtils.updateChangedFlags(changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

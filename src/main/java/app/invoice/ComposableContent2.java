@@ -30,7 +30,7 @@ public final class ComposableContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Forces the lowest changed bit so the recomposed call is treated as forced; the incoming
         // Integer from the composer is ignored.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.originalArg | 1);
+        int i = BitUtil.updateChangedFlags(this.originalArg | 1);
         ReportRowsKt.showOpenItemsSection(this.items, this.enabled, this.title, this.onItemClick, this.modifier, (Composer) obj, i);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposableInvoker3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         StockCountScreenKtKt.StockCountScreen(this.dispatcher, this.viewModel, composer, changed);
         return UnitValue.INSTANCE;
     }

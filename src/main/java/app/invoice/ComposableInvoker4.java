@@ -35,7 +35,7 @@ public final class ComposableInvoker4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set on the stored flags before they are passed on; the second invoke
         // argument is ignored.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = BitUtil.updateChangedFlags(this.flags | 1);
         LabeledContent3.showLabeledContent(owner, this.title, this.subtitle, this.leading, this.trailing, (Composer) obj, i);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition; defaults tells which optional arguments were omitted.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         IconView.icon(this.image, this.description, this.modifier, this.tint, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposeBlockWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always updateChangedFlags(1), whatever changed holds.
-        StatusBadges.drawStatusBadge(state, onFirst, onSecond, onThird, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        StatusBadges.drawStatusBadge(state, onFirst, onSecond, onThird, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

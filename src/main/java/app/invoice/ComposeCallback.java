@@ -39,7 +39,7 @@ public final class ComposeCallback implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit before the flags are updated, so the card recomposes
         // instead of being skipped.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+        int updatedFlags = BitUtil.updateChangedFlags($changed | 1);
         InvoiceComponents2.ElevatedCard(this.$vertical, $content, this.$icon, $contentPadding, $isFixed, $modifier, $composer, updatedFlags, $staticCacheKey);
         return UnitValue.INSTANCE;
     }

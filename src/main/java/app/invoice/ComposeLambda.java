@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier2 = (Modifier) obj3;
                 ((Integer) obj2).getClass();
                 // The header restart passes only the force bit and drops the saved flags.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
                 InvoiceCountHeader.showInvoiceCount(this.changed, str, modifier2, (Composer) obj, iUpdateChangedFlags);
                 break;
         }

@@ -41,7 +41,7 @@ public final class ComposeRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit forces recomposition and keeps the rest of the captured flags.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         // Arguments are passed in the order the target declares them, which is not the constructor
         // order.
         TextBlock.showPaymentDialog(

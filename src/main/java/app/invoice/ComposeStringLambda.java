@@ -22,7 +22,7 @@ public final class ComposeStringLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Forces bit 1 on so the call is treated as a forced recompose and not skipped.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = BitUtil.markChanged(this.changed | 1);
         HeaderText.showHeader(this.message, (Composer) obj, updatedFlags);
         return UnitValue.INSTANCE;
     }

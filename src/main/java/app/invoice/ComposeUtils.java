@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Small helpers of the composables.
  */
@@ -12,5 +15,17 @@ public final class ComposeUtils {
     /** A stat's quantity as the invoices show it (app.invoice2.formatQuantity: 2.50 gives "2.5"). */
     public static String formatQuantity(double quantity) {
         return app.invoice2.QuantityFormatKt.formatQuantity(Double.valueOf(quantity));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
     }
 }

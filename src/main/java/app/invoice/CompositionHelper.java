@@ -152,7 +152,7 @@ public final class CompositionHelper {
                 composer2.startReplaceGroup(245057905);
                 if (scopeHolder != null && enabled) {
                     SettingDelegate variant = AppSettings.numericKeyboard;
-                    if (Intrinsics.areEqual((String) variant.state.getValue(), "factornegar")) {
+                    if (SafeStrings.areEqual((String) variant.state.getValue(), "factornegar")) {
                         Object owner = ComposerHelpers.rememberedInGroup(245061723, composer2);
                         Object emptySlot = Composer.Companion.getEmpty();
                         if (owner == emptySlot) {

@@ -33,7 +33,7 @@ public final class CompositionInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces recomposition; the stored changed mask is updated before it is
         // passed on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1;
+        int changed = BitUtil.updateChangedFlags(this.$$changed) | 1;
         // Argument order here must match topBar's parameter order exactly.
         this.$topBar.invoke(this.$bottomBar, this.$snackbarHost, this.$floatingActionButton, this.$floatingActionButtonPosition, composer, changed);
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards every captured value to ProductScreens.content with flags from
- * RecomposeScopeImplKt.updateChangedFlags(585).
+ * BitUtil.updateFlags(585).
  */
 public final class ConfiguredContent2 implements Function2 {
     public final ListState2 state;
@@ -48,7 +48,7 @@ public final class ConfiguredContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(585);
+        int flags = BitUtil.updateFlags(585);
         // Several arguments share a type: three Function0 and four Function1. Swapping two of them
         // still compiles, so the order must match ProductScreens.StockItemContent exactly.
         ProductScreens.StockItemContent(this.state, this.firstHolder, this.secondHolder, this.flag, this.gate, this.firstCallback, this.firstAction, this.secondCallback, this.pairCallback, this.secondAction, this.thirdAction, this.thirdCallback, this.fourthCallback, composer, flags);

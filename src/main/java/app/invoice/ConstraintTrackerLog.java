@@ -15,7 +15,7 @@ public final class ConstraintTrackerLog {
 
         String tagWithPrefix = WorkLogger.tagFor("BrdcstRcvrCnstrntTrckr");
         // Fails at load time if the logger returns no tag.
-        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        Checks.checkExpression(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
 
         index = index2;
     }

@@ -9,6 +9,6 @@ public final class ConstraintTrackerTags {
     static {
         INITIAL = 0;
         // Class loading fails if the tag helper returns null.
-        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagFor("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
+        Checks.checkNotNullExpressionValue(WorkLogger.tagFor("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
     }
 }

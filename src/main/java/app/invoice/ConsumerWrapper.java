@@ -22,7 +22,7 @@ public final class ConsumerWrapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ButtonState state = (ButtonState) obj;
         // Fails fast if the state is null, before the consumer runs.
-        Intrinsics.checkNotNullParameter(state, "it");
+        Checks.f(state, "it");
         this.consumer.invoke(state);
         return UnitValue.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ContentBoxLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The original change flags are kept, with bit 1 set so the restarted call is not skipped.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         CompositionHelper.ThemeScope(this.modifier, this.content, composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }

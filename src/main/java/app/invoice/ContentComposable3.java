@@ -22,7 +22,7 @@ public final class ContentComposable3 implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 7 instead of coming from the caller.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = BitUtil.updateChangedFlags(7);
         GiftCardsKt.GiftCardList(this.$modifier, $composer, changed);
         return Unit.INSTANCE;
     }

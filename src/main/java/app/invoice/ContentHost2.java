@@ -28,7 +28,7 @@ public final class ContentHost2 implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Adding bit 1 forces the row to recompose instead of skipping.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = ChangedFlags.update(changed | 1);
         ClearableTextFieldKt.ClearableTextField(this.text, label, onTextChange, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ContentInvoker implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes only the force bit, not the caller's original flags.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = BitUtil.updateChangedFlags(1);
         DebtComponents.StatusChip(this.$icon, $labelColor, this.$score, $debtId, $isDueToday, $onDismiss, $contentDescription, $composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int a = RecomposeScopeImplKt.updateChangedFlags(1);
+        int a = BitUtil.updateChangedFlags(1);
         TutorialComponents.TutorialScreen(this.primaryText, this.secondaryText, this.eventDispatcher, this.uiStateHolder, composer, a);
         return UnitValue.INSTANCE;
     }

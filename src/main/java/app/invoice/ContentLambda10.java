@@ -36,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 is set on the captured changed flags before they are passed to updateFlags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = BitUtil.updateFlags(changed | 1);
         MainMenuScreens.PaymentSection(host, index, enabled, visible, active, onClick, (Composer) composer, flags, changedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ContentLambda14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = BitUtil.changedFlags(1);
         BusinessInfoSection.BusinessInfoContent(config, slot, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

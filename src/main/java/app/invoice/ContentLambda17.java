@@ -29,7 +29,7 @@ public final /* synthetic */ class ContentLambda17 implements Function2 {
         Modifier modifier = this.color;
         ((Number) obj2).intValue();
         // Fields are passed in their declared order, with flag 1 to force recomposition.
-        InvoiceComponents2.InitialAvatar(str, modifier, this.alpha, this.duration, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceComponents2.InitialAvatar(str, modifier, this.alpha, this.duration, (Composer) obj, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

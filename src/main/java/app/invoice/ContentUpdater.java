@@ -24,7 +24,7 @@ public final class ContentUpdater implements Function2 {
             ((Integer) obj2).getClass();
             // OR-ing in bit 0 forces the restarted call to recompose. The Integer argument is only
             // touched to fail fast on null.
-            InventoryReports.shareProducts(this.$$this$AnimatedVisibility, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            InventoryReports.shareProducts(this.$$this$AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ContentWithFallbackLambda implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The caller's changed flags are ignored; a fixed value is always passed.
-        ComposeViewUtils2.ContentWithFallback(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
+        ComposeViewUtils2.ContentWithFallback(BitUtil.updateFlags(7), this.content, composer);
         return UnitValue.INSTANCE;
     }
 }

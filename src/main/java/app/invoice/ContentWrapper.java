@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed mask is ignored; the forced flag 1 makes the item recompose.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = BitUtil.changed(1);
       ShareSheetComposables.ShareFormatItem(this.colors, this.label, this.content, this.modifier, composer, flags);
       return UnitValue.INSTANCE;
    }

@@ -20,7 +20,7 @@ public final class ContentWrapper3 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 forces the callee to recompose rather than skip.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewIconItem(this.weighter, composer, flags);
         return UnitValue.INSTANCE;
     }

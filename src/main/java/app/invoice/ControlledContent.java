@@ -24,7 +24,7 @@ public final class ControlledContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Uses a fixed force flag instead of the original changed flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ChangedFlags.update(1);
         ViewModelScreen.Screen(this.content, this.state, composer, flags);
         return Unit.INSTANCE;
     }

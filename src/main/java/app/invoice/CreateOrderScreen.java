@@ -66,10 +66,10 @@ public final class CreateOrderScreen implements Screen {
             return false;
         }
         CreateOrderScreen createOrderScreen = (CreateOrderScreen) other;
-        if (!Intrinsics.areEqual(this.orderId, createOrderScreen.orderId)) {
+        if (!SafeStrings.equal(this.orderId, createOrderScreen.orderId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productIds, createOrderScreen.productIds)) {
+        if (!SafeStrings.equal(this.productIds, createOrderScreen.productIds)) {
             return false;
         }
         return this.suggestShortage == createOrderScreen.suggestShortage;

@@ -152,7 +152,7 @@ public final class CreateOrderState {
     public final int hashCode() {
         // Follows the usual 31-multiplier pattern field by field. Null Long fields contribute 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        int withSaving = BooleanHashing.combineHash(isSaving, result, 31);
+        int withSaving = BooleanHashing.accumulate(isSaving, result, 31);
         int zero = 0;
         Long orderId = this.orderId;
         int withOrderId = (withSaving + (orderId == null ? 0 : orderId.hashCode())) * 31;

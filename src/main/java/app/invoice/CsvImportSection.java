@@ -51,7 +51,7 @@ public final class CsvImportSection implements Function3 {
             // The 64-bit key hash is folded to an int because that is what the node stores.
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
+            Modifier modifier = ComposedModifiers.materialize(composer, applyHighlight);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one the call fails and never returns.
@@ -83,7 +83,7 @@ public final class CsvImportSection implements Function3 {
             MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
+            Modifier modifier2 = ComposedModifiers.materialize(composer, applyHighlight2);
             if (composer.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;

@@ -184,7 +184,7 @@ public final class CustomerCardKt {
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -326,7 +326,7 @@ public final class CustomerCardKt {
                                 null, placeholderStyle, innerComposer, 0, 24960, 110586);
                         innerComposer.endReplaceGroup();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, restartComposer, 54);
             int trueFlag = 1;

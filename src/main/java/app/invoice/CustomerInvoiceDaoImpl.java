@@ -501,16 +501,16 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
         try {
           // Columns are looked up by name here because SELECT * does not fix their order. A
           // missing column throws.
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
-          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPartyType = CursorUtil.getColumnIndexOrThrow(_cursor, "partyType");
-          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
-          final int _cursorIndexOfEconomicCode = CursorUtil.getColumnIndexOrThrow(_cursor, "economicCode");
-          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPhone = CursorColumns.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfAddress = CursorColumns.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPartyType = CursorColumns.getColumnIndexOrThrow(_cursor, "partyType");
+          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfNationalCode = CursorColumns.getColumnIndexOrThrow(_cursor, "nationalCode");
+          final int _cursorIndexOfEconomicCode = CursorColumns.getColumnIndexOrThrow(_cursor, "economicCode");
+          final int _cursorIndexOfPostalCode = CursorColumns.getColumnIndexOrThrow(_cursor, "postalCode");
           final CustomerEntity _result;
           // A null result means no customer has this id. Collectors see null after the row is
           // deleted.

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
 
 
 /**
@@ -12,6 +13,6 @@ public final class CustomerNoOpFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Customer it = (Customer) obj;
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

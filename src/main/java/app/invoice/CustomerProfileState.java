@@ -168,43 +168,43 @@ public final class CustomerProfileState {
         if (this == other) return true;
         if (!(other instanceof CustomerProfileState)) return false;
         CustomerProfileState that = (CustomerProfileState) other;
-        if (!Intrinsics.areEqual(this.customer, that.customer)) {
+        if (!SafeStrings.areEqual(this.customer, that.customer)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoices, that.invoices)) {
+        if (!SafeStrings.areEqual(this.invoices, that.invoices)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ledgers, that.ledgers)) {
+        if (!SafeStrings.areEqual(this.ledgers, that.ledgers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerStat, that.customerStat)) {
+        if (!SafeStrings.areEqual(this.customerStat, that.customerStat)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notifications, that.notifications)) {
+        if (!SafeStrings.areEqual(this.notifications, that.notifications)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dialogState, that.dialogState)) {
+        if (!SafeStrings.areEqual(this.dialogState, that.dialogState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedDate, that.selectedDate)) {
+        if (!SafeStrings.areEqual(this.selectedDate, that.selectedDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.today, that.today)) {
+        if (!SafeStrings.areEqual(this.today, that.today)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.yesterday, that.yesterday)) {
+        if (!SafeStrings.areEqual(this.yesterday, that.yesterday)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fromDate, that.fromDate)) {
+        if (!SafeStrings.areEqual(this.fromDate, that.fromDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.toDate, that.toDate)) {
+        if (!SafeStrings.areEqual(this.toDate, that.toDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedStatus, that.selectedStatus)) {
+        if (!SafeStrings.areEqual(this.selectedStatus, that.selectedStatus)) {
             return false;
         }
         if (this.changeSalePrice != that.changeSalePrice) {

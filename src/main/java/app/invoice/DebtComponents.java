@@ -267,7 +267,7 @@ public final class DebtComponents {
 
                                     // Only the first character of the trimmed name is shown. A
                                     // blank name gives an empty initial.
-                                    String initial = StringSlices.take(1, StringsKt.trim(debt.name).toString());
+                                    String initial = StringSlices.take(1, StringUtils2.trim(debt.name).toString());
                                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                     TextStyle initialStyle = ((Typography) inner.consume(typographyKey)).getTitleMedium();
                                     FontWeight bold = FontWeight.Companion.getBold();
@@ -370,7 +370,7 @@ public final class DebtComponents {
                                     // When the contact is blank, the label is shown alone, with no
                                     // dangling " · " separator. The contact's digits are localized
                                     // before the two are joined.
-                                    String subtitle = !StringsKt.isBlank(contact)
+                                    String subtitle = !StringUtils2.isBlank(contact)
                                             ? StringConcat5.concat(
                                                 partyLabel,
                                                 " \u00b7 ",

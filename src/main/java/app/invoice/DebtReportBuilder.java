@@ -48,7 +48,7 @@ public final class DebtReportBuilder {
             str2 = formatAmount(currencyType2, 0.0d);
         }
         // The date box is shown only for a non-blank str. str is inserted without escaping.
-        String str3 = !StringsKt.isBlank(str) ? "<div class=\"header-date\">\u062a\u0627\u0631\u06cc\u062e \u06af\u0632\u0627\u0631\u0634: " + str + "</div>" : "";
+        String str3 = !StringUtils2.isBlank(str) ? "<div class=\"header-date\">\u062a\u0627\u0631\u06cc\u062e \u06af\u0632\u0627\u0631\u0634: " + str + "</div>" : "";
         int i = totalsSummarize.theyOweCount;
         String strFormatAmount = formatAmount(currencyType2, d2);
         int i2 = totalsSummarize.iOweCount;
@@ -113,12 +113,12 @@ public final class DebtReportBuilder {
             sb.append("<tr>");
             sb.append("<td>" + i4 + "</td>");
             String str7 = debt.name;
-            if (StringsKt.isBlank(str7)) {
+            if (StringUtils2.isBlank(str7)) {
                 str7 = "-";
             }
             // Name and phone are escaped because they come from user data. A blank name shows "-".
             sb.append("<td class=\"name\">" + ("" + HtmlEscaper.escape(str7) + "<div class=\"sub\">" + str6 + "</div>") + "</td>");
-            sb.append("<td class=\"phone\">" + (StringsKt.isBlank(str5) ? "<span class=\"muted\">-</span>" : HtmlEscaper.escape(str5)) + "</td>");
+            sb.append("<td class=\"phone\">" + (StringUtils2.isBlank(str5) ? "<span class=\"muted\">-</span>" : HtmlEscaper.escape(str5)) + "</td>");
             // Open amounts add the base and extra parts. A sum of exactly 0 shows a muted dash.
             double d2 = debt.openReceivable + debt.openReceivableExtra;
             sb.append("<td>" + (d2 == 0.0d ? "<span class=\"muted\">-</span>" : CurrencyChecker.formatNumber(Double.valueOf(d2))) + "</td>");

@@ -28,8 +28,8 @@ public final class DecimalInputValidator2 implements Function1 {
                 // an empty string also matches. Text that fails is dropped and the previous state
                 // is kept.
                 final Pattern pattern = Pattern.compile("^(\\d*\\.?\\d*[m]?\\d*\\.?\\d*)?$");
-                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                Intrinsics.checkNotNullParameter(input, "input");
+                Checks.checkNotNullValue(pattern, "compile(...)");
+                Checks.checkNotNullParam(input, "input");
                 if (pattern.matcher(input).matches()) {
                     // accept the input only if it holds at most one decimal point
                     int dotCount = 0;

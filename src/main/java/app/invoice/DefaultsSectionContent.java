@@ -26,7 +26,7 @@ public final class DefaultsSectionContent implements Function2 {
         ((Integer) p1).getClass();
         // Only the force bit is passed, so the section is recomposed regardless of earlier change
         // flags.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         SettingState settingState = this.state;
         SettingsViewModel settingsViewModel = this.viewModel;
         DefaultsSettingsScreens.defaultsSection(settingState, settingsViewModel, composer, updateChangedFlags);

@@ -202,7 +202,7 @@ public final class DefaultsSettingsScreens {
             // A layout node can only be emitted while an applier is attached. Otherwise
             // composition is in an invalid state and this throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -361,7 +361,7 @@ public final class DefaultsSettingsScreens {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.throwIllegalState();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -615,7 +615,7 @@ public final class DefaultsSettingsScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -625,16 +625,16 @@ public final class DefaultsSettingsScreens {
                 composer.useNode();
             }
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer, densitySetter);
+            ComposerSetter.set(columnPolicy, composer, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer, scopeSetter);
+            ComposerSetter.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedKeyHash, composer, depthSetter);
+            ComposerSetter.set(boxedKeyHash, composer, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, modifierSetter);
+            ComposerSetter.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
             TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).getTitleSmall();
             FontWeight headerWeight = FontWeights.semiBold;
@@ -649,7 +649,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -658,12 +658,12 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, densitySetter);
-            NodeUpdater.set(rowLocalMap, composer, scopeSetter);
+            ComposerSetter.set(rowPolicy, composer, densitySetter);
+            ComposerSetter.set(rowLocalMap, composer, scopeSetter);
             // Runs the remaining node setters for the row, in the same order as the column setters
             // above.
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(rowMaterialized, composer, modifierSetter);
+            ComposerSetter.set(rowMaterialized, composer, modifierSetter);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -828,7 +828,7 @@ public final class DefaultsSettingsScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -838,16 +838,16 @@ public final class DefaultsSettingsScreens {
                 composer.useNode();
             }
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer, densitySetter);
+            ComposerSetter.set(columnPolicy, composer, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer, scopeSetter);
+            ComposerSetter.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedKeyHash, composer, depthSetter);
+            ComposerSetter.set(boxedKeyHash, composer, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, modifierSetter);
+            ComposerSetter.set(materialized, composer, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Badge on one side and check mark on the other, centred vertically.
@@ -856,7 +856,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -865,10 +865,10 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, densitySetter);
-            NodeUpdater.set(rowLocalMap, composer, scopeSetter);
+            ComposerSetter.set(rowPolicy, composer, densitySetter);
+            ComposerSetter.set(rowLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(rowMaterialized, composer, modifierSetter);
+            ComposerSetter.set(rowMaterialized, composer, modifierSetter);
             // Circular badge 32 dp across, filled with the accent color when selected.
             Modifier badgeShape = TextSelectionHelper.clip(ns9.m(companion, 32), CornerRadiusKt.circleShape);
             long badgeColor;
@@ -886,7 +886,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -895,10 +895,10 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, densitySetter);
-            NodeUpdater.set(boxLocalMap, composer, scopeSetter);
+            ComposerSetter.set(boxPolicy, composer, densitySetter);
+            ComposerSetter.set(boxLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(boxKeyHash, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(boxMaterialized, composer, modifierSetter);
+            ComposerSetter.set(boxMaterialized, composer, modifierSetter);
             long iconTint;
             if (selected) {
                 composer.startReplaceableGroup(446472117);
@@ -969,7 +969,7 @@ public final class DefaultsSettingsScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -1091,7 +1091,7 @@ public final class DefaultsSettingsScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();

@@ -34,7 +34,7 @@ public final class DeferredTask2 implements Function0 {
                 // Rounding step: 1 for single-unit currency, 10000 for ریال, and 1000 otherwise.
                 if (CurrencyCheck.isSingleUnit(AppSettings.getCurrencyType2())) {
                     bigDecimal = BigDecimal.ONE;
-                } else if (Intrinsics.areEqual(AppSettings.getCurrencyType2(), "ریال")) {
+                } else if (Checks.matches(AppSettings.getCurrencyType2(), "ریال")) {
                     bigDecimal = new BigDecimal(10000);
                 } else {
                     bigDecimal = new BigDecimal(1000);

@@ -39,7 +39,7 @@ public final class DiagnosticStep {
     @Override
     public final int hashCode() {
         // The hash order is title, ok, detail, ms; a null title throws here.
-        int hash = BooleanHashing.combineHash(this.ok, this.title.hashCode() * 31, 31);
+        int hash = BooleanHashing.combine(this.ok, this.title.hashCode() * 31, 31);
         int result = StringHashing.combine(this.detail, hash, 31);
         return Long.hashCode(this.ms) + result;
     }

@@ -43,9 +43,9 @@ public final class DiagnosticsInfo {
         String httpHost = System.getProperty("http.proxyHost");
         // A non-blank HTTP proxy host is enough; the HTTPS host is checked only when the HTTP one
         // is missing or blank.
-        if (httpHost == null || StringsKt.isBlank(httpHost)) {
+        if (httpHost == null || StringUtils2.isBlank(httpHost)) {
             httpsHost = System.getProperty("https.proxyHost");
-            return httpsHost != null && !StringsKt.isBlank(httpsHost);
+            return httpsHost != null && !StringUtils2.isBlank(httpsHost);
         }
         return true;
     }

@@ -63,7 +63,7 @@ public final class DrawerContent2 implements Function2 {
         Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
         // Emitting nodes requires an applier; without one this throws rather than building a tree.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.throwIllegal();
             throw null;
         }
         composer.startNode();
@@ -89,7 +89,7 @@ public final class DrawerContent2 implements Function2 {
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowComposedModifier = ModifierBuilder.compose(composer, rowModifier);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.throwIllegal();
             throw null;
         }
         composer.startNode();
@@ -110,7 +110,7 @@ public final class DrawerContent2 implements Function2 {
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxComposedModifier = ModifierBuilder.compose(composer, avatarModifier);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.throwIllegal();
             throw null;
         }
         composer.startNode();
@@ -139,7 +139,7 @@ public final class DrawerContent2 implements Function2 {
         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier textComposedModifier = ModifierBuilder.compose(composer, weightModifier);
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.throwIllegal();
             throw null;
         }
         composer.startNode();

@@ -28,7 +28,7 @@ public final class DrawerStateAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed mask is forced to 1 instead of using the constructor's flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
         PriceSettingsComponents.RoundModeSelector(this.stateHolder, this.scopeProvider, this.onChange, this.onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }

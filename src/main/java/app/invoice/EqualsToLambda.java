@@ -19,6 +19,6 @@ public final class EqualsToLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        return Boolean.valueOf(Intrinsics.areEqual(it, this.$element));
+        return Boolean.valueOf(SafeStrings.areEqual(it, this.$element));
     }
 }

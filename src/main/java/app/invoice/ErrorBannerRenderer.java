@@ -32,7 +32,7 @@ public final class ErrorBannerRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Uses the fixed flag value 3079 and passes the defaults mask through unchanged.
-        InvoiceScreensKt.iconLabelItem(this.$name, this.$versionName, this.$title, this.$version, composer, RecomposeScopeImplKt.updateChangedFlags(3079), this.$$default);
+        InvoiceScreensKt.iconLabelItem(this.$name, this.$versionName, this.$title, this.$version, composer, BitUtil.updateChangedFlags(3079), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

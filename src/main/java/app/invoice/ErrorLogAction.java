@@ -11,7 +11,7 @@ public final class ErrorLogAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the Composer argument is used. The second argument is ignored.
         Composer composer = (Composer) obj;
-        PreviewComposables3.PreviewSpacerWide(RecomposeScopeImplKt.updateChangedFlags(7), composer);
+        PreviewComposables3.PreviewSpacerWide(BitUtil.updateChangedFlags(7), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ExportTask implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flags are passed, so the row's parameter flags never depend on the caller.
-        InvoiceComponentsKt2.summaryRow(RecomposeScopeImplKt.updateChangedFlags(3457), this.fileSize, this.fileName, this.filePath, this.fileContent, composer);
+        InvoiceComponentsKt2.summaryRow(BitUtil.adjustFlags(3457), this.fileSize, this.fileName, this.filePath, this.fileContent, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FadeSpec {
         }
         FadeSpec fadeSpec = (FadeSpec) obj;
         // The float comparison is always true, so equality rests on animationSpec alone.
-        if (Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, fadeSpec.animationSpec)) {
+        if (Float.compare(0.0f, 0.0f) == 0 && SafeStrings.areEqual(this.animationSpec, fadeSpec.animationSpec)) {
             return true;
         }
         return false;

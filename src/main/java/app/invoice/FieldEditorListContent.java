@@ -90,16 +90,16 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                     it.useNode();
                 }
                 Function2 densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
-                NodeUpdater.set(rowPolicy, it, densitySetter);
+                ComposerSetter.updateKeyedEffect(rowPolicy, it, densitySetter);
                 Function2 scopeSetter = NodeUpdateCallbacks.Companion.scopeSetter;
-                NodeUpdater.set(localMap, it, scopeSetter);
+                ComposerSetter.updateKeyedEffect(localMap, it, scopeSetter);
                 Integer boxedKeyHash = keyHash;
                 Function2 depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
-                NodeUpdater.set(boxedKeyHash, it, depthSetter);
+                ComposerSetter.updateKeyedEffect(boxedKeyHash, it, depthSetter);
                 Function1 applyCheck = NodeUpdateCallbacks.Companion.applyCheck;
                 ComposerSetter.listenEffect(it, applyCheck);
                 Function2 modifierSetter = NodeUpdateCallbacks.Companion.modifierSetter;
-                NodeUpdater.set(modifierComposed, it, modifierSetter);
+                ComposerSetter.updateKeyedEffect(modifierComposed, it, modifierSetter);
 
                 // The weight is the constant 1.0, so this check always passes. It guards the rule
                 // that a weight must be positive.
@@ -125,10 +125,10 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 } else {
                     it.useNode();
                 }
-                NodeUpdater.set(columnPolicy, it, densitySetter);
-                NodeUpdater.set(localMap2, it, scopeSetter);
+                ComposerSetter.updateKeyedEffect(columnPolicy, it, densitySetter);
+                ComposerSetter.updateKeyedEffect(localMap2, it, scopeSetter);
                 ColumnAnimationKt.dispatch(keyHash2, it, depthSetter, it, applyCheck);
-                NodeUpdater.set(modifierComposed2, it, modifierSetter);
+                ComposerSetter.updateKeyedEffect(modifierComposed2, it, modifierSetter);
                 CompositionLocal typographyKey = TypographyLocals.LocalTypography;
                 // Field name in the titleSmall style.
                 TextViews.text(rang, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,7 +35,7 @@ public final class FlagCallbackLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
         androidx.activity.compose.BackHandlerKt.BackHandler(this.enabled, this.onBack, composer, updatedChanged, this.defaults);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class FlagsLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // ORing with 1 always sets the lowest bit, whatever the mask holds.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
+        int changedFlags = BitUtil.updateChangedFlags(mask | 1);
         InventoryReports.productsScreen(isEnabled, isChecked, index, (Composer) composer, changedFlags, this.count);
         return UnitValue.INSTANCE;
     }

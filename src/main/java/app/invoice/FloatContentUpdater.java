@@ -22,7 +22,7 @@ public final class FloatContentUpdater implements Function2 {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // Bit 0 is OR-ed in to force recomposition when the group restarts.
-            BackupTransferKt.TransferPulse(this.$width, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            BackupTransferKt.TransferPulse(this.$width, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class FormLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 forces recomposition; the constructor's changed value is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         AuthScreenKt.AuthScreen(this.state, this.effect, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class GenerationalViewportHint {
 
     public GenerationalViewportHint(int generationId, ViewportHint hint) {
         // Rejects a null hint; equals and hashCode rely on it.
-        Intrinsics.checkNotNullParameter(hint, "hint");
+        Checks.checkParameter(hint, "hint");
         this.generationId = generationId;
         this.hint = hint;
     }

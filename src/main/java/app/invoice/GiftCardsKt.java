@@ -420,15 +420,15 @@ public final class GiftCardsKt {
                             composer2.useNode();
                         }
                         Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(columnPolicy, composer2, densitySetter);
+                        ComposerSetter.set(columnPolicy, composer2, densitySetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(compositionContext, composer2, scopeSetter);
+                        ComposerSetter.set(compositionContext, composer2, scopeSetter);
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
+                        ComposerSetter.set(Integer.valueOf(hashCode), composer2, depthSetter);
                         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.applyCheck(composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(modifierC, composer2, modifierSetter);
+                        ComposerSetter.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
                         Modifier modifierScaled = ScaleKt.scale(ns9.m(modifierCompanion, 96), ((Number) ((State) iconScale).getValue()).floatValue());
@@ -448,12 +448,12 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(measurePolicy, composer2, densitySetter);
-                        NodeUpdater.set(compositionContext2, composer2, scopeSetter);
+                        ComposerSetter.set(measurePolicy, composer2, densitySetter);
+                        ComposerSetter.set(compositionContext2, composer2, scopeSetter);
                         // Writes the composite key hash to the node only when it differs from the
                         // stored one, and runs the apply check.
                         KeyHashUpdates.apply(hashCode2, composer2, depthSetter, composer2, applyCheck);
-                        NodeUpdater.set(modifierC2, composer2, modifierSetter);
+                        ComposerSetter.set(modifierC2, composer2, modifierSetter);
                         Painter painter = PainterResources_androidKt.painterResource(com.soldelio.invoice.R.drawable.ic_gift, composer2, 6);
                         // One color shared by the icon and both texts in the row below.
                         long j8 = ColorPalette2.palette12;
@@ -483,10 +483,10 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(boxLayoutA, composer2, densitySetter);
-                        NodeUpdater.set(compositionContext3, composer2, scopeSetter);
+                        ComposerSetter.set(boxLayoutA, composer2, densitySetter);
+                        ComposerSetter.set(compositionContext3, composer2, scopeSetter);
                         KeyHashUpdates.apply(hashCode3, composer2, depthSetter, composer2, applyCheck);
-                        NodeUpdater.set(modifierC3, composer2, modifierSetter);
+                        ComposerSetter.set(modifierC3, composer2, modifierSetter);
                         // The number j is shown as-is with String.valueOf, with no locale digits
                         // or separators.
                         TextComposables.Text(String.valueOf(j), null, j8, TextUnitUtils.ofInt(28), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);

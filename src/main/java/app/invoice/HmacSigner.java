@@ -28,7 +28,7 @@ public final class HmacSigner {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(this.key);
             byte[] bytes = input.getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            Checks.checkNotNullValue(bytes, "getBytes(...)");
             byte[] doFinal = mac.doFinal(bytes);
             // Flag 2 is Base64 NO_WRAP, so the result has no line breaks.
             return Base64.encodeToString(doFinal, 2);
@@ -46,9 +46,9 @@ public final class HmacSigner {
         String sign = sign(json);
         Charset charset = Charsets.UTF_8;
         byte[] bytes = sign.getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Checks.checkNotNullValue(bytes, "getBytes(...)");
         byte[] bytes2 = clientSignature.getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+        Checks.checkNotNullValue(bytes2, "getBytes(...)");
         // MessageDigest.isEqual compares without exiting early on the first differing byte.
         return MessageDigest.isEqual(bytes, bytes2);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
- * Passes the captured content to LtrContent with flags from RecomposeScopeImplKt.updateChangedFlags(7).
+ * Passes the captured content to LtrContent with flags from BitUtil.updateFlags(7).
  */
 public final class IconContent2 implements Function2 {
     public final ComposableLambda content;
@@ -21,7 +21,7 @@ public final class IconContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        LayoutDirectionContent.LtrContent(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
+        LayoutDirectionContent.LtrContent(BitUtil.updateFlags(7), this.content, composer);
         return UnitValue.INSTANCE;
     }
 }

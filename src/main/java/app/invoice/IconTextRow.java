@@ -36,7 +36,7 @@ public final class IconTextRow implements Function2 {
         ((Integer) o2).getClass();
         // OR with 1 forces the restart to run rather than skip. The padding value is passed as the
         // last argument unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(textSize | 1);
+        int changed = BitUtil.updateChangedFlags(textSize | 1);
         CalcKeyboardKt.LabelButton(label, onClick, icon, enabled, selected, composer, changed, padding);
         return Unit.INSTANCE;
     }

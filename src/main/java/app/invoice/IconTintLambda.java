@@ -23,7 +23,7 @@ public final class IconTintLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes fixed changed flags for 1 and ignores the incoming value.
-        int value = RecomposeScopeImplKt.updateChangedFlags(1);
+        int value = BitUtil.changedFlags(1);
         ChartLegendKt.drawLegendItem(this.painterSource, this.strokeWidth, composer, value);
         return Unit.INSTANCE;
     }

@@ -20,4 +20,32 @@ public final class IllegalStateHelper {
     public static void throwInvalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    public static void throwIllegalState() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void b() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void illegalState() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwIllegal() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportMissingApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierNull() {
+        ComposablesKt.invalidApplier();
+    }
 }

@@ -12,7 +12,7 @@ public final class IndexingIterator<T> implements Iterator, Tagged {
     public final Iterator<T> iterator;
 
     public IndexingIterator(Iterator<? extends T> it) {
-        Intrinsics.checkNotNullParameter(it, "iterator");
+        Checks.paramNotNull(it, "iterator");
         this.iterator = (Iterator<T>) it;
     }
 

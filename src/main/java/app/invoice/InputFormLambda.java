@@ -34,7 +34,7 @@ public final class InputFormLambda implements Function2<Composer, Integer, Unit>
     public final Unit invoke(Composer composer, Integer changed) {
         changed.intValue();
         // Uses a fixed value of 7 instead of the caller's flags.
-        InvoiceComponents2.AmountCard(this.label, this.title, this.modifier, this.amount, this.count, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.flags);
+        InvoiceComponents2.AmountCard(this.label, this.title, this.modifier, this.amount, this.count, this.enabled, composer, BitUtil.updateChangedFlags(7), this.flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class IntArgComposeLambda implements Function2 {
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer) o1;
       // Always passes 1 to updateChangedFlags, so the captured changed flags never reach the call.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = BitUtil.updateChangedFlags(1);
       ChangePriceDialogKt.ChangePriceContent(this.value, this.onAction, composer, flags);
       return Unit.INSTANCE;
    }

@@ -28,7 +28,7 @@ public final class IntStack {
         if (this.size >= iArr.length) {
             // Capacity doubles when full, for example 10 to 20.
             int[] grown = Arrays.copyOf(iArr, iArr.length * 2);
-            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Checks.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.items = grown;
             iArr = grown;
         }

@@ -59,6 +59,8 @@ import kotlin.Triple;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -155,7 +157,7 @@ public final class InventoryReports {
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
             if (composerTemp.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composerTemp.startReusableNode();
@@ -306,7 +308,7 @@ public final class InventoryReports {
                         composer2.endReplaceGroup();
                         InvoiceComposablesKt.DialogButton("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, composerTemp, 54), composerTemp, i & 14 | 1575984, 26);
             composerTemp.endReplaceGroup();

@@ -22,7 +22,7 @@ public final class InventoryUnitStat {
         if (!(other instanceof InventoryUnitStat)) return false;
         InventoryUnitStat that = (InventoryUnitStat) other;
         // Double.compare makes NaN equal to NaN and tells 0.0 from -0.0, matching the hash.
-        return Intrinsics.areEqual(this.unit, that.unit)
+        return SafeStrings.equal(this.unit, that.unit)
                 && Double.compare(this.totalQuantity, that.totalQuantity) == 0
                 && this.productCount == that.productCount;
     }

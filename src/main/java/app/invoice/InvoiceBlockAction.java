@@ -47,7 +47,7 @@ public final class InvoiceBlockAction implements Function2 {
         ((Integer) o2).getClass();
         // Setting bit 1 forces the call to run rather than skip. The changed flags are then
         // adjusted for the restart call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed = BitUtil.updateChangedFlags(flags | 1);
         // Arguments must stay in invoiceForm's parameter order. flagsMask is passed through
         // unchanged.
         InvoiceFormKt2.invoiceForm(modifier, title, onClick, maxLines, enabled, selected, expanded, checked, textStyle, shape, composer, changed, flagsMask);

@@ -81,7 +81,7 @@ public final class InvoiceCardContent3 implements Function3 {
             // Nodes can only be emitted when an applier is attached; the throw after the helper
             // call only satisfies flow analysis.
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             // Create the layout node on first composition, reuse it afterwards.
@@ -120,7 +120,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeComposed = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -150,7 +150,7 @@ public final class InvoiceCardContent3 implements Function3 {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
@@ -190,7 +190,7 @@ public final class InvoiceCardContent3 implements Function3 {
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorComposed = ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
@@ -226,7 +226,7 @@ public final class InvoiceCardContent3 implements Function3 {
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposed = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
@@ -280,7 +280,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier endComposed = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -311,7 +311,7 @@ public final class InvoiceCardContent3 implements Function3 {
                     CompositionLocalMap secondaryLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondaryComposed = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.throwIllegalState();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -345,7 +345,7 @@ public final class InvoiceCardContent3 implements Function3 {
                         CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier durationComposed = ComposedModifierKt.materializeModifier(composerImpl, durationModifier);
                         if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwIllegalState();
                             throw null;
                         }
                         composerImpl.startNode();

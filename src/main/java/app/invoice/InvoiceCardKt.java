@@ -468,7 +468,7 @@ public final class InvoiceCardKt {
             composerImplStartRestartGroup.startReplaceableGroup(1342233069);
             // Blank descriptions show no spacer and no text. A non-blank one is limited to two
             // lines.
-            if (!StringsKt.isBlank(invoice.description)) {
+            if (!StringUtils2.isBlank(invoice.description)) {
                 Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
                 String description = invoice.description;
                 TextStyle bodySmall = MaterialTheme.typography(composerImplStartRestartGroup).bodySmall;

@@ -374,7 +374,7 @@ public final class InvoiceComponents2 {
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.ApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.ModifierSetter);
             // Surrounding whitespace is trimmed before taking the first character.
-            String initial = StringSlices.take(1, StringsKt.trim(name).toString());
+            String initial = StringSlices.take(1, StringUtils2.trim(name).toString());
             // A blank or whitespace-only name falls back to a fixed placeholder character, so the
             // avatar never shows empty.
             String s2 = initial.length() == 0 ? "\u061f" : initial;

@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
 
 public final class InvoiceComposablesKt {
 
@@ -661,7 +662,7 @@ public final class InvoiceComposablesKt {
                         hta.b(text, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1572864, 0,
                                 262078);
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0x70 | 0x30000006, 484);
         }
@@ -1169,7 +1170,7 @@ public final class InvoiceComposablesKt {
                             long tint = colors.s;
                             j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1194,7 +1195,7 @@ public final class InvoiceComposablesKt {
                                 long tint = colors.a;
                                 j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                             }
-                            return Unit.INSTANCE;
+                            return a7b.a;
                         }
                     }, startRestartGroup, 54);
                 }
@@ -1220,7 +1221,7 @@ public final class InvoiceComposablesKt {
                             hta.b(suffixText, null, suffixColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, innerComposer, 0, 0,
                                     131066);
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1245,7 +1246,7 @@ public final class InvoiceComposablesKt {
                             hta.b(errorMessage, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                                     262138);
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1281,7 +1282,7 @@ public final class InvoiceComposablesKt {
                         hta.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, innerComposer, 0, 24576,
                                 114686);
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, startRestartGroup, 54), null, leadingLambda, trailingLambda, null, suffixLambda, errorLambda, isError, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, startRestartGroup, 1597488, 12582912, 0, 1950888);

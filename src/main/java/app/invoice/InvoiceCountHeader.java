@@ -137,7 +137,7 @@ public final class InvoiceCountHeader {
         if (!Intrinsics.areEqual(params, DateFilter.NoFilter.INSTANCE)) {
             list.add(DatePickerKt.rangeLabel(params, "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627"));
         }
-        if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {
+        if (!SafeStrings.areEqual(statusFilter, "\u0647\u0645\u0647")) {
             list.add(statusFilter);
         }
         if (!StringUtils.isBlank(search)) {

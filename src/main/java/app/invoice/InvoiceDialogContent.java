@@ -75,7 +75,7 @@ public final class InvoiceDialogContent implements Function2 {
             Function0 function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a usage error, so it throws before any node is emitted.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             // Opens the column node; each startReusableNode needs a matching endNode, and this one
@@ -114,7 +114,7 @@ public final class InvoiceDialogContent implements Function2 {
             composer.startReplaceGroup(2052137791);
             String str = this.$title;
             // A null or blank title hides the highlighted name row.
-            if (str != null && !StringsKt.isBlank(str)) {
+            if (str != null && !StringUtils2.isBlank(str)) {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
                 long j2 = AppTheme.colors(composer).accent;
                 TextStyle textStyle = AppTheme.typography(composer).labelStyle;
@@ -151,7 +151,7 @@ public final class InvoiceDialogContent implements Function2 {
                 Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2From3);
                 // The row node has the same applier precondition as the column.
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.throwIllegalState();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -193,7 +193,7 @@ public final class InvoiceDialogContent implements Function2 {
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier2Fill);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();

@@ -206,7 +206,7 @@ public final class InvoiceEntity {
         hash = HashUtil.combineHash(this.profit, hash, 31);
         // The boolean and the createdAt long are folded in with the same multiplier as the string
         // fields.
-        hash = HashCodes.combine(BooleanHashing.combineHash(this.inventoryApplied, hash, 31), 31, this.createdAt);
+        hash = HashCodes.combine(BooleanHashing.combine(this.inventoryApplied, hash, 31), 31, this.createdAt);
         hash = HashUtil.combineHash(this.date, hash, 31);
         hash = HashCodes.combine(HashUtil.combineHash(this.note, hash, 31), 31, this.timeStamp);
         Long updatedAt = this.updatedAt;

@@ -58,7 +58,7 @@ public final class InvoiceFormScreen implements Function3 {
 		// Node emission needs an applier; without one the helper reports the error and the null
 		// throw ends the method.
 		if (composer.getApplier() == null) {
-			ComposablesKt.invalidApplier();
+			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		// Reuses the existing node on recomposition and creates one only while inserting.
@@ -84,7 +84,7 @@ public final class InvoiceFormScreen implements Function3 {
 		CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 		Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
 		if (composer.getApplier() == null) {
-			ComposablesKt.invalidApplier();
+			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class InvoiceFormScreen implements Function3 {
 		CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 		Modifier composed3 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default);
 		if (composer.getApplier() == null) {
-			ComposablesKt.invalidApplier();
+			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class InvoiceFormScreen implements Function3 {
 		CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 		Modifier composed4 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default2);
 		if (composer.getApplier() == null) {
-			ComposablesKt.invalidApplier();
+			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		composer.startReusableNode();

@@ -46,9 +46,9 @@ public final class InvoiceHtml3 {
         String type;
         // The value "عدم نمایش" is a sentinel meaning "do not show". It yields an empty type, so
         // the type badge below is omitted.
-        if (Intrinsics.areEqual(invoiceType, "عدم نمایش")) {
+        if (SafeStrings.areEqual(invoiceType, "عدم نمایش")) {
             type = "";
-        } else if (Intrinsics.areEqual(invoiceType, "فاکتور فروش")) {
+        } else if (SafeStrings.areEqual(invoiceType, "فاکتور فروش")) {
             type = label.getSaleInvoice();
         } else {
             type = state.getInvoiceType();
@@ -270,7 +270,7 @@ public final class InvoiceHtml3 {
         }
 
         // پنل سمت چپ: نوت‌ها
-        boolean isTypePurchase = Intrinsics.areEqual(state.getInvoiceType(), "فاکتور خرید");
+        boolean isTypePurchase = SafeStrings.areEqual(state.getInvoiceType(), "فاکتور خرید");
         BankInfo bankInfo = state.getSelectedBankInfo();
         StringBuilder bankHtml = new StringBuilder();
         // Purchase invoices never show bank details, and neither do invoices with no selected bank
@@ -342,7 +342,7 @@ public final class InvoiceHtml3 {
         // That is, when there is an invoice-level discount, or when the total differs from the
         // payable amount shown at the bottom.
         if (!isZeroAmount(state.getTotalPrice()))
-            if (hasInvoiceDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
+            if (hasInvoiceDiscount || !SafeStrings.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
                 summaryLines.append(lineRow("مجموع", PriceFormatter.format(state.getTotalPrice())));
         if (!discPriceFlag)
             summaryLines.append(lineRow(hasInvoiceDiscount ? "تخفیف اقلام" : "مجموع تخفیف", PriceFormatter.format(state.getTotalDiscountPrice())));

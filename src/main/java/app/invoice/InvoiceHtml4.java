@@ -63,7 +63,7 @@ public final class InvoiceHtml4 {
         // The row is omitted only when the currency is hidden and the settlement status equals the
         // sentinel string. If either one is shown, the row is emitted and the hidden half is left
         // as an empty paragraph, which keeps the two-column layout.
-        if (!state.getDisplay().showCurrency && Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
+        if (!state.getDisplay().showCurrency && SafeStrings.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
             currencyAndStatus = "";
         } else {
             currencyAndStatus = TextConcat.concat5("<div style=\"width: 100%; display: flex; justify-content: space-between;font-weight: bold; align-items: center;\">\n                            <p>\n                                ", state.getDisplay().showCurrency ? LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit())) : "", "\n                            </p>\n                            <p>\n                            ", Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : LabelValueFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ", escapeHtml(state.getSettlementStatus())), "\n                            </p>\n                        </div>");
@@ -179,7 +179,7 @@ public final class InvoiceHtml4 {
         String bankAndNoteHtml;
         // The bank and description block is built for every invoice type except the one equal to
         // this sentinel string. For that type the totals box takes the full row width.
-        if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+        if (!SafeStrings.isEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
             // Each bank line is included only when a bank is selected and that field is non-empty.
             // Bank name and owner are trimmed before escaping, while card, account and sheba
             // numbers are escaped as stored and aligned left.
@@ -203,8 +203,8 @@ public final class InvoiceHtml4 {
         // discount flag below treats only "0" and empty as zero. These two flags pick which
         // discount rows and labels appear in the totals.
         boolean hasInvoiceItemDiscount = DiscountCounter.count(state) > 0;
-        boolean hasSellInvoiceDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
-        boolean hasTaxableInvoice = !TextChecks.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
+        boolean hasSellInvoiceDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !SafeStrings.isEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasTaxableInvoice = !TextChecks.isEmpty(state.getTaxPercentage()) && !SafeStrings.isEqual(state.getTaxPercentage(), "0");
         // The pre-tax subtotal is shown only when it is non-zero, and only if item discounts exist
         // or it differs from the displayed final amount. This avoids repeating a number equal to
         // the payable total.

@@ -31,10 +31,10 @@ public final class InvoiceHtmlRenderer10 {
 
         int logoSize = previewState.logoSize;
         String businessName = escapeHtml(uiState.getBusinessName());
-        String businessPhoneRow = StringsKt.isBlank(uiState.getBusinessPhone())
+        String businessPhoneRow = StringUtils2.isBlank(uiState.getBusinessPhone())
                 ? ""
                 : "<p>تلفن: " + escapeHtml(uiState.getBusinessPhone()) + "</p>";
-        String businessAddressRow = StringsKt.isBlank(uiState.getBusinessAddress())
+        String businessAddressRow = StringUtils2.isBlank(uiState.getBusinessAddress())
                 ? ""
                 : "<p>آدرس: " + escapeHtml(uiState.getBusinessAddress()) + "</p>";
         String identity = IdentityFormatter.format(IdentityTextKt.displayText(uiState.getBusinessIdentity(), uiState.getIdentity()), "");
@@ -75,12 +75,12 @@ public final class InvoiceHtmlRenderer10 {
         String settlementRow = Intrinsics.areEqual(uiState.getSettlementStatus(), "عدم نمایش")
                 ? ""
                 : "\n                <div>\n                    <strong>وضعیت پرداخت:</strong> " + escapeHtml(uiState.getSettlementStatus()) + "\n                </div>\n                ";
-        String addressRow = StringsKt.isBlank(uiState.getCustomerAddress())
+        String addressRow = StringUtils2.isBlank(uiState.getCustomerAddress())
                 ? ""
-                : "\n                <div style=\"grid-column: 1 / -1;\">\n                    <strong>آدرس مشتری:</strong> " + escapeHtml(StringsKt.trim(uiState.getCustomerAddress()).toString()) + "\n                </div>\n                ";
+                : "\n                <div style=\"grid-column: 1 / -1;\">\n                    <strong>آدرس مشتری:</strong> " + escapeHtml(StringUtils2.trim(uiState.getCustomerAddress()).toString()) + "\n                </div>\n                ";
 
         String customerIdentity = IdentityTextKt.displayText(uiState.getCustomerIdentity(), uiState.getIdentity());
-        String identityRow = StringsKt.isBlank(customerIdentity)
+        String identityRow = StringUtils2.isBlank(customerIdentity)
                 ? ""
                 : "<div style=\"grid-column: 1 / -1;\">" + customerIdentity + "</div>";
 
@@ -91,12 +91,12 @@ public final class InvoiceHtmlRenderer10 {
                 + currencyRow + "</div>\n                " + settlementRow + "\n                "
                 + addressRow + "\n                " + identityRow + "\n            </div>\n        </div>\n        ";
 
-        boolean showDiscount = !StringsKt.isBlank(uiState.getTotalDiscountPrice())
+        boolean showDiscount = !StringUtils2.isBlank(uiState.getTotalDiscountPrice())
                 && !Intrinsics.areEqual(uiState.getTotalDiscountPrice(), "0");
 
         boolean hasUnit = false;
         for (Object item : uiState.getItems()) {
-            if (!StringsKt.isBlank(((InvoiceItem) item).getUnit())) {
+            if (!StringUtils2.isBlank(((InvoiceItem) item).getUnit())) {
                 hasUnit = true;
                 break;
             }
@@ -160,28 +160,28 @@ public final class InvoiceHtmlRenderer10 {
 
         BigDecimal zero = BigDecimal.ZERO;
         boolean hasItemDiscount = DiscountCounter.count(uiState) > 0;
-        boolean hasTotalDiscount = !StringsKt.isBlank(uiState.getTotalDiscountPrice())
+        boolean hasTotalDiscount = !StringUtils2.isBlank(uiState.getTotalDiscountPrice())
                 && !Intrinsics.areEqual(uiState.getTotalDiscountPrice(), "0");
-        boolean hasTax = !StringsKt.isBlank(uiState.getTaxPercentage())
+        boolean hasTax = !StringUtils2.isBlank(uiState.getTaxPercentage())
                 && !Intrinsics.areEqual(uiState.getTaxPercentage(), "0");
 
         String bankInfoSection = "";
         if (!Intrinsics.areEqual(uiState.getInvoiceType(), "فاکتور خرید")) {
-            if ((uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getBankName()))
-                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName()))
-                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber()))
-                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountNumber()))
-                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getShabaNumber()))) {
+            if ((uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getBankName()))
+                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName()))
+                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber()))
+                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountNumber()))
+                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getShabaNumber()))) {
 
-                String bankNameInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getBankName())
-                        ? "" : "<p><strong>بانک:</strong> " + escapeHtml(StringsKt.trim(uiState.getSelectedBankInfo().getBankName()).toString()) + "</p>";
-                String accountOwnerInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName())
-                        ? "" : "<p><strong>صاحب حساب:</strong> " + escapeHtml(StringsKt.trim(uiState.getSelectedBankInfo().getAccountOwnerName()).toString()) + "</p>";
-                String cardNumberInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber())
+                String bankNameInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getBankName())
+                        ? "" : "<p><strong>بانک:</strong> " + escapeHtml(StringUtils2.trim(uiState.getSelectedBankInfo().getBankName()).toString()) + "</p>";
+                String accountOwnerInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName())
+                        ? "" : "<p><strong>صاحب حساب:</strong> " + escapeHtml(StringUtils2.trim(uiState.getSelectedBankInfo().getAccountOwnerName()).toString()) + "</p>";
+                String cardNumberInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber())
                         ? "" : "<p><strong>شماره کارت:</strong> " + escapeHtml(uiState.getSelectedBankInfo().getCreditCardNumber()) + "</p>";
-                String accountNumInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountNumber())
+                String accountNumInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountNumber())
                         ? "" : "<p><strong>شماره حساب:</strong> " + escapeHtml(uiState.getSelectedBankInfo().getAccountNumber()) + "</p>";
-                String shabaNumInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getShabaNumber())
+                String shabaNumInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getShabaNumber())
                         ? "" : "<p><strong>شماره شبا:</strong> " + escapeHtml(uiState.getSelectedBankInfo().getShabaNumber()) + "</p>";
 
                 bankInfoSection = "\n                <div class=\"card\">\n                    <h3 style=\"color: var(--primary-color); margin-top: 0;\">اطلاعات بانکی</h3>\n                    " +
@@ -195,18 +195,18 @@ public final class InvoiceHtmlRenderer10 {
         String descriptionSection = noDescription
                 ? ""
                 : "\n                <div class=\"card\">\n                    " +
-                (StringsKt.isBlank(uiState.getDesc())
+                (StringUtils2.isBlank(uiState.getDesc())
                         ? ""
                         : "\n                        <h3 style=\"color: var(--primary-color);\">توضیحات</h3>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">"
                             + DescriptionFormatter.trimmedDescription(uiState) + "</div>\n                    ") +
                 "\n                    " +
-                (StringsKt.isBlank(uiState.getBusinessDescription())
+                (StringUtils2.isBlank(uiState.getBusinessDescription())
                         ? ""
                         : "\n                        <h3 style=\"color: var(--primary-color);\">توضیحات تکمیلی</h3>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">"
-                            + escapeHtml(StringsKt.trim(uiState.getBusinessDescription()).toString()) + "</div>\n                    ") +
+                            + escapeHtml(StringUtils2.trim(uiState.getBusinessDescription()).toString()) + "</div>\n                    ") +
                 "\n                </div>\n                ";
 
-        String totalRow = StringsKt.isBlank(uiState.getTotalPrice()) || Intrinsics.areEqual(uiState.getTotalPrice(), "0")
+        String totalRow = StringUtils2.isBlank(uiState.getTotalPrice()) || Intrinsics.areEqual(uiState.getTotalPrice(), "0")
                 || !hasItemDiscount && Intrinsics.areEqual(uiState.getTotalPrice(), uiState.getFinalAsShow())
                 ? ""
                 : "<p><strong>مجموع:</strong> " + PriceFormatter.formatPrice(uiState.getTotalPrice()) + "</p>";
@@ -216,7 +216,7 @@ public final class InvoiceHtmlRenderer10 {
         String invoiceDiscountRow = !hasItemDiscount ? "" : "<p><strong>تخفیف کل فاکتور:</strong> " + PriceFormatter.formatPrice(uiState.getInvoiceDiscountAmount()) + "</p>";
         String totalAfterDiscountRow = (hasItemDiscount && hasTax) ? "<p><strong>مبلغ پس از تخفیف:</strong> " + PriceFormatter.formatPrice(uiState.getTotalAfterInvoiceDiscount()) + "</p>" : "";
 
-        String shippingCostRow = (StringsKt.isBlank(uiState.getShippingCost()) || Intrinsics.areEqual(uiState.getShippingCost(), "0"))
+        String shippingCostRow = (StringUtils2.isBlank(uiState.getShippingCost()) || Intrinsics.areEqual(uiState.getShippingCost(), "0"))
                 ? ""
                 : "<p><strong>هزینه ارسال:</strong> " + PriceFormatter.formatPrice(uiState.getShippingCost()) + "</p>";
 
@@ -224,16 +224,16 @@ public final class InvoiceHtmlRenderer10 {
                 ? "<p><strong>مالیات (" + uiState.getTaxPercentage() + "%):</strong> " + PriceFormatter.formatPrice(uiState.getTaxPrice()) + "</p>"
                 : "";
 
-        String finalRow = (StringsKt.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0"))
-                && (StringsKt.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0"))
+        String finalRow = (StringUtils2.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0"))
+                && (StringUtils2.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0"))
                 ? ""
                 : "<p><strong>مبلغ فاکتور:</strong> " + PriceFormatter.formatPrice(uiState.getFinal()) + "</p>";
 
-        String debtRow = StringsKt.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0")
+        String debtRow = StringUtils2.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0")
                 ? ""
                 : "<p><strong>بدهی قبلی:</strong> " + PriceFormatter.formatPrice(uiState.getDebt()) + "</p>";
 
-        String depositRow = StringsKt.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0")
+        String depositRow = StringUtils2.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0")
                 ? ""
                 : "<p><strong>پیش پرداخت:</strong> " + PriceFormatter.formatPrice(uiState.getDeposit()) + "</p>";
 

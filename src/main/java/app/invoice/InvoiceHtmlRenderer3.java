@@ -137,7 +137,7 @@ public final class InvoiceHtmlRenderer3 {
                 ? StringConcat4.concat("<div class=\"kv-row\" style=\"font-weight: bold;\">\n              <p style=\"margin: 0;\">",
                 data.getDisplay().showCurrency ? LabelValueFormatter.format("واحد پولی: ", data.getCurrencyUnit()) : "",
                 "</p>\n              <p style=\"margin: 0;\">",
-                Intrinsics.areEqual(data.getSettlementStatus(), "عدم نمایش") ? "" : LabelValueFormatter.format("وضعیت پرداخت: ", data.getSettlementStatus()),
+                Checks.equal(data.getSettlementStatus(), "عدم نمایش") ? "" : LabelValueFormatter.format("وضعیت پرداخت: ", data.getSettlementStatus()),
                 "</p>\n            </div>") : "";
         String customerAddressHtml = data.getCustomerAddress();
         if (StringUtils2.isEmpty(customerAddressHtml)) {
@@ -145,7 +145,7 @@ public final class InvoiceHtmlRenderer3 {
         } else {
             // The customer address is trimmed before escaping. The empty second p keeps the same
             // two-cell layout as the other kv rows.
-            customerAddressHtml = ItemMatcher.joinTrimmed("\n            <div class=\"kv-row\">\n              <p style=\"margin: 0;\">آدرس مشتری: ", escapeHtml(StringsKt.trim(data.getCustomerAddress()).toString()), "</p>\n              <p style=\"margin: 0;\"></p>\n            </div>\n            ");
+            customerAddressHtml = ItemMatcher.joinTrimmed("\n            <div class=\"kv-row\">\n              <p style=\"margin: 0;\">آدرس مشتری: ", escapeHtml(StringUtils2.trim(data.getCustomerAddress()).toString()), "</p>\n              <p style=\"margin: 0;\"></p>\n            </div>\n            ");
         }
         String customerIdentityHtml = IdentityTextKt.displayText(data.getCustomerIdentity(), data.getIdentity());
         // The identity row is added only when the formatted identity text is non-empty.
@@ -160,7 +160,7 @@ public final class InvoiceHtmlRenderer3 {
         String invoiceDetailsHeader = StringConcat.concatFour(detailsBuilder, customerAddressHtml, "\n            ", customerIdentityHtml, "\n          </div>\n        </div>\n        ");
         // Compares strings, not numbers. An empty value or exactly "0" means no discount, but
         // "0.0" or "00" still adds the discount and final columns.
-        boolean hasTotalDiscount = !StringUtils2.isEmpty(data.getTotalDiscountPrice()) && !Intrinsics.areEqual(data.getTotalDiscountPrice(), "0");
+        boolean hasTotalDiscount = !StringUtils2.isEmpty(data.getTotalDiscountPrice()) && !Checks.equal(data.getTotalDiscountPrice(), "0");
         // Find the first item that has a unit, if any
         Iterator<InvoiceItem> it = data.getItems().iterator();
         Object itemWithUnit;
@@ -194,7 +194,7 @@ public final class InvoiceHtmlRenderer3 {
             // Per row, the item's own discount is shown unless it is exactly "0"; in that case the
             // item's total discount is shown instead. The column follows the invoice-level flag,
             // not the item's own values.
-            String discountCell = hasTotalDiscount ? StringUtils3.concat3("<td>", PriceFormatter2.formatPrice(Intrinsics.areEqual(item.getDiscountPrice(), "0") ? item.getTotalDiscountPrice() : item.getDiscountPrice()), "</td>") : "";
+            String discountCell = hasTotalDiscount ? StringUtils3.concat3("<td>", PriceFormatter2.formatPrice(Checks.equal(item.getDiscountPrice(), "0") ? item.getTotalDiscountPrice() : item.getDiscountPrice()), "</td>") : "";
             String finalCell = hasTotalDiscount ? StringUtils3.concat3("<td style='font-weight: bold;'>", PriceFormatter2.formatPrice(item.getFinalPrice()), "</td>") : "";
             // Row numbers start at 1, while index counts from 0.
             StringBuilder rowBuilder = StringConcat5.buildString(rowNumber, "\n            <tr>\n                <td>", "</td>\n                <td>", productName, "</td>\n                <td>");
@@ -244,11 +244,11 @@ public final class InvoiceHtmlRenderer3 {
         // The whole bank column is omitted for the purchase invoice type. The description lives
         // inside that column, so it disappears too, and only the summary column remains in the
         // two-column row.
-        if (!Intrinsics.areEqual(data.getInvoiceType(), "فاکتور خرید")) {
+        if (!Checks.equal(data.getInvoiceType(), "فاکتور خرید")) {
             // Each bank row is dropped on its own when there is no selected bank info or that
             // field is empty.
-            String bankNameHtml = (data.getSelectedBankInfo() == null || StringUtils2.isEmpty(data.getSelectedBankInfo().getBankName())) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">بانک:</p>\n                <p style=\"margin: 0;\">", escapeHtml(StringsKt.trim(data.getSelectedBankInfo().getBankName()).toString()), "</p>\n            </div>\n            ");
-            String accountOwnerHtml = (data.getSelectedBankInfo() == null || StringUtils2.isEmpty(data.getSelectedBankInfo().getAccountOwnerName())) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">نام صاحب حساب:</p>\n                <p style=\"margin: 0;\">", escapeHtml(StringsKt.trim(data.getSelectedBankInfo().getAccountOwnerName()).toString()), "</p>\n            </div>\n            ");
+            String bankNameHtml = (data.getSelectedBankInfo() == null || StringUtils2.isEmpty(data.getSelectedBankInfo().getBankName())) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">بانک:</p>\n                <p style=\"margin: 0;\">", escapeHtml(StringUtils2.trim(data.getSelectedBankInfo().getBankName()).toString()), "</p>\n            </div>\n            ");
+            String accountOwnerHtml = (data.getSelectedBankInfo() == null || StringUtils2.isEmpty(data.getSelectedBankInfo().getAccountOwnerName())) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">نام صاحب حساب:</p>\n                <p style=\"margin: 0;\">", escapeHtml(StringUtils2.trim(data.getSelectedBankInfo().getAccountOwnerName()).toString()), "</p>\n            </div>\n            ");
             // Card, account and shaba numbers are left-aligned so their digits read left to right
             // inside the right-to-left page.
             String cardNumberHtml = (data.getSelectedBankInfo() == null || StringUtils2.isEmpty(data.getSelectedBankInfo().getCreditCardNumber())) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">شماره کارت:</p>\n                <p style=\"margin: 0; text-align: left;\">", escapeHtml(data.getSelectedBankInfo().getCreditCardNumber()), "</p>\n            </div>\n            ");
@@ -266,8 +266,8 @@ public final class InvoiceHtmlRenderer3 {
         boolean hasItemDiscounts = DiscountCounter.count(data) > 0;
         // Same test as hasTotalDiscount above, so the table columns and the discount row in the
         // summary appear together.
-        boolean hasTotalDiscount2 = !StringUtils2.isEmpty(data.getTotalDiscountPrice()) && !Intrinsics.areEqual(data.getTotalDiscountPrice(), "0");
-        boolean hasTax = !StringUtils2.isEmpty(data.getTaxPercentage()) && !Intrinsics.areEqual(data.getTaxPercentage(), "0");
+        boolean hasTotalDiscount2 = !StringUtils2.isEmpty(data.getTotalDiscountPrice()) && !Checks.equal(data.getTotalDiscountPrice(), "0");
+        boolean hasTax = !StringUtils2.isEmpty(data.getTaxPercentage()) && !Checks.equal(data.getTaxPercentage(), "0");
         // && binds tighter than ||. The total row is hidden when the total is empty or "0". It is
         // also hidden when no item carries a discount and the total string equals the payable
         // amount, which would only repeat the emphasised row.
@@ -279,13 +279,13 @@ public final class InvoiceHtmlRenderer3 {
         // The after-discount subtotal is shown only when item discounts and tax both apply, since
         // only then does it differ from the rows around it.
         String afterDiscountHtml = (hasItemDiscounts && hasTax) ? StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">مبلغ پس از تخفیف:</p>\n                <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getTotalAfterInvoiceDiscount()), "</p>\n            </div>\n            ") : "";
-        String shippingHtml = (StringUtils2.isEmpty(data.getShippingCost()) || Intrinsics.areEqual(data.getShippingCost(), "0")) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">هزینه ارسال:</p>\n                <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getShippingCost()), "</p>\n            </div>\n            ");
+        String shippingHtml = (StringUtils2.isEmpty(data.getShippingCost()) || Checks.equal(data.getShippingCost(), "0")) ? "" : StringUtils3.concat3("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">هزینه ارسال:</p>\n                <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getShippingCost()), "</p>\n            </div>\n            ");
         String taxRowHtml = hasTax ? StringConcat4.concat("\n            <div class=\"totals-row\">\n                <p style=\"margin: 0;\">", escapeHtml(data.getTaxPercentage()), " درصد مالیات:</p>\n                <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getTaxPrice()), "</p>\n            </div>\n            ") : "";
         // The invoice amount is listed separately only when a previous debt or a deposit is
         // non-zero. Only then can the payable amount differ from it.
         String finalAmountRowHtml = (!StringUtils2.isEmpty(data.getDebt()) && !Intrinsics.areEqual(data.getDebt(), "0")) || (!StringUtils2.isEmpty(data.getDeposit()) && !Intrinsics.areEqual(data.getDeposit(), "0")) ? StringUtils3.concat3("\n    <div class=\"totals-row\">\n        <p style=\"margin: 0;\">مبلغ فاکتور:</p>\n        <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getFinal()), "</p>\n    </div>\n    ") : "";
-        String debtRowHtml = (StringUtils2.isEmpty(data.getDebt()) || Intrinsics.areEqual(data.getDebt(), "0")) ? "" : StringUtils3.concat3("\n    <div class=\"totals-row\">\n        <p style=\"margin: 0;\">بدهی قبلی:</p>\n        <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getDebt()), "</p>\n    </div>\n    ");
-        String depositRowHtml = (StringUtils2.isEmpty(data.getDeposit()) || Intrinsics.areEqual(data.getDeposit(), "0")) ? "" : StringUtils3.concat3("\n    <div class=\"totals-row\">\n        <p style=\"margin: 0;\">پیش پرداخت:</p>\n        <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getDeposit()), "</p>\n    </div>\n    ");
+        String debtRowHtml = (StringUtils2.isEmpty(data.getDebt()) || Checks.equal(data.getDebt(), "0")) ? "" : StringUtils3.concat3("\n    <div class=\"totals-row\">\n        <p style=\"margin: 0;\">بدهی قبلی:</p>\n        <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getDebt()), "</p>\n    </div>\n    ");
+        String depositRowHtml = (StringUtils2.isEmpty(data.getDeposit()) || Checks.equal(data.getDeposit(), "0")) ? "" : StringUtils3.concat3("\n    <div class=\"totals-row\">\n        <p style=\"margin: 0;\">پیش پرداخت:</p>\n        <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(data.getDeposit()), "</p>\n    </div>\n    ");
         String totalAmountPayableHtml = PriceFormatter2.formatShown(data.getFinalAsShow());
         String currencyUnitHtml;
         // The currency unit follows the payable amount only when display is enabled and
@@ -306,7 +306,7 @@ public final class InvoiceHtmlRenderer3 {
                 totalAmountPayableHtml, currencyUnitHtml);
         String summaryHtml = MarginTextKt.trimMargin(summaryBuilder.append("</p>\n            </div>\n            <div style=\"font-weight: bold; padding: 6px;\">\n                <p style=\"margin: 0;\">")
                 .append(finalPersianAsShow).append("</p>\n            </div>\n        </div>\n        ").toString());
-        String businessDescriptionHtml = StringUtils2.isEmpty(data.getBusinessDescription()) ? "" : ItemMatcher.joinTrimmed("\n          <div style=\"height: 10px;\"></div>\n          <pre class=\"note\" style=\"direction: rtl;\">", escapeHtml(StringsKt.trim(data.getBusinessDescription()).toString()), "</pre>\n          ");
+        String businessDescriptionHtml = StringUtils2.isEmpty(data.getBusinessDescription()) ? "" : ItemMatcher.joinTrimmed("\n          <div style=\"height: 10px;\"></div>\n          <pre class=\"note\" style=\"direction: rtl;\">", escapeHtml(StringUtils2.trim(data.getBusinessDescription()).toString()), "</pre>\n          ");
         // Signature and stamp sources go straight into double-quoted src attributes, so they use
         // HTML escaping instead.
         String signatureSrcToUse = escapeHtml(preview.getSignatureSrc());

@@ -448,9 +448,9 @@ public final class InvoiceHtmlRenderer7 {
 
         // ── Hero ──
         String displayInvoiceType = "";
-        if (Intrinsics.areEqual(s.getInvoiceType(), "عدم نمایش")) {
+        if (SafeStrings.isSame(s.getInvoiceType(), "عدم نمایش")) {
             displayInvoiceType = "";
-        } else if (Intrinsics.areEqual(s.getInvoiceType(), "فاکتور فروش")) {
+        } else if (SafeStrings.isSame(s.getInvoiceType(), "فاکتور فروش")) {
             displayInvoiceType = labels.saleInvoice;
         } else {
             displayInvoiceType = escapeHtml(s.getInvoiceType());
@@ -464,7 +464,7 @@ public final class InvoiceHtmlRenderer7 {
         String typeBadge = "";
         String dateBadge = "";
         if (!StringUtils2.isNullOrBlank(s.getBusinessName())) {
-            titleHtml = "<h1 class=\"d15-hero-title\">" + escapeHtml(StringsKt.trim(s.getBusinessName()).toString()) + "</h1>";
+            titleHtml = "<h1 class=\"d15-hero-title\">" + escapeHtml(StringUtils2.trim(s.getBusinessName()).toString()) + "</h1>";
         }
         if (!StringUtils2.isNullOrBlank(displayInvoiceType)) {
             typeBadge = "<span class=\"d15-badge\">" + displayInvoiceType + "</span>";
@@ -507,10 +507,10 @@ public final class InvoiceHtmlRenderer7 {
             String nameP = "";
             if (!StringUtils2.isNullOrBlank(s.getCustomerName())) {
                 nameP = "<p class=\"d15-info-text\" style=\"font-weight:700;\">"
-                        + escapeHtml(StringsKt.trim(s.getCustomerName()).toString()) + "</p>";
+                        + escapeHtml(StringUtils2.trim(s.getCustomerName()).toString()) + "</p>";
             }
-            String phLine = infoLine("شماره تماس", escapeHtml(StringsKt.trim(s.getCustomerPhone()).toString()), false);
-            String adrLine = infoLine("آدرس", escapeHtml(StringsKt.trim(s.getCustomerAddress()).toString()), false);
+            String phLine = infoLine("شماره تماس", escapeHtml(StringUtils2.trim(s.getCustomerPhone()).toString()), false);
+            String adrLine = infoLine("آدرس", escapeHtml(StringUtils2.trim(s.getCustomerAddress()).toString()), false);
 
             String identityText = IdentityTextKt.displayText(s.getCustomerIdentity(), s.getIdentity());
             String idP = StringUtils2.isNullOrBlank(identityText) ? "" : "<p class=\"d15-info-text\">" + identityText + "</p>";
@@ -526,7 +526,7 @@ public final class InvoiceHtmlRenderer7 {
         }
 
         String statusRaw = !StringUtils2.isNullOrBlank(s.getSettlementStatus())
-                && !Intrinsics.areEqual(s.getSettlementStatus(), "عدم نمایش")
+                && !SafeStrings.isSame(s.getSettlementStatus(), "عدم نمایش")
                 ? escapeHtml(s.getSettlementStatus()) : "";
 
         String line1 = infoLine("شماره فاکتور", escapeHtml(s.getInvoiceNumber()), false);
@@ -634,11 +634,11 @@ public final class InvoiceHtmlRenderer7 {
 
         // Bank details are not shown on purchase invoices
         String bankSection = "";
-        if (!Intrinsics.areEqual(s.getInvoiceType(), "فاکتور خرید")) {
+        if (!SafeStrings.isSame(s.getInvoiceType(), "فاکتور خرید")) {
             BankInfo selectedBankInfo = s.getSelectedBankInfo();
             if (selectedBankInfo != null) {
-                String bankLines = infoLine("بانک", escapeHtml(StringsKt.trim(selectedBankInfo.getBankName()).toString()), false)
-                        + infoLine("نام صاحب حساب", escapeHtml(StringsKt.trim(selectedBankInfo.getAccountOwnerName()).toString()), false)
+                String bankLines = infoLine("بانک", escapeHtml(StringUtils2.trim(selectedBankInfo.getBankName()).toString()), false)
+                        + infoLine("نام صاحب حساب", escapeHtml(StringUtils2.trim(selectedBankInfo.getAccountOwnerName()).toString()), false)
                         + infoLine("شماره کارت", escapeHtml(selectedBankInfo.getCreditCardNumber()), false)
                         + infoLine("شماره حساب", escapeHtml(selectedBankInfo.getAccountNumber()), false)
                         + infoLine("شماره شبا", escapeHtml(selectedBankInfo.getShabaNumber()), false);
@@ -657,7 +657,7 @@ public final class InvoiceHtmlRenderer7 {
         String desc = DescriptionFormatter.trimmedDescription(s);
         boolean showDesc = !StringUtils2.isNullOrBlank(desc);
 
-        String businessDesc = escapeHtml(StringsKt.trim(s.getBusinessDescription()).toString());
+        String businessDesc = escapeHtml(StringUtils2.trim(s.getBusinessDescription()).toString());
         boolean hasBusinessDesc = !StringUtils2.isNullOrBlank(businessDesc);
 
         if (showDesc || hasBusinessDesc) {
@@ -680,7 +680,7 @@ public final class InvoiceHtmlRenderer7 {
 
         StringBuilder summaryRows = new StringBuilder();
 
-        if (isNonZeroAmount(s.getTotalPrice()) && (multiItem || !Intrinsics.areEqual(s.getTotalPrice(), s.getFinalAsShow()))) {
+        if (isNonZeroAmount(s.getTotalPrice()) && (multiItem || !SafeStrings.isSame(s.getTotalPrice(), s.getFinalAsShow()))) {
             appendAmountRow(summaryRows, "مجموع", s.getTotalPrice());
         }
 
@@ -764,14 +764,14 @@ public final class InvoiceHtmlRenderer7 {
             String footerContent = "";
             boolean hasFoot = !StringUtils2.isNullOrBlank(footVal);
             boolean hasPhoneF = !StringUtils2.isNullOrBlank(footPhone);
-            boolean longFoot = hasFoot && StringsKt.trim(footVal).toString().length() > 40;
+            boolean longFoot = hasFoot && StringUtils2.trim(footVal).toString().length() > 40;
 
             if (hasFoot && hasPhoneF && longFoot) {
                 footerContent = "\n            <div>" + StringsKt.trim(footVal).toString() + "</div>\n            <div class=\"d15-foot-div\"></div>\n            <div class=\"d15-foot-phone\">" + escapeHtml(StringsKt.trim(footPhone).toString()) + "</div>\n        ";
             } else {
-                String footPart1 = hasFoot ? "<span>" + StringsKt.trim(footVal).toString() + "</span>" : "";
+                String footPart1 = hasFoot ? "<span>" + StringUtils2.trim(footVal).toString() + "</span>" : "";
                 String footSep = hasFoot && hasPhoneF ? "<span class=\"d15-foot-sep\"></span>" : "";
-                String footPart2 = hasPhoneF ? "<span class=\"d15-foot-phone\">" + escapeHtml(StringsKt.trim(footPhone).toString()) + "</span>" : "";
+                String footPart2 = hasPhoneF ? "<span class=\"d15-foot-phone\">" + escapeHtml(StringUtils2.trim(footPhone).toString()) + "</span>" : "";
                 footerContent = HtmlAppendAndFinish.appendAndEncode(StringConcat.builder("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
             }
 
@@ -787,8 +787,8 @@ public final class InvoiceHtmlRenderer7 {
 
     public static final boolean isNonZeroAmount(String v) {
         return !StringUtils2.isNullOrBlank(v)
-                && !Intrinsics.areEqual(v, "0")
-                && !Intrinsics.areEqual(v, "0.00");
+                && !SafeStrings.isSame(v, "0")
+                && !SafeStrings.isSame(v, "0.00");
     }
 
     public static final void appendAmountRow(StringBuilder sb, String label, String rawAmount) {

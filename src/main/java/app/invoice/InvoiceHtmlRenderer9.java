@@ -86,7 +86,7 @@ public final class InvoiceHtmlRenderer9 {
                 state.getDisplay().formatAmount(state.getTimestamp());
         // A blank formatted timestamp is treated the same as null, so the paragraph under the
         // business name is left empty instead of holding only whitespace.
-        if (StringsKt.isBlank(timestamp)) {
+        if (StringUtils2.isBlank(timestamp)) {
             timestamp = null;
         }
 
@@ -133,9 +133,9 @@ public final class InvoiceHtmlRenderer9 {
         // The whole customer block, including the invoice type heading, is dropped only when name,
         // phone and address are all blank. If any one of them is present, the block is rendered
         // and the blank fields give empty paragraphs.
-        if (StringsKt.isBlank(state.getCustomerName()) &&
-                StringsKt.isBlank(state.getCustomerPhone()) &&
-                StringsKt.isBlank(state.getCustomerAddress())) {
+        if (StringUtils2.isBlank(state.getCustomerName()) &&
+                StringUtils2.isBlank(state.getCustomerPhone()) &&
+                StringUtils2.isBlank(state.getCustomerAddress())) {
             customerSection = "";
         } else {
             String invoiceType =
@@ -192,7 +192,7 @@ public final class InvoiceHtmlRenderer9 {
         // The invoice number row gets a fixed prefix only when the number is non-blank. Otherwise
         // the paragraph stays empty.
         String invoiceNumber =
-                StringsKt.isBlank(state.getInvoiceNumber())
+                StringUtils2.isBlank(state.getInvoiceNumber())
                         ? ""
                         : LabelValueFormatter.join(
                         "\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631:",
@@ -239,7 +239,7 @@ public final class InvoiceHtmlRenderer9 {
         // Both "0" and "0.00" count as no discount. When this flag is false, the discount and
         // final-price columns are removed from the colgroup, the header and every row.
         boolean hasDiscount =
-                !StringsKt.isBlank(state.getTotalDiscountPrice()) &&
+                !StringUtils2.isBlank(state.getTotalDiscountPrice()) &&
                         !Checks.areEqual(state.getTotalDiscountPrice(), "0") &&
                         !Checks.areEqual(state.getTotalDiscountPrice(), "0.00");
 
@@ -253,7 +253,7 @@ public final class InvoiceHtmlRenderer9 {
                 break;
             }
             firstItemWithUnit = itemIterator.next();
-        } while (StringsKt.isBlank(firstItemWithUnit.getUnit()));
+        } while (StringUtils2.isBlank(firstItemWithUnit.getUnit()));
 
         boolean hasUnit =
                 firstItemWithUnit != null;
@@ -518,19 +518,19 @@ public final class InvoiceHtmlRenderer9 {
             // escaping, while number fields are escaped as entered.
             String bankName =
                     state.getSelectedBankInfo() != null &&
-                            !StringsKt.isBlank(state.getSelectedBankInfo().getBankName())
+                            !StringUtils2.isBlank(state.getSelectedBankInfo().getBankName())
                             ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0628\u0627\u0646\u06a9 :</p>\n                <p>",
-                            escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString()),
+                            escapeHtml(StringUtils2.trim(state.getSelectedBankInfo().getBankName()).toString()),
                             "</p>\n            </div>\n            ")
                             : "";
 
             String accountOwnerName =
                     state.getSelectedBankInfo() != null &&
-                            !StringsKt.isBlank(state.getSelectedBankInfo().getAccountOwnerName())
+                            !StringUtils2.isBlank(state.getSelectedBankInfo().getAccountOwnerName())
                             ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628 :</p>\n                <p>",
-                            escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
+                            escapeHtml(StringUtils2.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
                             "</p>\n            </div>\n            ")
                             : "";
 
@@ -538,7 +538,7 @@ public final class InvoiceHtmlRenderer9 {
             // inside the right-to-left panel.
             String creditCardNumber =
                     state.getSelectedBankInfo() != null &&
-                            !StringsKt.isBlank(state.getSelectedBankInfo().getCreditCardNumber())
+                            !StringUtils2.isBlank(state.getSelectedBankInfo().getCreditCardNumber())
                             ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()),
@@ -547,7 +547,7 @@ public final class InvoiceHtmlRenderer9 {
 
             String accountNumber =
                     state.getSelectedBankInfo() != null &&
-                            !StringsKt.isBlank(state.getSelectedBankInfo().getAccountNumber())
+                            !StringUtils2.isBlank(state.getSelectedBankInfo().getAccountNumber())
                             ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getAccountNumber()),
@@ -556,7 +556,7 @@ public final class InvoiceHtmlRenderer9 {
 
             String shabaNumber =
                     state.getSelectedBankInfo() != null &&
-                            !StringsKt.isBlank(state.getSelectedBankInfo().getShabaNumber())
+                            !StringUtils2.isBlank(state.getSelectedBankInfo().getShabaNumber())
                             ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getShabaNumber()),
@@ -566,7 +566,7 @@ public final class InvoiceHtmlRenderer9 {
             // The blank check is on the raw description, but the printed text comes from the
             // formatter. The pre-wrap style keeps the user's line breaks.
             String description =
-                    !StringsKt.isBlank(state.getDesc())
+                    !StringUtils2.isBlank(state.getDesc())
                             ? TextConcat.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
                             escapeHtml(DescriptionFormatter.trimmedDescription(state)),
@@ -574,10 +574,10 @@ public final class InvoiceHtmlRenderer9 {
                             : "";
 
             String businessDescription =
-                    !StringsKt.isBlank(state.getBusinessDescription())
+                    !StringUtils2.isBlank(state.getBusinessDescription())
                             ? TextConcat.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-                            escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()),
+                            escapeHtml(StringUtils2.trim(state.getBusinessDescription()).toString()),
                             "</div>\n            ")
                             : "";
 
@@ -616,11 +616,11 @@ public final class InvoiceHtmlRenderer9 {
         // Only the exact string "0" counts as zero here. The column flag above also treats "0.00"
         // as zero.
         boolean hasTotalDiscountPrice =
-                !StringsKt.isBlank(state.getTotalDiscountPrice()) &&
+                !StringUtils2.isBlank(state.getTotalDiscountPrice()) &&
                         !Checks.areEqual(state.getTotalDiscountPrice(), "0");
 
         boolean hasTax =
-                !StringsKt.isBlank(state.getTaxPercentage()) &&
+                !StringUtils2.isBlank(state.getTaxPercentage()) &&
                         !Checks.areEqual(state.getTaxPercentage(), "0");
 
         // The subtotal row is hidden when the total is blank or "0". It is also hidden when there
@@ -628,7 +628,7 @@ public final class InvoiceHtmlRenderer9 {
         // only repeat the bold payable row.
         String totalPriceSection =
                 (
-                        StringsKt.isBlank(state.getTotalPrice()) ||
+                        StringUtils2.isBlank(state.getTotalPrice()) ||
                                 Checks.areEqual(state.getTotalPrice(), "0")
                 )
                         ?
@@ -683,7 +683,7 @@ public final class InvoiceHtmlRenderer9 {
                         : "";
 
         boolean hasShippingCost =
-                !StringsKt.isBlank(state.getShippingCost()) &&
+                !StringUtils2.isBlank(state.getShippingCost()) &&
                         !Checks.areEqual(state.getShippingCost(), "0");
 
         String shippingSection =
@@ -712,11 +712,11 @@ public final class InvoiceHtmlRenderer9 {
         // because only then does the payable amount differ from it.
         String finalSection =
                 (
-                        !StringsKt.isBlank(state.getDebt()) &&
+                        !StringUtils2.isBlank(state.getDebt()) &&
                                 !Checks.areEqual(state.getDebt(), "0")
                 ) ||
                         (
-                                !StringsKt.isBlank(state.getDeposit()) &&
+                                !StringUtils2.isBlank(state.getDeposit()) &&
                                         !Checks.areEqual(state.getDeposit(), "0")
                         )
                         ? TextConcat.concat(
@@ -728,7 +728,7 @@ public final class InvoiceHtmlRenderer9 {
 
         String prePayDebtSection =
                 (
-                        !StringsKt.isBlank(state.getDebt()) &&
+                        !StringUtils2.isBlank(state.getDebt()) &&
                                 !Checks.areEqual(state.getDebt(), "0")
                 )
                         ? TextConcat.concat(
@@ -739,7 +739,7 @@ public final class InvoiceHtmlRenderer9 {
                         : "";
 
         boolean isDeposit =
-                !StringsKt.isBlank(state.getDeposit()) &&
+                !StringUtils2.isBlank(state.getDeposit()) &&
                         !Checks.areEqual(state.getDeposit(), "0");
 
         String depositSection =
@@ -853,7 +853,7 @@ public final class InvoiceHtmlRenderer9 {
                         footerText,
                         "</span>\n           ",
                         (
-                                !StringsKt.isBlank(businessPhone)
+                                !StringUtils2.isBlank(businessPhone)
                         ) ?
                                 TextConcat.concat(
                                         "\n                        <span style=\"border-left: 2px solid black; height: 20px; margin: 0 10px;\"></span>\n                        <span>",

@@ -17,11 +17,11 @@ public final class InvoiceItemMapper3 {
         Long productId = invoiceItem.getProductId();
         // The product name is trimmed by the formatter, not by StringUtils2.
         String strTrimmedProductName = InvoiceItemNameFormatter.trimmedProductName(invoiceItem);
-        String string = StringsKt.trim(invoiceItem.getSalePrice()).toString();
-        String string2 = StringsKt.trim(invoiceItem.getPurchasePrice()).toString();
-        String string3 = StringsKt.trim(invoiceItem.getInventory()).toString();
+        String string = StringUtils2.trimmed(invoiceItem.getSalePrice()).toString();
+        String string2 = StringUtils2.trimmed(invoiceItem.getPurchasePrice()).toString();
+        String string3 = StringUtils2.trimmed(invoiceItem.getInventory()).toString();
         String productType = invoiceItem.getProductType();
-        String string4 = StringsKt.trim(invoiceItem.getQuantity()).toString();
+        String string4 = StringUtils2.trimmed(invoiceItem.getQuantity()).toString();
         // A blank quantity is stored as "1", so an item always counts at least once. For example,
         // "  " becomes "1".
         if (string4.length() == 0) {
@@ -38,11 +38,11 @@ public final class InvoiceItemMapper3 {
                 productType,
                 string4,
                 ItemUnitFormatter.unitLabel(invoiceItem),
-                StringsKt.trim(invoiceItem.getDiscountPercentage()).toString(),
-                StringsKt.trim(invoiceItem.getFinalPrice()).toString(),
-                StringsKt.trim(invoiceItem.getTotalPrice()).toString(),
-                StringsKt.trim(invoiceItem.getDiscountPrice()).toString(),
-                StringsKt.trim(invoiceItem.getTotalDiscountPrice()).toString(),
+                StringUtils2.trimmed(invoiceItem.getDiscountPercentage()).toString(),
+                StringUtils2.trimmed(invoiceItem.getFinalPrice()).toString(),
+                StringUtils2.trimmed(invoiceItem.getTotalPrice()).toString(),
+                StringUtils2.trimmed(invoiceItem.getDiscountPrice()).toString(),
+                StringUtils2.trimmed(invoiceItem.getTotalDiscountPrice()).toString(),
                 invoiceItem.getAttributes()
         );
     }

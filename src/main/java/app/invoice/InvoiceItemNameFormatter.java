@@ -8,6 +8,6 @@ public final class InvoiceItemNameFormatter {
      * Strips leading and trailing whitespace from the product name.
      */
     public static String trimmedProductName(InvoiceItem invoiceItem) {
-        return StringsKt.trim(invoiceItem.getProductName()).toString();
+        return StringUtils2.trim(invoiceItem.getProductName()).toString();
     }
 }

@@ -24,7 +24,7 @@ public final class InvoiceLabels {
         String str = stockMovementRow.productAttributes;
         String str2 = stockMovementRow.productTitle;
         // A blank subtitle shows the title alone; otherwise the subtitle is added in parentheses.
-        return StringsKt.isBlank(str) ? str2 : str2 + " (" + str + ")";
+        return StringUtils2.isBlank(str) ? str2 : str2 + " (" + str + ")";
     }
 
     public static String reasonLabel(String str) {

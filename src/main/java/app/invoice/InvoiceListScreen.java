@@ -122,7 +122,7 @@ public final class InvoiceListScreen implements Function3 {
             // A node can only be emitted under an applier; without one this throws instead of
             // building a detached tree.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class InvoiceListScreen implements Function3 {
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();

@@ -38,7 +38,7 @@ public final class InvoiceNumberAffix {
             return null;
         }
         String substring = str.substring(str2.length(), str.length() - str3.length());
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Checks.checkExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -97,7 +97,7 @@ public final class InvoiceNumberAffix {
             int length = str.length();
             for (int i = 0; i < length; i++) {
                 char charAt = str.charAt(i);
-                if (Intrinsics.compare(charAt, 32) >= 0 && charAt != 127) {
+                if (Checks.compare(charAt, 32) >= 0 && charAt != 127) {
                     sb.append(charAt);
                 }
             }

@@ -130,7 +130,7 @@ public final class InvoiceNumberComponents {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), $composer3, 6);
                         int keyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
+                        Modifier materialized = ComposedModifiers.materializeModifier($composer3, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this path throws instead of
@@ -148,16 +148,16 @@ public final class InvoiceNumberComponents {
                             $composer3.useNode();
                         }
                         Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(rowPolicy, $composer3, measurePolicySetter);
+                        ComposerSetter.set(rowPolicy, $composer3, measurePolicySetter);
                         Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, $composer3, localMapSetter);
+                        ComposerSetter.set(localMap, $composer3, localMapSetter);
                         Integer integer = keyHash;
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(integer, $composer3, keyHashSetter);
+                        ComposerSetter.set(integer, $composer3, keyHashSetter);
                         Function1 nodeUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.update($composer3, nodeUpdater);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materialized, $composer3, modifierSetter);
+                        ComposerSetter.set(materialized, $composer3, modifierSetter);
                         InvoiceNumberAffix affix = invoiceNumberAffix;
                         String prefix = affix.prefix;
                         $composer3.startReplaceableGroup(-1216519841);
@@ -218,7 +218,7 @@ public final class InvoiceNumberComponents {
                         androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.getCenterVertically(), $composer3, 48);
                         int cardKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap cardLocalMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer3, cardModifier);
+                        Modifier cardMaterialized = ComposedModifiers.materializeModifier($composer3, cardModifier);
                         if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -229,16 +229,16 @@ public final class InvoiceNumberComponents {
                         } else {
                             $composer3.useNode();
                         }
-                        NodeUpdater.set(cardPolicy, $composer3, measurePolicySetter);
-                        NodeUpdater.set(cardLocalMap, $composer3, localMapSetter);
+                        ComposerSetter.set(cardPolicy, $composer3, measurePolicySetter);
+                        ComposerSetter.set(cardLocalMap, $composer3, localMapSetter);
                         // Sets the key hash on the card node and runs the node update step.
                         NodeUpdates.applyKeyHash(cardKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
-                        NodeUpdater.set(cardMaterialized, $composer3, modifierSetter);
+                        ComposerSetter.set(cardMaterialized, $composer3, modifierSetter);
                         Modifier badgeModifier = j30.b(ClipModifiers.clip(ns9.m(companion, 34), RoundedCornerShapeKt.getCircleShape()), Colors.withAlpha(primary, 0.14F), rectangle);
                         androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int badgeKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer3, badgeModifier);
+                        Modifier badgeMaterialized = ComposedModifiers.materializeModifier($composer3, badgeModifier);
                         if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -249,10 +249,10 @@ public final class InvoiceNumberComponents {
                         } else {
                             $composer3.useNode();
                         }
-                        NodeUpdater.set(badgePolicy, $composer3, measurePolicySetter);
-                        NodeUpdater.set(badgeLocalMap, $composer3, localMapSetter);
+                        ComposerSetter.set(badgePolicy, $composer3, measurePolicySetter);
+                        ComposerSetter.set(badgeLocalMap, $composer3, localMapSetter);
                         NodeUpdates.applyKeyHash(badgeKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
-                        NodeUpdater.set(badgeMaterialized, $composer3, modifierSetter);
+                        ComposerSetter.set(badgeMaterialized, $composer3, modifierSetter);
                         ImageVector previewIcon = PreviewIcon.get();
                         long iconTint = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
                         IconComposables.Icon(previewIcon, null, SizeModifiers.size(companion, 18), iconTint, $composer3, 432, 0);

@@ -15,7 +15,7 @@ public final class InvoiceScreenCallback implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        PreviewComposables3.PreviewSpacerSmall(RecomposeScopeImplKt.updateChangedFlags(7), composer2);
+        PreviewComposables3.PreviewSpacerSmall(BitUtil.updateChangedFlags(7), composer2);
         return UnitValue.INSTANCE;
     }
 }

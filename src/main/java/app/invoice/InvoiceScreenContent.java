@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 /**
  * Column body for the invoice picker screen: it draws a header, a summary card, one row per item
@@ -108,7 +110,7 @@ public final class InvoiceScreenContent implements Function3 {
                 // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
                 // throw null after it is never reached.
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    wh1.b();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -305,6 +307,6 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -154,16 +154,16 @@ public final class InvoiceScreensKt {
                         // modifier. The modifier is set last so that it sees the locals already
                         // attached to the node.
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(rowPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(rowPolicy, composer3, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, composer3, setLocalMap);
+                        ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
+                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
                         Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materialized, composer3, setModifier);
+                        ComposerSetter.set(materialized, composer3, setModifier);
                         // The weight guard can never fire for the constant 1.0, but it keeps the
                         // same argument rule that Row weights enforce: the weight must be strictly
                         // positive.
@@ -190,12 +190,12 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(bankBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap1, composer3, setLocalMap);
+                        ComposerSetter.set(bankBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap1, composer3, setLocalMap);
                         // Same key-hash step as the explicit set and apply sequence above,
                         // shortened into one helper call.
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized1, composer3, setModifier);
+                        ComposerSetter.set(materialized1, composer3, setModifier);
                         // Field index 1. It shares the row with field 2, and each takes half of
                         // the width through equal weights of 1.
                         InvoiceComposablesKt.StyledTextField(
@@ -225,10 +225,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(ownerBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap2, composer3, setLocalMap);
+                        ComposerSetter.set(ownerBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized2, composer3, setModifier);
+                        ComposerSetter.set(materialized2, composer3, setModifier);
                         InvoiceComposablesKt.StyledTextField(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.back_owner_name, composer3, 0),
                                 "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc", null,
@@ -257,7 +257,7 @@ public final class InvoiceScreensKt {
                         // The tag string identifies the save box. Tags are matched by string, so
                         // renaming it would break anything that looks the box up by that name.
                         Modifier saveModifier = SwapUi.applyHighlight(54, "sheet_save", composer3,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                         androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -272,12 +272,12 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(saveBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap3, composer3, setLocalMap);
+                        ComposerSetter.set(saveBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized3, composer3, setModifier);
+                        ComposerSetter.set(materialized3, composer3, setModifier);
                         InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a",
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
@@ -443,16 +443,16 @@ public final class InvoiceScreensKt {
                             composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, composer3, setLocalMap);
+                        ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
+                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
                         Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materialized, composer3, setModifier);
+                        ComposerSetter.set(materialized, composer3, setModifier);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
@@ -469,10 +469,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(titlePolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap1, composer3, setLocalMap);
+                        ComposerSetter.set(titlePolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized1, composer3, setModifier);
+                        ComposerSetter.set(materialized1, composer3, setModifier);
                         // The supplier flag picks between two fixed headings. Any other party type
                         // needs another branch here.
                         boolean supplier = supplierMode;
@@ -503,7 +503,7 @@ public final class InvoiceScreensKt {
                         // The title column itself was closed just after the subtitle text.
                         composer3.endNode();
                         Surface.surface(SwapUi.applyHighlight(54, "party_type", composer3,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
                                 Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F), 0L,
                                 0.0F, 0.0F,
                                 BorderStrokeKt.stroke(Color2.withAlpha(
@@ -528,10 +528,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(nameBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap2, composer3, setLocalMap);
+                        ComposerSetter.set(nameBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized2, composer3, setModifier);
+                        ComposerSetter.set(materialized2, composer3, setModifier);
                         String nameLabel = supplier
                                 ? "\u0646\u0627\u0645 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647"
                                 : "\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc";
@@ -561,10 +561,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(phoneBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap3, composer3, setLocalMap);
+                        ComposerSetter.set(phoneBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized3, composer3, setModifier);
+                        ComposerSetter.set(materialized3, composer3, setModifier);
                         // The phone field is focused at index 1. The address and notes fields
                         // below are never focused, and their progress is fixed at 0.
                         boolean phoneFocused = focused == 1;
@@ -582,7 +582,7 @@ public final class InvoiceScreensKt {
                         composer3.startReplaceGroup(-1560729660);
                         if (identityVisible) {
                             Modifier identityModifier = SwapUi.applyHighlight(54, "cust_identity", composer3,
-                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                             androidx.compose.ui.layout.MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8),
                                     start, composer3, 6);
                             int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -598,10 +598,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(identityPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap4, composer3, setLocalMap);
+                            ComposerSetter.set(identityPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap4, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash4, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized4, composer3, setModifier);
+                            ComposerSetter.set(materialized4, composer3, setModifier);
                             InvoiceComposablesKt.StyledTextField(
                                     "\u0634\u0645\u0627\u0631\u0647/\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc",
                                     "", null, 0.0F, false, null, null, null, null, null, composer3, 54, 1020);
@@ -613,7 +613,7 @@ public final class InvoiceScreensKt {
                         }
                         composer3.endReplaceGroup();
                         Modifier saveModifier = SwapUi.applyHighlight(54, "sheet_save", composer3,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                         androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
@@ -628,12 +628,12 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(saveBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap5, composer3, setLocalMap);
+                        ComposerSetter.set(saveBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap5, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized5, composer3, setModifier);
+                        ComposerSetter.set(materialized5, composer3, setModifier);
                         InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a",
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
@@ -667,7 +667,7 @@ public final class InvoiceScreensKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            CardKt.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerRadiusKt.roundedCorner(16), null, null,
+            CardKt.card(SizeModifierKt.fillMaxWidth(modifier, 1.0F), CornerRadiusKt.roundedCorner(16), null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(1642812621, true, new IconLabelCardContent(content, icon, title),
                             composer2, 54),
                     composer2, 196608);
@@ -903,16 +903,16 @@ public final class InvoiceScreensKt {
                             composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, composer3, setLocalMap);
+                        ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
+                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
                         Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materialized, composer3, setModifier);
+                        ComposerSetter.set(materialized, composer3, setModifier);
                         TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).getTitleMedium();
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -935,10 +935,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(sectionsPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap1, composer3, setLocalMap);
+                        ComposerSetter.set(sectionsPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized1, composer3, setModifier);
+                        ComposerSetter.set(materialized1, composer3, setModifier);
                         String referenceValue;
                         // The assignment inside the argument list sets referenceValue before the
                         // later content blocks read it. Moving this call below them would leave
@@ -1329,16 +1329,16 @@ public final class InvoiceScreensKt {
                             composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, composer3, setLocalMap);
+                        ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
+                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
                         Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materialized, composer3, setModifier);
+                        ComposerSetter.set(materialized, composer3, setModifier);
                         float spacing = 10;
                         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                 centerVertically, composer3, 54);
@@ -1355,10 +1355,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(titleRowPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap1, composer3, setLocalMap);
+                        ComposerSetter.set(titleRowPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized1, composer3, setModifier);
+                        ComposerSetter.set(materialized1, composer3, setModifier);
                         Modifier iconClip = ClipKt.clip(ns9.m(modifierCompanion, 38),
                                 CornerRadiusKt.circle);
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1379,10 +1379,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(iconBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap2, composer3, setLocalMap);
+                        ComposerSetter.set(iconBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized2, composer3, setModifier);
+                        ComposerSetter.set(materialized2, composer3, setModifier);
                         boolean service = serviceMode;
                         IconKt.icon(ImageVectorHelper.vectorResource(service ? com.soldelio.invoice.R.drawable.ic_build
                                 : com.soldelio.invoice.R.drawable.ic_selected_product, composer3, 6), null,
@@ -1414,10 +1414,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(typePolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap3, composer3, setLocalMap);
+                        ComposerSetter.set(typePolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized3, composer3, setModifier);
+                        ComposerSetter.set(materialized3, composer3, setModifier);
                         String goodsLabel = "\u06a9\u0627\u0644\u0627";
                         // Exactly one of the two chips is selected, because the second one
                         // receives the negation of the flag the first one receives.
@@ -1426,7 +1426,7 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         composer3.endNode();
                         Modifier titleFieldModifier = SwapUi.applyHighlight(54, "prod_title", composer3,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                         Alignment topStart = Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1442,10 +1442,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(titleBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap4, composer3, setLocalMap);
+                        ComposerSetter.set(titleBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap4, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash4, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized4, composer3, setModifier);
+                        ComposerSetter.set(materialized4, composer3, setModifier);
                         // The title label joins a fixed prefix with either the service word or the
                         // goods word.
                         String titleLabel = "\u0639\u0646\u0648\u0627\u0646 ".concat(service ? "\u062e\u062f\u0645\u062a" : goodsLabel);
@@ -1470,10 +1470,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(priceRowPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap5, composer3, setLocalMap);
+                        ComposerSetter.set(priceRowPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap5, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized5, composer3, setModifier);
+                        ComposerSetter.set(materialized5, composer3, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier saleModifier = SwapUi.applyHighlight(48, "prod_sale", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
@@ -1491,10 +1491,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(saleBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap6, composer3, setLocalMap);
+                        ComposerSetter.set(saleBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap6, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash6, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized6, composer3, setModifier);
+                        ComposerSetter.set(materialized6, composer3, setModifier);
                         boolean saleFocused = focused == 1;
                         InvoiceComposablesKt.StyledTextField("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634",
                                 salePriceText, null, 0.0F, saleFocused, null, null, null, "\u062a\u0648\u0645\u0627\u0646",
@@ -1519,10 +1519,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(buyBoxPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap7, composer3, setLocalMap);
+                            ComposerSetter.set(buyBoxPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap7, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized7, composer3, setModifier);
+                            ComposerSetter.set(materialized7, composer3, setModifier);
                             boolean buyFocused = focused == 2;
                             InvoiceComposablesKt.StyledTextField("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
                                     buyPriceText, null, 0.0F, buyFocused, null, null, null,
@@ -1546,10 +1546,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(unitBoxPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap7, composer3, setLocalMap);
+                            ComposerSetter.set(unitBoxPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap7, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized7, composer3, setModifier);
+                            ComposerSetter.set(materialized7, composer3, setModifier);
                             InvoiceComposablesKt.DetailLine(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
@@ -1574,10 +1574,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(stockRowPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap8, composer3, setLocalMap);
+                            ComposerSetter.set(stockRowPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap8, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized8, composer3, setModifier);
+                            ComposerSetter.set(materialized8, composer3, setModifier);
                             Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash9 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1593,10 +1593,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(unitBoxPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap9, composer3, setLocalMap);
+                            ComposerSetter.set(unitBoxPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap9, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash9, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized9, composer3, setModifier);
+                            ComposerSetter.set(materialized9, composer3, setModifier);
                             InvoiceComposablesKt.DetailLine(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
@@ -1616,10 +1616,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(inventoryBoxPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap10, composer3, setLocalMap);
+                            ComposerSetter.set(inventoryBoxPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap10, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash10, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized10, composer3, setModifier);
+                            ComposerSetter.set(materialized10, composer3, setModifier);
                             String stockAmount = stockText;
                             // A null stock is displayed as an empty string, but the trailing
                             // content still receives the raw value, null included.
@@ -1648,10 +1648,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            NodeUpdater.set(tilesPolicy, composer3, setMeasurePolicy);
-                            NodeUpdater.set(localMap11, composer3, setLocalMap);
+                            ComposerSetter.set(tilesPolicy, composer3, setMeasurePolicy);
+                            ComposerSetter.set(localMap11, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash11, composer3, setKeyHash, composer3, applyKeyHash);
-                            NodeUpdater.set(materialized11, composer3, setModifier);
+                            ComposerSetter.set(materialized11, composer3, setModifier);
                             ImageVector barcodeIcon = BarcodeIcon.get();
                             String barcodeLabel = barcodeText;
                             // An empty barcode shows a fallback prompt instead. Only length zero
@@ -1673,12 +1673,12 @@ public final class InvoiceScreensKt {
                             InvoiceScreensKt.iconTitleRow(CategoryIcon.get(),
                                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u0627 \u062b\u0628\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
                                     SwapUi.applyHighlight(54, "category_tile", composer3,
-                                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F)),
+                                            SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F)),
                                     composer3, 48);
                             composer3.endReplaceGroup();
                         }
                         Modifier buttonsModifier = PaddingModifierKt.paddingEdgesDefault(
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), top,
                                 composer3, 6);
                         int keyHash12 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1694,10 +1694,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(buttonsPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap12, composer3, setLocalMap);
+                        ComposerSetter.set(buttonsPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap12, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash12, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized12, composer3, setModifier);
+                        ComposerSetter.set(materialized12, composer3, setModifier);
                         InvoiceComposablesKt.DialogButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer3, 390, 0);
                         Modifier saveModifier = SwapUi.applyHighlight(48, "sheet_save", composer3,
@@ -1716,12 +1716,12 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(saveBoxPolicy, composer3, setMeasurePolicy);
-                        NodeUpdater.set(localMap13, composer3, setLocalMap);
+                        ComposerSetter.set(saveBoxPolicy, composer3, setMeasurePolicy);
+                        ComposerSetter.set(localMap13, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash13, composer3, setKeyHash, composer3, applyKeyHash);
-                        NodeUpdater.set(materialized13, composer3, setModifier);
+                        ComposerSetter.set(materialized13, composer3, setModifier);
                         InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a",
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                         composer3.endNode();
                     }
@@ -1783,16 +1783,16 @@ public final class InvoiceScreensKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
+            ComposerSetter.set(rowPolicy, composer2, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer2, setLocalMap);
+            ComposerSetter.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
+            ComposerSetter.set(boxedKeyHash, composer2, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer2, setModifier);
+            ComposerSetter.set(materialized, composer2, setModifier);
             TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).getBodyLarge();
             // A 12.5 font size overrides the size from the body style.
             long fontSize = TextUnits.fromDouble(12.5);
@@ -1830,10 +1830,10 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(circlePolicy, composer2, setMeasurePolicy);
-            NodeUpdater.set(localMap1, composer2, setLocalMap);
+            ComposerSetter.set(circlePolicy, composer2, setMeasurePolicy);
+            ComposerSetter.set(localMap1, composer2, setLocalMap);
             NodeKeyHash.update(keyHash1, composer2, setKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(materialized1, composer2, setModifier);
+            ComposerSetter.set(materialized1, composer2, setModifier);
             composer2.startReplaceGroup(523773341);
             if (selected) {
                 IconKt.icon(CheckIcon.get(), null, ns9.m(modifierCompanion, 13), Color2.white, composer2,
@@ -1964,7 +1964,7 @@ public final class InvoiceScreensKt {
                         }
                         composer3.endReplaceGroup();
                         Modifier okModifier = SwapUi.applyHighlight(54, "submit_ok", composer3,
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                         androidx.compose.ui.layout.MeasurePolicy okBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
@@ -2099,16 +2099,16 @@ public final class InvoiceScreensKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
+            ComposerSetter.set(columnPolicy, composer2, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer2, setLocalMap);
+            ComposerSetter.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
+            ComposerSetter.set(boxedKeyHash, composer2, setKeyHash);
             Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer2, setModifier);
+            ComposerSetter.set(materialized, composer2, setModifier);
             InvoiceComposablesKt.Logo(48, composer2, 6);
             String headline = new StringBuilder().append("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                     .append(" \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f")
@@ -2126,7 +2126,7 @@ public final class InvoiceScreensKt {
                     null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
             Modifier actionsModifier = SwapUi.applyHighlight(54, "success_actions", composer2,
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(),
                     composer2, 6);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2142,10 +2142,10 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(actionsPolicy, composer2, setMeasurePolicy);
-            NodeUpdater.set(localMap1, composer2, setLocalMap);
+            ComposerSetter.set(actionsPolicy, composer2, setMeasurePolicy);
+            ComposerSetter.set(localMap1, composer2, setLocalMap);
             NodeKeyHash.update(keyHash1, composer2, setKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(materialized1, composer2, setModifier);
+            ComposerSetter.set(materialized1, composer2, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             actionRow(6, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", composer2,
                     rowScope.weight(modifierCompanion, 1.0F, true));
@@ -2153,7 +2153,7 @@ public final class InvoiceScreensKt {
             actionRow(6, "\u0686\u0627\u067e", composer2, rowScope.weight(modifierCompanion, 1.0F, true));
             composer2.endNode();
             Modifier listModifier = SwapUi.applyHighlight(54, "success_list", composer2,
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -2168,13 +2168,13 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(listBoxPolicy, composer2, setMeasurePolicy);
-            NodeUpdater.set(localMap2, composer2, setLocalMap);
+            ComposerSetter.set(listBoxPolicy, composer2, setMeasurePolicy);
+            ComposerSetter.set(localMap2, composer2, setLocalMap);
             NodeKeyHash.update(keyHash2, composer2, setKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(materialized2, composer2, setModifier);
+            ComposerSetter.set(materialized2, composer2, setModifier);
             InvoiceComposablesKt.DialogButton(
                     "\u0645\u0634\u0627\u0647\u062f\u0647 \u0644\u06cc\u0633\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer2, 438, 0);
+                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer2, 438, 0);
             composer2.endNode();
             composer2.endNode();
             // These fixed values, not the caller's arguments, are handed to the replay block.

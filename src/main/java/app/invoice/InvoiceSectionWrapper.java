@@ -34,7 +34,7 @@ public final class InvoiceSectionWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are passed on, so the callee treats this call as a forced
         // re-run.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
         InvoiceComponents2.PercentChange(this.titleResId, this.enabled, this.modifier, this.visible, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class InvoiceSegmentsKt {
             // A node can only be emitted under a composer that has an applier; without one this
             // throws before startNode.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composerStartRestartGroup.startNode();

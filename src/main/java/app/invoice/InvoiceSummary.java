@@ -39,25 +39,25 @@ public final class InvoiceSummary {
         InvoiceSummary other = (InvoiceSummary) o1;
         // Double equality treats 0.0 and -0.0 as different and NaN as equal to NaN, so such values
         // do not match arithmetically.
-        if (!Intrinsics.areEqual(totalSale, other.totalSale)) {
+        if (!SafeStrings.equal(totalSale, other.totalSale)) {
             return false;
         }
-        if (!Intrinsics.areEqual(totalPurchase, other.totalPurchase)) {
+        if (!SafeStrings.equal(totalPurchase, other.totalPurchase)) {
             return false;
         }
-        if (!Intrinsics.areEqual(paidSale, other.paidSale)) {
+        if (!SafeStrings.equal(paidSale, other.paidSale)) {
             return false;
         }
-        if (!Intrinsics.areEqual(paidPurchase, other.paidPurchase)) {
+        if (!SafeStrings.equal(paidPurchase, other.paidPurchase)) {
             return false;
         }
-        if (!Intrinsics.areEqual(unpaidSale, other.unpaidSale)) {
+        if (!SafeStrings.equal(unpaidSale, other.unpaidSale)) {
             return false;
         }
-        if (!Intrinsics.areEqual(unpaidPurchase, other.unpaidPurchase)) {
+        if (!SafeStrings.equal(unpaidPurchase, other.unpaidPurchase)) {
             return false;
         }
-        if (!Intrinsics.areEqual(totalProfit, other.totalProfit)) {
+        if (!SafeStrings.equal(totalProfit, other.totalProfit)) {
             return false;
         }
         return true;

@@ -53,7 +53,7 @@ public final class InvoiceSummaryCard implements Function3 {
             // A layout node needs a slot table; without one, the helper throws and the row is not
             // emitted.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             composer.startReusableNode();

@@ -350,14 +350,14 @@ public final class InvoiceSummaryKt {
             Double purchaseTotal = summary.getTotalPurchase();
             // A null sales total gives 0 here and so selects the empty-month card.
             int hasSales = salesTotal != null && !Strings.isBlank(salesTotal.toString())
-                    && !Intrinsics.areEqual(salesTotal.toString(), "0") ? 1 : 0;
+                    && !SafeStrings.areEqual(salesTotal.toString(), "0") ? 1 : 0;
             if (purchaseTotal != null && !Strings.isBlank(purchaseTotal.toString())
-                    && !Intrinsics.areEqual(purchaseTotal.toString(), "0")) {
+                    && !SafeStrings.areEqual(purchaseTotal.toString(), "0")) {
                 hasPurchases = 1;
             }
             // Only an exact match with this literal takes the sales branch. The purchase branch
             // needs the second literal.
-            boolean isSales = Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
+            boolean isSales = SafeStrings.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
             DateFilterOption currentMonth = DateFilterOption.NoneOption.INSTANCE;
             if (isSales) {
                 restartComposer.startReplaceGroup(-2098017533);
@@ -365,7 +365,7 @@ public final class InvoiceSummaryKt {
                     restartComposer.startReplaceGroup(-2097980705);
                     // Only params equal to the CurrentMonth singleton build a title around
                     // monthName. Any other params get a fixed title.
-                    String title = Intrinsics.areEqual(params, currentMonth)
+                    String title = SafeStrings.areEqual(params, currentMonth)
                             ? StringConcat.concat("\u0641\u0631\u0648\u0634 ", monthName, " \u0645\u0627\u0647")
                             : "\u0641\u0631\u0648\u0634 \u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647";
                     // salesTotal is non-null here because hasSales requires it.
@@ -413,11 +413,11 @@ public final class InvoiceSummaryKt {
                 restartComposer.endReplaceGroup();
             } else {
                 float weight = 1.0F;
-                if (Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+                if (SafeStrings.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
                     restartComposer.startReplaceGroup(-2097058455);
                     if (hasPurchases != 0) {
                         restartComposer.startReplaceGroup(-2097017783);
-                        String title = Intrinsics.areEqual(params, currentMonth)
+                        String title = SafeStrings.areEqual(params, currentMonth)
                                 ? StringConcat.concat("\u062e\u0631\u06cc\u062f ", monthName, " \u0645\u0627\u0647")
                                 : "\u062e\u0631\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647";
                         // purchaseTotal is non-null here because hasPurchases requires it.

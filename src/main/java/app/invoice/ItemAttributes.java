@@ -37,7 +37,7 @@ public final class ItemAttributes {
             ProductField field = it.next();
             String latin = map.get(field.id);
             if (latin != null) {
-                if (StringsKt.isBlank(latin)) {
+                if (StringUtils2.isBlank(latin)) {
                     latin = null;
                 }
                 if (latin != null) {
@@ -68,7 +68,7 @@ public final class ItemAttributes {
             ProductField field = it.next();
             String persian = (String) map.get(field.id);
             if (persian != null) {
-                if (StringsKt.isBlank(persian)) {
+                if (StringUtils2.isBlank(persian)) {
                     persian = null;
                 }
                 if (persian != null) {
@@ -127,7 +127,7 @@ public final class ItemAttributes {
         ArrayList destination = new ArrayList<>();
         for (Object element : attributes) {
             ItemAttribute it = (ItemAttribute) element;
-            if (!StringsKt.isBlank(it.getValue())) {
+            if (!StringUtils2.isBlank(it.getValue())) {
                 destination.add(element);
             }
         }
@@ -138,9 +138,9 @@ public final class ItemAttributes {
     public static final ProductField toRecord(ProductField field, long productId) {
         return new ProductField(
                 field.id,
-                StringsKt.trim(field.name).toString(),
+                StringUtils2.trim(field.name).toString(),
                 field.type,
-                field.isNumberType() ? StringsKt.trim(field.unit).toString() : "",
+                field.isNumberType() ? StringUtils2.trim(field.unit).toString() : "",
                 field.position,
                 productId
         );

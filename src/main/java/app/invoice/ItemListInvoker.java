@@ -48,7 +48,7 @@ public final class ItemListInvoker implements Function2 {
         num.getClass();
         // Passes changed flags of 1, which forces the restarted call to run rather than be
         // skipped.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = BitUtil.updateChangedFlags(1);
         PaymentScreenKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
         return UnitValue.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ItemListWrapper implements Function2 {
         ((Number) obj2).intValue();
         // The field named rowCount supplies the changed flags, and columnCount is passed as the
         // final argument.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.rowCount | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.rowCount | 1);
         ReportScreens2.showReportContent(this.items, this.reverseLayout, this.showBorder, composer, iUpdateChangedFlags, this.columnCount);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ public final class ItemUnitFormatter {
      * Removes surrounding whitespace from the item's unit before it is shown.
      */
     public static String unitLabel(InvoiceItem invoiceItem) {
-        return StringsKt.trim(invoiceItem.getUnit()).toString();
+        return StringUtils2.trim(invoiceItem.getUnit()).toString();
     }
 }

@@ -29,7 +29,7 @@ public final class ItemsContent implements Function2 {
         ((Integer) arg2).getClass();
         // Bit 0 is forced on so the re-entered call is treated as a forced recomposition rather
         // than a skippable one.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         InvoiceComposablesKt.SwitchList(this.key, updateChangedFlags, this.items, composer, modifier);
         return UnitValue.INSTANCE;

@@ -16,7 +16,7 @@ public final class KeyEventWrapper {
             return false;
         }
         // Equal only when the wrapped events are equal; hashCode follows the same wrapped event.
-        return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return SafeStrings.equal(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class KeyWrapper implements Marker2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyWrapper) && Intrinsics.areEqual(this.key, ((KeyWrapper) obj).key);
+        return (obj instanceof KeyWrapper) && SafeStrings.areEqual(this.key, ((KeyWrapper) obj).key);
     }
 
     @Override

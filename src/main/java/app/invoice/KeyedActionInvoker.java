@@ -22,7 +22,7 @@ public final class KeyedActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        InvoiceStatusBanner.renderStatusBanner(RecomposeScopeImplKt.updateChangedFlags(1), this.totalAmount, composer, this.modifier);
+        InvoiceStatusBanner.renderStatusBanner(BitUtil.updateChangedFlags(1), this.totalAmount, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class KeyedCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         BankCardScreensKt.BankCardDetails(this.tag, this.label, this.name, this.url, this.host, this.modifier, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -333,7 +333,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
      * are skipped.
      */
     public final void addAll(ScatterGroup<E> elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        Checks.checkParameter(elements, "elements");
         Object[] els = elements.elements;
         long[] metadata = elements.metadata;
         // The last word is the mirror and is never scanned. A negative index means the other set

@@ -21,7 +21,7 @@ public final class KeyedStringInvoker implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         SettingsItemsKt.drawSettingHeader(this.name, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class LabelActionInvoker implements Function2 {
         Composer composer2 = (Composer) composer;
         num.getClass();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = BitUtil.updateChangedFlags(this.flags | 1);
         PriceSettingsComponents.SelectionCard(changed, this.label, composer2, this.onClick, this.enabled);
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class LabelComposable2 implements Function2 {
         } else {
             String str = this.title;
             // A blank title falls back to a fixed label, so an empty string never renders empty.
-            TextComposable2.text(StringsKt.isBlank(str) ? "در جریان" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.text(StringUtils2.isBlank(str) ? "در جریان" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class LabelContent6 implements Function2 {
         ((Integer) intValue).getClass();
         // Fixed flags 49, which is 48 | 1, are passed on every invocation rather than
         // caller-provided change bits.
-        int i = RecomposeScopeImplKt.updateChangedFlags(49);
+        int i = BitUtil.updateChangedFlags(49);
         InvoiceComposablesKt3.InputField(label, enabled, composer, i);
         return UnitValue.INSTANCE;
     }

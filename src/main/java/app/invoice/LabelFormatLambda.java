@@ -29,7 +29,7 @@ public final class LabelFormatLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on so the restarted call is not skipped; the arguments follow
         // summaryRow's order, not the constructor's.
-        StockHistoryKt.summaryRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.main, this.title, this.mainUnitStr, this.subUnitStr, (Composer) obj);
+        StockHistoryKt.summaryRow(BitUtil.markChanged(this.changed | 1), this.main, this.title, this.mainUnitStr, this.subUnitStr, (Composer) obj);
         return UnitValue.INSTANCE;
     }
 }

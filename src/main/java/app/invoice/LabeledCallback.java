@@ -27,7 +27,7 @@ public final class LabeledCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PriceHistory.renderValueLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.value, this.label, composer, this.modifier);
+        PriceHistory.renderValueLabel(ComposeUtils.updateChangedFlags(1), this.value, this.label, composer, this.modifier);
         return UnitValue.INSTANCE;
     }
 }

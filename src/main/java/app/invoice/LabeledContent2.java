@@ -35,7 +35,7 @@ public final class LabeledContent2 implements Function2 {
         Function2 content = this.$label;
         // Bit 0 is forced on before the flags are updated, so InfoRow recomposes with the captured
         // arguments.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed = BitUtil.updateChangedFlags(this.$changed | 1);
         InvoiceComponents2.InfoRow(hint, modifier, this.$title, content, receiver, changed);
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws AmountInputField with the captured modifier, text and callback, passing
- * RecomposeScopeImplKt.updateChangedFlags(391) as its flags. The incoming flag argument is ignored.
+ * BitUtil.updateChanged(391) as its flags. The incoming flag argument is ignored.
  */
 public final class LabelledContentLambda implements Function2 {
     public final Modifier $modifier;
@@ -27,7 +27,7 @@ public final class LabelledContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PaymentScreenKt.AmountInputField(RecomposeScopeImplKt.updateChangedFlags(391), this.$text, composer, this.$onChange, this.$modifier);
+        PaymentScreenKt.AmountInputField(BitUtil.updateChanged(391), this.$text, composer, this.$onChange, this.$modifier);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LabelledInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The restart flags are fixed at 1 after update, not the original caller flags.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int $changed = ChangedFlags.update(1);
         StockHistoryKt.totalsRow(this.$totals, this.$label, composer, $changed, this.$unit);
         return Unit.INSTANCE;
     }

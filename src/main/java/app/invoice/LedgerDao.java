@@ -380,18 +380,18 @@ public final class LedgerDao implements PaymentDao {
                 try {
                     Cursor cursor = DBUtil.query(db, statement, true, null);
                     try {
-                        int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
-                        int idxCustId = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
-                        int idxCustName = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
-                        int idxCustPhone = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
-                        int idxType = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
-                        int idxPayType = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
-                        int idxSettle = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
-                        int idxDesc = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                        int idxPrice = CursorUtil.getColumnIndexOrThrow(cursor, "price");
-                        int idxTime = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
-                        int idxTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-                        int idxDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int idxId = CursorColumns.getColumnIndexOrThrow(cursor, "ledgerId");
+                        int idxCustId = CursorColumns.getColumnIndexOrThrow(cursor, "customerId");
+                        int idxCustName = CursorColumns.getColumnIndexOrThrow(cursor, "customerName");
+                        int idxCustPhone = CursorColumns.getColumnIndexOrThrow(cursor, "customerPhone");
+                        int idxType = CursorColumns.getColumnIndexOrThrow(cursor, "ledgerType");
+                        int idxPayType = CursorColumns.getColumnIndexOrThrow(cursor, "paymentType");
+                        int idxSettle = CursorColumns.getColumnIndexOrThrow(cursor, "settlementStatus");
+                        int idxDesc = CursorColumns.getColumnIndexOrThrow(cursor, "description");
+                        int idxPrice = CursorColumns.getColumnIndexOrThrow(cursor, "price");
+                        int idxTime = CursorColumns.getColumnIndexOrThrow(cursor, "createdAt");
+                        int idxTimestamp = CursorColumns.getColumnIndexOrThrow(cursor, "timestamp");
+                        int idxDate = CursorColumns.getColumnIndexOrThrow(cursor, "date");
 
                         // The first pass over the cursor only collects keys: one empty tag list
                         // per ledgerId, and one null customer slot per non-null customerId. The
@@ -676,7 +676,7 @@ public final class LedgerDao implements PaymentDao {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+            final int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "id");
             // If there is no id column, the method returns with every customer slot left null.
             if (_itemKeyIndex == -1) {
                 return;

@@ -77,7 +77,7 @@ public final class LedgerFormContent implements Function3 {
             // Layout nodes can only be emitted under an applier; with none the helper is called
             // and the method cannot continue.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             composer.startReusableNode();

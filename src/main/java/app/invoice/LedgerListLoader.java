@@ -42,18 +42,18 @@ public final class LedgerListLoader implements Callable {
         try {
             Cursor cursor = DBUtil.query(database, this.statement, true, null);
             try {
-                int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
-                int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
-                int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
-                int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
-                int ledgerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
-                int paymentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
-                int settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
-                int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
-                int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
-                int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-                int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                int ledgerIdIndex = CursorColumns.getIndexOrThrow(cursor, "ledgerId");
+                int customerIdIndex = CursorColumns.getIndexOrThrow(cursor, "customerId");
+                int customerNameIndex = CursorColumns.getIndexOrThrow(cursor, "customerName");
+                int customerPhoneIndex = CursorColumns.getIndexOrThrow(cursor, "customerPhone");
+                int ledgerTypeIndex = CursorColumns.getIndexOrThrow(cursor, "ledgerType");
+                int paymentTypeIndex = CursorColumns.getIndexOrThrow(cursor, "paymentType");
+                int settlementStatusIndex = CursorColumns.getIndexOrThrow(cursor, "settlementStatus");
+                int descriptionIndex = CursorColumns.getIndexOrThrow(cursor, "description");
+                int priceIndex = CursorColumns.getIndexOrThrow(cursor, "price");
+                int createdAtIndex = CursorColumns.getIndexOrThrow(cursor, "createdAt");
+                int timestampIndex = CursorColumns.getIndexOrThrow(cursor, "timestamp");
+                int dateIndex = CursorColumns.getIndexOrThrow(cursor, "date");
                 // Keyed by ledgerId. Every ledger row gets an entry, even if it has no tags, so
                 // the lookup in the second pass finds a list.
                 LongSparseArray<ArrayList<LedgerTagEntity>> tagsByLedger = new LongSparseArray<>();

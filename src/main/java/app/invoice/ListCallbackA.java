@@ -29,7 +29,7 @@ public final class ListCallbackA implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = BitUtil.updateChangedFlags(1);
         StockWarningComposable.showOverStockWarning(this.items, this.primaryAction, this.secondaryAction, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

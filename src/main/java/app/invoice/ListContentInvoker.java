@@ -30,7 +30,7 @@ public final class ListContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on top of the caller's flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int flags = BitUtil.adjustFlags(this.flags | 1);
         ItemSectionComposables.showItemGroups(flags, this.title, this.items, composer, this.modifier);
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ListContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ChartLegendKt.drawLegendList(this.columns, RecomposeScopeImplKt.updateChangedFlags(1), this.items, composer, this.content);
+        ChartLegendKt.drawLegendList(this.columns, BitUtil.updateChangedFlags(1), this.items, composer, this.content);
         return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ListContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces a recomposition of the call instead of a skip.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ReportRowsKt.reportList(this.items, this.enabled, this.onClick, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

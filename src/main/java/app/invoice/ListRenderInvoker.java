@@ -31,7 +31,7 @@ public final class ListRenderInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set before updating the flags, which forces this call to recompose.
-        PaymentsSummary.showBanners(this.$items, this.$onCreate, this.$onEmptyAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        PaymentsSummary.showBanners(this.$items, this.$onCreate, this.$onEmptyAction, this.$modifier, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

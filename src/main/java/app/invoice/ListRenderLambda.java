@@ -29,7 +29,7 @@ public final class ListRenderLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Keeps the caller's change flags and sets bit 1 so the restarted call is not skipped.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         ReportScreens.weekdaysReport(this.items, this.enabled, this.modifier, composer, flags);
         return UnitValue.INSTANCE;
     }

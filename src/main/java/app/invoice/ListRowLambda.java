@@ -41,7 +41,7 @@ public final class ListRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // count is used as the changed mask and gains the force bit, while selectedIndex goes as
         // the final argument.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(count | 1);
         // Argument order matters: composer and mask come before selectedIndex here.
         SegmentedControlKt.SegmentedControl(items, selected, itemLabel, onItemClick, modifier, elevation, enabled, composer, updateChangedFlags, selectedIndex);
         return UnitValue.INSTANCE;

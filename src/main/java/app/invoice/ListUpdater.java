@@ -24,7 +24,7 @@ public final class ListUpdater implements Function2 {
         Composer composer = (Composer) obj;
         // Throws NullPointerException when the changed-flags argument is null.
         num.getClass();
-        ConceptListKt.RecapRows(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        ConceptListKt.RecapRows(this.items, composer, BitUtil.changedBits(7));
         return UnitValue.INSTANCE;
     }
 }

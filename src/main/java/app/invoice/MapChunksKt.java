@@ -13,7 +13,7 @@ public final class MapChunksKt {
      * callback stores is copied back into map.
      */
     public static final void processInChunks(SparseArrayCompat map, boolean z, Function1 function1) {
-        Intrinsics.checkNotNullParameter(map, "map");
+        SafeStrings.requireNotNull(map, "map");
         SparseArrayCompat sparseArrayCompat = new SparseArrayCompat(999);
         int size = map.size();
         int i = 0;

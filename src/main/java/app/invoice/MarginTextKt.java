@@ -19,7 +19,7 @@ public class MarginTextKt {
         Iterable iterable = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList();
         for (Object line : iterable) {
-            if (!StringsKt.isBlank((String) line)) {
+            if (!StringUtils2.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -65,7 +65,7 @@ public class MarginTextKt {
             String line = (String) element;
             String trimmed = null;
             // Inner lines are always kept; the first and last lines are dropped only when blank.
-            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringUtils2.isBlank(line)) {
                 trimmed = StringSlices.drop(minCommonIndent, line);
             }
             if (trimmed != null) {
@@ -86,7 +86,7 @@ public class MarginTextKt {
     public static String stripMargin(String str) {
         Checks.checkNotNullParameter(str, "<this>");
         // The prefix is fixed to "|", so this check never throws.
-        if (StringsKt.isBlank("|")) {
+        if (StringUtils2.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         List lines = LineSplitter.lines(new CharSequenceIterable(str));
@@ -104,7 +104,7 @@ public class MarginTextKt {
             }
             String line = (String) element;
             String stripped = null;
-            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringUtils2.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonWhitespaceIndex = 0;
                 while (true) {
@@ -121,7 +121,7 @@ public class MarginTextKt {
                 // is ignored.
                 if (firstNonWhitespaceIndex != -1 && StringMatcher.startsWith(firstNonWhitespaceIndex, line, "|", false)) {
                     stripped = line.substring("|".length() + firstNonWhitespaceIndex);
-                    Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
+                    Checks.checkNotNullExpressionValue(stripped, "substring(...)");
                 }
                 if (stripped == null) {
                     stripped = line;

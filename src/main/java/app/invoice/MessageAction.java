@@ -20,7 +20,7 @@ public final class MessageAction implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always recomputed from 1; the incoming value is ignored.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.changedFlags(1);
         PaymentCardsKt.showDirectionLabel(this.$message, composer, flags);
         return UnitValue.INSTANCE;
     }

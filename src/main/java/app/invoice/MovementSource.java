@@ -29,19 +29,19 @@ public final class MovementSource {
             return false;
         }
         MovementSource movementSource = (MovementSource) obj;
-        if (!Intrinsics.areEqual(this.invoiceId, movementSource.invoiceId)) {
+        if (!SafeStrings.equal(this.invoiceId, movementSource.invoiceId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceNumber, movementSource.invoiceNumber)) {
+        if (!SafeStrings.equal(this.invoiceNumber, movementSource.invoiceNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceType, movementSource.invoiceType)) {
+        if (!SafeStrings.equal(this.invoiceType, movementSource.invoiceType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.partyName, movementSource.partyName)) {
+        if (!SafeStrings.equal(this.partyName, movementSource.partyName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invoiceDate, movementSource.invoiceDate)) {
+        if (!SafeStrings.equal(this.invoiceDate, movementSource.invoiceDate)) {
             return false;
         }
         return true;

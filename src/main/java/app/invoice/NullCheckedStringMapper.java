@@ -13,7 +13,7 @@ public final class NullCheckedStringMapper implements Function1 {
         } else {
             value = null;
         }
-        Intrinsics.checkNotNull(value);
+        SafeStrings.checkNotNull(value);
         return new VerbatimTtsAnnotation(value);
     }
 }

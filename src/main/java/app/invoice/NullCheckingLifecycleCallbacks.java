@@ -16,37 +16,37 @@ public class NullCheckingLifecycleCallbacks implements Application.ActivityLifec
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Checks.checkParameterIsNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Checks.checkParameterIsNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Checks.checkParameterIsNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Checks.checkParameterIsNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(outState, "outState");
+        Checks.checkParameterIsNotNull(activity, "activity");
+        Checks.checkParameterIsNotNull(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Checks.checkParameterIsNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        Checks.checkParameterIsNotNull(activity, "activity");
     }
 }

@@ -192,7 +192,7 @@ public class NumericStringParser extends NumericBase {
             // accumulated as a negative value so that Integer.MIN_VALUE fits
             int result = 0;
             char firstChar = str.charAt(0);
-            int cmp = Intrinsics.compare(firstChar, 48);
+            int cmp = Checks.compare(firstChar, 48);
             // The limit is -MAX_VALUE for positive input and MIN_VALUE for negative input, so
             // "-2147483648" parses and "2147483648" returns null.
             int limit = -2147483647;
@@ -255,7 +255,7 @@ public class NumericStringParser extends NumericBase {
         if (length != 0) {
             int index = 0;
             char firstChar = str.charAt(0);
-            int cmp = Intrinsics.compare(firstChar, 48);
+            int cmp = Checks.compare(firstChar, 48);
             // Same scheme as toIntOrNull with long bounds; the starting constant is Long.MIN_VALUE
             // / 36.
             long limit = -9223372036854775807L;

@@ -192,7 +192,7 @@ public abstract class ObjectSet<E> {
             index = next;
         }
         String s = builder.toString();
-        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+        Checks.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }

@@ -37,7 +37,7 @@ public final class ParameterizedComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Changed flags come from the constant 1, not from the incoming int. The arguments are
         // forwarded in constructor order.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         PaymentScreenKt.PaymentEditScreen(this.title, this.items, this.expandedKeys, this.onClick, this.onLongClick, this.onDismiss, this.subtitle, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ParamsRenderer implements Function2 {
         ((Integer) a2).intValue();
         // Replays with the captured bits plus force bit 1, so ToggleChips recomposes instead of
         // skipping. The incoming int is ignored.
-        int a = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int a = BitUtil.updateChanged(this.changedBits | 1);
         InvoiceComposablesKt3.ToggleChips(this.text, this.enabled, this.onClick, overlay, a);
         return UnitValue.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ParsedNumberMapper implements Function1 {
         PriceHistoryRow row = (PriceHistoryRow) obj;
         String newPrice = row.newPrice;
         // A blank price produces no point at all instead of a zero.
-        boolean blank = StringsKt.isBlank(newPrice);
+        boolean blank = StringUtils2.isBlank(newPrice);
         ChartPoint point = null;
         Number value;
         if (!blank) {

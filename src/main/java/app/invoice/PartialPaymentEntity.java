@@ -81,34 +81,34 @@ public final class PartialPaymentEntity {
         if (this.customerId != partialPaymentEntity.customerId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, partialPaymentEntity.price)) {
+        if (!Checks.equal(this.price, partialPaymentEntity.price)) {
             return false;
         }
         if (this.date != partialPaymentEntity.date) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, partialPaymentEntity.type)) {
+        if (!Checks.equal(this.type, partialPaymentEntity.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.entryType, partialPaymentEntity.entryType)) {
+        if (!Checks.equal(this.entryType, partialPaymentEntity.entryType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, partialPaymentEntity.description)) {
+        if (!Checks.equal(this.description, partialPaymentEntity.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.checkNumber, partialPaymentEntity.checkNumber)) {
+        if (!Checks.equal(this.checkNumber, partialPaymentEntity.checkNumber)) {
             return false;
         }
         if (this.checkDueDate != partialPaymentEntity.checkDueDate) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.checkStatus, partialPaymentEntity.checkStatus)) {
+        if (!Checks.equal(this.checkStatus, partialPaymentEntity.checkStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.groupId, partialPaymentEntity.groupId)) {
+        if (!Checks.equal(this.groupId, partialPaymentEntity.groupId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.originalAmount, partialPaymentEntity.originalAmount)) {
+        if (!Checks.equal(this.originalAmount, partialPaymentEntity.originalAmount)) {
             return false;
         }
         return true;

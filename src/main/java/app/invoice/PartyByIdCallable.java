@@ -31,16 +31,16 @@ public final class PartyByIdCallable implements Callable<CustomerEntity> {
         Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         CustomerEntity customerEntity = null;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
-            int phoneIndex = CursorUtil.getColumnIndexOrThrow(query, "phone");
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(query, "address");
-            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "description");
-            int partyTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "partyType");
-            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-            int nationalCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "nationalCode");
-            int economicCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "economicCode");
-            int postalCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "postalCode");
+            int idIndex = CursorColumns.getColumnIndexOrThrow(query, "id");
+            int nameIndex = CursorColumns.getColumnIndexOrThrow(query, "name");
+            int phoneIndex = CursorColumns.getColumnIndexOrThrow(query, "phone");
+            int addressIndex = CursorColumns.getColumnIndexOrThrow(query, "address");
+            int descriptionIndex = CursorColumns.getColumnIndexOrThrow(query, "description");
+            int partyTypeIndex = CursorColumns.getColumnIndexOrThrow(query, "partyType");
+            int createdAtIndex = CursorColumns.getColumnIndexOrThrow(query, "createdAt");
+            int nationalCodeIndex = CursorColumns.getColumnIndexOrThrow(query, "nationalCode");
+            int economicCodeIndex = CursorColumns.getColumnIndexOrThrow(query, "economicCode");
+            int postalCodeIndex = CursorColumns.getColumnIndexOrThrow(query, "postalCode");
             // Only the first row is used; with no row it returns null.
             if (query.moveToFirst()) {
                 customerEntity = new CustomerEntity(query.getLong(idIndex), query.getString(nameIndex), query.getString(phoneIndex), query.getString(addressIndex), query.getString(descriptionIndex), query.getString(partyTypeIndex), query.getLong(createdAtIndex), query.getString(nationalCodeIndex), query.getString(economicCodeIndex), query.getString(postalCodeIndex));

@@ -78,7 +78,7 @@ public final class PaymentCardsKt {
 				}
 			}
 			Pair dueInfo;
-			if (Intrinsics.areEqual(status, NoneObject.INSTANCE)) {
+			if (Checks.equal(status, NoneObject.INSTANCE)) {
 				$composer.startReplaceableGroup(384139309);
 				String text = StringResources_androidKt.stringResource(R.string.payments_due_none, $composer, 0);
 				long color = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.55F);
@@ -92,7 +92,7 @@ public final class PaymentCardsKt {
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
-			} else if (Intrinsics.areEqual(status, TodayRange.INSTANCE)) {
+			} else if (Checks.equal(status, TodayRange.INSTANCE)) {
 				$composer.startReplaceableGroup(384147869);
 				String text = StringResources_androidKt.stringResource(R.string.payments_due_today, $composer, 0);
 				long color = ColorPalette2.palette3;
@@ -189,10 +189,10 @@ public final class PaymentCardsKt {
 			$composer.skipToGroupEnd();
 		} else {
 			int stringRes;
-			if (Intrinsics.areEqual(direction, "received")) {
+			if (Checks.equal(direction, "received")) {
 				stringRes = R.string.payments_direction_received;
 			} else {
-				if (!Intrinsics.areEqual(direction, "paid")) {
+				if (!Checks.equal(direction, "paid")) {
 					// The early return has to end the restart group and register its own update
 					// block, because the shared ending below is never reached.
 					ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -337,7 +337,7 @@ public final class PaymentCardsKt {
 			String serial = cheque.checkNumber;
 			String status = cheque.status;
 			// "چکی": paid by cheque
-			boolean isSayad = Intrinsics.areEqual(bankName, "\u0686\u06a9\u06cc");
+			boolean isSayad = Checks.equal(bankName, "\u0686\u06a9\u06cc");
 			$composer.startReplaceableGroup(-1579540317);
 			long accentColor = isSayad ? StatusBadgeKt.statusColor(status) : ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
 			$composer.endReplaceableGroup();
@@ -356,7 +356,7 @@ public final class PaymentCardsKt {
 			// "در جریان": cheque still in progress
 			boolean inProgress;
 			// An in-progress flag is only possible for cheque-type cards.
-			if (isSayad && Intrinsics.areEqual(status, "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646")) {
+			if (isSayad && Checks.equal(status, "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646")) {
 				inProgress = true;
 			} else {
 				inProgress = false;
@@ -461,7 +461,7 @@ public final class PaymentCardsKt {
 			$composer.startReplaceableGroup(-1447808148);
 			String name = cheque.customerName;
 			// A blank customer name is replaced by the localized "unknown customer" text.
-			if (StringsKt.isBlank(name)) {
+			if (StringUtils2.isBlank(name)) {
 				name = StringResources_androidKt.stringResource(R.string.payments_unknown_customer, $composer, 0);
 			}
 			$composer.endReplaceableGroup();
@@ -551,7 +551,7 @@ public final class PaymentCardsKt {
 			if (isSayad) {
 				$composer.startReplaceableGroup(-1930220476);
 				String numberText;
-				if (!StringsKt.isBlank(serial)) {
+				if (!StringUtils2.isBlank(serial)) {
 					$composer.startReplaceableGroup(-1447735140);
 					numberText = StringResources_androidKt.stringResource(R.string.payments_number, new Object[]{DigitConverter.localizeDigits(serial, true)}, $composer, 0);
 					$composer.endReplaceableGroup();

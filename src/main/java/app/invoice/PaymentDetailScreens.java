@@ -222,7 +222,7 @@ public final class PaymentDetailScreens {
             // The cheque-or-cash decision compares record.kind against a fixed literal. That
             // literal must match exactly what the data layer stores, or every record is shown as
             // cash.
-            final boolean isCheque = Intrinsics.areEqual(record.kind, "چکی");
+            final boolean isCheque = SafeStrings.equal(record.kind, "چکی");
             ModalSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda180.rememberComposableLambda(-409213190, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -255,16 +255,16 @@ public final class PaymentDetailScreens {
                             composer2.useNode();
                         }
                         Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(boxLayoutBoxLayout, composer2, densitySetter);
+                        ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout, composer2, densitySetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localValues, composer2, scopeSetter);
+                        ComposerSetter.updateKeyedEffect(localValues, composer2, scopeSetter);
                         Integer boxedHashCode = integerHashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(boxedHashCode, composer2, depthSetter);
+                        ComposerSetter.updateKeyedEffect(boxedHashCode, composer2, depthSetter);
                         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(modifier2C, composer2, modifierSetter);
+                        ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
                         MeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
                         int integerHashCode2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localValues2 = composer2.getCurrentCompositionLocalMap();
@@ -279,10 +279,10 @@ public final class PaymentDetailScreens {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(boxPolicy, composer2, densitySetter);
-                        NodeUpdater.set(localValues2, composer2, scopeSetter);
+                        ComposerSetter.updateKeyedEffect(boxPolicy, composer2, densitySetter);
+                        ComposerSetter.updateKeyedEffect(localValues2, composer2, scopeSetter);
                         ComposeNodeHelper.update(integerHashCode2, composer2, depthSetter, composer2, applyCheck);
-                        NodeUpdater.set(modifier2C2, composer2, modifierSetter);
+                        ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
                         // This weight is a constant 1.0, so the check always passes. It mirrors
                         // the rule that weights must be positive.
                         if (!(1.0F > 0.0)) {
@@ -305,10 +305,10 @@ public final class PaymentDetailScreens {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(boxLayoutBoxLayout2, composer2, densitySetter);
-                        NodeUpdater.set(localValues3, composer2, scopeSetter);
+                        ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout2, composer2, densitySetter);
+                        ComposerSetter.updateKeyedEffect(localValues3, composer2, scopeSetter);
                         ComposeNodeHelper.update(integerHashCode3, composer2, depthSetter, composer2, applyCheck);
-                        NodeUpdater.set(modifier2C3, composer2, modifierSetter);
+                        ComposerSetter.updateKeyedEffect(modifier2C3, composer2, modifierSetter);
                         String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_title, composer2, 0);
                         ProvidableCompositionLocal themeLocal = MaterialThemeKt.themeLocal;
                         TextStyle titleStyle = ((AppTheme) composer2.consume(themeLocal)).labelMedium;
@@ -350,7 +350,7 @@ public final class PaymentDetailScreens {
                         composer2.startReplaceGroup(-973178932);
                         // The due-date label appears only for cheques whose status equals the
                         // fixed literal in the condition.
-                        if (isCheque && Intrinsics.areEqual(status, "در جریان")) {
+                        if (isCheque && SafeStrings.equal(status, "در جریان")) {
                             PaymentCardsKt.showDueDateLabel(checkGroupRecord.dueDate, 0L, composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -359,9 +359,9 @@ public final class PaymentDetailScreens {
                         String directionText;
                         // Any direction other than received or paid is shown as "-". The empty
                         // replace group keeps the group structure the same in every branch.
-                        if (Intrinsics.areEqual(direction, "received")) {
+                        if (SafeStrings.equal(direction, "received")) {
                             directionText = GroupedStringKt.groupedString(composer2, -973167534, com.soldelio.invoice.R.string.payments_direction_received, composer2);
-                        } else if (Intrinsics.areEqual(direction, "paid")) {
+                        } else if (SafeStrings.equal(direction, "paid")) {
                             directionText = GroupedStringKt.groupedString(composer2, -973164402, com.soldelio.invoice.R.string.payments_direction_paid, composer2);
                         } else {
                             composer2.startReplaceGroup(-103250356);
@@ -427,10 +427,10 @@ public final class PaymentDetailScreens {
                             } else {
                                 composer2.useNode();
                             }
-                            NodeUpdater.set(boxLayoutBoxLayout3, composer2, densitySetter);
-                            NodeUpdater.set(localValues4, composer2, scopeSetter);
+                            ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout3, composer2, densitySetter);
+                            ComposerSetter.updateKeyedEffect(localValues4, composer2, scopeSetter);
                             ComposeNodeHelper.update(integerHashCode4, composer2, depthSetter, composer2, applyCheck);
-                            NodeUpdater.set(modifier2C4, composer2, modifierSetter);
+                            ComposerSetter.updateKeyedEffect(modifier2C4, composer2, modifierSetter);
                             composer2.startReplaceGroup(860344194);
                             for (InvoiceRepository.PaymentHistoryTargetDetail paymentHistoryTargetDetail : history.targets) {
                                 Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -151,7 +151,7 @@ public final class PaymentFormContent2 implements Function3 {
             // Emitting a layout node needs an applier; without one the composition cannot build
             // nodes, so it fails at once instead of emitting into nothing.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             $composer.startNode();
@@ -182,7 +182,7 @@ public final class PaymentFormContent2 implements Function3 {
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             $composer.startNode();
@@ -403,7 +403,7 @@ public final class PaymentFormContent2 implements Function3 {
                 CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                 if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.throwIllegalState();
                     throw null;
                 }
                 $composer.startNode();

@@ -1224,7 +1224,7 @@ public final class PaymentScreenKt {
             // Assumes the editing index is still inside the payments list; an index left over
             // after the list shrank would throw here.
             bigDecimalParse2 = bigDecimalParse2.add(CurrencyCheck.parse(((PartialPayment) payments.get(value.intValue())).getPrice()));
-            Intrinsics.checkNotNullExpressionValue(bigDecimalParse2, "add(...)");
+            Checks.checkNotNullExpressionValue(bigDecimalParse2, "add(...)");
         }
         // An amount above the limit is not saved: the limit is stored in overpayState, which makes
         // PaymentEditScreen show its overpayment dialog, and the form keeps its values.

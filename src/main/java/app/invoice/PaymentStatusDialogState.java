@@ -25,8 +25,8 @@ public final class PaymentStatusDialogState {
         if (!(other instanceof PaymentStatusDialogState)) return false;
         PaymentStatusDialogState that = (PaymentStatusDialogState) other;
         // Equality covers both the id list contents and the status.
-        if (!Intrinsics.areEqual(groupIds, that.groupIds)) return false;
-        if (!Intrinsics.areEqual(currentStatus, that.currentStatus)) return false;
+        if (!Checks.equal(groupIds, that.groupIds)) return false;
+        if (!Checks.equal(currentStatus, that.currentStatus)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ public final class PaymentStepLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         InvoiceDisplaySettings.DisplaySettingsContent(this.state, this.actions, composer, changed);
         return UnitValue.INSTANCE;
     }

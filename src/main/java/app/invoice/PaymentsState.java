@@ -112,7 +112,7 @@ public final class PaymentsState {
         String str2 = str == null ? "" : str;
         String str3 = this.direction;
         String str4 = str3 == null ? "" : str3;
-        String trimmedQuery = StringsKt.trim(this.query).toString();
+        String trimmedQuery = StringUtils2.trim(this.query).toString();
         return new PaymentQuery(this.type, this.customerId, this.showAuto, this.payFrom, this.payTo, str2, str4, this.fromDate, this.toDate, this.overdueOnly, trimmedQuery, this.sort);
     }
 
@@ -139,10 +139,10 @@ public final class PaymentsState {
         int iA2 = HashUtil.combine(this.customerName, HashCodes.combine((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.customerId), 31);
         int iA3 = HashCodes.combine(HashCodes.combine((this.payPreset.hashCode() + iA2) * 31, 31, this.payFrom), 31, this.payTo);
         int iA4 = HashCodes.combine(HashCodes.combine((this.datePreset.hashCode() + iA3) * 31, 31, this.fromDate), 31, this.toDate);
-        int iA5 = BooleanHashing.combineHash(this.overdueOnly, iA4, 31);
-        int iA6 = BooleanHashing.combineHash(this.showAuto, iA5, 31);
+        int iA5 = BooleanHashing.combine(this.overdueOnly, iA4, 31);
+        int iA6 = BooleanHashing.combine(this.showAuto, iA5, 31);
         int iA7 = ListHashing.combine((this.sort.hashCode() + iA6) * 31, 31, this.summary);
-        int iA8 = BooleanHashing.combineHash(this.summaryLoaded, iA7, 31);
+        int iA8 = BooleanHashing.combine(this.summaryLoaded, iA7, 31);
         PaymentSummary paymentSummary = this.filteredTotals;
         int i3 = (iA8 + (paymentSummary == null ? 0 : paymentSummary.hashCode())) * 31;
         int i4 = (this.selected.hashCode() + i3) * 31;

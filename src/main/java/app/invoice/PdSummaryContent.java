@@ -70,7 +70,7 @@ public final class PdSummaryContent implements Function3 {
             // A node cannot be emitted without an applier, so this fails fast before any node is
             // started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             // Each node follows the same order: start, create on first insert or reuse on
@@ -102,7 +102,7 @@ public final class PdSummaryContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public final class PdSummaryContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier2);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,7 +162,7 @@ public final class PdSummaryContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -223,7 +223,7 @@ public final class PdSummaryContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 textStyleKey2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -244,7 +244,7 @@ public final class PdSummaryContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierTransform);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -265,7 +265,7 @@ public final class PdSummaryContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierTransform2);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();

@@ -138,7 +138,7 @@ public final class PdfImportScreen implements Function2 {
             FlagSizeElement flagSizeElement = new FlagSizeElement(1.0f, true);
             // The button is enabled only while the file name is non-blank. This is re-read on
             // every recomposition.
-            boolean z2 = !StringsKt.isBlank(mutableState.getValue());
+            boolean z2 = !StringUtils2.isBlank(mutableState.getValue());
             Composer composer3 = composer;
             composer3.startReplaceGroup(-1431102721);
             Function1<String, Unit> function1 = this.onNameChange;

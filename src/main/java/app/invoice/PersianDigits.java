@@ -8,7 +8,7 @@ public final class PersianDigits {
 
     // Replaces ASCII digits with Persian digits and the Arabic decimal separator with the Arabic comma
     public static String toPersianDigits(String text) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        SafeStrings.checkNotNullParameter(text, "text");
         // Empty input returns at once without building anything.
         if (text.length() == 0) {
             return "";

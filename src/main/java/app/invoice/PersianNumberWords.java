@@ -64,7 +64,7 @@ public final class PersianNumberWords {
                     while (it.hasNext()) {
                         Object next = it.next();
                         // Blank pieces are dropped so joining never produces a dangling separator.
-                        if (!StringsKt.isBlank((String) next)) {
+                        if (!StringUtils2.isBlank((String) next)) {
                             arrayList3.add(next);
                         }
                     }
@@ -76,7 +76,7 @@ public final class PersianNumberWords {
                 Iterable<String> iterable = (Iterable) ListFactory.listOf(new String[]{str, str2});
                 ArrayList arrayList4 = new ArrayList();
                 for (String t : iterable) {
-                    if (!StringsKt.isBlank(t)) {
+                    if (!StringUtils2.isBlank(t)) {
                         arrayList4.add(t);
                     }
                 }
@@ -100,7 +100,7 @@ public final class PersianNumberWords {
             if (j < 0) {
                 return "";
             }
-            switch (StringsKt.trim(str).toString()) {
+            switch (StringUtils2.trim(str).toString()) {
                 case "تومان":
                     str2 = "تومان";
                     break;
@@ -114,7 +114,7 @@ public final class PersianNumberWords {
                     return "";
             }
             String words = toWords(j);
-            return StringsKt.isBlank(words) ? "" : words + " " + str2;
+            return StringUtils2.isBlank(words) ? "" : words + " " + str2;
         } catch (Exception e) {
             ErrorLogger.report(e);
             return "";

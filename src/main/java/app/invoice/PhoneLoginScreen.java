@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.wh1;
 
 public final class PhoneLoginScreen {
     public static final void LoginContent(String phoneNumber, boolean isLoading, Function1<? super String, Unit> onPhoneNumberChange,
@@ -97,7 +98,7 @@ public final class PhoneLoginScreen {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composing requires an applier; without one this throws rather than continuing.
             if (group.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             group.startReusableNode();

@@ -22,8 +22,8 @@ public final class PinCandidate
         if (!(other instanceof PinCandidate)) return false;
         final PinCandidate r = (PinCandidate) other;
         // Equality compares key and title, in step with hashCode.
-        if (!Intrinsics.areEqual(this.key, r.key)) return false;
-        if (!Intrinsics.areEqual(this.title, r.title)) return false;
+        if (!Checks.equal(this.key, r.key)) return false;
+        if (!Checks.equal(this.title, r.title)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public final class PreviewContent2 implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       Composer composer = (Composer) var1;
-      ProductScreens.ProductHint(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+      ProductScreens.ProductHint(BitUtil.updateChangedFlags(1), composer);
       return Unit.INSTANCE;
    }
 }

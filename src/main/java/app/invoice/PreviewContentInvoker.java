@@ -12,7 +12,7 @@ public final class PreviewContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flag 1 forces the divider to recompose.
-        InvoiceComponents3.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        InvoiceComponents3.Divider(BitUtil.updateChangedFlags(1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -416,7 +416,7 @@ public final class PriceChangeKt {
             Object value = list.get(index);
             index++;
             sum = sum.add((BigDecimal) value);
-            Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+            Checks.checkNotNullValue(sum, "add(...)");
         }
         return sum;
     }

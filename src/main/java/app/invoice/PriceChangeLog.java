@@ -29,10 +29,10 @@ public final class PriceChangeLog {
         if (this.id != snapshotItem.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.oldPurchasePrice, snapshotItem.oldPurchasePrice)) {
+        if (!SafeStrings.areEqual(this.oldPurchasePrice, snapshotItem.oldPurchasePrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.oldSalePrice, snapshotItem.oldSalePrice)) {
+        if (!SafeStrings.areEqual(this.oldSalePrice, snapshotItem.oldSalePrice)) {
             return false;
         }
         return true;

@@ -203,7 +203,7 @@ public final class PriceHistory {
             // A replace group keeps slot positions stable whether or not the invoice reference is
             // shown.
             composer.startReplaceGroup(-109493454);
-            if (!StringsKt.isBlank(invoiceNumber)) {
+            if (!StringUtils2.isBlank(invoiceNumber)) {
                 str = " " + StringResources_androidKt.stringResource(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer, 0);
             }
             composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class PriceHistory {
                 Object next2 = it.next();
                 String str2 = (String) next2;
 
-                if (!StringsKt.isBlank(str2)) {
+                if (!StringUtils2.isBlank(str2)) {
                     parts.add(next2);
                 }
             }
@@ -260,7 +260,7 @@ public final class PriceHistory {
             // Old price first, then the new price.
             composer.startReplaceGroup(-109471278);
             // The old price is struck through and shown only when present.
-            if (!StringsKt.isBlank(oldPrice)) {
+            if (!StringUtils2.isBlank(oldPrice)) {
                 String oldText = PriceFormatter.format(oldPrice);
                 TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long onSurfaceVariant = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);

@@ -26,7 +26,7 @@ public final class PriceRangeContent implements Function2 {
       ((Integer) second).getClass();
       // Changed flags are always recomputed from 1, which forces the line to recompose whatever
       // the caller passed.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = BitUtil.updateChangedFlags(1);
       PriceChangeKt.ChangePriceLine(this.title, this.minPrice, this.maxPrice, composer, flags);
       return Unit.INSTANCE;
    }

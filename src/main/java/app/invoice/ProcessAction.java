@@ -22,7 +22,7 @@ public final class ProcessAction implements Function2 {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).getClass();
       // arg2 is only cast and null-checked. The flags passed on are fixed and not derived from it.
-      InvoiceComponents3.ContentPanel(this.store, this.dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+      InvoiceComponents3.ContentPanel(this.store, this.dispatcher, composer, BitUtil.changedFlags(49));
       return UnitValue.INSTANCE;
    }
 }

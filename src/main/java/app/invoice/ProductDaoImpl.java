@@ -401,17 +401,17 @@ public final class ProductDaoImpl implements InvoiceDao3 {
     }
 
     public static ProductEntity cursorToProduct(final ProductDaoImpl dao, final Cursor c) {
-        final int _idColumnIndex = CursorUtil.getColumnIndex(c, "id");
-        final int _titleColumnIndex = CursorUtil.getColumnIndex(c, "title");
-        final int _typeColumnIndex = CursorUtil.getColumnIndex(c, "type");
-        final int _saleColumnIndex = CursorUtil.getColumnIndex(c, "salePrice");
-        final int _buyColumnIndex = CursorUtil.getColumnIndex(c, "purchasePrice");
-        final int _unitColumnIndex = CursorUtil.getColumnIndex(c, "unit");
-        final int _barcodeColumnIndex = CursorUtil.getColumnIndex(c, "barcode");
-        final int _inventoryColumnIndex = CursorUtil.getColumnIndex(c, "inventory");
-        final int _calculatedColumnIndex = CursorUtil.getColumnIndex(c, "tags");
-        final int _createdAtColumnIndex = CursorUtil.getColumnIndex(c, "createdAt");
-        final int _attributesTextColumnIndex = CursorUtil.getColumnIndex(c, "attributesText");
+        final int _idColumnIndex = CursorColumns.getColumnIndex(c, "id");
+        final int _titleColumnIndex = CursorColumns.getColumnIndex(c, "title");
+        final int _typeColumnIndex = CursorColumns.getColumnIndex(c, "type");
+        final int _saleColumnIndex = CursorColumns.getColumnIndex(c, "salePrice");
+        final int _buyColumnIndex = CursorColumns.getColumnIndex(c, "purchasePrice");
+        final int _unitColumnIndex = CursorColumns.getColumnIndex(c, "unit");
+        final int _barcodeColumnIndex = CursorColumns.getColumnIndex(c, "barcode");
+        final int _inventoryColumnIndex = CursorColumns.getColumnIndex(c, "inventory");
+        final int _calculatedColumnIndex = CursorColumns.getColumnIndex(c, "tags");
+        final int _createdAtColumnIndex = CursorColumns.getColumnIndex(c, "createdAt");
+        final int _attributesTextColumnIndex = CursorColumns.getColumnIndex(c, "attributesText");
         final long _tmpId;
         // Every column is optional. A column missing from the cursor yields 0 for the long fields
         // and null for the others, so raw queries that select a subset of columns still map.

@@ -107,7 +107,7 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
                 FilterTab tab = detailState.getValue().tab;
                 // The second argument to FilterTabs is true only when the product type equals this
                 // literal, which changes which tabs are offered.
-                boolean equal = Intrinsics.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627");
+                boolean equal = Checks.equal(product.getType(), "\u06a9\u0627\u0644\u0627");
                 composer.startReplaceGroup(-309173818);
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();

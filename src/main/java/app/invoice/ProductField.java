@@ -58,9 +58,9 @@ public final class ProductField {
      * non-blank unit and non-empty text. Example: " 5 " with unit "kg" gives "5 kg".
      */
     public final String formatValue(String value) {
-        String s = StringsKt.trim(value).toString();
-        if (this.isNumberType() && !StringsKt.isBlank(this.unit) && s.length() > 0) {
-            s = s + " " + StringsKt.trim(this.unit).toString();
+        String s = StringUtils2.trim(value).toString();
+        if (this.isNumberType() && !StringUtils2.isBlank(this.unit) && s.length() > 0) {
+            s = s + " " + StringUtils2.trim(this.unit).toString();
         }
         return s;
     }
@@ -76,13 +76,13 @@ public final class ProductField {
         if(this.id != ((ProductField)object).id) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.name, ((ProductField)object).name)) {
+        if(!Checks.equal(this.name, ((ProductField)object).name)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.type, ((ProductField)object).type)) {
+        if(!Checks.equal(this.type, ((ProductField)object).type)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.unit, ((ProductField)object).unit)) {
+        if(!Checks.equal(this.unit, ((ProductField)object).unit)) {
             return false;
         }
         if(this.position != ((ProductField)object).position) {
@@ -93,7 +93,7 @@ public final class ProductField {
 
     public final boolean isNumberType() {
         // Only the exact lowercase string "number" counts as numeric.
-        return Intrinsics.areEqual(this.type, "number");
+        return Checks.equal(this.type, "number");
     }
 
     @Override

@@ -35,17 +35,17 @@ public final class ProductLoader implements Callable {
         try {
             // Every column index is resolved before the cursor moves, so a missing column throws
             // before any row is read.
-            int column = CursorUtil.getColumnIndexOrThrow(row, "id");
-            int column2 = CursorUtil.getColumnIndexOrThrow(row, "title");
-            int column3 = CursorUtil.getColumnIndexOrThrow(row, "type");
-            int column4 = CursorUtil.getColumnIndexOrThrow(row, "salePrice");
-            int column5 = CursorUtil.getColumnIndexOrThrow(row, "purchasePrice");
-            int column6 = CursorUtil.getColumnIndexOrThrow(row, "unit");
-            int column7 = CursorUtil.getColumnIndexOrThrow(row, "barcode");
-            int column8 = CursorUtil.getColumnIndexOrThrow(row, "inventory");
-            int column9 = CursorUtil.getColumnIndexOrThrow(row, "tags");
-            int column10 = CursorUtil.getColumnIndexOrThrow(row, "createdAt");
-            int column11 = CursorUtil.getColumnIndexOrThrow(row, "attributesText");
+            int column = CursorColumns.getColumnIndexOrThrow(row, "id");
+            int column2 = CursorColumns.getColumnIndexOrThrow(row, "title");
+            int column3 = CursorColumns.getColumnIndexOrThrow(row, "type");
+            int column4 = CursorColumns.getColumnIndexOrThrow(row, "salePrice");
+            int column5 = CursorColumns.getColumnIndexOrThrow(row, "purchasePrice");
+            int column6 = CursorColumns.getColumnIndexOrThrow(row, "unit");
+            int column7 = CursorColumns.getColumnIndexOrThrow(row, "barcode");
+            int column8 = CursorColumns.getColumnIndexOrThrow(row, "inventory");
+            int column9 = CursorColumns.getColumnIndexOrThrow(row, "tags");
+            int column10 = CursorColumns.getColumnIndexOrThrow(row, "createdAt");
+            int column11 = CursorColumns.getColumnIndexOrThrow(row, "attributesText");
             if (row.moveToFirst()) {
                 long id = row.getLong(column);
                 String title = row.getString(column2);

@@ -30,7 +30,7 @@ public final class ProductReportRenderer {
             rowsBuilder.append("<td class=\"idx\">" + rowNumber + "</td>");
             String name = soldItem.name;
             // Blank names show as "-" so the cell is never empty.
-            if (StringsKt.isBlank(name)) {
+            if (StringUtils2.isBlank(name)) {
                 name = "-";
             }
             // Name and quantity are HTML-escaped before insertion, so markup in product data shows

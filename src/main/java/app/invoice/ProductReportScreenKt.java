@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -61,7 +63,7 @@ public final class ProductReportScreenKt {
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -179,7 +181,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, rowModifier2);
                         if ($composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -216,7 +218,7 @@ public final class ProductReportScreenKt {
                                 featureGate, $composer3, 3072);
                         $composer3.endReplaceGroup();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, $composer2, 0), $composer2, 54);
             // This group surrounds the conditional section so that its key stays stable whether or
@@ -240,7 +242,7 @@ public final class ProductReportScreenKt {
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                wh1.b();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -275,7 +277,7 @@ public final class ProductReportScreenKt {
                             $composer3.endReplaceGroup();
                             $composer3.endNode();
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, $composer2, 0), $composer2, 54);
             }
@@ -327,7 +329,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -357,7 +359,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -376,7 +378,7 @@ public final class ProductReportScreenKt {
                         $composer3.endNode();
                         $composer3.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, $composer2, 0), $composer2, 54);
             app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(240, (Function2) ComposableLambdaKt.rememberComposableLambda(1502726562, true, new Function2() {
@@ -424,7 +426,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -470,7 +472,7 @@ public final class ProductReportScreenKt {
                         $composer3.endNode();
                         $composer3.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, $composer2, 0), $composer2, 54);
             $composer2.startReplaceGroup(231964108);
@@ -490,7 +492,7 @@ public final class ProductReportScreenKt {
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                wh1.b();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -523,7 +525,7 @@ public final class ProductReportScreenKt {
                             gy4.c(null, null, null, itemSpacing, null, null, false, null, listContent, $composer3, 24576, 495);
                             $composer3.endNode();
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, $composer2, 0), $composer2, 54);
             }

@@ -486,7 +486,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
@@ -674,7 +674,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
+            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
@@ -754,7 +754,7 @@ public final class ProductScreens {
             float spacing = 10;
             SpacerKt.Spacer(ns9.q(companion, spacing), composer, 0);
             // The title column takes 85% of the remaining width, leaving space beside the icon.
-            Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
+            Modifier titleColumnModifier = SizeModifierKt.fillMaxWidth(companion, 0.85F);
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -969,7 +969,7 @@ public final class ProductScreens {
                     : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier clipped = ShapeKt.clip(IntrinsicSizeKt.minHeight(fillWidth), ThemeAccessor.shapes(composer).small);
             composer.startReplaceGroup(-900604654);
@@ -1037,7 +1037,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
-            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

@@ -178,24 +178,24 @@ public final class ProductsState {
         Product template = this.template;
         result = ListHashing.combineList(ListHashing.combineList((result + (template == null ? 0 : template.hashCode())) * 31, 31, this.tags), 31, this.sortedTags);
         result = HashUtil.combineHash(this.selectedTag, result, 31);
-        result = BooleanHashing.combineHash(this.newEditSheet, result, 31);
-        result = BooleanHashing.combineHash(this.deleteDialog, result, 31);
+        result = BooleanHashing.combine(this.newEditSheet, result, 31);
+        result = BooleanHashing.combine(this.deleteDialog, result, 31);
         result = HashUtil.combineHash(this.selectedSortItem, result, 31);
         result = HashUtil.combineHash(this.query, result, 31);
         // 29791 = 31^3: two always-null values that follow add nothing but the multiplier
         result = IntHashing.combine(this.emptyText, result, 29791);
         result = HashUtil.combineHash(this.selectedFilter, result, 31);
-        result = BooleanHashing.combineHash(this.isCompactSearch, result, 31);
-        result = BooleanHashing.combineHash(this.isSelectionMode, result, 31);
+        result = BooleanHashing.combine(this.isCompactSearch, result, 31);
+        result = BooleanHashing.combine(this.isSelectionMode, result, 31);
         // selectedIds, selectedProductsMap and csv are dereferenced without a null check, so these
         // must never be null or hashCode throws.
         result = (this.selectedIds.hashCode() + result) * 31;
         result = (this.selectedProductsMap.hashCode() + result) * 31;
-        result = BooleanHashing.combineHash(this.bulkDeleteDialog, result, 31);
-        result = ListHashing.combineList(BooleanHashing.combineHash(this.manageCategorySheet, result, 31), 31, this.categoryStats);
+        result = BooleanHashing.combine(this.bulkDeleteDialog, result, 31);
+        result = ListHashing.combineList(BooleanHashing.combine(this.manageCategorySheet, result, 31), 31, this.categoryStats);
         // Multiplying by 29791 (31^3) stands in for the two named slots after
         // categoryActionLoading that toString prints as null.
-        result = BooleanHashing.combineHash(this.categoryActionLoading, result, 29791);
+        result = BooleanHashing.combine(this.categoryActionLoading, result, 29791);
         List<PriceSnapshotItem> priceChangeSnapshot = this.priceChangeSnapshot;
         result = (result + (priceChangeSnapshot == null ? 0 : priceChangeSnapshot.hashCode())) * 31;
         List<Product> priceChangeProducts = this.priceChangeProducts;

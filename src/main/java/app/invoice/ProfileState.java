@@ -105,8 +105,8 @@ public final class ProfileState {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
         String error = this.error;
         int hashCode2 = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
-        int hashCode3 = BooleanHashing.combineHash(this.offlineScreen, hashCode2, 31);
-        int hashCode4 = BooleanHashing.combineHash(this.hasLoadedOnce, hashCode3, 31);
+        int hashCode3 = BooleanHashing.combine(this.offlineScreen, hashCode2, 31);
+        int hashCode4 = BooleanHashing.combine(this.hasLoadedOnce, hashCode3, 31);
         int hashCode5 = HashUtil.combineHash(this.phoneNumber, hashCode4, 31);
         SubscriptionTierStatusResponse basicStatus = this.basicStatus;
         int hashCode6 = (hashCode5 + (basicStatus == null ? 0 : basicStatus.hashCode())) * 31;

@@ -37,7 +37,7 @@ public final class ProgressComposable implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only the first mask gets the force bit 0x1. changed1 is forwarded as it is.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         final int changed = this.changed1;
         PaymentsSummary.showSummaryRow(this.width, this.height, this.ratio, this.duration, this.showDivider, this.isHighlighted, composer, flags, changed);
         return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class ProgressPanelRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the call to recompose instead of skipping, whatever the original
         // flags held.
-        CalcKeyboardKt.ActionColumn(this.$name, this.$scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CalcKeyboardKt.ActionColumn(this.$name, this.$scope, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PurchaseOrderDetail {
      * status by itself is not enough.
      */
     public final boolean isConverted() {
-        return Intrinsics.areEqual(this.status, "\u062a\u0628\u062f\u06cc\u0644 \u0634\u062f\u0647") && this.convertedInvoiceId != null;
+        return SafeStrings.areEqual(this.status, "\u062a\u0628\u062f\u06cc\u0644 \u0634\u062f\u0647") && this.convertedInvoiceId != null;
     }
 
     @Override

@@ -58,12 +58,12 @@ public final class QueryCallable2 implements Callable {
                 Cursor cursor2 = DBUtil.query(roomDatabase2, sqlQuery2, false, null);
                 try {
                     // Column lookups throw if the query omits any of these names.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "title");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "note");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "finishedAt");
+                    int columnIndexOrThrow = CursorColumns.indexOrThrow(cursor2, "id");
+                    int columnIndexOrThrow2 = CursorColumns.indexOrThrow(cursor2, "title");
+                    int columnIndexOrThrow3 = CursorColumns.indexOrThrow(cursor2, "note");
+                    int columnIndexOrThrow4 = CursorColumns.indexOrThrow(cursor2, "status");
+                    int columnIndexOrThrow5 = CursorColumns.indexOrThrow(cursor2, "createdAt");
+                    int columnIndexOrThrow6 = CursorColumns.indexOrThrow(cursor2, "finishedAt");
                     // Only the first row is read; no row gives null.
                     if (cursor2.moveToFirst()) {
                         // finishedAt is the only nullable column; a NULL is kept as null rather

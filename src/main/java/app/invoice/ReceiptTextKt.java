@@ -42,7 +42,7 @@ public final class ReceiptTextKt {
      * in «».
      */
     public static String formatCustomerName(String str) {
-        String name = StringsKt.trim(str).toString();
-        return StringUtils3.concat3("«", StringsKt.isBlank(name) ? "مشتری" : name, "»");
+        String name = StringUtils2.trim(str).toString();
+        return StringUtils3.concat3("«", StringUtils2.isBlank(name) ? "مشتری" : name, "»");
     }
 }

@@ -23,7 +23,7 @@ public final class RecomposeAction2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces recomposition on restart.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewCardContent(this.content, composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class RecomposeHandler implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 marks this call as forced, so the retained changed flags are not read as
         // skippable.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.stockWarning(this.state, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class RecomposeReminderScreen implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the recomposition, so the restarted call cannot be skipped on stale
         // changed flags.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         PaymentsScreen.Content(this.state, this.flags, this.onConfirm, this.onToggle, this.onCancel, this.onDismiss, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

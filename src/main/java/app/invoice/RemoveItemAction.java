@@ -35,7 +35,7 @@ public final class RemoveItemAction implements Function0 {
             destination = new ArrayList<>();
             for (Object element : items) {
                 // Removes every item with this id, not just the first one.
-                if (!Intrinsics.areEqual(((PurchaseOrderItem) element).id, itemId)) {
+                if (!Checks.equal(((PurchaseOrderItem) element).id, itemId)) {
                     destination.add(element);
                 }
             }

@@ -29,7 +29,7 @@ public final class RenderAction2 implements Function2 {
     public Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int flags = BitUtil.updateFlags(this.flags | 1);
         ExitPageKt.ExitPage(this.first, this.second, composer, flags);
         return UnitValue.INSTANCE;
     }

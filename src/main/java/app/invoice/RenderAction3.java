@@ -19,7 +19,7 @@ public final class RenderAction3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ProductScreens.SalesStatistics(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ProductScreens.SalesStatistics(this.$state, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

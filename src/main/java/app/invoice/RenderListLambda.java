@@ -39,7 +39,7 @@ public final class RenderListLambda implements Function2 {
         ((Integer) changed).intValue();
         // Bit 1 is ORed into the captured changed flags before they are forwarded. The changed
         // argument itself is ignored.
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags);
+        int changed1 = ComposeUtils.updateChanged(1 | this.changedFlags);
         PopupFilterKt.showOptionList(this.modifier, this.icon, this.color, this.items, this.selected, this.onSelect, composer2, changed1, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RenderTextLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed1 = ComposeUtils.updateChanged(1);
         InvoiceSections.LogoSection(this.label, this.onClick, this.style, this.modifier, composer2, changed1);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ReportActionLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        final int flags = BitUtil.updateChangedFlags(changed | 1);
         final ShapeTransform shape = this.shape;
         final Function0 onPrimary = this.onPrimary;
         CalcKeyboardKt.ActionRow(shape, onPrimary, this.onSecondary, composer, flags);

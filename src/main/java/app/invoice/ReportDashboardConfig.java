@@ -117,7 +117,7 @@ public final class ReportDashboardConfig {
             return false;
         }
         ReportDashboardConfig that = (ReportDashboardConfig) other;
-        if (!Intrinsics.areEqual(hidden, that.hidden)) {
+        if (!SafeStrings.areEqual(hidden, that.hidden)) {
             return false;
         }
         if (detailsMode != that.detailsMode) {
@@ -129,7 +129,7 @@ public final class ReportDashboardConfig {
         if (inactiveDays != that.inactiveDays) {
             return false;
         }
-        return Intrinsics.areEqual(pinned, that.pinned);
+        return SafeStrings.areEqual(pinned, that.pinned);
     }
 
     @Override

@@ -31,7 +31,7 @@ final public class ReportHeaderContent implements Function2 {
 
         // Bit 0 is forced on so the restarted call re-checks its arguments instead of treating
         // them as unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int changedFlags = BitUtil.updateChangedFlags(changedBits | 1);
         BackupSettingsKt.InfoCard(title, subtitle, enabled, composer, changedFlags, flags);
 
         return Unit.INSTANCE;

@@ -203,7 +203,7 @@ public final class ReportRowsKt {
             String numberText;
             // A blank cheque number shows a separate "no number" string instead of an empty number
             // label.
-            if (!StringsKt.isBlank(number)) {
+            if (!StringUtils2.isBlank(number)) {
                 composer.startReplaceGroup(1722029967);
                 numberText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_number, new Object[]{number}, composer, 0);
                 composer.endReplaceGroup();
@@ -766,7 +766,7 @@ public final class ReportRowsKt {
             String name = record.getName();
             // A blank name falls back to a fixed placeholder. The avatar above still receives the
             // raw name.
-            String title = StringsKt.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
+            String title = StringUtils2.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             FontWeight semiBold = FontWeight2.semiBold;

@@ -260,8 +260,8 @@ public final class ReportState {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(this.disableHelpDialog) * 31;
-        int hash1 = BooleanHashing.combineHash(isLoading, hash, 31);
-        int hash2 = BooleanHashing.combineHash(isExportingSold, hash1, 31);
+        int hash1 = BooleanHashing.combine(isLoading, hash, 31);
+        int hash2 = BooleanHashing.combine(isExportingSold, hash1, 31);
         int hash3 = (selectedChartType.hashCode() + hash2) * 31;
         int hash4 = StringHashing.combine(selectedReportType, hash3, 31);
         int hash5 = StringHashing.combine(selectedInvoiceType, hash4, 31);
@@ -272,7 +272,7 @@ public final class ReportState {
         int hash8 = (selectedDate.hashCode() + hash7) * 31;
         int hash9 = StringHashing.combine(today, hash8, 31);
         int hash10 = LongHashing.combine(LongHashing.combine(StringHashing.combine(yesterday, hash9, 31), 31, fromDate), 31, toDate);
-        int hash11 = BooleanHashing.combineHash(isPro, hash10, 31);
+        int hash11 = BooleanHashing.combine(isPro, hash10, 31);
         PeriodSummary periodSummary = this.periodSummary;
         int hash12 = (hash11 + (periodSummary == null ? 0 : periodSummary.hashCode())) * 31;
         PeriodSummary previousSummary = this.previousSummary;

@@ -26,7 +26,7 @@ public final class Result2<T> implements Serializable {
     @Override
     public final boolean equals(Object obj) {
         // Two results are equal when their wrapped values are equal.
-        if ((obj instanceof Result2) && Intrinsics.areEqual(this.value, ((Result2) obj).value)) {
+        if ((obj instanceof Result2) && SafeStrings.areEqual(this.value, ((Result2) obj).value)) {
             return true;
         }
         return false;
@@ -58,13 +58,13 @@ public final class Result2<T> implements Serializable {
 
         public Failure(Throwable th) {
             // A Failure cannot hold a null exception.
-            Intrinsics.checkNotNullParameter(th, "exception");
+            SafeStrings.checkNotNullParameter(th, "exception");
             this.exception = th;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            if ((obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception)) {
+            if ((obj instanceof Failure) && SafeStrings.areEqual(this.exception, ((Failure) obj).exception)) {
                 return true;
             }
             return false;

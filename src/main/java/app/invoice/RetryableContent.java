@@ -27,7 +27,7 @@ public final class RetryableContent implements Function2 {
         Composer c = (Composer) composer;
         int intValue = ((Integer) integer).intValue();
         // Forces bit 0 of the changed flags so that the report recomposes instead of skipping.
-        int e = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int e = BitUtil.updateChangedFlags(changed | 1);
         ReportScreens.paymixReport(type, progress, enabled, modifier, c, e);
         return UnitValue.INSTANCE;
     }

@@ -41,22 +41,22 @@ public final class RoomQueryCallable implements Callable {
                 try {
                     // Each column index is looked up once before the loop; a missing column throws
                     // here, before any row is read.
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
-                    int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
-                    int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
-                    int salePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
-                    int purchasePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
-                    int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
-                    int productTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productType");
-                    int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
-                    int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
-                    int discountPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discountPercentage");
-                    int finalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "finalPrice");
-                    int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
-                    int discountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discountPrice");
-                    int totalDiscountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDiscountPrice");
-                    int attributesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attributes");
+                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
+                    int invoiceIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "invoiceId");
+                    int productIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "productId");
+                    int productNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "productName");
+                    int salePriceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "salePrice");
+                    int purchasePriceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "purchasePrice");
+                    int inventoryIndex = CursorColumns.getColumnIndexOrThrow(cursor, "inventory");
+                    int productTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "productType");
+                    int quantityIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quantity");
+                    int unitIndex = CursorColumns.getColumnIndexOrThrow(cursor, "unit");
+                    int discountPercentageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "discountPercentage");
+                    int finalPriceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "finalPrice");
+                    int totalPriceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "totalPrice");
+                    int discountPriceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "discountPrice");
+                    int totalDiscountPriceIndex = CursorColumns.getColumnIndexOrThrow(cursor, "totalDiscountPrice");
+                    int attributesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "attributes");
                     // Presized to the row count so the list does not grow while filling.
                     items = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -25,12 +25,12 @@ public final class RowColumnParentData {
         RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
         // Weights use Float.compare, so NaN equals NaN and 0.0 differs from -0.0, which keeps
         // equals in line with hashCode.
-        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Checks.equal(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
 
     public final int hashCode() {
         int hashCode = Float.hashCode(this.weight) * 31;
-        int m = BooleanHashing.combineHash(this.fill, hashCode, 31);
+        int m = BooleanHashing.hashWith(this.fill, hashCode, 31);
         CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         return (m + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode())) * 31;
     }

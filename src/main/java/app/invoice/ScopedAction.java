@@ -25,7 +25,7 @@ public final class ScopedAction implements Function2 {
         ((Integer) composerHelper).intValue();
         // Bit 0 forces recomposition.
         int flatEvents = flags | 1;
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flatEvents);
+        int changedFlags = BitUtil.updateChangedFlags(flatEvents);
         ComposeViewUtils.ViewHost(content, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ScopedLaunchAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         InvoiceFormKt2.invoiceSegment(this.modifier, this.text, this.actionButton, this.primaryFlag, this.secondaryFlag, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

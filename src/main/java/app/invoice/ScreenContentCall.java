@@ -26,7 +26,7 @@ public final class ScreenContentCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the force bit is passed; no saved flags are kept.
-        ProductScreens.StockHistoryScreen(this.navigator, this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ProductScreens.StockHistoryScreen(this.navigator, this.state, this.viewModel, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

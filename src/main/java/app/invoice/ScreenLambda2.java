@@ -26,7 +26,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int updateChangedFlags = BitUtil.updateChangedFlags(7);
         InventoryReports.showReportTabs(
                 this.value, composer,
                 updateChangedFlags

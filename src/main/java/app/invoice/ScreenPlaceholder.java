@@ -14,7 +14,7 @@ public final class ScreenPlaceholder implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         SplashScreens.drawBokeh(flags, composer);
         return Unit.INSTANCE;
     }

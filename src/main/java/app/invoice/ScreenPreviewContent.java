@@ -13,7 +13,7 @@ public final class ScreenPreviewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition always passes changed flags 1.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         SplashScreens.drawDots(changed, composer);
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ScreenWrapper implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // 7 marks the call as forced and its single argument as changed.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = BitUtil.updateChangedFlags(7);
         ComposeViewUtils2.ContentWithFallback(changed, content, composer);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SearchBarLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces this call to recompose rather than skip, and the caller's flags are carried
         // over.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         PreviewComponentsKt.PreviewTopBar(this.title, this.hint, this.showAction, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

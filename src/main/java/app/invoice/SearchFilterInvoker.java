@@ -35,7 +35,7 @@ public final class SearchFilterInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags come from the constant 1, so the captured arguments are always treated
         // as changed.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         InvoiceComposables2.invoiceItemsSection(this.fromValue, this.toValue, this.text, this.items, this.selectedValue, this.eventDispatcher, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SectionContent3 implements Function2<Composer, Integer, Unit>
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         // Changed flags are forced to 1 so showMoreLink always recomposes when this lambda runs.
-        ReportRowsKt.showMoreLink(this.selectedIndex, RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.showLabels);
+        ReportRowsKt.showMoreLink(this.selectedIndex, BitUtil.updateChangedFlags(1), composer, this.content, this.showLabels);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SectionContent5 implements Function2 {
         ((Number) obj2).intValue();
         // Flags of 1 force recomposition and treat all params as uncertain, since the original
         // flags are not kept.
-        CalcKeyboardKt.KeyboardPanel(this.engine, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CalcKeyboardKt.KeyboardPanel(this.engine, this.primaryAction, this.secondaryAction, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders NumberChips from the captured list, selection and callback. The flags passed on come
- * from RecomposeScopeImplKt.updateChangedFlags(1), not from the caller.
+ * from BitUtil.updateFlags(1), not from the caller.
  */
 public final class SectionContent8 implements Function2 {
     public final List numbers;
@@ -26,7 +26,7 @@ public final class SectionContent8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateFlags(1);
         PriceSettingsComponents.NumberChips(this.numbers, this.selected, this.onSelected, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SectionContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Sets bit 1 on the original changed flags so the call is forced to recompose.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
         PriceChangeKt.ChangePriceSummary(this.$title, this.$chargingOptions, this.$itemPrices, this.$amount, this.$enabled, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -17,13 +17,13 @@ public abstract class SerializerProvider {
          * A null provider throws at construction.
          */
         public ProvidedSerializer(Function1 provider2) {
-            Intrinsics.checkNotNullParameter(provider2, "provider");
+            SafeStrings.checkNotNullParameter(provider2, "provider");
             this.provider = provider2;
         }
 
         @Override
         public KSerializer typeSerializer(List typeArgumentsSerializers) {
-            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+            SafeStrings.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             // The result depends on the type arguments passed in.
             return (KSerializer) this.provider.invoke(typeArgumentsSerializers);
         }
@@ -36,13 +36,13 @@ public abstract class SerializerProvider {
         public final KSerializer serializer;
 
         public SimpleSerializer(KSerializer serializer) {
-            Intrinsics.checkNotNullParameter(serializer, "serializer");
+            SafeStrings.checkNotNullParameter(serializer, "serializer");
             this.serializer = serializer;
         }
 
         @Override
         public KSerializer typeSerializer(List typeArgumentsSerializers) {
-            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+            SafeStrings.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             return this.serializer;
         }
 
@@ -51,7 +51,7 @@ public abstract class SerializerProvider {
          * equality.
          */
         public boolean equals(Object obj) {
-            return (obj instanceof SimpleSerializer) && Intrinsics.areEqual(((SimpleSerializer) obj).serializer, this.serializer);
+            return (obj instanceof SimpleSerializer) && SafeStrings.areEqual(((SimpleSerializer) obj).serializer, this.serializer);
         }
 
         public int hashCode() {

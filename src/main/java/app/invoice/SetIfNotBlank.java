@@ -16,7 +16,7 @@ public final class SetIfNotBlank implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!StringsKt.isBlank(this.input)) {
+        if (!StringUtils2.isBlank(this.input)) {
             this.state.setValue(this.value);
         }
         return UnitValue.INSTANCE;

@@ -30,18 +30,18 @@ public final class SettlementQueryCallable implements Callable{
         Cursor cursor = DBUtil.query(owner.database, roomQuery, false, null);
         try {
             // Each column index is looked up once before the loop rather than once per row.
-            int ledgerIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
-            int customerIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
-            int customerNameIdx = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
-            int customerPhoneIdx = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
-            int ledgerTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
-            int paymentTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
-            int settlementStatusIdx = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
-            int descriptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-            int priceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "price");
-            int createdAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
-            int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-            int dateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int ledgerIdIdx = CursorColumns.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIdx = CursorColumns.getColumnIndexOrThrow(cursor, "customerId");
+            int customerNameIdx = CursorColumns.getColumnIndexOrThrow(cursor, "customerName");
+            int customerPhoneIdx = CursorColumns.getColumnIndexOrThrow(cursor, "customerPhone");
+            int ledgerTypeIdx = CursorColumns.getColumnIndexOrThrow(cursor, "ledgerType");
+            int paymentTypeIdx = CursorColumns.getColumnIndexOrThrow(cursor, "paymentType");
+            int settlementStatusIdx = CursorColumns.getColumnIndexOrThrow(cursor, "settlementStatus");
+            int descriptionIdx = CursorColumns.getColumnIndexOrThrow(cursor, "description");
+            int priceIdx = CursorColumns.getColumnIndexOrThrow(cursor, "price");
+            int createdAtIdx = CursorColumns.getColumnIndexOrThrow(cursor, "createdAt");
+            int timestampIdx = CursorColumns.getColumnIndexOrThrow(cursor, "timestamp");
+            int dateIdx = CursorColumns.getColumnIndexOrThrow(cursor, "date");
             // Sized from the row count; an empty result gives an empty list, never null.
             ArrayList<LedgerEntity> result = new ArrayList<>(cursor.getCount());
 

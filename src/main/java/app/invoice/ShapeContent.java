@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs SplashScreens.drawSplashOnboarding again with the captured state and view model. The flags are always
- * RecomposeScopeImplKt.updateChangedFlags(1).
+ * BitUtil.a(1).
  */
 public final class ShapeContent implements Function2 {
     public final EventDispatcher state;
@@ -24,7 +24,7 @@ public final class ShapeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.a(1);
         SplashScreens.drawSplashOnboarding(this.state, this.viewModel, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ShareResult implements Parcelable {
     public static final Parcelable.Creator<ShareResult> CREATOR = new Parcelable.Creator() {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Checks.checkParameter(parcel, "parcel");
             // The result code is read before the presence flag, matching writeToParcel.
             int readInt = parcel.readInt();
             return new ShareResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
@@ -55,7 +55,7 @@ public final class ShareResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "dest");
+        Checks.checkParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         parcel.writeInt(intent == null ? 0 : 1);

@@ -62,12 +62,12 @@ public final class ShareSettingsScreen implements Function3 {
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
-            NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
+            ComposerSetter.set(columnPolicy, composer, measurePolicySetter);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer, localsSetter);
+            ComposerSetter.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedHash, composer, keyHashSetter);
+            ComposerSetter.set(boxedHash, composer, keyHashSetter);
             Function1 keyHashApplier = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.run(composer, keyHashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -117,7 +117,7 @@ public final class ShareSettingsScreen implements Function3 {
             // it.
             composer.endNode();
             InvoiceComposablesKt.SegmentTabs(0, 54, CollectionChecks.listOf(new String[]{"فارسی", "لاتین"}), composer, null);
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Children are spaced 8 apart in the row.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(cy.h(8), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
@@ -133,10 +133,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, measurePolicySetter);
-            NodeUpdater.set(localMap2, composer, localsSetter);
+            ComposerSetter.set(rowPolicy, composer, measurePolicySetter);
+            ComposerSetter.set(localMap2, composer, localsSetter);
             KeyHashUpdates.update(hashCode2, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdater.set(materialized2, composer, modifierSetter);
+            ComposerSetter.set(materialized2, composer, modifierSetter);
             // A weight must be positive; the constant 1 always passes this check.
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -159,10 +159,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(textPolicy, composer, measurePolicySetter);
-            NodeUpdater.set(localMap3, composer, localsSetter);
+            ComposerSetter.set(textPolicy, composer, measurePolicySetter);
+            ComposerSetter.set(localMap3, composer, localsSetter);
             KeyHashUpdates.update(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdater.set(materialized3, composer, modifierSetter);
+            ComposerSetter.set(materialized3, composer, modifierSetter);
             InvoiceComposablesKt.DialogButton("اشتراک متنی", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             // Closes the text-option box before the PDF box opens.
             composer.endNode();
@@ -184,10 +184,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(pdfPolicy, composer, measurePolicySetter);
-            NodeUpdater.set(localMap4, composer, localsSetter);
+            ComposerSetter.set(pdfPolicy, composer, measurePolicySetter);
+            ComposerSetter.set(localMap4, composer, localsSetter);
             KeyHashUpdates.update(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
-            NodeUpdater.set(materialized4, composer, modifierSetter);
+            ComposerSetter.set(materialized4, composer, modifierSetter);
             InvoiceComposablesKt.DialogButton("اشتراک PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             // The first V() closes the PDF box and the second closes the row; the open and close
             // calls must stay matched.

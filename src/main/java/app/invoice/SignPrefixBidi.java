@@ -20,10 +20,10 @@ public final class SignPrefixBidi {
             return str;
         }
         String group = matchAt.getValue();
-        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+        Checks.checkNotNullValue(group, "group(...)");
         // Whatever follows the match is kept outside the embedding.
         String substring = str.substring(matchAt.getRange().getLast() + 1);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Checks.checkNotNullValue(substring, "substring(...)");
         // Wrap the signed number in a left-to-right embedding so the sign stays in front of it.
         return Concat.of("\u202a", group, "\u202c", substring);
     }

@@ -62,6 +62,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.hj1;
+import app.invoice.wh1;
 
 public final class SnippetCompose {
     /**
@@ -112,7 +115,7 @@ public final class SnippetCompose {
 
             // No applier means nodes cannot be emitted here, so this path always throws.
             if (composer1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
 
@@ -142,7 +145,7 @@ public final class SnippetCompose {
 
             d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.b(composer1, hj1.a.k);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -250,7 +253,7 @@ public final class SnippetCompose {
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    wh1.b();
                                     throw null;
                                 }
 
@@ -273,7 +276,7 @@ public final class SnippetCompose {
 
                                 d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                                d50.b(composer2, hj1.a.k);
 
                                 d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -286,7 +289,7 @@ public final class SnippetCompose {
                                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
 
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    wh1.b();
                                     throw null;
                                 }
 
@@ -364,7 +367,7 @@ public final class SnippetCompose {
                                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
 
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    wh1.b();
                                     throw null;
                                 }
 
@@ -428,7 +431,7 @@ public final class SnippetCompose {
                                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, mod11);
 
                                 if (composer2.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                    wh1.b();
                                     throw null;
                                 }
 
@@ -509,7 +512,7 @@ public final class SnippetCompose {
                                 composer2.endNode();
                             }
 
-                            return Unit.INSTANCE;
+                            return a7b.a;
                         }
                     }, composer1, 54), composer1, 6, 3072, 8090);
         }
@@ -636,7 +639,7 @@ public final class SnippetCompose {
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composer1.startReusableNode();
@@ -654,7 +657,7 @@ public final class SnippetCompose {
 
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.b(composer1, hj1.a.k);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -812,7 +815,7 @@ public final class SnippetCompose {
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composer1.startReusableNode();
@@ -1179,7 +1182,7 @@ public final class SnippetCompose {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
 
@@ -1214,7 +1217,7 @@ public final class SnippetCompose {
             Modifier modDotFinal = ComposedModifierKt.materializeModifier(composer1, modDot);
 
             if (composer1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
 
@@ -1265,7 +1268,7 @@ public final class SnippetCompose {
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
 

@@ -21,7 +21,7 @@ public final class SortableIndexBuffer {
         // grows and fails on the first write.
         if (offset + 3 >= d.length) {
             data = d = Arrays.copyOf(d, d.length * 2);
-            Intrinsics.checkNotNullExpressionValue(d, "copyOf(...)");
+            SafeStrings.checkNotNullExpressionValue(d, "copyOf(...)");
         }
         // The first two values are stored offset by index3, so a call of (2, 5, 10) stores 12, 15,
         // 10.
@@ -38,7 +38,7 @@ public final class SortableIndexBuffer {
         // three.
         if (offset + 4 >= d.length) {
             data = d = Arrays.copyOf(d, d.length * 2);
-            Intrinsics.checkNotNullExpressionValue(d, "copyOf(...)");
+            SafeStrings.checkNotNullExpressionValue(d, "copyOf(...)");
         }
         d[offset] = index1;
         d[offset + 1] = index2;

@@ -23,7 +23,7 @@ public final class SourceDurationLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A fixed changed mask is passed, ignoring the caller's flags.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         StockHistoryKt.balanceChart(this.source2, this.duration2, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SpacerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(385);
+        int updatedChanged = BitUtil.updateChangedFlags(385);
         TutorialSections.showHeroProgress(width, height, composer, updatedChanged);
         return UnitValue.INSTANCE;
     }

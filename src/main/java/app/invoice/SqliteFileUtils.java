@@ -61,7 +61,7 @@ public final class SqliteFileUtils {
                     try {
                         // quick_check returns a single "ok" row only when no problems are found;
                         // any other first row means corruption.
-                        isIntact = cursorRawQuery.moveToFirst() && Intrinsics.areEqual(cursorRawQuery.getString(0), "ok");
+                        isIntact = cursorRawQuery.moveToFirst() && Checks.stringEquals(cursorRawQuery.getString(0), "ok");
                     } catch (Throwable e) {
                         CloseableKt.closeFinally(cursorRawQuery, e);
                         throw e;

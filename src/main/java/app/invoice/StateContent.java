@@ -22,7 +22,7 @@ public final class StateContent implements Function2 {
         Composer uiComposer = (Composer) composer;
 
         // The flags are always built from 1, so the card always recomposes.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = BitUtil.updateChangedFlags(1);
         WalletScreensKt.AvatarCard(this.state, uiComposer, changedFlags);
 
         return UnitValue.INSTANCE;

@@ -294,7 +294,7 @@ public abstract class StateHolder5<V> {
 
          builder.append('}');
          String text = builder.toString();
-         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+         Checks.checkExpressionNotNull(text, "toString(...)");
          return text;
       }
    }

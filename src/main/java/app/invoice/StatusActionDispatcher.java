@@ -21,9 +21,9 @@ public final class StatusActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object actionArg) {
         String action = (String) actionArg;
-        if (Intrinsics.areEqual(action, "دریافت خلاصه وضعیت مالی")) {
+        if (Checks.matches(action, "دریافت خلاصه وضعیت مالی")) {
             this.$onRecevieExactInventory.invoke();
-        } else if (Intrinsics.areEqual(action, "صورت\u200cوضعیت کامل با ریز فاکتورها")) {
+        } else if (Checks.matches(action, "صورت\u200cوضعیت کامل با ریز فاکتورها")) {
             this.$onTryRepairInventory.invoke();
         }
         return UnitValue.INSTANCE;

@@ -21,7 +21,7 @@ public final class StatusContent implements Lambda2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the replayed call to treat the parameters as resolved.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         SubscriptionHistoryUi.TrackingCodeRow(this.$status, $composer, changed);
         return UnitValue.INSTANCE;
     }

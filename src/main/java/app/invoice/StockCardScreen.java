@@ -69,7 +69,7 @@ public final class StockCardScreen {
             String inventory = product.getInventory();
             // Blank inventory means stock is not tracked; that switches the text and the button
             // label.
-            final boolean zIsBlank = StringsKt.isBlank(inventory);
+            final boolean zIsBlank = StringUtils2.isBlank(inventory);
             final boolean z = !zIsBlank;
             InvoiceItemFactory invoiceItemFactory = InvoiceItemFactory.INSTANCE;
             String inventory2 = product.getInventory();
@@ -176,7 +176,7 @@ public final class StockCardScreen {
                 Iterable iterable = (Iterable) CollectionUtils3.listOf(new String[]{product.getInventory(), product.getUnit()});
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (!StringsKt.isBlank((String) item)) {
+                    if (!StringUtils2.isBlank((String) item)) {
                         list.add(item);
                     }
                 }

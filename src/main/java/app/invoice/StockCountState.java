@@ -112,9 +112,9 @@ public final class StockCountState {
         int editsHash = (this.edits.hashCode() + itemsHash) * 31;
         int queryHash = HashUtil.combineHash(this.query, editsHash, 31);
         int filterHash = (this.filter.hashCode() + queryHash) * 31;
-        int finishHash = BooleanHashing.combineHash(this.finishDialog, filterHash, 31);
-        int deleteHash = BooleanHashing.combineHash(this.deleteDialog, finishHash, 31);
-        int closedHash = BooleanHashing.combineHash(this.isClosed, deleteHash, 31);
+        int finishHash = BooleanHashing.combine(this.finishDialog, filterHash, 31);
+        int deleteHash = BooleanHashing.combine(this.deleteDialog, finishHash, 31);
+        int closedHash = BooleanHashing.combine(this.isClosed, deleteHash, 31);
         return Boolean.hashCode(this.isFinishing) + closedHash;
     }
 

@@ -38,19 +38,19 @@ public final class StockDraft {
         if (this.id != stockDraft.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, stockDraft.title)) {
+        if (!Checks.a(this.title, stockDraft.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.note, stockDraft.note)) {
+        if (!Checks.a(this.note, stockDraft.note)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, stockDraft.status)) {
+        if (!Checks.a(this.status, stockDraft.status)) {
             return false;
         }
         if (this.createdAt != stockDraft.createdAt) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.finishedAt, stockDraft.finishedAt)) {
+        if (!Checks.a(this.finishedAt, stockDraft.finishedAt)) {
             return false;
         }
         return true;

@@ -680,7 +680,7 @@ public final class StockHistoryKt {
             if (isActive) {
                 // The headline joins title and subtitle with a middle dot only when the subtitle
                 // is not blank, so a missing subtitle leaves no dangling separator.
-                String headline = !StringsKt.isBlank(subtitle) ? StringConcat5.concat(title, " \u00b7 ", subtitle) : title;
+                String headline = !StringUtils2.isBlank(subtitle) ? StringConcat5.concat(title, " \u00b7 ", subtitle) : title;
                 TextStyle headlineStyle = ThemeAccessor.typography($composer).labelLarge;
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable2.text(headline, null, ThemeAccessor.colors($composer).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, $composer, 1572864,
@@ -735,13 +735,13 @@ public final class StockHistoryKt {
             // An adjustment with a non-blank reason shows the reason and never the invoice
             // reference; other rows show the invoice reference when there is one; otherwise only
             // the type label is shown.
-            if (eventType.equals("adjustment") && !StringsKt.isBlank(reason)) {
+            if (eventType.equals("adjustment") && !StringUtils2.isBlank(reason)) {
                 $composer.startReplaceGroup(1445782235);
                 // reasonToStringRes maps the stored reason to a string resource; the separator is
                 // a middle dot with a space on each side.
                 label2 = label2 + " \u00b7 " + StringResources_androidKt.stringResource(StockMappingsKt.reasonToStringRes(reason), $composer, 0);
                 $composer.endReplaceGroup();
-            } else if (!StringsKt.isBlank(invoiceRef)) {
+            } else if (!StringUtils2.isBlank(invoiceRef)) {
                 $composer.startReplaceGroup(1445785352);
                 label2 = label2 + " \u00b7 " + StringResources_androidKt.stringResource(R.string.stock_invoice_ref, new Object[]{invoiceRef}, $composer, 0);
                 $composer.endReplaceGroup();
@@ -769,7 +769,7 @@ public final class StockHistoryKt {
             // The secondary line collects detail, the deleted-invoice note and the note in that
             // order, skipping blanks, and is drawn only when at least one is present.
             StringList lines = ListFactory.createListBuilder();
-            if (!StringsKt.isBlank(detail)) {
+            if (!StringUtils2.isBlank(detail)) {
                 lines.add(detail);
             }
             $composer.startReplaceGroup(-90880325);
@@ -778,7 +778,7 @@ public final class StockHistoryKt {
                 lines.add(StringResources_androidKt.stringResource(R.string.stock_history_invoice_deleted, $composer, 0));
             }
             $composer.endReplaceGroup();
-            if (!StringsKt.isBlank(note)) {
+            if (!StringUtils2.isBlank(note)) {
                 lines.add(note);
             }
             StringList secondary = ListFactory.build(lines);
@@ -849,7 +849,7 @@ public final class StockHistoryKt {
                 // then uses a single space.
                 ArrayList filterNot = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!StringsKt.isBlank((String) part)) {
+                    if (!StringUtils2.isBlank((String) part)) {
                         filterNot.add(part);
                     }
                 }
@@ -862,7 +862,7 @@ public final class StockHistoryKt {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-90829894);
-            if (!StringsKt.isBlank(balanceAfter)) {
+            if (!StringUtils2.isBlank(balanceAfter)) {
                 // The balance text gets the same sign wrapping, so a negative balance reads
                 // correctly inside the localized format string.
                 String text2 = StringResources_androidKt.stringResource(R.string.stock_history_balance_after, new Object[]{SignPrefixBidi.isolateLeadingSign(balanceAfter)}, $composer, 0);
@@ -943,7 +943,7 @@ public final class StockHistoryKt {
             Iterable parts = (Iterable) ArrayHelpers.asList(new String[]{first, second});
             ArrayList filterNot = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringsKt.isBlank((String) part)) {
+                if (!StringUtils2.isBlank((String) part)) {
                     filterNot.add(part);
                 }
             }

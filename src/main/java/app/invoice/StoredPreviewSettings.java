@@ -133,13 +133,13 @@ public final class StoredPreviewSettings {
         int a4 = IntHashing.add(this.logoSize, a3, 31);
         int a5 = StringHashing.add(this.stampSrc, a4, 31);
         int a6 = IntHashing.add(this.stampSize, a5, 31);
-        int a7 = BooleanHashing.combineHash(this.isDarkMode, a6, 31);
+        int a7 = BooleanHashing.add(this.isDarkMode, a6, 31);
         int a8 = StringHashing.add(this.selectedDesign, a7, 31);
         int i1 = (this.invoiceLabels.hashCode() + a8) * 31;
         int i2 = (this.displayOptions.hashCode() + i1) * 31;
-        int a9 = BooleanHashing.combineHash(this.showQuantitySummary, i2, 31);
-        int a10 = BooleanHashing.combineHash(this.allowPurchaseToInventory, a9, 31);
-        int a11 = BooleanHashing.combineHash(this.changeSalePrice, a10, 31);
+        int a9 = BooleanHashing.add(this.showQuantitySummary, i2, 31);
+        int a10 = BooleanHashing.add(this.allowPurchaseToInventory, a9, 31);
+        int a11 = BooleanHashing.add(this.changeSalePrice, a10, 31);
         return Boolean.hashCode(this.isOfficialTemplateEnabled) + a11;
     }
 

@@ -22,7 +22,7 @@ public final class StringArgComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
-        SubscriptionHistoryUi.InfoRow(label, hint, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SubscriptionHistoryUi.InfoRow(label, hint, $composer, BitUtil.changedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StringArgLambda implements Function2 {
         // 0 | 1 is 1, and OR with 6 makes 7. The flags passed to updateChangedFlags are therefore
         // always 7.
         int i = 0 | 1;
-        TextBlock.showAmountRow(this.arg1, this.arg2, this.arg3, this.arg4, composer, RecomposeScopeImplKt.updateChangedFlags(i | 6));
+        TextBlock.showAmountRow(this.arg1, this.arg2, this.arg3, this.arg4, composer, BitUtil.updateChangedFlags(i | 6));
         return Unit.INSTANCE;
     }
 }

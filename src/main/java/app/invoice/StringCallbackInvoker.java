@@ -26,7 +26,7 @@ public final class StringCallbackInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 forces recomposition of the label.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         PaymentScreenKt.RemainingBalanceLabel(this.title, this.value, composer, flags);
         return UnitValue.INSTANCE;
     }

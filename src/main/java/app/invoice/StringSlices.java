@@ -47,7 +47,7 @@ public class StringSlices extends StringUtils2 {
             int length = s.length();
             int startIdx = n > length ? length : n;
             String drop = s.substring(startIdx);
-            Intrinsics.checkNotNullExpressionValue(drop, "substring(...)");
+            Checks.checkNotNullExpressionValue(drop, "substring(...)");
             return drop;
         }
     }
@@ -75,7 +75,7 @@ public class StringSlices extends StringUtils2 {
         if (charSequence.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");
         }
-        return charSequence.charAt(StringsKt.getLastIndex(charSequence));
+        return charSequence.charAt(StringUtils2.lastIndex(charSequence));
     }
 
     public static StringBuilder reversed(String str) {
@@ -95,7 +95,7 @@ public class StringSlices extends StringUtils2 {
             int length = s.length();
             int endIdx = n > length ? length : n;
             String len = s.substring(0, endIdx);
-            Intrinsics.checkNotNullExpressionValue(len, "substring(...)");
+            Checks.checkNotNullExpressionValue(len, "substring(...)");
             return len;
         }
     }

@@ -14,5 +14,20 @@ open class StringUtils2 {
 
         @JvmStatic
         fun isNullOrEmpty(s: CharSequence?): Boolean = s.isNullOrEmpty()
+
+        @JvmStatic
+        fun isBlank(s: CharSequence): Boolean = s.isBlank()
+
+        @JvmStatic
+        fun trim(s: CharSequence): CharSequence = s.trim()
+
+        @JvmStatic
+        fun trimmed(s: CharSequence): CharSequence = s.trim()
+
+        @JvmStatic
+        fun trimText(s: CharSequence): CharSequence = s.trim()
+
+        @JvmStatic
+        fun lastIndex(s: CharSequence): Int = s.lastIndex
     }
 }

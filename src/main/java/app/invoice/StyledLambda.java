@@ -31,7 +31,7 @@ public final class StyledLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // The value in maxLines is used as the changed-flags seed, with bit 0 forced on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+        int changed = BitUtil.updateChangedFlags(this.maxLines | 1);
         InventoryReports.changePriceSheet(this.minLines, changed, this.size, this.style, composer, this.onTextLayout);
         return UnitValue.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class SubmitIfNotBlank implements Function0 {
     public final Object invoke() {
         MutableState state = this.textState;
         // Blank text is never submitted; nothing changes in that case.
-        if (!StringsKt.isBlank((String) state.getValue())) {
+        if (!StringUtils2.isBlank((String) state.getValue())) {
             boolean skip = this.skipBlank;
             Function1 function1 = this.onSubmit;
             if (!skip) {
                 // The trimmed text is submitted before the field is cleared, so the callback
                 // receives the value while the field still holds it.
-                function1.invoke(StringsKt.trim((String) state.getValue()).toString());
+                function1.invoke(StringUtils2.trim((String) state.getValue()).toString());
                 state.setValue("");
                 this.validator.setChecked(false);
                 return UnitValue.INSTANCE;

@@ -22,7 +22,7 @@ public final class SubmitTrimmedText implements Function0 {
 
     @Override
     public final Object invoke() {
-        String trimmed = StringsKt.trim((String) this.textState.getValue()).toString();
+        String trimmed = StringUtils2.trim((String) this.textState.getValue()).toString();
         this.onSubmit.invoke(trimmed);
         return UnitValue.INSTANCE;
     }

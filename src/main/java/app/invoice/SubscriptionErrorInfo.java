@@ -29,7 +29,7 @@ public final class SubscriptionErrorInfo {
         }
         if (obj instanceof SubscriptionErrorInfo) {
             SubscriptionErrorInfo subscriptionErrorInfo = (SubscriptionErrorInfo) obj;
-            // Intrinsics.areEqual is used for the string fields, while the two enum-like fields are
+            // SafeStrings.equal is used for the string fields, while the two enum-like fields are
             // compared by identity.
             return Intrinsics.areEqual(this.title, subscriptionErrorInfo.title) && Intrinsics.areEqual(this.message, subscriptionErrorInfo.message) && Intrinsics.areEqual(this.supportContext, subscriptionErrorInfo.supportContext) && this.severity == subscriptionErrorInfo.severity && this.retryAction == subscriptionErrorInfo.retryAction && this.showSupportButton == subscriptionErrorInfo.showSupportButton;
         }

@@ -71,6 +71,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 /**
  * Stateless composables for the subscription history screen. Each takes the composer and a
@@ -112,7 +114,7 @@ public final class SubscriptionHistoryUi {
             // A node can only be emitted inside an applier. Without one, this path throws before
             // any node is started.
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             current.startReusableNode();
@@ -267,7 +269,7 @@ public final class SubscriptionHistoryUi {
                                 null, messageStyle, inner, 0, 0, 130042);
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -487,7 +489,7 @@ public final class SubscriptionHistoryUi {
                         inner.endReplaceGroup();
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -970,7 +972,7 @@ public final class SubscriptionHistoryUi {
                                     inner.endReplaceGroup();
                                     inner.endNode();
                                 }
-                                return Unit.INSTANCE;
+                                return a7b.a;
                             }
                         }, current, 0), current, 12582918, 120);
             }
@@ -1049,7 +1051,7 @@ public final class SubscriptionHistoryUi {
                         inner.endReplaceGroup();
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, current, 0), current, 12582918, 120);
         }

@@ -38,7 +38,7 @@ public final class SumCalculator {
         char charAt;
         for (int i = 0; i < str.length(); i++) {
             charAt = str.charAt(i);
-            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Checks.compareChars(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
         }
@@ -113,7 +113,7 @@ public final class SumCalculator {
         for (int i = 0; i < size; i++) {
             // BigDecimal is immutable, so the sum must be reassigned.
             ZERO = ZERO.add(CurrencyChecker.parseAmount(((PartialPaymentEntity) arrayList.get(i)).price));
-            Intrinsics.checkNotNullExpressionValue(ZERO, "add(...)");
+            Checks.checkExpression(ZERO, "add(...)");
         }
         return ZERO;
     }
@@ -133,7 +133,7 @@ public final class SumCalculator {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ZERO = ZERO.add(CurrencyChecker.parseAmount(((PartialPaymentEntity) arrayList.get(i)).price));
-            Intrinsics.checkNotNullExpressionValue(ZERO, "add(...)");
+            Checks.checkExpression(ZERO, "add(...)");
         }
         return ZERO;
     }

@@ -4,6 +4,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
 
 // No-op callback; the mode selects which argument type is expected.
 public final class SwitchAction4 implements Function1 {
@@ -22,10 +23,10 @@ public final class SwitchAction4 implements Function1 {
         switch (mode) {
             case 0:
                 ((Boolean) arg).booleanValue();
-                return Unit.INSTANCE;
+                return a7b.a;
             default:
                 String text = (String) arg;
-                return Unit.INSTANCE;
+                return a7b.a;
         }
     }
 }

@@ -4,6 +4,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
 
 public final class SwitchFunction2 implements Function1 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class SwitchFunction2 implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Long) obj).longValue();
-                result = Unit.INSTANCE;
+                result = a7b.a;
                 break;
             default:
                 result = Boolean.valueOf(obj == null);

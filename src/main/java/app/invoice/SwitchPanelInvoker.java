@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class SwitchPanelInvoker implements Function2 {
     public final int $changed;
@@ -33,6 +34,6 @@ public final class SwitchPanelInvoker implements Function2 {
         // Bit 1 is forced into the captured flags before the call is repeated.
         int updatedFlags = mg8.a(this.$changed | 1);
         WidgetsKt.ToggleRow(this.$subtitle, this.$enabled, this.$checked, this.$icon, this.$title, (Composer) rawComposer, updatedFlags);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

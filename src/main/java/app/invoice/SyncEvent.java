@@ -27,7 +27,7 @@ public interface SyncEvent {
             Deleted deleted = (Deleted) obj;
             // Equality depends only on the snapshot, so two events with equal snapshots count as
             // the same.
-            if (!Intrinsics.areEqual(this.snapshot, deleted.snapshot)) {
+            if (!SafeStrings.areEqual(this.snapshot, deleted.snapshot)) {
                 return false;
             }
             return true;

@@ -14,7 +14,7 @@ public final class SynchronizedLazy<T> implements ValueHolder<T>, Serializable {
     public final Object lock;
 
     public SynchronizedLazy(Function0 initializer) {
-        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        Checks.checkParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = EmptyHolder.INSTANCE;
         this.lock = this;

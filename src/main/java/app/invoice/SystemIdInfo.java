@@ -15,7 +15,7 @@ public final class SystemIdInfo {
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
         // Rejects a null id before any field is set.
-        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Checks.checkParam(workSpecId, "workSpecId");
 
         this.workSpecId = workSpecId;
         this.generation = generation;

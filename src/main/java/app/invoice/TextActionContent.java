@@ -22,7 +22,7 @@ public final class TextActionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Forces the changed flags to 1 so the inner call recomposes regardless of the caller's
         // flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         InvoiceComposablesKt3.StockStatus(this.label, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -63,6 +63,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 public final class TextBlock {
     /**
@@ -98,7 +100,7 @@ public final class TextBlock {
             // A null y() takes this throwing path before any node is started. Every node block
             // below repeats the same guard.
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -1274,7 +1276,7 @@ public final class TextBlock {
                         // The info panel is drawn in both branches, after the note or the card.
                         TextBlock.drawInfoPanel(6, ComposableLambdaKt.rememberComposableLambda(-1008481677, true, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner, 54), inner);
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The party and amount captured for a re-run become fixed strings, not the arguments

@@ -21,7 +21,7 @@ public final class TextComposable3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags passed down are always 1, whatever the incoming flags were.
-        InvoiceComposablesKt3.ShowTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceComposablesKt3.ShowTitle(this.text, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TextComposableLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into maxLines sets the lowest bit before the changed flags are derived, so this
         // field carries flags rather than a line count.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+        int changedFlags = BitUtil.updateChangedFlags(this.maxLines | 1);
         int overflowValue = this.overflow;
         // The overflow field is passed through unchanged as the second argument.
         PriceSettingsComponents.InfoCard(changedFlags, overflowValue, this.label, this.contentDescription, composer, this.modifier, this.bold);

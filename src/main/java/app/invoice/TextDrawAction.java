@@ -31,7 +31,7 @@ public final class TextDrawAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on before the flags are updated.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ReportRowsKt.showSummaryCard(this.text, this.scale, this.fontName, this.label, this.timestamp, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class TextFieldContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces execution with flag bit 0 and ignores the incoming flags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = BitUtil.changedFlags(1);
         SettingsItemsKt.drawSettingItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.value, composer, i, this.defaults);
         return Unit.INSTANCE;
     }

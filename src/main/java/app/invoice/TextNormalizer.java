@@ -55,14 +55,14 @@ public final class TextNormalizer {
    public static String normalizePersian(String string) {
       // Lowercasing uses Locale.ROOT so the result does not depend on the device locale.
       string = string.toLowerCase(Locale.ROOT);
-      Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
+      Checks.checkNotNullExpressionValue(string, "toLowerCase(...)");
       Iterator iterator = REPLACEMENTS.iterator();
 
       while (iterator.hasNext()) {
          final Pair item = (Pair) iterator.next();
          string = StringsKt.replace(string, (String)item.getFirst(), (String)item.getSecond(), false);
       }
-      return StringsKt.trim(string).toString();
+      return StringUtils2.trim(string).toString();
    }
 
    public static String normalizeSpaces(String input) {
@@ -70,7 +70,7 @@ public final class TextNormalizer {
       Regex whitespace = WHITESPACE;
       Checks.checkNotNullParameter(normalized, "input");
       String result = whitespace.replace(normalized, " ");
-      Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
+      Checks.checkNotNullExpressionValue(result, "replaceAll(...)");
       return result;
    }
 
@@ -106,7 +106,7 @@ public final class TextNormalizer {
 
       while(iterator.hasNext()) {
          Object word = iterator.next();
-         if (!StringsKt.isBlank((String)word)) {
+         if (!StringUtils2.isBlank((String)word)) {
             list.add(word);
          }
       }

@@ -32,6 +32,6 @@ public final class TextRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags; all other arguments pass through unchanged.
         InvoiceComposablesKt.LabelValueRow(mg8.a(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ThreadSafeList<T> implements Iterable<T>, CreateInvoiceUiMark
     @Override
     public final Iterator<T> iterator() {
         Iterator<T> it = this.items.iterator();
-        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
+        Checks.checkNotNullExpressionValue(it, "iterator(...)");
         return it;
     }
 }

@@ -29,7 +29,7 @@ public final class ThreeArgContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer $composer = (Composer) o1;
         // Bit 1 forces the call to run, and the captured changed bits are carried over.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1;
+        int flags = ComposeUtils.updateChangedFlags(this.$$changed) | 1;
         this.$trailing.invoke(this.$times$delegate, this.$cursorPos$delegate, this.$outerIsFirst$delegate, $composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TileContent implements Function2 {
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         // Passing 1 forces recomposition.
-        int updateKey = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateKey = BitUtil.updateChangedFlags(1);
         TutorialBadgeUi.Badge(host, $composer, updateKey);
         return Unit.INSTANCE;
     }

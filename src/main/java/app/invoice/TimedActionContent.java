@@ -22,7 +22,7 @@ public final class TimedActionContent implements Function2 {
         Composer composer = (Composer) composerRaw;
         ((Integer) changedRaw).getClass();
         // Forces changed flags of bitmask(1) instead of using the incoming value.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = BitUtil.bitmask(1);
         OnboardingScreen.OnboardingContent(onAction, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TimedContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Passing only the force bit makes the replay treat each argument as uncertain.
-        GiftCardsKt.GiftSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.durationMillis, composer, callback);
+        GiftCardsKt.GiftSheet(BitUtil.updateChangedFlags(1), this.durationMillis, composer, callback);
         return UnitValue.INSTANCE;
     }
 }

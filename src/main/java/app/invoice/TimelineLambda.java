@@ -22,7 +22,7 @@ public final class TimelineLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        PaymentCardsKt.showDueDateLabel(this.$startLabel, this.$endLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PaymentCardsKt.showDueDateLabel(this.$startLabel, this.$endLabel, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
 
 public final class TimerResetAction implements Function1 {
     public final MutableState $invoiceId;
@@ -26,6 +27,6 @@ public final class TimerResetAction implements Function1 {
         this.$invoiceId.setValue(l);
         this.$audioSessionId.setValue(Boolean.FALSE);
         this.$invoiceNumberSeries.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -20,7 +20,7 @@ public final class TintedIconContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        CalcKeyboardKt.ResultDisplay(this.engine, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CalcKeyboardKt.ResultDisplay(this.engine, composer, BitUtil.a(1));
         return UnitValue.INSTANCE;
     }
 }

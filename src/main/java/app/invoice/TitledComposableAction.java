@@ -25,7 +25,7 @@ public final class TitledComposableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit forces recomposition, and the caller's remaining changed flags are kept.
-        InvoiceDetailsKt2.SectionHeader(this.$title, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        InvoiceDetailsKt2.SectionHeader(this.$title, this.$content, (Composer) obj, BitUtil.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TitledContentLambda implements Function2 {
         Function0 lc = onClick;
         Modifier nu = trailing;
         // The changed flags are recomputed from a fixed 1 on each call.
-        StatusBadgeKt.StatusBadge(RecomposeScopeImplKt.updateChangedFlags(1), str, composer, lc, nu);
+        StatusBadgeKt.StatusBadge(BitUtil.updateChangedFlags(1), str, composer, lc, nu);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ToggleAction implements Function2 {
 		final Composer composer = (Composer) p1;
 		((Integer) p2).getClass();
 		// Bit 0 is forced on so the row recomposes with its inputs marked changed.
-		final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+		final int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
 		PreviewComponentsKt.SubmitButtonRow(this.enabledFirst, this.enabledSecond, this.onTrue, this.onFalse, composer, updateChangedFlags);
 		return Unit.INSTANCE;
 	}

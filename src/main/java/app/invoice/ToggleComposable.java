@@ -26,7 +26,7 @@ public final class ToggleComposable implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 1 is forced on before the flags are updated, so the row recomposes.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int i = BitUtil.updateChangedFlags(this.changedBits | 1);
         PriceSettingsComponents.PriceChangeOptions(this.enabled, this.content, composer2, i);
         return UnitValue.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ToggleContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the call to run rather than skip.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         ToggleContent.render(this.enabled, this.content, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

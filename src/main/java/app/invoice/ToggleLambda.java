@@ -24,7 +24,7 @@ public final /* synthetic */ class ToggleLambda implements Function2 {
         ((Number) state).intValue();
         // flags gets bit 1 added to force recomposition. modifierFlags is passed unchanged as the
         // fourth argument.
-        ReportsScreenKt.ShowMonthlyReport(this.checked, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.modifierFlags);
+        ReportsScreenKt.ShowMonthlyReport(this.checked, (Composer) obj, ComposeUtils.updateChangedFlags(i | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ToolbarInvoker implements Function2 {
         num.getClass();
         // 65 is 64 plus 1: bit 1 forces the restart to recompose, and 64 marks the second
         // parameter's stability state.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(65);
+        int changed = BitUtil.updateChangedFlags(65);
         ChangePriceDialogKt.ChangePriceFooter(this.count, this.source, this.limit, this.onFirst, this.onSecond, this.onThird, composer2, changed);
         return UnitValue.INSTANCE;
     }

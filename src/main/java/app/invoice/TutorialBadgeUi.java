@@ -88,7 +88,7 @@ public final class TutorialBadgeUi {
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
             // Nodes can be emitted only with an applier. Without one this fails before startNode.
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -155,7 +155,7 @@ public final class TutorialBadgeUi {
             NodeUpdateCallbacks.nodeSetters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
             if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             startRestartGroup.startNode();

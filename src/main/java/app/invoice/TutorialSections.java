@@ -63,7 +63,7 @@ public final class TutorialSections {
             Color2[] gradientColors = new Color2[3];
             long primary = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             // gap is used twice: as the shadow elevation and as the spacer height above the
             // progress bar. Changing it moves both.
             float gap = 8;
@@ -241,7 +241,7 @@ public final class TutorialSections {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 18;
             Modifier card = ClipModifier.clip(Shadows.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
@@ -419,7 +419,7 @@ public final class TutorialSections {
             // label.
             int size = group.entries.size();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 20;
             Modifier card = ClipModifier.clip(Shadows.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));

@@ -4,6 +4,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.invoice.a7b;
 
 /**
  * A no-argument function that does nothing and returns the unit value.
@@ -11,6 +12,6 @@ import kotlin.jvm.functions.Function0;
 public final class UnitSupplier4 implements Function0 {
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

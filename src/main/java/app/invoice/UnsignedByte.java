@@ -21,7 +21,7 @@ public final class UnsignedByte implements Comparable {
         byte b = ((UnsignedByte) other).data;
         int i = 255;
         // Compares as unsigned: byte -1 (255) sorts after byte 1.
-        return Intrinsics.compare(this.data & 255, b & i);
+        return Checks.compare(this.data & 255, b & i);
     }
 
     @Override // java.lang.Object

@@ -15,7 +15,7 @@ public final class UnsignedInt implements Comparable {
         int otherValue = ((UnsignedInt) other).value;
         // Flipping the sign bit maps unsigned order onto signed order, so -1 (0xFFFFFFFF) sorts
         // above 1.
-        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
+        return Checks.compareInts(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class UnsignedLong implements Comparable {
         if (j >= 0) {
             RadixChecks.checkRadix(10);
             String string = Long.toString(j, 10);
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Checks.checkExpression(string, "toString(...)");
             return string;
         }
         // Unsigned division by 10 for values with the top bit set
@@ -62,10 +62,10 @@ public final class UnsignedLong implements Comparable {
         }
         RadixChecks.checkRadix(10);
         String string = Long.toString(j3, 10);
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Checks.checkExpression(string, "toString(...)");
         RadixChecks.checkRadix(10);
         String string2 = Long.toString(j4, 10);
-        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+        Checks.checkExpression(string2, "toString(...)");
         return string.concat(string2);
     }
 }

@@ -14,7 +14,7 @@ public final class UnsignedParsing {
             int start;
             // Characters below '0' can only be a sign; only a leading '+' followed by digits is
             // accepted.
-            if (Intrinsics.compare(charAt, 48) < 0) {
+            if (Checks.compare(charAt, 48) < 0) {
                 start = 1;
                 if (length == 1 || charAt != '+') {
                     return null;
@@ -64,7 +64,7 @@ public final class UnsignedParsing {
         if (length != 0) {
             char charAt = str.charAt(0);
             int i;
-            if (Intrinsics.compare(charAt, 48) < 0) {
+            if (Checks.compare(charAt, 48) < 0) {
                 if (length == 1 || charAt != '+') {
                     return null;
                 }

@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
+import app.invoice.a7b;
 
 
 /**
@@ -36,7 +37,7 @@ public final class UpdateProductNameCallable implements Callable {
             try {
                 _stmt.executeUpdateDelete();
                 db.setTransactionSuccessful();
-                result = Unit.INSTANCE;
+                result = a7b.a;
             } finally {
                 // l ends the transaction; it only commits if r was reached after a successful
                 // update.

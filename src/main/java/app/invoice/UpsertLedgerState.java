@@ -64,46 +64,46 @@ public final class UpsertLedgerState {
             return false;
         }
         UpsertLedgerState other = (UpsertLedgerState) obj;
-        if (!Intrinsics.areEqual(ledgerId, other.ledgerId)) {
+        if (!SafeStrings.areEqual(ledgerId, other.ledgerId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(customerId, other.customerId)) {
+        if (!SafeStrings.areEqual(customerId, other.customerId)) {
             return false;
         }
         if (show != other.show) {
             return false;
         }
-        if (!Intrinsics.areEqual(price, other.price)) {
+        if (!SafeStrings.areEqual(price, other.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual(customerName, other.customerName)) {
+        if (!SafeStrings.areEqual(customerName, other.customerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(customerPhoneNumber, other.customerPhoneNumber)) {
+        if (!SafeStrings.areEqual(customerPhoneNumber, other.customerPhoneNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, other.description)) {
+        if (!SafeStrings.areEqual(description, other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(ledgerType, other.ledgerType)) {
+        if (!SafeStrings.areEqual(ledgerType, other.ledgerType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(settlementStatus, other.settlementStatus)) {
+        if (!SafeStrings.areEqual(settlementStatus, other.settlementStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
+        if (!SafeStrings.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(date, other.date)) {
+        if (!SafeStrings.areEqual(date, other.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(statusPrompt, other.statusPrompt)) {
+        if (!SafeStrings.areEqual(statusPrompt, other.statusPrompt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tags, other.tags)) {
+        if (!SafeStrings.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tagSuggestions, other.tagSuggestions)) {
+        if (!SafeStrings.areEqual(tagSuggestions, other.tagSuggestions)) {
             return false;
         }
         return true;

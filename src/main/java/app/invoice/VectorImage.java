@@ -52,7 +52,7 @@ public final class VectorImage {
             if (other instanceof VectorImage) {
                 VectorImage v = (VectorImage) other;
                 String otherName = v.name;
-                if (Intrinsics.areEqual(this.name, otherName) && DpValue.isEqualValue(this.defaultWidth, v.defaultWidth) && DpValue.isEqualValue(this.defaultHeight, v.defaultHeight) && this.viewportWidth == v.viewportWidth && this.viewportHeight == v.viewportHeight && this.root.equals(v.root)
+                if (Checks.equal(this.name, otherName) && DpValue.isEqualValue(this.defaultWidth, v.defaultWidth) && DpValue.isEqualValue(this.defaultHeight, v.defaultHeight) && this.viewportWidth == v.viewportWidth && this.viewportHeight == v.viewportHeight && this.root.equals(v.root)
                         && Color2.isSameColor(this.tintColor, v.tintColor) && this.tintBlendMode == v.tintBlendMode && this.autoMirror == v.autoMirror) {
                     return true;
                 }

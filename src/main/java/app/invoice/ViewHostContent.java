@@ -29,7 +29,7 @@ public final class ViewHostContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition, and the flags are then updated for the call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposeViewUtils.ViewWithLifecycle(this.view, this.density, this.callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.wh1;
 
 public final class WalletScreensKt {
     /**
@@ -152,7 +153,7 @@ public final class WalletScreensKt {
             // A node can only be emitted inside a composition with an applier; when there is none
             // the helper call throws, and the throw null after it is never reached.
             if (composerT.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composerT.startReusableNode();

@@ -19,10 +19,10 @@ public final class WebViewRenderer {
      */
     public static String sanitizeFileName(String str) {
         Pattern patternCompile = Pattern.compile("[\\\\/:*?\"<>|]");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Checks.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Checks.checkNotNullParameter(str, "input");
         String strReplaceAll = patternCompile.matcher(str).replaceAll("-");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+        Checks.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         return strReplaceAll;
     }
 

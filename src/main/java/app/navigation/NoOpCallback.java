@@ -4,6 +4,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lf.a0_2;
 
 /**
  * Lambda: () -> Object
@@ -14,6 +15,6 @@ class NoOpCallback implements Function0 {
     public final Object invoke() {
         // Always returns the shared a0_2.a value, so this callback does nothing and yields the
         // same result.
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

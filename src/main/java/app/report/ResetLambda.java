@@ -22,11 +22,11 @@ public final class ResetLambda implements Function0 {
         switch (kind) {
             case 0: {
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             }
             default: {
                 ((SnapshotStateList) target).clear();
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             }
         }
     }

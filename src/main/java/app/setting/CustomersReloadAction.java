@@ -21,10 +21,10 @@ public final class CustomersReloadAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) target).invoke();
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             default:
                 ((CustomersViewModel) target).clearItems();
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
         }
     }
 }

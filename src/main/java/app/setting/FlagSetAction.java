@@ -22,13 +22,13 @@ public final class FlagSetAction implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             case 1:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             default:
                 ((Function0) target).invoke();
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
         }
     }
 }

@@ -21,9 +21,9 @@ public final class RepeatUnitAction implements Function0 {
         inner.invoke();
         switch (kind) {
             case 0:
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             default:
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
         }
     }
 }

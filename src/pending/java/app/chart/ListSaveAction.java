@@ -31,12 +31,12 @@ public final class ListSaveAction implements Function2 {
         int i;
         Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = e2.f2_2.c(1);
         composer = composer2;
         i = updateChangedFlags;
         // The modifier is always x1.k_2.a_2.a here; ListEditAction is the variant that takes a
         // caller-supplied one.
-        ProfitChartKt.ProfitChart(items, Modifier.a_2.a, title, onChange, state, composer, i);
+        ProfitChartKt.ProfitChart(items, x1.k_2.a_2.a, title, onChange, state, composer, i);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

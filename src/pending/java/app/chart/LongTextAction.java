@@ -23,8 +23,8 @@ public final class LongTextAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed 49 is passed, not 1.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+        int updateChangedFlags = e2.f2_2.c(49);
         ProfitChartKt.ValueLabel(time, text, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

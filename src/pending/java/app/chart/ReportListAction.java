@@ -27,7 +27,7 @@ public final class ReportListAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags value comes first here, ahead of the composer.
-        ItemSectionsKt.ItemFilterSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items, this.layout);
-        return Unit.INSTANCE;
+        ItemSectionsKt.ItemFilterSection(e2.f2_2.c(1), composer, this.title, this.items, this.layout);
+        return lf.a0_2.a;
     }
 }

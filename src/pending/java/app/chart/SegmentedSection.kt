@@ -32,7 +32,7 @@ class SegmentedSection(
             composer.startReplaceGroup(2140580649)
             val items = options
             val size = items.size
-            val modifier = Modifier
+            val modifier = x1.k_2.a_2.a
 
             // With one option or none, the selector and the spacer after it are left out and only
             // the entries show.
@@ -42,7 +42,7 @@ class SegmentedSection(
                 composer.startReplaceGroup(2140585595)
                 val stateChanged = composer.changed(state)
                 var rememberedSelect = composer.rememberedValue()
-                val empty = Composer.Empty
+                val empty = g1.p_2.a_2.a
                 // The setter is remembered per state object, so selecting does not allocate a new
                 // lambda on each pass.
                 if (stateChanged || rememberedSelect == empty) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import e2.f2_2;
 
 /**
  * Recomposition callback that calls StateScaffold again with the same arguments.
@@ -40,8 +41,8 @@ public final class ScaffoldStateLambda implements Function2 {
         Composer composer = (Composer) arg0;
         // The stored change flags are passed with bit 1 set, after conversion by f2_2.c; the
         // second flag set goes through unchanged apart from that conversion.
-        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
+        int changedBits = f2_2.c(this.flags | 1);
+        int changedFlags = f2_2.c(this.flags2);
         ScaffoldKt.StateScaffold(this.owner, this.modifier, this.content, this.alignment, this.layout, composer, changedBits, changedFlags);
         return Unit.INSTANCE;
     }

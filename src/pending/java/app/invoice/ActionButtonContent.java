@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
         ((Integer) p1).getClass();
         // Adds the force bit to the saved change flags, so a restart always recomposes while
         // keeping earlier flags.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.$changed | 1);
         Modifier modifier2 = this.modifier;
         Function0 function02 = this.onClick;
         // The argument order here follows ActionButton's signature, not the field order.

@@ -27,7 +27,7 @@ public final class ActionButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses flag 1 alone, since the changedFlags argument is not stored.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = BitUtil.updateChangedFlags(1);
         ContentHost.ContentHost(this.state, this.onClick, this.onDismiss, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ActionCallLambda implements Function2 {
         ((Number) num).intValue();
         // The flags passed to ActionCall come from the captured changed value with bit 0 forced
         // on, not from num. defaults passes through unchanged.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int $changed = BitUtil.toChangedFlags(this.changed | 1);
         ActionCallComposables.ActionCall(this.action, this.modifier, this.enabled, this.content, composer2, $changed, this.defaults);
         return UnitValue.INSTANCE;
     }

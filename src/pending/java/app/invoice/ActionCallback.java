@@ -28,7 +28,7 @@ public final class ActionCallback implements Function2 {
         ((Number) p2).intValue();
         ReportStatus param = this.action;
         boolean bool = this.enabled;
-        StatementOptionsKt.drawModeOption(param, bool, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        StatementOptionsKt.drawModeOption(param, bool, this.content, composer, BitUtil.flagsFor(1));
         return UnitValue.INSTANCE;
     }
 }

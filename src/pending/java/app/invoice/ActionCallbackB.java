@@ -25,7 +25,7 @@ public final class ActionCallbackB implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = BitUtil.updateChangedFlags(1);
         // Argument order follows SelectorItem's signature, with flags and composer before the
         // callback.
         SelectorScreens.SelectorItem(this.index, updatedFlags, composer, this.onChange, this.selected);

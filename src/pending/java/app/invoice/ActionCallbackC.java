@@ -29,7 +29,7 @@ public final class ActionCallbackC implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         CustomerScreens.PartyScreen(this.action, this.callback, this.options, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ActionComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 7 whatever mask was passed in.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = BitUtil.updateFlags(7);
         BankInfoComponentsKt.ClickableScrim(this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }

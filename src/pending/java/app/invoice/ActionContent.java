@@ -26,7 +26,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Always passes changed flag 1, which forces recomposition of the header action.
-        AppHeader.headerAction(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.onClick, this.modifier, this.enabled);
+        AppHeader.headerAction(BitUtil.updateChangedFlags(1), (Composer) obj, this.onClick, this.modifier, this.enabled);
         return UnitValue.INSTANCE;
     }
 }

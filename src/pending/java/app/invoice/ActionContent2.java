@@ -22,7 +22,7 @@ final public class ActionContent2 implements Function2 {
         ((Number) p2).intValue();
 
         // Only the forced bit is passed, since this lambda captures no changed flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = BitUtil.updateChangedFlags(1);
         content.render(changedFlags, composer);
 
         return Unit.INSTANCE;

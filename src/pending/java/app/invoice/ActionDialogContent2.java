@@ -23,7 +23,7 @@ public final class ActionDialogContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition always passes changed flags 1, whatever the caller's.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         ActionDialogs.ActionDialog(this.content, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ActionHandler implements Function2 {
                 String label = (String) this.target;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StockStatusKt.StockStatus(label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StockStatusKt.StockStatus(label, composer, BitUtil.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

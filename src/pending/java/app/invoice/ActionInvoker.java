@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both branches pass the same fixed changed flags, 49.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+                int flags = BitUtil.updateChangedFlags(49);
                 ActionRow.show(this.label, first, second, composer, flags);
                 return UnitValue.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ActionInvoker implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InvoiceComponentsKt.UnitPicker(RecomposeScopeImplKt.updateChangedFlags(49), this.label, composer, onSelect, modifier);
+                InvoiceComponentsKt.UnitPicker(BitUtil.updateChangedFlags(49), this.label, composer, onSelect, modifier);
                 return UnitValue.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class ActionInvoker10 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Changed flags are always derived from 1; the incoming changed value is ignored.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         CategoryComponentsKt.animatedChip(updateChangedFlags, name, composer, action, enabled);
         return UnitValue.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ActionInvoker5 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Recomputes changed flags from a fixed 1 and ignores the incoming int.
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = BitUtil.changed(1);
                 SelectorContentKt.render(this.key, this.action, composer, intValue);
 
                 return unitValue;
@@ -47,7 +47,7 @@ public final class ActionInvoker5 implements Function2 {
 
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = BitUtil.changed(1);
                 StatusStyleProvider.StatusDropdown(this.key, this.action, composer2, intValue);
 
                 return unitValue;

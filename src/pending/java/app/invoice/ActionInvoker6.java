@@ -30,7 +30,7 @@ public final class ActionInvoker6 implements Function2  {
         Composer composer = (Composer)alignProvider;
         // The incoming changed value is ignored; a fixed flag value of 49 is passed to
         // ChangedFlags.update instead.
-        int realChanged = RecomposeScopeImplKt.updateChangedFlags(49);
+        int realChanged = ChangedFlags.update(49);
         NavigationHelper.render(onStart,   onCancel,onFinish, composer, realChanged);
 
         return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ public final class ActionInvoker8 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // Bit 0 of changed is set before it is passed on.
-        ClipboardSyncerHost.Content(this.syncer, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+        ClipboardSyncerHost.Content(this.syncer, this.content, composer, BitUtil.updateChangedFlags(this.changed | 0x1));
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 forces recomposition of the restarted call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         CustomersScreenKt.SearchField(this.title, this.onAction, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ActionLambda6 implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only unboxed, which throws if it is null. The flags are
         // always computed from 9.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+        int updatedFlags = BitUtil.updateChangedFlags(9);
         CsvImportUi.showImportIntro(this.state, this.items, this.onSelect, this.onDismiss, (Composer) composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

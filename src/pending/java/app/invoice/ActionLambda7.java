@@ -43,7 +43,7 @@ public final class ActionLambda7 implements Function2 {
                 // The second argument is only null-checked here.
                 p2.getClass();
                 // The changed flags come from a fixed 9, not from the arguments.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+                int changedFlags = ComposeUtils.updateChangedFlags(9);
                 SalesSummaryScreen.Content(reportState, composer, changedFlags);
                 return Unit.INSTANCE;
             }

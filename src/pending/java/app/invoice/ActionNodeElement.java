@@ -87,8 +87,8 @@ final class ActionNodeElement extends ModifierNodeElement {
         int result = (events != null ? events.hashCode() : 0) * 31;
         t24 type = this.type;
         int withType = (result + (type != null ? type.hashCode() : 0)) * 31;
-        int withEnabled = BooleanHashing.combineHash(enabled, withType, 31);
-        int withVisible = BooleanHashing.combineHash(visible, withEnabled, 31);
+        int withEnabled = BooleanHashing.accumulate(enabled, withType, 31);
+        int withVisible = BooleanHashing.accumulate(visible, withEnabled, 31);
         String label = this.label;
         int withLabel = (withVisible + (label != null ? label.hashCode() : 0)) * 31;
         ht8 shape = this.shape;

@@ -22,7 +22,7 @@ public final class ActionRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // The flags are the fixed value 55 with the low bit already set.
-      IconSlot.show(RecomposeScopeImplKt.updateChangedFlags(55), this.icon, composer);
+      IconSlot.show(BitUtil.updateChangedFlags(55), this.icon, composer);
       return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ActionRowComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer p0_ = (Composer) p0;
         // Bit 1 is forced into the flags so the call counts as changed.
-        ActionRowKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.label, p0_, this.onClick, this.enabled);
+        ActionRowKt.ActionRow(ComposeUtils.updateChangedFlags(this.flags | 1), this.label, p0_, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ActionRunner10 implements Function0 {
                             result = currentExpr.concat(normalized);
                         } else {
                             // Replace the trailing number of the expression with the new value.
-                            int idx = StringsKt.getLastIndex(currentExpr);
+                            int idx = StringUtils2.lastIndex(currentExpr);
                         
                             String nextExpr;
 
@@ -72,7 +72,7 @@ public final class ActionRunner10 implements Function0 {
                                 if (isBoundary) {
                                     
                                     nextExpr = currentExpr.substring(0, idx + 1);
-                                    Intrinsics.checkNotNullExpressionValue(nextExpr, "substring(...)");
+                                    Checks.checkNotNullExpressionValue(nextExpr, "substring(...)");
                                     break;
                                 }
                                 idx--;

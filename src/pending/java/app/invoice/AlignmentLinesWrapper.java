@@ -18,12 +18,12 @@ public final class AlignmentLinesWrapper implements MeasureResult {
     public AlignmentLinesWrapper(MeasureResult mp, LayoutNodeWrapper wrapper) {
         this.measureResult = mp;
         LookaheadMeasurement lookaheadDelegate = wrapper.lookaheadDelegate;
-        Intrinsics.checkNotNull(lookaheadDelegate);
+        SafeStrings.checkNotNull(lookaheadDelegate);
         // Despite their names, firstLine and lastLine hold the lookahead width and height.
         this.firstLine = lookaheadDelegate.width;
 
         LookaheadMeasurement lookaheadDelegate2 = wrapper.lookaheadDelegate;
-        Intrinsics.checkNotNull(lookaheadDelegate2);
+        SafeStrings.checkNotNull(lookaheadDelegate2);
         this.lastLine = lookaheadDelegate2.height;
     }
 

@@ -14,7 +14,7 @@ public final class AmountConverter implements Function1 {
     public final Object invoke(Object obj) {
         InvoiceItemRow5 invoiceItemRow5 = (InvoiceItemRow5) obj;
         Double d = null;
-        if (!StringsKt.isBlank(invoiceItemRow5.amountText)) {
+        if (!StringUtils2.isBlank(invoiceItemRow5.amountText)) {
             StringCodec.INSTANCE.getClass();
             BigDecimal parseAmount = StringCodec.parseAmount(invoiceItemRow5.amountText);
             if (parseAmount.signum() >= 0) {
@@ -28,7 +28,7 @@ public final class AmountConverter implements Function1 {
         String str = invoiceItemRow5.divisorText;
         BigDecimal bigDecimal2;
         try {
-            bigDecimal2 = StringsKt.isBlank(str) ? BigDecimal.ONE : new BigDecimal(str);
+            bigDecimal2 = StringUtils2.isBlank(str) ? BigDecimal.ONE : new BigDecimal(str);
         } catch (Exception e) {
             ErrorLogger.log(e);
             bigDecimal2 = BigDecimal.ONE;

@@ -43,6 +43,6 @@ public final class AnchoredDragModifierNode extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals.
-        return Boolean.hashCode(this.enabled) + BooleanHashing.combineHash(false, this.dragState.hashCode() * 31, 31);
+        return Boolean.hashCode(this.enabled) + BooleanHashing.combine(false, this.dragState.hashCode() * 31, 31);
     }
 }

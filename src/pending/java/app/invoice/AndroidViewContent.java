@@ -32,7 +32,7 @@ public final class AndroidViewContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags before the update, so the call is treated as a
         // forced recomposition.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateFlags(this.changed | 1);
         AndroidViewContent2.render(this.factory, this.modifier, this.update, composer, flags);
         return UnitValue.INSTANCE;
     }

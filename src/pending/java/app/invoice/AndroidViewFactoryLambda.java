@@ -35,7 +35,7 @@ public final class AndroidViewFactoryLambda extends Lambda implements Function2 
         ((Number) arg2).intValue();
         // Setting bit 0 marks the restarted call as forced, so the changed flags are not read as
         // "unchanged, skip".
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         AndroidViewContent2.AndroidView(this.factory, this.modifier, this.onUpdate, this.onReset, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final Object invoke(Object o1, Object o2) {
                 CompositionHost composer = (CompositionHost) o1;
                 ((Integer) o2).getClass();
                 // Bit 1 forces recomposition; defaults passes through unchanged.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 PaymentsSummary.showSummaryRow(this.index, count, this.amount, durationMs, clockwise, intermediateResults, composer, flags, defaults);
                 return UnitValue.INSTANCE;
         }

@@ -44,7 +44,7 @@ public final class ArgumentBinderAction implements Function2 {
                 ScaffoldLayoutHolder scaffoldLayoutHolder = (ScaffoldLayoutHolder) obj3;
                 // The saved flags get bit 0 set before updateChangedFlags; for example, changed 4
                 // becomes 5.
-                scaffoldLayoutHolder.Content(obj5, (ComposableLambdaImitator) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                scaffoldLayoutHolder.Content(obj5, (ComposableLambdaImitator) obj4, composer, BitUtil.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

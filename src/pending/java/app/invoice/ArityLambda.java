@@ -24,7 +24,7 @@ public abstract class ArityLambda extends RestrictedContinuationBase implements 
         if (getCompletion() == null) {
             ReflectionUtils2.reflectionFactory.getClass();
             String rendered = LambdaRenderer.renderLambdaToString(this);
-            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+            Checks.checkResultNotNull(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

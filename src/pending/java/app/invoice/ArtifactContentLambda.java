@@ -27,7 +27,7 @@ public final class ArtifactContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Sets the low "force" bit on the stored width flags before calling the composable.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(width | 1);
+        int $changed = BitUtil.changedFlags(width | 1);
         PreviewTipsKt.pageFitTip(callback, label, description, composer, $changed, flags);
         return UnitValue.INSTANCE;
     }

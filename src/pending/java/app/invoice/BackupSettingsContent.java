@@ -48,7 +48,7 @@ public final class BackupSettingsContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Or-ing in bit 0 before setChangedBit marks this as a forced recomposition of the same
         // arguments.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = BitUtil.setChangedBit(this.$$changed | 1);
         AccountBalanceIcon.renderInvoiceStatus(this.request, this.title, this.user, this.description, this.description2, this.note, this.exit, this.updateUser, this.updateCredential, composer, changed, this.action);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class BackupTransferContent implements Function2 {
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // With no applier present, this throws before any node is emitted.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             composer.startReusableNode();

@@ -104,7 +104,7 @@ public final class BadgeLayouts {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; composing without one fails at once.
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             current.startReusableNode();
@@ -172,7 +172,7 @@ public final class BadgeLayouts {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             current.startReusableNode();
@@ -182,15 +182,15 @@ public final class BadgeLayouts {
                 current.useNode();
             }
             Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(measurePolicy, current, policySetter);
+            ComposerSetter.set(measurePolicy, current, policySetter);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalScope, current, localsSetter);
+            ComposerSetter.set(currentCompositionLocalScope, current, localsSetter);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, current, modifierSetter);
+            ComposerSetter.set(materialized, current, modifierSetter);
 
             // Anchor content is boxed with top-end alignment.
             Modifier anchorModifier = LayoutIds.layoutId(modifier, "anchor");
@@ -199,7 +199,7 @@ public final class BadgeLayouts {
             CompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(current, anchorModifier);
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             current.startReusableNode();
@@ -208,12 +208,12 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            NodeUpdater.set(anchorPolicy, current, policySetter);
-            NodeUpdater.set(currentCompositionLocalScope2, current, localsSetter);
+            ComposerSetter.set(anchorPolicy, current, policySetter);
+            ComposerSetter.set(currentCompositionLocalScope2, current, localsSetter);
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeys.apply(compoundKeyHash2, current, compoundKeyHash2, keyHashSetter);
             }
-            NodeUpdater.set(materialized2, current, modifierSetter);
+            ComposerSetter.set(materialized2, current, modifierSetter);
             ContentWrapper7 boxScope = ContentWrapper7.instance;
             composableContent2.invoke(boxScope, current, flags);
             current.endNode();
@@ -226,7 +226,7 @@ public final class BadgeLayouts {
             CompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(current, badgeModifier);
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             current.startReusableNode();
@@ -235,12 +235,12 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            NodeUpdater.set(badgePolicy, current, policySetter);
-            NodeUpdater.set(currentCompositionLocalScope3, current, localsSetter);
+            ComposerSetter.set(badgePolicy, current, policySetter);
+            ComposerSetter.set(currentCompositionLocalScope3, current, localsSetter);
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeys.apply(compoundKeyHash3, current, compoundKeyHash3, keyHashSetter);
             }
-            NodeUpdater.set(materialized3, current, modifierSetter);
+            ComposerSetter.set(materialized3, current, modifierSetter);
             composableContent.invoke(boxScope, current, flags);
             current.endNode();
             current.endNode();

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
@@ -94,7 +96,7 @@ public final class BalanceDifferenceContent implements Function3 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No applier means the node cannot be emitted, and wh1.b() raises the error.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composer.startReusableNode();
@@ -155,7 +157,7 @@ public final class BalanceDifferenceContent implements Function3 {
             Modifier rowModifierWrapped = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composer.startReusableNode();
@@ -234,6 +236,6 @@ public final class BalanceDifferenceContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

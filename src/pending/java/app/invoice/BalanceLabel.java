@@ -67,7 +67,7 @@ public final class BalanceLabel {
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier exists.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startNode();

@@ -269,7 +269,7 @@ public final class BankAccountListKt {
                             content.startReplaceGroup(298467680);
                             // The bank name line appears only when it has a non-blank value, so
                             // rows without a name show just the title.
-                            if (!StringsKt.isBlank(next.getBankName())) {
+                            if (!StringUtils2.isBlank(next.getBankName())) {
                                 String bankName = next.getBankName();
                                 TextStyle bankNameStyle = ThemeAccessors.typography(content).captionStyle;
                                 TextComposables.Text(bankName, null, Color2.withAlpha(ThemeAccessors.colors(content).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L,

@@ -72,7 +72,7 @@ public final class BankInfoComponentsKt {
                 ltrValue = true;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -370,7 +370,7 @@ public final class BankInfoComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             float baseSize = 18;
             Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.roundedCornerShape(baseSize));
             Color2[] gradientColors = new Color2[2];
@@ -436,7 +436,7 @@ public final class BankInfoComponentsKt {
             NodeUpdater.set(columnLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(columnKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
             NodeUpdater.set(columnModifier, $composer, setModifier);
-            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier headerFill = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
@@ -517,7 +517,7 @@ public final class BankInfoComponentsKt {
                 String cardNumber = CollectionJoiner.joinToString(StringSlices.chunked(4, info.getCreditCardNumber()), "  ", null, null, null, 62);
                 TextStyle cardStyle = TextStyle.copy(ThemeValues.typography($composer).titleMedium, 0L, 0L, titleWeight, FontFamily.Monospace, TextUnitUtils.sp(2), 2, 1, 0L, null, null, 16678747);
                 long cardColor = ThemeValues.colors($composer).primary;
-                TextKt.Text(cardNumber, SizeKt.fillMaxWidth(modifier, 1.0F), cardColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardStyle, $composer, 48,
+                TextKt.Text(cardNumber, SizeModifierKt.fillMaxWidth(modifier, 1.0F), cardColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardStyle, $composer, 48,
                         0, 131064);
             }
             $composer.endReplaceGroup();

@@ -60,7 +60,7 @@ public final class BankInfoFormKt {
     public static final String formatShaba(String raw) {
         // The prefix check runs on the trimmed text, but the digits come from raw through
         // stripIrPrefix, which trims on its own.
-        String trimmed = StringsKt.trim(raw).toString();
+        String trimmed = StringUtils2.trim(raw).toString();
         boolean expectIr;
         // A lone "I" or an "I" followed by "R" counts as a prefix, so the user can type "I" and
         // then "R" without the letter being erased.
@@ -90,7 +90,7 @@ public final class BankInfoFormKt {
      * anything else comes back trimmed but unchanged.
      */
     public static final String stripIrPrefix(String title) {
-        String t = StringsKt.trim(title).toString();
+        String t = StringUtils2.trim(title).toString();
         if (StringMatcher.startsWith(t, "IR", true)) return StringSlices.drop(2, t);
         return t;
     }

@@ -77,7 +77,7 @@ public final class BankSettingsSections {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(ConstantsDp.centered, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -23,7 +23,7 @@ public final class BatchRunner implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        JalaliDateUtils.MonthSelector(items, config, callback, scheduler, context, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+        JalaliDateUtils.MonthSelector(items, config, callback, scheduler, context, (Composer) composer, ComposeUtils.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class BindSelectionEffect implements Function2 {
     public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         // Forces the callee to recompose on each invoke.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         SettingsScreens.show(this.state, this.events, composer, flags);
         return Unit.INSTANCE;
     }

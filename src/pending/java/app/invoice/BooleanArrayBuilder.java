@@ -11,7 +11,7 @@ public final class BooleanArrayBuilder extends GrowableArray<boolean[]> {
     public final Object build() {
         // This trims the backing array to the logical size, since data can be longer than size.
         boolean[] result = Arrays.copyOf(data, size);
-        Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
+        SafeStrings.check(result, "copyOf(...)");
         return result;
     }
 
@@ -23,7 +23,7 @@ public final class BooleanArrayBuilder extends GrowableArray<boolean[]> {
             // Capacity doubles, or jumps straight to minSize if that is larger. For example,
             // length 4 with minSize 10 grows to 10, and with minSize 6 grows to 8.
             boolean[] copy = Arrays.copyOf(this.data, minSize < newSize ? newSize : minSize);
-            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+            SafeStrings.check(copy, "copyOf(...)");
             this.data = copy;
         }
     }

@@ -22,7 +22,7 @@ public final class BorderedBoxContent implements Function2 {
         Composer contentComposer = (Composer) composer;
         ((Integer) value).intValue();
         // Bit 1 marks the call as forced so the card recomposes from this restart block.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         // Parameters are the captured values, so recomposition redraws with the same color and
         // width.
         DashboardScreens.AccountSettingsCard(this.backgroundColor, this.borderWidth, contentComposer, flags);

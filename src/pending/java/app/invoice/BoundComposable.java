@@ -26,7 +26,7 @@ public final class BoundComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         ((Number) flags).intValue();
-        PaymentsEmptyContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer, $container, this.$modifier, onClick);
+        PaymentsEmptyContent.show(ComposeUtils.updateChangedFlags(1), composer, $container, this.$modifier, onClick);
         return Unit.INSTANCE;
     }
 }

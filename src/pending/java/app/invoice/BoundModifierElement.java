@@ -34,7 +34,7 @@ final class BoundModifierElement extends LayoutNodeElement {
             return false;
         }
         BoundModifierElement other = (BoundModifierElement) obj;
-        if (!Intrinsics.areEqual(this.value, other.value)) {
+        if (!SafeStrings.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

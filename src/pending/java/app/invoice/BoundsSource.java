@@ -27,7 +27,7 @@ public abstract class BoundsSource {
             if (this != obj) {
                 if (obj instanceof RectBounds) {
                     RectBounds rectBounds = (RectBounds) obj;
-                    return Intrinsics.areEqual(this.bounds, rectBounds.bounds);
+                    return Checks.equal(this.bounds, rectBounds.bounds);
                 }
                 return false;
             }
@@ -73,7 +73,7 @@ public abstract class BoundsSource {
                 if (obj instanceof ShapeBounds) {
                     ShapeBounds shapeBounds = (ShapeBounds) obj;
                     // Equality and hash use only shape, since path is derived from it.
-                    return Intrinsics.areEqual(this.shape, shapeBounds.shape);
+                    return Checks.equal(this.shape, shapeBounds.shape);
                 }
                 return false;
             }

@@ -26,7 +26,7 @@ public final class ButtonChipRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Only the low bit is passed on as the changed flags.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int updatedFlags = BitUtil.updateChangedFlags(1);
       ReportComposablesKt.ReportDetails(this.state, this.onClick, this.onLongClick, composer, updatedFlags);
       return Unit.INSTANCE;
    }

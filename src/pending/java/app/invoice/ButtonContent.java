@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2 {
         ((Number)object2).intValue();
         // Bit 1 is added to the stored changed flags to force recomposition, and the defaults mask
         // is passed through unchanged.
-        DatePickerKt.DateField(this.label, this.trailing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        DatePickerKt.DateField(this.label, this.trailing, this.content, composer, BitUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 of the changed mask to force recomposition of the row.
-        DebtTotals.totalsRow(this.totals, this.direction, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DebtTotals.totalsRow(this.totals, this.direction, this.onSelect, composer, ChangedFlags.update(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ButtonContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.a(1);
         SurfaceUtils.b(this.mode, this.header, this.content, this.overlay, this.action, this.insets, this.footer, composer, flags);
         return UnitValue.INSTANCE;
     }

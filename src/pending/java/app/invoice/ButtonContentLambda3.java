@@ -31,7 +31,7 @@ public final class ButtonContentLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
 
         // Setting bit 1 forces the restarted call to recompose.
-        CsvImportUi.showActionButtons(this.labelRes, this.iconRes, this.onClick, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CsvImportUi.showActionButtons(this.labelRes, this.iconRes, this.onClick, this.onDismiss, composer, BitUtil.a(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

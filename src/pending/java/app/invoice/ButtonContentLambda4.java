@@ -30,7 +30,7 @@ public final class ButtonContentLambda4 implements Function2 {
         // The second argument is only null-checked.
         p2.getClass();
         // The low bit is forced on before forwarding.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         CustomerScreenKt.EntryStatusText(this.content, this.enabled, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

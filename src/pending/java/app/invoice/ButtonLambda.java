@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The stored flags are combined with the force bit before the chip is redrawn, so the call
         // is forced while keeping the original parameter bits.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         SettingsComposablesKt.showLabeledChip(updateChangedFlags, this.label, composer, this.onClick, this.modifier, this.enabled);
         return UnitValue.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final /* synthetic */ class ButtonLambda3 implements Function2 {
         Function0 function02 = this.onLongClick;
         ((Number) obj2).intValue();
         // kind becomes the first argument, and flag 1 forces recomposition.
-        InvoicePreviewComponents.CountToggleRow(i, z, function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoicePreviewComponents.CountToggleRow(i, z, function0, function02, (Composer) obj, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ButtonRenderAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         SubmitUiKt.SubmitRow(this.text, this.enabled, this.loading, this.onClick, this.expanded, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ButtonRenderer implements Function2 {
       ((Integer) changedArg).intValue();
       // The low bit is set on the captured flags before they are passed on, so they are re-marked
       // for the call.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
       this.renderer.drawSheet(this.enabled, this.selected, this.interactionSource, this.modifier, this.color, this.shape, this.width, this.height, composer, updatedFlags, this.changed);
       return Unit.INSTANCE;
    }

@@ -47,7 +47,7 @@ public final class ButtonRowContent implements Function2 {
         // skip itself. The default flags are passed unchanged.
         ChartRenderer.drawChart(this.buttons, modifier, this.spacing, this.timeoutMs,
                 this.leadingContent, this.trailingContent, this.onAction, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                BitUtil.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ButtonRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are derived from a fixed 24961 on every call.
-        int bitdefault = RecomposeScopeImplKt.updateChangedFlags(24961);
+        int bitdefault = BitUtil.updateChangedFlags(24961);
         StatementOptionsKt.drawStatementOptionsSheet(this.sheetState, cancelButtonText, this.onDismiss, actionButtonTextId, onConfirm, title, composer, bitdefault);
         return Unit.INSTANCE;
     }

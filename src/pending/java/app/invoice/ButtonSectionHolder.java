@@ -78,16 +78,16 @@ public final class ButtonSectionHolder {
                         Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, locals, hash and modifier are written in this order on
                         // every pass.
-                        NodeUpdater.set(boxLayoutRememberStyle, $composer2, densitySetter);
+                        ComposerSetter.updateKeyedEffect(boxLayoutRememberStyle, $composer2, densitySetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localValues, $composer2, scopeSetter);
+                        ComposerSetter.updateKeyedEffect(localValues, $composer2, scopeSetter);
                         Integer hashKey = hashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(hashKey, $composer2, depthSetter);
+                        ComposerSetter.updateKeyedEffect(hashKey, $composer2, depthSetter);
                         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect($composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materializedModifier, $composer2, modifierSetter);
+                        ComposerSetter.updateKeyedEffect(materializedModifier, $composer2, modifierSetter);
                         // Title line in title weight.
                         TextComposables.text("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0642\u0628\u0644 \u0627\u0632 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc",
                                 null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(progressBarColors), ColorSchemeKeyTokens.OnSurface), 0L, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -115,11 +115,11 @@ public final class ButtonSectionHolder {
                         } else {
                             $composer2.useNode();
                         }
-                        NodeUpdater.set(rowMeasurePolicyA, $composer2, densitySetter);
-                        NodeUpdater.set(localValues2, $composer2, scopeSetter);
+                        ComposerSetter.updateKeyedEffect(rowMeasurePolicyA, $composer2, densitySetter);
+                        ComposerSetter.updateKeyedEffect(localValues2, $composer2, scopeSetter);
                         // Writes the row's hash and runs the apply check in one call.
                         ColumnAnimationKt.setHashAndCheck(hashCode1, $composer2, depthSetter, $composer2, applyCheck);
-                        NodeUpdater.set(materializedModifier2, $composer2, modifierSetter);
+                        ComposerSetter.updateKeyedEffect(materializedModifier2, $composer2, modifierSetter);
                         RoundedShape firstShape = ((Shapes) $composer2.consume(shapesLocal)).small;
                         WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons get weight 1 with fill, so they split the row width evenly.

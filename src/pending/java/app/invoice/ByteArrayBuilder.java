@@ -14,7 +14,7 @@ public final class ByteArrayBuilder extends ArrayBuilder {
             int newCapacity = currentBuffer.length * 2;
             byte[] newBuffer = Arrays.copyOf(currentBuffer,
                     requiredSize < newCapacity ? newCapacity : requiredSize);
-            Intrinsics.checkNotNullExpressionValue(newBuffer, "copyOf(...)");
+            Checks.checkNotNullExpressionValue(newBuffer, "copyOf(...)");
             this.bytes = newBuffer;
         }
     }
@@ -28,7 +28,7 @@ public final class ByteArrayBuilder extends ArrayBuilder {
     public final Object getBuffer() {
         // Copies just the first size bytes, so spare capacity stays out of the result.
         byte[] finalBuffer = Arrays.copyOf(this.bytes, this.size);
-        Intrinsics.checkNotNullExpressionValue(finalBuffer, "copyOf(...)");
+        Checks.checkNotNullExpressionValue(finalBuffer, "copyOf(...)");
         return new ByteArrayWrapper(finalBuffer);
     }
 }

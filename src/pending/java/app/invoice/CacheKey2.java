@@ -22,7 +22,7 @@ public final class CacheKey2 {
         if (obj instanceof CacheKey2) {
             CacheKey2 other = (CacheKey2) obj;
             // transform is compared with equals; mode and alignment are compared by identity.
-            if (Intrinsics.areEqual(this.transform, other.transform) && this.mode == other.mode && this.alignment == other.alignment) {
+            if (SafeStrings.areEqual(this.transform, other.transform) && this.mode == other.mode && this.alignment == other.alignment) {
                 return true;
             }
         }

@@ -28,7 +28,7 @@ public final class CaptionContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Flag 1 forces the rerun to treat inputs as unchanged but recompose.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ChangedFlags.update(1);
         CaptionRow.show(this.text, this.weight, this.description, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class CaptureImageContract extends ActivityResultContract {
             "android.media.action.IMAGE_CAPTURE"
         );
         intent = intent.putExtra("output", input);
-        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+        Checks.checkNotNullExpressionValue(intent, "putExtra(...)");
         return intent;
     }
 

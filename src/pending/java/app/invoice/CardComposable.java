@@ -32,7 +32,7 @@ public final class CardComposable implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0x1 forces the tooltip to re-run instead of being skipped.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         TooltipKt.layoutTooltip(this.provider, this.header, this.host, this.body, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class CardContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Changed flags are always 1, so nothing from the first call's flags carries over.
-        CardContentHelper.showDismissableCard(this.$leading, this.$trailing, this.$onDismiss, this.$main, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CardContentHelper.showDismissableCard(this.$leading, this.$trailing, this.$onDismiss, this.$main, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

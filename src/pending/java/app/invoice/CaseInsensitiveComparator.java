@@ -15,9 +15,9 @@ public final class CaseInsensitiveComparator<T> implements Comparator {
         String name = ((CheckGroupRecord) t).name;
         Locale locale = Locale.ROOT;
         String strToLowerCase = name.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
+        SafeStrings.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         String strToLowerCase2 = ((CheckGroupRecord) t2).name.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
+        SafeStrings.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
         return FloatCompare.compare(strToLowerCase, strToLowerCase2);
     }
 }

@@ -74,6 +74,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.hj1;
+import app.invoice.wh1;
 
 public final class CategoryComponentsKt {
     public static final void showCategoryPicker(List<CategoryStat> categories,
@@ -183,7 +186,7 @@ public final class CategoryComponentsKt {
                         // A layout node needs an applier; without one this fails at once rather
                         // than building a broken tree.
                         if (inner.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -203,7 +206,7 @@ public final class CategoryComponentsKt {
                         d50.c(hash, inner, setHash);
                         // Every node opened here is closed by a matching V() further down;
                         // removing either breaks the nesting of header, column and outer box.
-                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        d50.b(inner, hj1.a.k);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(boxModifier, inner, setModifier);
                         Modifier.a modifierCompanion = Modifier.Companion;
@@ -224,7 +227,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(columnPolicy, inner, setMeasurePolicy);
                         d50.c(columnLocals, inner, setLocals);
-                        eq1.a(columnHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        eq1.a(columnHash, inner, setHash, inner, hj1.a.k);
                         d50.c(columnMaterialized, inner, setModifier);
                         Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), inner, 54);
@@ -243,7 +246,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(headerPolicy, inner, setMeasurePolicy);
                         d50.c(headerLocals, inner, setLocals);
-                        eq1.a(headerHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        eq1.a(headerHash, inner, setHash, inner, hj1.a.k);
                         d50.c(headerMaterialized, inner, setModifier);
                         String title = labels.title;
                         TextStyle titleStyle = ((Typography) inner.consume(TypographyKt.a)).h;
@@ -296,7 +299,7 @@ public final class CategoryComponentsKt {
                             }
                             d50.c(emptyPolicy, inner, setMeasurePolicy);
                             d50.c(emptyLocals, inner, setLocals);
-                            eq1.a(emptyHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                            eq1.a(emptyHash, inner, setHash, inner, hj1.a.k);
                             d50.c(emptyMaterialized, inner, setModifier);
                             hta.b(labels.emptyText, null, ((m71) inner.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, inner, 0, 0, 262138);
@@ -328,7 +331,7 @@ public final class CategoryComponentsKt {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, comp), comp, flags >> 12 & 0xe, 3072, 8186);
         }

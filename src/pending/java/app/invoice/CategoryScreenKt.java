@@ -154,7 +154,7 @@ public final class CategoryScreenKt {
                         // normalized form is a reserved key or equals the normalized name of any
                         // existing category. For example, if normalize lower-cases, "Food" clashes
                         // with an existing "food".
-                        if (!StringsKt.isBlank((String) mutableState3.getValue())) {
+                        if (!StringUtils2.isBlank((String) mutableState3.getValue())) {
                             String normalizedName = labels2.normalize.invoke((String) mutableState3.getValue());
                             if (!labels2.reservedKeys.contains(normalizedName)) {
                                 Iterable<CategoryStat> iterable = (Iterable) categories;
@@ -431,7 +431,7 @@ public final class CategoryScreenKt {
                         CategoryManagementLabels buttonLabels;
                         // The add button is enabled only for a non-blank name that is not a
                         // duplicate.
-                        ButtonsKt.Button(onSubmit, null, !StringsKt.isBlank((String) submitState.getValue()) && !taken, null, null,
+                        ButtonsKt.Button(onSubmit, null, !StringUtils2.isBlank((String) submitState.getValue()) && !taken, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2051307883, true, new AddButtonContent(buttonLabels = sheetLabels), composer2, 54),
                                 composer2, 1572864, 58);
                         composer2.endNode();
@@ -867,7 +867,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The name is trimmed before it is normalized and checked, and the trimmed value is
             // what can be saved.
-            String trimmedName = StringsKt.trim((String) mutableState.getValue()).toString();
+            String trimmedName = StringUtils2.trim((String) mutableState.getValue()).toString();
             Function1<String, String> normalize = labels.normalize;
             String normalizedName = normalize.invoke(trimmedName);
             // An unchanged name is never a duplicate; otherwise reserved or existing names are.

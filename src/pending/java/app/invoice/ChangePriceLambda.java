@@ -28,7 +28,7 @@ public final class ChangePriceLambda implements Callback2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Forces the low bit so the re-run composable compares its own parameters.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         InvoiceSectionsKt.messagesSection(this.lines, title, this.hint, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ChangePriceLayoutLambda implements Function2 {
         ((Integer) o2).intValue();
         // The low bit is forced on in the stored changed flags before masking, so every replay
         // passes it set whatever was captured.
-        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int a2 = BitUtil.mask(this.changed | 1);
         Modifier modifier2 = this.modifier;
         LazyListState loaderStore = this.store;
         PaddingValues shadow = this.shadow;

@@ -12,7 +12,7 @@ public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     public final SendChannel<T> channel;
 
     public ChannelFlowCollector(SendChannel<? super T> sendChannel) {
-        Intrinsics.checkNotNullParameter(sendChannel, "channel");
+        Checks.f(sendChannel, "channel");
         this.channel = (SendChannel<T>) sendChannel;
     }
 

@@ -15,8 +15,8 @@ public final class ChannelWrapper<T> implements EventChannel<T>, CoroutineScope,
     public final CoroutineScope scope;
 
     public ChannelWrapper(CoroutineScope coroutineScope, SendChannel<? super T> channel) {
-        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-        Intrinsics.checkNotNullParameter(channel, "channel");
+        Checks.checkParameter(coroutineScope, "scope");
+        Checks.checkParameter(channel, "channel");
         this.scope = coroutineScope;
         // This unchecked cast is sound because the channel is only used to accept values of T.
         this.channel = (SendChannel<T>) channel;

@@ -11,7 +11,7 @@ public final class CharArrayBuilder extends ArrayBuilder<char[]> {
     public final Object getBuffer() {
         // Returns a copy trimmed to length, so spare capacity is never exposed.
         char[] trimmed = Arrays.copyOf(this.buffer, length);
-        Intrinsics.checkNotNullExpressionValue(trimmed, "copyOf(...)");
+        Checks.checkExpressionNotNull(trimmed, "copyOf(...)");
         return trimmed;
     }
 
@@ -33,7 +33,7 @@ public final class CharArrayBuilder extends ArrayBuilder<char[]> {
             }
             char[] resized;
             resized = Arrays.copyOf(current, requested);
-            Intrinsics.checkNotNullExpressionValue(resized, "copyOf(...)");
+            Checks.checkExpressionNotNull(resized, "copyOf(...)");
             this.buffer = resized;
         }
     }

@@ -54,8 +54,8 @@ public final class ChartContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flag word has 1 added; the second is passed through as it is.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int updatedFlags = BitUtil.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = BitUtil.updateChangedFlags(this.changedFlags2);
         SurfaceRenderer.render(this.modifier, this.content, this.selected, this.colors, this.textStyle, this.duration, this.header, this.animationSpec, this.shape, this.border, this.elevation, this.alpha, this.padding, composer, updatedFlags, updatedFlags2);
         return UnitValue.INSTANCE;
     }

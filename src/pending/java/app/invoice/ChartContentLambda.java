@@ -31,7 +31,7 @@ public final class ChartContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The changed flags passed on are fixed rather than derived from changedArg, so the callee
         // never skips on the strength of the caller's flags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+        int changed = BitUtil.mask(49);
         WalletScreens.showTransactionCard(this.label, unit, this.textStyle, color, font, composer, changed);
         return Unit.INSTANCE;
     }

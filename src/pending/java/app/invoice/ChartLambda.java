@@ -36,7 +36,7 @@ public final class ChartLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The bit set by | 1 forces this call to recompose.
-        OrganizeCategoriesViewModel.renderChart(this.$fileManager, this.$modifier, this.$database, this.$formatter, this.$tooltipProvider, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        OrganizeCategoriesViewModel.renderChart(this.$fileManager, this.$modifier, this.$database, this.$formatter, this.$tooltipProvider, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

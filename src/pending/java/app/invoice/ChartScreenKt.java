@@ -156,16 +156,16 @@ public final class ChartScreenKt {
                             composer4.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(boxMeasurePolicy, composer4, setMeasurePolicy);
+                        ComposerSetter.set(boxMeasurePolicy, composer4, setMeasurePolicy);
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(currentCompositionLocalMap, composer4, setResolvedCompositionLocals);
+                        ComposerSetter.set(currentCompositionLocalMap, composer4, setResolvedCompositionLocals);
                         Integer keyHash = currentCompositeKeyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(keyHash, composer4, setCompositeKeyHash);
+                        ComposerSetter.set(keyHash, composer4, setCompositeKeyHash);
                         Function2 applyAssertion = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.update(composer4, applyAssertion);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(modifierMaterialize, composer4, setModifier);
+                        ComposerSetter.set(modifierMaterialize, composer4, setModifier);
                         // sliding thumb behind the selected option
                         BiasAlignment centerStart = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -196,10 +196,10 @@ public final class ChartScreenKt {
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.set(rowMeasurePolicy, composer4, setMeasurePolicy);
-                        NodeUpdater.set(currentCompositionLocalMap2, composer4, setResolvedCompositionLocals);
+                        ComposerSetter.set(rowMeasurePolicy, composer4, setMeasurePolicy);
+                        ComposerSetter.set(currentCompositionLocalMap2, composer4, setResolvedCompositionLocals);
                         LayoutHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer4, setCompositeKeyHash, composer4, applyAssertion);
-                        NodeUpdater.set(modifierMaterialize2, composer4, setModifier);
+                        ComposerSetter.set(modifierMaterialize2, composer4, setModifier);
                         ChartType donut = ChartType.DONUT;
                         ChartType selected = chartType;
                         boolean z = selected == donut;

@@ -28,7 +28,7 @@ public final class ChequeSection implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean selected = Intrinsics.areEqual(this.label, "چکی");
+            boolean selected = SafeStrings.areEqual(this.label, "چکی");
             composer2.startReplaceGroup(1239347192);
             Function1<String, Unit> onChange = this.onChange;
             boolean changed = composer2.changed(onChange);

@@ -30,7 +30,7 @@ public final class ChildLayoutLambda implements Function2 {
         // maskedFlags with bit 0 set become the changed flags, and layoutId fills the last
         // parameter slot, after the flags.
         int i = this.maskedFlags | 1;
-        ChartScreenKt.ChartSection(this.layoutHost, this.modifier, this.measureBlock, composer2, RecomposeScopeImplKt.updateChangedFlags(i), this.layoutId);
+        ChartScreenKt.ChartSection(this.layoutHost, this.modifier, this.measureBlock, composer2, BitUtil.updateChangedFlags(i), this.layoutId);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ChipContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ChipKt.Chip(this.$content, this.$theme, this.$label, this.$enabled, this.$style, this.$leadingIcon,
-                this.$trailingIcon, this.$onClick, this.$onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                this.$trailingIcon, this.$onClick, this.$onLongClick, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

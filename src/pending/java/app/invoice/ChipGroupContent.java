@@ -35,7 +35,7 @@ public final class ChipGroupContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The changed flags start at 1, so this recomposition is never skipped.
-        RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChipGroupContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always forces the call, with no saved changed bits carried over.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = ChangedFlags.update(1);
         SummaryKt.drawMoneyRow(this.label, this.value, this.unit, this.count, this.enabled, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ChipLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         ButtonKt.Chip(this.state, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.content, composer, iUpdateChangedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ChipRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Only the low bit is passed on as the changed flags.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int updatedFlags = BitUtil.updateChangedFlags(1);
       ReportScreensKt.inactiveSection(this.count, this.content, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.invoice.a7b;
 
 /** Clears a text state or reads a pending font resolution state, depending on kind. */
 public final class ClearValueAction implements Function0 {
@@ -26,7 +27,7 @@ public final class ClearValueAction implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 ((MutableState) this.target).setValue("");
-                return Unit.INSTANCE;
+                return a7b.a;
             }
             default ->  {
                 State fontLoadResult = ((tw3) this.target).v;
@@ -36,7 +37,7 @@ public final class ClearValueAction implements Function0 {
                 // The value is read only for its side effect of forcing resolution; the result is
                 // discarded.
                 fontLoadResult.getValue();
-                return Unit.INSTANCE;
+                return a7b.a;
             }
         }
     }

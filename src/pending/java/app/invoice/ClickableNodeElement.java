@@ -44,10 +44,10 @@ final class ClickableNodeElement extends LayoutNodeElement {
         ClickableNodeElement that = (ClickableNodeElement) other;
         // onClick is compared by identity, so a new lambda each composition counts as changed.
         return this.mode == that.mode &&
-                Intrinsics.areEqual(this.interactionSource, that.interactionSource) &&
-                Intrinsics.areEqual(this.indication, that.indication) &&
+                SafeStrings.equals(this.interactionSource, that.interactionSource) &&
+                SafeStrings.equals(this.indication, that.indication) &&
                 this.enabled == that.enabled &&
-                Intrinsics.areEqual(this.role, that.role) &&
+                SafeStrings.equals(this.role, that.role) &&
                 this.onClick == that.onClick;
     }
 
@@ -57,8 +57,8 @@ final class ClickableNodeElement extends LayoutNodeElement {
         result = (result + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
         // The constant false stands for the flag passed as false in create and update; it must
         // match them.
-        result = BooleanHashing.combineHash(false, (result + (indication != null ? indication.hashCode() : 0)) * 31, 31);
-        result = BooleanHashing.combineHash(enabled, result, 31);
+        result = BooleanHashing.hashBoolean(false, (result + (indication != null ? indication.hashCode() : 0)) * 31, 31);
+        result = BooleanHashing.hashBoolean(enabled, result, 31);
         result = (result + (role != null ? Integer.hashCode(role.value) : 0)) * 31;
         // onClick must be non-null here, or hashCode throws.
         return onClick.hashCode() + result;

@@ -29,7 +29,7 @@ public final class CollectorInvoker implements Function2 {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         // Forces bit 1 so the screen recomposes without using the caller's change flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateFlags(1);
         CustomersScreenKt.CustomersScreen(this.state, this.callback, this.dispatcher, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ColorBadgeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
+        int updatedChanged = BitUtil.updateChangedFlags(49);
         SalesSummaryScreen.renderItem(style, this.color, composer, updatedChanged);
         return UnitValue.INSTANCE;
     }

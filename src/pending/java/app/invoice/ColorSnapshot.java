@@ -13,7 +13,7 @@ public final class ColorSnapshot {
    public final boolean fromUser;
 
    public ColorSnapshot(long color, String hexCode, boolean fromUser) {
-      Intrinsics.checkNotNullParameter(hexCode, "hexCode");
+      Checks.checkParameterNotNull(hexCode, "hexCode");
       this.getColor = color;
       this.hexCode = hexCode;
       this.fromUser = fromUser;

@@ -53,7 +53,7 @@ public final class ColumnLayoutContent implements Function2 {
             // A Box node can only be emitted inside an applier; no applier fails here and never
             // returns.
             if (qj.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             qj.startReusableNode();

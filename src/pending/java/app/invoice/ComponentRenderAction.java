@@ -39,7 +39,7 @@ public final class ComponentRenderAction implements Action2 {
         ((Integer) obj2).intValue();
         // Bit 1 is added to the captured changed flags before the call; the default mask is passed
         // unchanged.
-        TextBlock.showPaymentScreen(this.$title, this.$invoiceTitle, this.$invoice, this.$price, this.$enableReous, this.$techId, this.$icon, this.$typePaginator, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        TextBlock.showPaymentScreen(this.$title, this.$invoiceTitle, this.$invoice, this.$price, this.$enableReous, this.$techId, this.$icon, this.$typePaginator, (ComposerHandle) obj, BitUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableActionWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition, and the captured flags are passed through
         // updateChangedFlags.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         PinnableItemContent.observeState(this.state, this.key, this.source, this.content, composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ComposableActionWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored; the toggle always receives flags derived from a
         // fixed 1.
-        SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableBlockInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed bits forces the restarted call to treat its arguments as
         // changed.
-        this.renderer.render(this.args, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        this.renderer.render(this.args, this.content, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

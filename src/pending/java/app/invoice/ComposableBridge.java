@@ -26,7 +26,7 @@ public final class ComposableBridge implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed mask is a fixed 3121, not one passed in by the caller.
-        InvoiceComponentsKt.AmountInWordsCard(this.$hasAmount, this.$onNav, this.$amountInWords, this.$leadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+        InvoiceComponentsKt.AmountInWordsCard(this.$hasAmount, this.$onNav, this.$amountInWords, this.$leadingIcon, composer, BitUtil.updateChangedFlags(3121));
         return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ComposableCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes fixed flags derived from 7, whatever the incoming int holds.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int updateChangedFlags = BitUtil.updateChangedFlags(7);
         SpacerKt.PreviewDividerWide(updateChangedFlags, composer);
         return Unit.INSTANCE;
     }

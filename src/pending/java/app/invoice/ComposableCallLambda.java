@@ -41,7 +41,7 @@ public final class ComposableCallLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the recomposition flag; the other changed bits are adjusted before
         // reuse.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Arrangement.Horizontal horizontal = this.horizontalArrangement;
         Arrangement.Vertical vertical = this.verticalArrangement;

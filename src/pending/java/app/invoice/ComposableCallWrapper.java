@@ -25,7 +25,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        ProfileScreen.render(this.uiState, this.onAction, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProfileScreen.render(this.uiState, this.onAction, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

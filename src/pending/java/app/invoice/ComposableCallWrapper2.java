@@ -26,7 +26,7 @@ public final class ComposableCallWrapper2 implements Function2 {
 	public Object invoke(Object composer, Object changed) {
 		// Forces bit 0 so the replay counts as a changed call; the incoming changed argument is
 		// ignored.
-		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+		int updatedChanged = BitUtil.updateChanged(1);
 
 		OnboardingScreen.PageDots(state, id, (Composer) composer, updatedChanged);
 

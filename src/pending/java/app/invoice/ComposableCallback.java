@@ -31,7 +31,7 @@ public final class ComposableCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The value 1 forces the restarted call to be treated as changed.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
         ThemedContentHost.ThemedContentPreview(this.$colors, this.$shape, this.$typography, this.$content, composer, changed);
         return Unit.INSTANCE;
     }

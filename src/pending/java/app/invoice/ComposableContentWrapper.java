@@ -35,7 +35,7 @@ public final class ComposableContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the restarted call recomputes its changed flags instead of
         // trusting stale ones.
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1 = BitUtil.updateChangedFlag(this.changed | 1);
 
         ReportScreenKt.emptyState(this.index,
                 this.title,

@@ -17,7 +17,7 @@ public final class ComposableIntInvoker implements Function2 {
     
     @Override
     public final Object invoke(Object obj, Object obj2){
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i = BitUtil.updateChangedFlags(flags | 1);
         PaymentScreens.columnContent(source, (Composer)obj, i);
         return UnitValue.INSTANCE;
     }

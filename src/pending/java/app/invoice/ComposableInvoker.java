@@ -33,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                composableLambda.call(RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1, this.second, composer);
+                composableLambda.call(BitUtil.adjustFlags(this.flags) | 1, this.second, composer);
                 return UnitValue.INSTANCE;
             default:
                 ImageVector imageVector = (ImageVector) this.first;
@@ -42,7 +42,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) object2).intValue();
                 // Here the flags are ORed with 1 before adjusting, while the other branch adjusts
                 // first and ORs 1 afterwards.
-                OrderComposables3.IconActionButton(imageVector, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
+                OrderComposables3.IconActionButton(imageVector, function0, composer2, BitUtil.adjustFlags(1 | this.flags));
                 return UnitValue.INSTANCE;
         }
     }

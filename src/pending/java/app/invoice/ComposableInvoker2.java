@@ -27,7 +27,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recomposition always passes 391 through update, not the original caller flags.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(391);
+        int $changed = ChangedFlags.update(391);
         ProfileComponentsKt.SectionHeader(this.$modifier, this.$$dirty, this.$content, composer, $changed);
         return Unit.INSTANCE;
     }

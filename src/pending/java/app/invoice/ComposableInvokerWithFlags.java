@@ -29,7 +29,7 @@ public final class ComposableInvokerWithFlags implements Function2 {
         Composer c = (Composer)obj;
         // Bit 1 is always ORed into the captured flags before they reach updateChangedFlags,
         // whatever value was captured.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i = BitUtil.updateChangedFlags(flags | 1);
         NavHostKt.NavHostImpl(state, enabled, leading, trailing, readOnly, prefix, suffix, c, i);
         return UnitValue.INSTANCE;
     }

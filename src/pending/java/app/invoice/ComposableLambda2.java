@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements Function2 {
          SettingsViewModel viewModel = (SettingsViewModel)this.p1;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         SettingsScreenKt.SettingsScreen(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         SettingsScreenKt.SettingsScreen(state, viewModel, composer, BitUtil.changed(1));
          return UnitValue.INSTANCE;
       }
       default: {
@@ -35,7 +35,7 @@ public final class ComposableLambda2 implements Function2 {
          String label = (String)this.p1;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         StockCountScreenKt.StockCountProgress(summary, label, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+         StockCountScreenKt.StockCountProgress(summary, label, composer, BitUtil.changed(9));
          return UnitValue.INSTANCE;
       }
       }

@@ -41,7 +41,7 @@ implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         // Setting bit 1 forces the restarted call to recompose and not skip.
-        TextFieldComposables.TextField(this.modifier, this.leadingIcon, this.trailingIcon, this.shape, this.focusedColor, this.unfocusedColor, this.disabledColor, this.errorColor, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        TextFieldComposables.TextField(this.modifier, this.leadingIcon, this.trailingIcon, this.shape, this.focusedColor, this.unfocusedColor, this.disabledColor, this.errorColor, this.content, (Composer)composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

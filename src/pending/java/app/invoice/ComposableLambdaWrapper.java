@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags are fixed, so every restart forces the entry to recompose.
-        int iA = RecomposeScopeImplKt.updateChangedFlags(49);
+        int iA = BitUtil.updateChangedFlags(49);
         InvoicePreviewComponents.previewEntry(this.$seed, this.$onAction, this.$onChange, composer, iA);
         return UnitValue.INSTANCE;
     }

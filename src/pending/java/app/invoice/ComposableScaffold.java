@@ -35,7 +35,7 @@ public final class ComposableScaffold implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Adds bit 1 to the stored flags to force recomposition.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         ScaffoldKt.scaffold(this.scaffoldState, this.content, this.dialogHost, this.modifier, this.enabled, this.bottomContent, composer, flags);
         return UnitValue.INSTANCE;
     }

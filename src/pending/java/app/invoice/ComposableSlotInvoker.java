@@ -36,7 +36,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         // Bit 0 forces the restarted call to run rather than skip.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
         SurfaceKt.Surface(this.$modifier, this.$shape, this.$colors, this.$elevation, this.$border, this.$content, composer, updatedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposableWrapper10 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Sets the low bit on the stored flags before re-invoking the dialog.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.SendSmsBuilder | 1);
+        int $changed = BitUtil.updateChangedFlags(this.SendSmsBuilder | 1);
         InvoiceScreensKt3.showReminderDialog(this.composition, (Composer) composer, $changed);
         return UnitValue.INSTANCE;
     }

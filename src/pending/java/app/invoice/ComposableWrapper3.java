@@ -23,7 +23,7 @@ public final class ComposableWrapper3 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ProductFieldsKt.addCustomField(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ProductFieldsKt.addCustomField(this.content, composer, BitUtil.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposableWrapper4 implements Action2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     // Setting bit 1 in changed before the update forces the restarted call to
                     // treat its inputs as given rather than defaulted.
-                    LabeledInput.render(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    LabeledInput.render(first, second, content, composer, ChangedFlags.update(changed | 1));
                     return UnitValue.INSTANCE;
                 }
             // Any variant other than 0 takes this branch, so unknown values render styled content.
@@ -44,7 +44,7 @@ public final class ComposableWrapper4 implements Action2 {
                     TextStyling second = (TextStyling) this.second;
                     Action2 content = (Action2) this.content;
                     ComposeContext composer = (ComposeContext) composerArg;
-                    StyledContent.render(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    StyledContent.render(first, second, content, composer, ChangedFlags.update(changed | 1));
                     return UnitValue.INSTANCE;
                 }
         }

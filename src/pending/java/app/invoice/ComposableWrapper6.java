@@ -67,8 +67,8 @@ public final class ComposableWrapper6 implements Function2 {
             shape,
             innerContent,
             (Composer) composer,
-            RecomposeScopeImplKt.updateChangedFlags(paramsFlags | 1),
-            RecomposeScopeImplKt.updateChangedFlags(param2));
+            BitUtil.updateChanged(paramsFlags | 1),
+            BitUtil.updateChanged(param2));
 
         // The incoming changed argument is ignored; only the captured flag words reach the draw
         // call.

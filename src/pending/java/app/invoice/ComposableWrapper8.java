@@ -36,7 +36,7 @@ public final class ComposableWrapper8 implements Function2 {
         // Fixed changed flags are used whatever the incoming flags value is.
         int flags = 24625;
         int mask = flags | 1;
-        int maskedFlags = RecomposeScopeImplKt.updateChangedFlags(mask);
+        int maskedFlags = BitUtil.updateChangedFlags(mask);
         SurfaceRenderer.render(this.state, this.options, this.modifier, this.enabled, this.contentLambda, this.shape, this.colors, this.typography, this.config, (Composer) obj, maskedFlags);
         return VoidResult.INSTANCE;
     }

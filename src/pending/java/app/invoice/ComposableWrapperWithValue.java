@@ -23,7 +23,7 @@ public final class ComposableWrapperWithValue implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, BitUtil.updateChanged(1));
         return UnitValue.INSTANCE;
     }
 }

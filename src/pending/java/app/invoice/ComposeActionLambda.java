@@ -34,7 +34,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // The fixed value 1 is passed through updateChangedFlags as the changed mask for
                 // re-running this call.
-                ActionButtons.render(function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionButtons.render(function0, function2, composer, BitUtil.updateChangedFlags(1));
                 o = UnitValue.INSTANCE;
                 return o;
             }
@@ -43,7 +43,7 @@ public final class ComposeActionLambda implements Function2 {
                 final Modifier modifier2 = (Modifier)this.second;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                InvoiceScreensKt.actionRow(RecomposeScopeImplKt.updateChangedFlags(7), s, composer2, modifier2);
+                InvoiceScreensKt.actionRow(BitUtil.updateChangedFlags(7), s, composer2, modifier2);
                 o = UnitValue.INSTANCE;
                 return o;
             }

@@ -41,16 +41,16 @@ public final class ComposeBlockLambda implements Function2 {
         Modifier modifier = this.$modifier;
         // The four checked fields must be non-null; header and footer go through unchecked and may
         // be null.
-        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        SafeStrings.checkParameter(modifier, "$modifier");
         ColorPickerState controller = this.$controller;
-        Intrinsics.checkNotNullParameter(controller, "$controller");
+        SafeStrings.checkParameter(controller, "$controller");
         Function1 setup = this.$setup;
-        Intrinsics.checkNotNullParameter(setup, "$setup");
+        SafeStrings.checkParameter(setup, "$setup");
         Function2 draw = this.$draw;
-        Intrinsics.checkNotNullParameter(draw, "$draw");
+        SafeStrings.checkParameter(draw, "$draw");
         // Bit 1 is ORed in to force this re-invocation, then the flags are shifted to the callee's
         // layout.
-        InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeCallback2 implements Function2 {
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) captured;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
+                int updatedChanged = BitUtil.a(7);
                 SettingsComposablesKt.c(updatedChanged, content2, composer2);
                 return UnitValue.INSTANCE;
         }

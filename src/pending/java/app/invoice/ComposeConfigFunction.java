@@ -29,7 +29,7 @@ public final class ComposeConfigFunction implements Function2 {
       case 0:
          Composer composer = (Composer)arg1;
          // The flag value 1 is passed through the changed-flag update before rendering.
-         ConfigContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+         ConfigContent.render(BitUtil.updateChangedFlags(1), composer);
          return UnitValue.INSTANCE;
       default:
          // Results keep the order first, second, third, fourth, and all four use the same

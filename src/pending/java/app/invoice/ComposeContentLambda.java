@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
         final Composer composer = (Composer) p1;
         // Setting bit 0 of the changed mask before updating the flags forces the restarted call to
         // treat its inputs as needing recomposition checks.
-        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        final int updatedChanged = BitUtil.updateChangedFlags(changed | 1);
         ContentLayoutKt.ContentLayout(this.content, modifier, this.alignment,
                 arrangement, fraction, composer, updatedChanged, defaults);
         return Unit.INSTANCE;

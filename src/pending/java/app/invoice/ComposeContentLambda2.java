@@ -26,8 +26,8 @@ public final class ComposeContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed, so null throws. The screen always receives
-        // RecomposeScopeImplKt.updateChangedFlags(1).
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        // BitUtil.changedFlags(1).
+        int changedFlags = BitUtil.changedFlags(1);
         SubscriptionUi.showSubscriptionScreen(this.first, this.second, this.third, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ComposeDelegateAction implements Action2 {
         ((Integer) obj2).intValue();
         // The fixed flag value is recomputed by updateChangedFlags and does not use the incoming
         // argument.
-        ProformaInvoiceSectionKt.showProformaInvoiceButtons(this.$handleWidth, this.$action, this.$content, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+        ProformaInvoiceSectionKt.showProformaInvoiceButtons(this.$handleWidth, this.$action, this.$content, (ComposerHandle) obj, BitUtil.updateChangedFlags(49));
         return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeDialogLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The saved defaults value is passed on unchanged so the same optional parameters fall
         // back to their defaults as on the first call.
-        PreviewScreensKt.ActionCard(this.title, this.onConfirm, this.icon, this.subtitle, this.onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
+        PreviewScreensKt.ActionCard(this.title, this.onConfirm, this.icon, this.subtitle, this.onCancel, (Composer) obj, BitUtil.markChanged(1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 of the changed mask is forced on before the flags are passed back, so the
         // restarted call treats its arguments as already forced rather than as fresh defaults.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = BitUtil.updateChangedFlags(changed | 1);
         SurfaceRenderer.render(this.content, modifier, this.state, enabled, action, shape, colors, padding, border, composer, flags);
         return UnitValue.INSTANCE;
     }

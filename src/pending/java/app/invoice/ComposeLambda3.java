@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's flags are discarded in favour of a fixed value of 1.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         ProductsComposablesKt.UndoPriceChangeBanner(this.id, this.firstAction, this.secondAction, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

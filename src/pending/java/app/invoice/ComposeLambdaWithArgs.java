@@ -43,7 +43,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
         ((Integer) changedObj).intValue();
         // Same forced bit 0 as in the other restart blocks; the caller's changed bits are reused,
         // not the ones passed in at restart.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = BitUtil.updateChangedFlags(changed | 1);
         ProgressRenderer.render(this.theme, amountCents, title, subtitle, items, currency, date, onClick, onLongClick, composer, flags);
         return UnitValue.INSTANCE;
     }

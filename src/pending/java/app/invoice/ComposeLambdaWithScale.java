@@ -23,7 +23,7 @@ public final class ComposeLambdaWithScale implements Function2 {
     public final Object invoke(Object composer, Object i) {
         Composer currentComposer = (Composer) composer;
         ((Integer) i).intValue();
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updated = BitUtil.updateFlags(this.flags | 1);
         BackupSpinnerKt.BackupSpinner(this.scale, currentComposer, updated);
         return UnitValue.INSTANCE;
     }

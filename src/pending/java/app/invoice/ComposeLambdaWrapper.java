@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // The stored flags go in with the lowest bit set; for example 4 becomes 5 before
         // updateChangedFlags.
-        InvoiceFormKt.FixedAmountField(this.$modifier, this.$label, this.$onValueChange, this.$suffix, this.$enabled, this.$readOnly, this.$hint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        InvoiceFormKt.FixedAmountField(this.$modifier, this.$label, this.$onValueChange, this.$suffix, this.$enabled, this.$readOnly, this.$hint, composer, BitUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

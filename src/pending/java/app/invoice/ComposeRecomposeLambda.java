@@ -40,7 +40,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         ((Integer)o2).getClass();
         // Setting bit 0 of stateFlags forces the repeated call to run; extraFlags is passed on
         // unchanged.
-        PagerLayout.render(this.pager, this.pagerState, this.content, this.modifier, this.flingBehavior, this.arrangement, this.startIndex, composer, RecomposeScopeImplKt.updateChangedFlags(this.stateFlags | 0x1), this.extraFlags);
+        PagerLayout.render(this.pager, this.pagerState, this.content, this.modifier, this.flingBehavior, this.arrangement, this.startIndex, composer, BitUtil.updateChangedFlags(this.stateFlags | 0x1), this.extraFlags);
         return UnitValue.INSTANCE;
     }
 }

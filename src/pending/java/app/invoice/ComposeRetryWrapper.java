@@ -38,7 +38,7 @@ public final class ComposeRetryWrapper implements Function2 {
         ((Integer)flags).getClass();
         // Bit 0 is set to force the call. Only the flags captured at construction are used, not
         // the incoming ones.
-        int bitMask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int bitMask = BitUtil.updateChangedFlags(this.flags | 1);
         TextFieldKt.textField(this.content, this.modifier, this.enabled, this.style, this.scope, this.typography, composer_, bitMask);
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ComposeStepAction implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are recomputed from 1 rather than taken from obj2, so the caller's
         // flags are never passed through.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         WallpaperPreference.render(this.scope, composer, changed);
         return UnitValue.INSTANCE;
     }

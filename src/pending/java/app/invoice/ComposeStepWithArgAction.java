@@ -21,7 +21,7 @@ public final class ComposeStepWithArgAction implements Function2 {
         ((Integer) obj2).getClass();
         // As with the other step actions, the incoming Integer is only type-checked and the
         // changed flags are rebuilt from 1.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         this.controller.render(this.item, composer, changed);
         return UnitValue.INSTANCE;
     }

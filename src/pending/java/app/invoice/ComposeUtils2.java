@@ -21,7 +21,7 @@ public final class ComposeUtils2 {
 
     public static final EnumEntryList enumEntries(Enum[] entries) {
         // A null array is rejected before it is wrapped.
-        Intrinsics.checkNotNullParameter(entries, "entries");
+        Checks.checkParameterNotNull(entries, "entries");
         return new EnumEntryList(entries);
     }
 }

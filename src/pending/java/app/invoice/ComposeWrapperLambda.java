@@ -48,7 +48,7 @@ public final class ComposeWrapperLambda implements Function2 {
       Composer composer = (Composer) o1;
       // Setting bit 1 marks the call as forced, so this recomposition is not skipped even when the
       // arguments look unchanged.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = BitUtil.updateChangedFlags(this.changed | 1);
       // Argument order must match TextFieldWithLabel exactly, because several parameters share the
       // Object-typed slots.
       TextFieldKt.TextFieldWithLabel(this.modifier, this.loaderStore, this.shadow, this.horizontal, this.vertical, this.animator, this.enabled, this.swipeController, this.content, composer, flags, this.defaults);

@@ -21,7 +21,7 @@ public final class ConditionalActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         CheckGroupRecord checkGroupRecord = this.item;
-        if (Intrinsics.areEqual(checkGroupRecord.name, "چکی")) {
+        if (SafeStrings.equal(checkGroupRecord.name, "چکی")) {
             this.presenter.applyItem(checkGroupRecord);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ConditionalInvoker3 implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) v1;
                 ((Number) v2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int $changed = BitUtil.updateChangedFlags(1);
                 BankInfoComponentsKt.BankInfoSection((List<BankInfo>) first,
                         (BankInfo) second,
                         (InvoiceSyncViewModel) third, composer, $changed);
@@ -47,7 +47,7 @@ public final class ConditionalInvoker3 implements Function2 {
             default -> {
                 Composer composer = (Composer) v1;
                 ((Integer) v2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int $changed = BitUtil.updateChangedFlags(1);
                 OrderComposables3.OrderNumberHeader((String) first, (String) second, (Function0) third, composer, $changed);
                 return UnitValue.INSTANCE;
             }

@@ -36,14 +36,14 @@ public final class ConditionalLambda implements Function2 {
                 ((Integer) object2).intValue();
                 // For kind 0, number holds the saved changed flags, with bit 1 set to force
                 // recomposition.
-                SelectionComponents.selectionBar(mainScreen, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                SelectionComponents.selectionBar(mainScreen, function1, composer, BitUtil.updateChangedFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 LazyItemProvider provider = (LazyItemProvider) this.first;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = BitUtil.updateChangedFlags(1);
                 // For kind 1, number is the item index and second is the item key or content.
                 provider.item(this.number, this.second, composer, changed);
                 return UnitValue.INSTANCE;

@@ -41,10 +41,10 @@ public final class ConfigEquality {
             int hash1 = (imageRequest.data.hashCode() + hash) * 923521;
             int hash2 = ListHashing.combine((imageRequest.bitmapConfig.hashCode() + hash1) * 961, 31, imageRequest.transformations);
             int hash3 = (imageRequest.headers.hashCode() + hash2) * 31;
-            int hash4 = BooleanHashing.combineHash(imageRequest.allowHardware, hash3, 31);
-            int hash5 = BooleanHashing.combineHash(imageRequest.allowRgb565, hash4, 31);
-            int hash6 = BooleanHashing.combineHash(imageRequest.premultipliedAlpha, hash5, 31);
-            int hash7 = BooleanHashing.combineHash(imageRequest.allowConversionToBitmap, hash6, 31);
+            int hash4 = BooleanHashing.combine(imageRequest.allowHardware, hash3, 31);
+            int hash5 = BooleanHashing.combine(imageRequest.allowRgb565, hash4, 31);
+            int hash6 = BooleanHashing.combine(imageRequest.premultipliedAlpha, hash5, 31);
+            int hash7 = BooleanHashing.combine(imageRequest.allowConversionToBitmap, hash6, 31);
             int hash8 = (imageRequest.memoryCachePolicy.hashCode() + hash7) * 31;
             int hash9 = (imageRequest.diskCachePolicy.hashCode() + hash8) * 31;
             int hash10 = (imageRequest.networkCachePolicy.hashCode() + hash9) * 31;

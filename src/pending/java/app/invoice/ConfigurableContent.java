@@ -40,7 +40,7 @@ public final class ConfigurableContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the recomposition; updateChangedFlags adjusts the stored flags for the new
         // call. The incoming int argument is ignored.
-        final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        final int i = BitUtil.updateChangedFlags(this.flags | 1);
         EventDispatcher eventDispatcher = this.state;
         Function0 function02 = this.header;
         Function1 function1 = this.leading;

@@ -27,7 +27,7 @@ public final class ConfigurableContentWrapper implements Function2 {
         ((Integer)flags).intValue();
         // Bit 0 is set on the flags captured at construction to force the call. The incoming flags
         // are read but not used.
-        int bitMask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int bitMask = BitUtil.updateChangedFlags(this.changed | 1);
         SwapUi.renderItem(this.config, this.theme, this.content, composer_, bitMask);
         return UnitValue.INSTANCE;
     }

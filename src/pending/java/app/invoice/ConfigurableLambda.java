@@ -37,7 +37,7 @@ public final class ConfigurableLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o6).getClass();
         // Keeps the captured flags and sets the lowest bit to force recomposition.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         // Passes every captured argument back, so the row restarts with the same value, flags and
         // click handler.
         ProductComposables.ProductsCountRow(

@@ -17,7 +17,7 @@ public final class ConfigurationApplier implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SubscriptionPage.showPlanFeatures(this.tagName, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SubscriptionPage.showPlanFeatures(this.tagName, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ConfiguredAction implements Function2 {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).getClass();
       // The low bit is forced on before conversion. For example, stored flags 6 are passed as 7.
-      this.target.render(this.payload, this.dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+      this.target.render(this.payload, this.dispatcher, composer, BitUtil.changedFlags(this.flags | 1));
       return UnitValue.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class ConfiguredComposable implements Function2 {
         // Sets bit 0 of the captured flags before passing them through updateChangedFlags. The
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
-        InvoiceComposablesKt.InfoRow(this.$host, this.$title, this.$modifier, this.$style, this.$leading, this.$shape, this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$trailing);
+        InvoiceComposablesKt.InfoRow(this.$host, this.$title, this.$modifier, this.$style, this.$leading, this.$shape, this.$icon, composer, BitUtil.updateChangedFlags(i), this.$trailing);
         return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfiguredContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The forced-recompose bit is added to flags; extraFlags is passed through unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = BitUtil.a(this.flags | 1);
         TextFieldKt.c(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.content, (Composer) obj, changed, this.extraFlags);
         return UnitValue.INSTANCE;
     }

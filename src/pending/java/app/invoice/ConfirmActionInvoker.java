@@ -26,7 +26,7 @@ public final class ConfirmActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flag value 1 forces recomposition on restart.
-        StatementOptionsKt.drawCheckboxOption(this.name, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        StatementOptionsKt.drawCheckboxOption(this.name, this.enabled, this.onClick, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -41,6 +41,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.hj1;
+import app.invoice.wh1;
 
 public final class ConfirmDialogs {
     /**
@@ -75,7 +78,7 @@ public final class ConfirmDialogs {
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
                         // throws, and the throw null after it is never reached.
                         if ($c.y() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         $c.v();
@@ -96,7 +99,7 @@ public final class ConfirmDialogs {
                         Integer proxyHashBoxed = proxyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
-                        d50.b($c, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        d50.b($c, hj1.a.k);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
                         ImageVector imageVector = e53.a();
@@ -119,7 +122,7 @@ public final class ConfirmDialogs {
                         CompositionLocalMap currentScope2 = $c.H();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier($c, modifier5);
                         if ($c.y() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         $c.v();
@@ -130,7 +133,7 @@ public final class ConfirmDialogs {
                         }
                         d50.c(rowPolicy, $c, densitySetter);
                         d50.c(currentScope2, $c, setter);
-                        eq1.a(proxyHash2, $c, depthSetter, $c, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        eq1.a(proxyHash2, $c, depthSetter, $c, hj1.a.k);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
                         ju8 rowScope = ju8.a;
@@ -156,7 +159,7 @@ public final class ConfirmDialogs {
                     } else {
                         $c.C();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, $composer2), $composer2, 390, 2);
         } else {

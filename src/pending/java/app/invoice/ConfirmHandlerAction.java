@@ -28,7 +28,7 @@ public final class ConfirmHandlerAction implements Function2 {
         ((Integer) changed).getClass();
         // The changed argument is only type-checked. The flags come from mode, with bit 0 always
         // set.
-        int j = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
+        int j = BitUtil.updateChangedFlags(mode | 1);
         SummaryKt.ConfirmHandlerSection(owner, key, handler, (Composer) composer, j);
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ConstraintMatcher extends ConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        Checks.checkParameterNotNull(workSpec, "workSpec");
         // Only work whose constraints set required is checked.
         return workSpec.constraints.required;
     }

@@ -92,7 +92,7 @@ public final class ContactNameLoader implements Function1 {
           // Adds the text only if it is non-empty after trimming, the list has fewer than 3
           // entries and it is not already present. For example, " vip " is added as "vip". The
           // flag is set to false even when nothing is added.
-          String text = StringsKt.trim((String) object).toString();
+          String text = StringUtils2.trim((String) object).toString();
           if (text.length() > 0
               && items.size() < 3
               && !items.contains(text)) {

@@ -49,7 +49,7 @@ public final class ContactsScreenContent implements Function2 {
 
             // A node cannot be emitted without an applier, so this throws instead of going on.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startNode();

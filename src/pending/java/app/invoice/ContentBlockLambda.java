@@ -27,7 +27,7 @@ public final class ContentBlockLambda implements Function2 {
         // width supplies the changed flags, with bit 0 set, and height is forwarded as the second
         // argument.
         int i = this.width | 1;
-        InventoryReports.showVariantEditor(this.block, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        InventoryReports.showVariantEditor(this.block, this.height, composer, BitUtil.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

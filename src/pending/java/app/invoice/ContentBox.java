@@ -52,7 +52,7 @@ public final class ContentBox implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());

@@ -40,7 +40,7 @@ public final class ContentComposer implements Function2 {
         CompositionHost composer = (CompositionHost) o1;
         ((Integer) o2).getClass();
         // Uses a fixed changed mask instead of the caller's flags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(266761);
+        int changed = ChangedFlags.update(266761);
         CustomerProfileScreen.detailsSection(this.details, onNavigateToUpdate, this.invoiceViewModel, ledgerViewModel, settlementViewModel, featureGate, selection, activeFilter, onToggleFilter, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ContentDelegate implements Function2 {
 
         // The changed value is only type-checked; forced flags from updateChangedFlags(1) are
         // passed on.
-        GiftCardsKt.Content(RecomposeScopeImplKt.updateChangedFlags(1), this.token, composer, this.content);
+        GiftCardsKt.Content(BitUtil.updateChangedFlags(1), this.token, composer, this.content);
 
         return UnitValue.INSTANCE;
     }

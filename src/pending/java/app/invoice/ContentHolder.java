@@ -39,7 +39,7 @@ public final class ContentHolder implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // OR-ing 1 marks the call as forced, so the recomposition cannot be skipped.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ContentKt.content(modifier, horizontal, vertical, arrangement, spec, content, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

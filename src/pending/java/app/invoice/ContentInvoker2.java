@@ -30,7 +30,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on so the dialog recomposes from this invoker regardless of the earlier
         // flags.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         DialogContentKt.ShowDialog(this.holder, this.modifier, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ContentInvoker4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = BitUtil.adjustFlags(7);
         ImageContent.render(this.modifier, this.value, this.callback, composer, flags);
         return UnitValue.INSTANCE;
     }

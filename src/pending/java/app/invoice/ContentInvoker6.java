@@ -26,7 +26,7 @@ public final class ContentInvoker6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Keeps the caller's bits and sets bit 1 to force recomposition.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$targetCode | 1);
+        int changed = BitUtil.a(this.$targetCode | 1);
         this.$context.a(changed, this.$anchor, composer);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ContentLambda11 implements Function2 {
         Composer composer = (Composer) p0;
         // Sets bit 0 of the changed flags to force the call, then adjusts the flags for the
         // restarted call.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updated = BitUtil.updateChangedFlags(changedFlags | 1);
         StatementSectionKt.StatementSection(
                 backgroundColor, contentColor, icon, title, subtitle,
                 onClick, composer, updated,

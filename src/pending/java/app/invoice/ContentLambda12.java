@@ -21,7 +21,7 @@ public final class ContentLambda12 implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // 9 is passed through updateChangedFlags as the changed mask.
-        CreditHistorySection.CreditHistory(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        CreditHistorySection.CreditHistory(this.action, composer, BitUtil.updateChangedFlags(9));
         return UnitValue.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ContentLambda18 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set before updateChangedFlags, and the int argument passed to invoke is read
         // but never used.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         CircleBackground.drawText(firstDimension, secondDimension, this.defaults, iUpdateChangedFlags, this.backgroundColor, contentColor, content, composer, lambda, trailing, modifier, state);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         // Setting bit 1 on the captured changed flags forces this recomposition to run. The
         // defaults mask is passed through unchanged, so omitted parameters keep using their
         // defaults.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         ContentComposables.AnimatedSwitch(this.targetState, this.modifier, this.transitionSpec, this.arrangement, this.label, this.contentKey, this.content, composer, flags, defaults);
         return UnitValue.INSTANCE;

@@ -74,8 +74,8 @@ public final class ContentLambda21 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChangedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
+        int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
+        int updatedChangedHigh = BitUtil.updateChangedFlags(this.changedHigh);
         SurfaceRenderer.render(this.enabled, this.modifier, this.onClick, this.selected, this.content, this.textStyle, this.shape, this.typography, this.padding, this.border, this.elevation, this.shadow, composer, updatedChanged, updatedChangedHigh);
         return UnitValue.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ContentLambda22 implements Function2 {
         Composer c = (Composer) x; ((Integer) y).intValue();
         // Always passes updateChangedFlags(1), never flags from the caller.
         InvoiceScreenKt2.InvoiceContent(first, second, title, items, extra, config, options, c,
-                RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

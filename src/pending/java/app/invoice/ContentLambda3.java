@@ -21,7 +21,7 @@ public final class ContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         // The value 7 is passed through updateChangedFlags to form the changed mask for the backup
         // info content.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = ChangedFlags.updateChangedFlags(7);
         BackupInfoScreen.BackupInfoContent(this.$onBackup, this.$onRestore, composer, changed);
         return UnitValue.INSTANCE;
     }

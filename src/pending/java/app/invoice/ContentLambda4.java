@@ -27,7 +27,7 @@ public final class ContentLambda4 implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Calls with changed flags forced to 1, so the content is recomposed rather than skipped.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         ModifierContent.content(this.content, composer, changed, this.index);
         return UnitValue.INSTANCE;
     }

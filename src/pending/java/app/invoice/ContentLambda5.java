@@ -31,7 +31,7 @@ public final class ContentLambda5 implements Function2 {
                     ComposableLambda lambda = (ComposableLambda) this.content;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CalcKeyboardKt.IconButton(RecomposeScopeImplKt.updateChangedFlags(7), lambda, composer);
+                    CalcKeyboardKt.IconButton(BitUtil.updateChangedFlags(7), lambda, composer);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -26,7 +26,7 @@ public final class ContentLambda7 implements Function2 {
 
    public final Unit invokeUnscoped(Composer composer, int changed) {
       // The incoming changed value is not forwarded; bits are always derived from the constant 1.
-      int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+      int bits = BitUtil.changedBits(1);
       PaymentHistoryKt.showPaymentDetailsScreen(this.key, this.title, this.onClick, this.config, composer, bits);
       return UnitValue.INSTANCE;
    }

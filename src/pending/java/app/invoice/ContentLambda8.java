@@ -43,7 +43,7 @@ public final class ContentLambda8 implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is forced on before the flags are updated, so the call is treated as forced;
         // the incoming changed argument is read but ignored.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ButtonKt.Button(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.content, composer, updateChangedFlags, this.changed);
 
         return UnitValue.INSTANCE;

@@ -41,7 +41,7 @@ public final class ContentLayoutInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The "changed | 1" forces recomposition of the captured arguments. The defaults bitmask
         // is passed through unchanged so that omitted parameters keep their default values.
-        CategoryScreenKt.CategoryManagement(this.categories, this.expanded, this.onBack, this.itemContent, this.onSelect, this.onDelete, this.labels, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        CategoryScreenKt.CategoryManagement(this.categories, this.expanded, this.onBack, this.itemContent, this.onSelect, this.onDelete, this.labels, composer, BitUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class ContentLayoutInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the first flag word only, while changedDefault is passed through as
         // it is.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
+        int changedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int changedFlags2 = BitUtil.updateChangedFlags(this.changedDefault);
         Function0 function0 = this.action;
         ComposableLambda state = this.shape;
         Modifier shapeState = this.colors;

@@ -20,7 +20,7 @@ public final class ContentPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        InvoiceComposables2.invoiceLimitWarning(this.$maxItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceComposables2.invoiceLimitWarning(this.$maxItems, composer, BitUtil.updateChanged(1));
         return UnitValue.INSTANCE;
     }
 }

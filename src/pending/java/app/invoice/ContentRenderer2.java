@@ -27,7 +27,7 @@ public final class ContentRenderer2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the rerun to be treated as changed before the flags are converted.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ContentLayoutRenderer.render(modifier, content, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ContentRenderer7 implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored flags are OR'd with 1 before updateChangedFlags, so the low bit is always set
         // on these calls.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed = BitUtil.updateChangedFlags(this.$changed | 1);
         ContentRendererKt.render(this.shape, this.visible, this.style, this.fullWidth, this.color, this.thickness, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ContentSlot3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        DeleteConfirmDialogKt.DeleteConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(1), text, composer, onDismiss, this.onConfirm);
+        DeleteConfirmDialogKt.DeleteConfirmDialog(ChangedFlags.update(1), text, composer, onDismiss, this.onConfirm);
         return Unit.INSTANCE;
     }
 }

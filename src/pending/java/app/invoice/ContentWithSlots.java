@@ -34,7 +34,7 @@ public final class ContentWithSlots implements Function2 {
         CompositionHost composer = (CompositionHost) o1;
         ((Integer) o2).getClass();
         // Bit 1 forces recomposition of the bar.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = ChangedFlags.update(changed | 1);
         LedgerScreen.ledgerFilterBar(this.filter, onFilterChange, this.onJalaliPeriodChange, onReset, onApply, onNavigate, composer, flags);
         return UnitValue.INSTANCE;
     }

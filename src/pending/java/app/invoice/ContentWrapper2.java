@@ -30,7 +30,7 @@ public final class ContentWrapper2 implements Function2<Composer, Integer, Unit>
     public final Unit invoke(Composer composer, Integer num) {
         // Or-ing 1 into the saved flags forces wrapContent to recompose instead of skipping when
         // this wrapper is invoked again.
-        ContentWrappers.wrapContent(this.modifier, this.viewModel, this.alignment, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.contentPadding | 1));
+        ContentWrappers.wrapContent(this.modifier, this.viewModel, this.alignment, this.onClick, composer, BitUtil.updateChangedFlags(this.contentPadding | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ implements Function2 {
         ((Number)object2).intValue();
         Composer composer = (Composer)object;
         // Bit 1 is OR'd into the stored changed flags before they are updated for the call.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         ContentWrapperKt.ContentWrapper(this.scope, this.content, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -26,6 +26,6 @@ public final class ContentWrapperLambda2 implements Function2 {
         ToolType toolType = this.$content;
         // The changed flags always come from 7, not from any captured value.
         ColorQuadKt.Content(toolType, triFunction, composer, mg8.a(7));
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

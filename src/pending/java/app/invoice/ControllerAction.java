@@ -57,8 +57,8 @@ public final class ControllerAction implements Function2 {
       Checks.checkNotNullParameter(setValue, "$setValue");
       // The low bit is set on the first flag word before updating; the second word is updated
       // unchanged.
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+      int changedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = BitUtil.updateChangedFlags(this.changed1);
       // The argument order must match the renderSlider signature, since several adjacent
       // parameters share the types float or long.
       SliderKt.renderSlider(this.modifier, controller, this.valueStart, this.valueEnd, this.trackColor, this.trackWidth, this.thumbColor, this.thumbRadius, this.paint, this.content, this.colors, setValue, this.interactionSource, composer, changedFlags, changedFlags1);

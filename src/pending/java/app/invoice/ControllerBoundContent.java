@@ -34,7 +34,7 @@ public final class ControllerBoundContent implements Function2 {
         ColorPickerState controller = this.$controller;
         Intrinsics.f(controller, "$controller");
         // 7 goes through BitUtil to force recomposition with all three low change bits set.
-        ImageSourcePickerKt.ImageSourcePicker(modifier, controller, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        ImageSourcePickerKt.ImageSourcePicker(modifier, controller, this.$enabled, this.$onClick, composer, BitUtil.a(7));
         return UnitValue.INSTANCE;
     }
 }

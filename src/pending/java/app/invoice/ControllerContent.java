@@ -47,7 +47,7 @@ public final class ControllerContent implements Function2 {
         // A null controller fails here, before ControllerCard runs.
         Checks.checkNotNull(colorPickerController, "$controller");
         // The changed flags come from a fixed 7, not from the arguments.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = ComposeUtils.updateChangedFlags(7);
         ControllerCardKt.ControllerCard(this.modifier, colorPickerController, this.cornerRadius, this.borderWidth, this.backgroundColor, this.paddingTop, this.borderColor, this.paddingStart, this.shape, composer, changed);
         return Unit.INSTANCE;
     }

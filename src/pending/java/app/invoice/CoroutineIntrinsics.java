@@ -15,8 +15,8 @@ public class CoroutineIntrinsics {
 	 * type depends on whether the completion's context is the empty context.
 	 */
 	public static Continuation createCoroutine(Function2 function2, Object mId, Continuation continuation) {
-		Intrinsics.checkNotNullParameter(function2, "<this>");
-		Intrinsics.checkNotNullParameter(continuation, "completion");
+		Checks.requireNonNullParam(function2, "<this>");
+		Checks.requireNonNullParam(continuation, "completion");
 		if (function2 instanceof CoroutineContext2) {
 			return ((CoroutineContext2) function2).create(mId, continuation);
 		}
@@ -33,7 +33,7 @@ public class CoroutineIntrinsics {
 	 */
 	public static Continuation intercept(Continuation continuation) {
 		Object intercepted;
-		Intrinsics.checkNotNullParameter(continuation, "<this>");
+		Checks.requireNonNullParam(continuation, "<this>");
 		ContinuationImpl continuationBase = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
 		return (continuationBase == null || (intercepted = continuationBase.intercepted()) == null) ? continuation : (Continuation) intercepted;
 	}
@@ -44,8 +44,8 @@ public class CoroutineIntrinsics {
 	 */
 	public static Object startCoroutineUninterceptedOrReturn(Function2 function2, Object mId, Continuation continuation) {
 		CoroutineContext2 completionWrapper;
-		Intrinsics.checkNotNullParameter(function2, "<this>");
-		Intrinsics.checkNotNullParameter(continuation, "completion");
+		Checks.requireNonNullParam(function2, "<this>");
+		Checks.requireNonNullParam(continuation, "completion");
 		CoroutineContext context = continuation.getContext();
 		if (context == EmptyCoroutineContext.INSTANCE) {
 			completionWrapper = new CompletionWrapper(continuation);

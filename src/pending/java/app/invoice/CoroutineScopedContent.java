@@ -74,7 +74,7 @@ public final class CoroutineScopedContent implements Function2 {
             // A node can only be emitted with an applier; throwIllegal throws, so throw null is
             // never reached.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegal();
                 throw null;
             }
             composer2.startReusableNode();

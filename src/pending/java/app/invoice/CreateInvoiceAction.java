@@ -30,10 +30,10 @@ public final class CreateInvoiceAction implements Function0 {
         Customer customer = ((CustomerProfileState) state.getValue()).customer;
         // The profile has to have a customer loaded already; a null customer fails here, before
         // any navigation.
-        Intrinsics.checkNotNull(customer);
+        SafeStrings.checkNotNull(customer);
         // A customer of the supplier party type starts with the purchase invoice type; every other
         // party type starts with the sales type.
-        String defaultInvoiceType = Intrinsics.areEqual(customer.getPartyType(), "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f" : "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
+        String defaultInvoiceType = SafeStrings.areEqual(customer.getPartyType(), "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f" : "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
         UpgradeRequirement archiveRequirement = UpgradeMessages.archiveUpgradeDesc;
         AppSettings.INSTANCE.getClass();
         InvoiceSizePref prop = AppSettings.invoiceSize;
@@ -45,7 +45,7 @@ public final class CreateInvoiceAction implements Function0 {
         UpgradeRequirement requirement = new UpgradeRequirement(sizeSpec, new UpgradeMessage(R.string.need_upgrade_invoice_size));
         if (sizeSpec.isAllowed()) {
             Customer customer2 = ((CustomerProfileState) state.getValue()).customer;
-            Intrinsics.checkNotNull(customer2);
+            SafeStrings.checkNotNull(customer2);
             Long id = customer2.getId();
             Navigator.openInvoice(this.navigator, null, id, defaultInvoiceType, null, null, 25);
             Unit done = Unit.INSTANCE;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.invoice.a7b;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -131,7 +132,7 @@ public final class CreateInvoiceComposablesKt {
                     public final Object invoke(Object value) {
                         String name = (String) value;
                         ((CreateInvoiceViewModel) receiver).customerNameChange(name);
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
 
                     public CustomerNameChangeRef(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
@@ -188,7 +189,7 @@ public final class CreateInvoiceComposablesKt {
                         iconComposer.endReplaceGroup();
                         StyledTextComposables.StyledText(clearIcon, description, ClickableModifiers.withClick(Modifier.Companion, false, null, null, onIconClick, 15), 0L, iconComposer, 0, 8);
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, composerT, 54) : null;
             composerT.endReplaceGroup();
@@ -208,7 +209,7 @@ public final class CreateInvoiceComposablesKt {
                     public final Object invoke(Object value) {
                         String phone = (String) value;
                         ((CreateInvoiceViewModel) receiver).customerPhoneNoChange(phone);
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
 
                     public CustomerPhoneChangeRef(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
@@ -265,7 +266,7 @@ public final class CreateInvoiceComposablesKt {
                             iconComposer.endReplaceGroup();
                             StyledTextComposables.StyledText(contactIcon, description, ClickableModifiers.withClick(iconModifier, false, null, null, onIconClick, 15), iconTint, iconComposer, 0, 0);
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, composerT, 54);
             }
@@ -306,7 +307,7 @@ public final class CreateInvoiceComposablesKt {
             composerT.skipToGroupEnd();
         } else {
             AppColors appColors = (AppColors) composerT.consume(AppColorLocals.localColors);
-            boolean isProforma = Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");
+            boolean isProforma = Checks.equal(createInvoiceState.getInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");
             // The dot is shown when any extra field is set: settlement status (only when not the
             // proforma type), a bank account, debt (only for the sales type), deposit (only when
             // not proforma), discount, tax, shipping, a non-blank address or a non-blank

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.invoice.a7b;
 
 /**
  * Composable lambda that shows the localized alert with the captured title, text and callbacks.
@@ -30,8 +31,8 @@ public final class CreateInvoiceContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
+        int updatedFlags = BitUtil.forceFlags(this.changeFlags | 1);
         DialogsKt.showLocalizedAlert(this.title, this.description, this.onClick, this.onDismiss, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -33,7 +33,7 @@ public final class CreateInvoiceLambda implements Function2<Composer, Integer, U
         flags.intValue();
         // The low bit is ORed into the stored changed flags so the recomposition call forces the
         // update.
-        InvoiceScreensKt2.showInvoiceWebView(this.navController, this.viewModel, this.createInvoiceState, this.scope, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        InvoiceScreensKt2.showInvoiceWebView(this.navController, this.viewModel, this.createInvoiceState, this.scope, this.onDismiss, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

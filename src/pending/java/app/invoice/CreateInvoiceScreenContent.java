@@ -29,7 +29,7 @@ public final class CreateInvoiceScreenContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on so the recomposed call is treated as having changed, and the stored
         // flags are carried over.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
         // Recomposition reruns the form with the same captured arguments.
         InvoiceFormKt.InvoiceContent(this.invoiceId, state, theme, onDismiss, composer, changed);
         return UnitValue.INSTANCE;

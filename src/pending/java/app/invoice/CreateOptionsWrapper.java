@@ -27,7 +27,7 @@ public final class CreateOptionsWrapper implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // The constant 7 fixes the changed-flags, whatever value was passed in.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        final int flags = BitUtil.updateChangedFlags(7);
         CreateOptionsKt.CreateOptions(this.option1, this.option2, this.option3, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class CropPermissionCallback implements EventSink2 {
     public final void onPermissionResult(Object obj) {
         Boolean bool = (Boolean) obj;
         int i = CropImageActivity.J;
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Checks.checkNotNullValue(bool, "it");
         // A denied permission ends the screen the same way as having no pending URI.
         if (bool.booleanValue()) {
             CropImageActivity cropImageActivity = this.activity;

@@ -63,7 +63,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
 
             // Emit the layout node that hosts the highlighted sample-download button.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
 
@@ -107,7 +107,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
 
             // Emit the layout node that hosts the highlighted file-pick button.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
 

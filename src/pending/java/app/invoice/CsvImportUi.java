@@ -67,11 +67,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            ComposerSetter.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier dotModifier = ClipKt.clip(ns9.m(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
             CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             BoxKt.box(j30.b(dotModifier, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
@@ -237,16 +237,16 @@ public final class CsvImportUi {
                 of.useNode();
             }
             Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
-            NodeUpdater.set(columnMeasurePolicy, of, measurePolicySetter);
+            ComposerSetter.set(columnMeasurePolicy, of, measurePolicySetter);
             Function2 localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, of, localMapSetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, of, localMapSetter);
             Integer numValueOf = Integer.valueOf(iHashCode);
             Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
-            NodeUpdater.set(numValueOf, of, keyHashSetter);
+            ComposerSetter.set(numValueOf, of, keyHashSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(of, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            NodeUpdater.set(modifier2C, of, modifierSetter);
+            ComposerSetter.set(modifier2C, of, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The scrolling inner column takes weight with fill false, so it scrolls when the
             // content is tall and the buttons below stay in view.
@@ -265,10 +265,10 @@ public final class CsvImportUi {
             } else {
                 of.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy2, of, measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap2, of, localMapSetter);
+            ComposerSetter.set(columnMeasurePolicy2, of, measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap2, of, localMapSetter);
             EventForwarder.setHashAndCheck(iHashCode2, of, keyHashSetter, of, applyCheck);
-            NodeUpdater.set(modifier2C2, of, modifierSetter);
+            ComposerSetter.set(modifier2C2, of, modifierSetter);
             SpacingKt.columnSpace(columnScope, of, 6);
             ImageVector imageVectorA = z ? SuccessIcons.icon() : ErrorIcons.icon();
             long j;
@@ -325,11 +325,11 @@ public final class CsvImportUi {
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.set(columnMeasurePolicy3, composer4, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-                        NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap3, composer4, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-                        NodeUpdater.set(Integer.valueOf(iHashCode3), composer4, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+                        ComposerSetter.set(columnMeasurePolicy3, composer4, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+                        ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap3, composer4, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+                        ComposerSetter.set(Integer.valueOf(iHashCode3), composer4, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
                         ComposerSetter.check(composer4, NodeUpdateCallbacks.NodeSetters.applyCheck);
-                        NodeUpdater.set(modifier2C3, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+                        ComposerSetter.set(modifier2C3, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                         Output output2 = output;
                         int added = output2.added;
                         ArrayList arrayList2 = output2.issues;
@@ -383,10 +383,10 @@ public final class CsvImportUi {
                 } else {
                     of.useNode();
                 }
-                NodeUpdater.set(columnMeasurePolicy3, of, measurePolicySetter);
-                NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap3, of, localMapSetter);
+                ComposerSetter.set(columnMeasurePolicy3, of, measurePolicySetter);
+                ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap3, of, localMapSetter);
                 EventForwarder.setHashAndCheck(iHashCode3, of, keyHashSetter, of, applyCheck);
-                NodeUpdater.set(modifier2C3, of, modifierSetter);
+                ComposerSetter.set(modifier2C3, of, modifierSetter);
                 showIssuesTitle(0, of);
                 SpacingKt.columnSpace(columnScope, of, 6);
                 // Lists at most the first 10 issues; the rest are only counted below.
@@ -498,11 +498,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            ComposerSetter.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
             ImageVector imageVectorA = ErrorIcons.icon();
@@ -575,16 +575,16 @@ public final class CsvImportUi {
                 composer2.useNode();
             }
             Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
-            NodeUpdater.set(columnMeasurePolicy, composer2, measurePolicySetter);
+            ComposerSetter.set(columnMeasurePolicy, composer2, measurePolicySetter);
             Function2 localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composer2, localMapSetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composer2, localMapSetter);
             Integer numValueOf = Integer.valueOf(iHashCode);
             Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
-            NodeUpdater.set(numValueOf, composer2, keyHashSetter);
+            ComposerSetter.set(numValueOf, composer2, keyHashSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(composer2, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            NodeUpdater.set(modifier2C, composer2, modifierSetter);
+            ComposerSetter.set(modifier2C, composer2, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, composer2, 1), true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
@@ -601,10 +601,10 @@ public final class CsvImportUi {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy2, composer2, measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap2, composer2, localMapSetter);
+            ComposerSetter.set(columnMeasurePolicy2, composer2, measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap2, composer2, localMapSetter);
             EventForwarder.setHashAndCheck(iHashCode2, composer2, keyHashSetter, composer2, applyCheck);
-            NodeUpdater.set(modifier2C2, composer2, modifierSetter);
+            ComposerSetter.set(modifier2C2, composer2, modifierSetter);
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_intro, composer2, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
@@ -663,11 +663,11 @@ public final class CsvImportUi {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(rowMeasurePolicy, composer2, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            NodeUpdater.set(Integer.valueOf(iHashCode3), composer2, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            ComposerSetter.set(rowMeasurePolicy, composer2, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            ComposerSetter.set(Integer.valueOf(iHashCode3), composer2, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(modifier2C3, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(modifier2C3, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -728,11 +728,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            ComposerSetter.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -812,11 +812,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            ComposerSetter.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ProgressIndicatorKt.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composerStartRestartGroup, 0, 63);
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_running, composerStartRestartGroup, 0);
@@ -926,11 +926,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            ComposerSetter.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String strA = StringResources_androidKt.stringResource(i, composerStartRestartGroup, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;

@@ -59,7 +59,7 @@ public final class CursorDragListener implements SessionCallback {
                 clipboardSyncer.currentDragPosition.setValue(offset);
                 OffsetMapper mapper = clipboardSyncer.offsetMapping;
                 Offset current = clipboardSyncer.dragPosition();
-                Intrinsics.checkNotNull(current);
+                SafeStrings.checkNotNull(current);
                 // The layout offset is mapped back to the original text offset, and a collapsed
                 // range at that position becomes the new cursor.
                 int i = mapper.toOriginal(layout.offsetAt(current.packedValue, true));

@@ -22,7 +22,7 @@ public final class CursorUtil {
         // older platforms may report columns prefixed with a table name
         if (Build.VERSION.SDK_INT <= 25 && str.length() != 0) {
             String[] columnNames = cursor.getColumnNames();
-            Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
+            Checks.checkNotNullExpressionValue(columnNames, "columnNames");
             String join = ".".concat(str);
             String join2 = NameWrapper.join('`', ".", str);
             int i = 0;
@@ -52,7 +52,7 @@ public final class CursorUtil {
         String str2 = "unknown";
         try {
             String[] columnNames = cursor.getColumnNames();
-            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
+            Checks.checkNotNullExpressionValue(columnNames, "c.columnNames");
             str2 = ArrayUtils.joinToString(columnNames, null, 63);
         } catch (Exception unused) {
         }

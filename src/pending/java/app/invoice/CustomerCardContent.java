@@ -74,7 +74,7 @@ public final class CustomerCardContent implements Function3 {
          // This group wraps the conditional phone row so the slot table stays consistent whether
          // or not the phone is present.
          composer.startReplaceableGroup(19336000);
-         if (!StringsKt.isBlank(customer.getPhone())) {
+         if (!StringUtils2.isBlank(customer.getPhone())) {
             LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.rememberComposableLambda(-1158004494, true, new CustomerPhone(customer), composer, 54), composer);
          }
 

@@ -99,7 +99,7 @@ public final class CustomerListKt {
             DialogHelpersKt.makeKey(keyHash, restarted, NodeUpdateCallbacks.nodeSetters.depth);
             DialogHelpersKt.updateKey(restarted, NodeUpdateCallbacks.nodeSetters.applyRequester);
             DialogHelpersKt.makeKey(materialized, restarted, NodeUpdateCallbacks.nodeSetters.mapEffect);
-            String initial = StringSlices.take(1, StringsKt.trim(name).toString());
+            String initial = StringSlices.take(1, StringUtils2.trim(name).toString());
             TextComposable2.Text(initial, null, ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimaryContainer), TextUnitUtils.ofInt(12), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 1597440, 0, 262058);
             restarted.endNode();
          }

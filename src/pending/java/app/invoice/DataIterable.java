@@ -22,7 +22,7 @@ public final class DataIterable implements Marker2, Iterable<Object>, CreateInvo
     public final boolean equals(Object obj) {
         // Equality needs the same owner, index and table version. hashCode omits the version, but
         // equal objects still hash alike.
-        return (obj instanceof DataIterable) && ((DataIterable) obj).index == this.index && ((DataIterable) obj).modCount == this.modCount && Intrinsics.areEqual(((DataIterable) obj).owner, this.owner);
+        return (obj instanceof DataIterable) && ((DataIterable) obj).index == this.index && ((DataIterable) obj).modCount == this.modCount && SafeStrings.areEqual(((DataIterable) obj).owner, this.owner);
     }
 
     @Override

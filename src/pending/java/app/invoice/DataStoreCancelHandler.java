@@ -17,7 +17,7 @@ public final class DataStoreCancelHandler extends Lambda implements Function2 {
     }
 
     private void invoke$complete(FlowCollector2.StoreEvent msg, Throwable cause) {
-        Intrinsics.checkNotNullParameter(msg, "msg");
+        Checks.checkParameter(msg, "msg");
         if (msg instanceof FlowCollector2.StoreEvent.Update) {
             // With no cause given, a CancellationException is used, so the waiter never hangs.
             Throwable cause2 = cause == null

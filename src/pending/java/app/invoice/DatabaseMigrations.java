@@ -332,7 +332,7 @@ public final class DatabaseMigrations {
                                                             "\\\\", "\\"
                                                     )
                                             ;
-                                    name = StringsKt.trim(name).toString();
+                                    name = StringUtils2.trim(name).toString();
                                     // Names that are empty after trimming are skipped.
                                     if (name.length() > 0) {
                                         categoryNames.add(name);
@@ -420,9 +420,9 @@ public final class DatabaseMigrations {
                                     // firstBankInfoId stays null.
                                     if (!(StringsKt.isBlank(bankName) && StringsKt.isBlank(accountOwner)
                                             && StringsKt.isBlank(cardNumber) && StringsKt.isBlank(accountNumber)
-                                            && StringsKt.isBlank(shabaNumber))) {
+                                            && StringUtils2.isBlank(shabaNumber))) {
                                         // Insert into BankInfoEntity
-                                        String title = StringsKt.isBlank(bankName) ? "حساب پیش‌فرض" : bankName;
+                                        String title = StringUtils2.isBlank(bankName) ? "حساب پیش‌فرض" : bankName;
                                         try (var stmt = db.compileStatement(
                                                 "INSERT INTO BankInfoEntity (\n" +
                                                         "    title,\n" +

@@ -33,7 +33,7 @@ public final class DeferredAction11 implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // The stored flags seed the changed flags, with bit 0 forced on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = BitUtil.updateChangedFlags(this.flags | 1);
         LayoutDefaults.content(this.action, this.owner, this.anchor, this.scope, composer, changed);
         return UnitValue.INSTANCE;
     }

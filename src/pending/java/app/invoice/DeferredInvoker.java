@@ -21,7 +21,7 @@ public final class DeferredInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         Composer c = (Composer) composerArg;
         // The key is always the same hash of 49, so every call navigates under one stable key.
-        int key = RecomposeScopeImplKt.updateChangedFlags(49);
+        int key = BitUtil.hashOf(49);
         NavigationHelper.navigate(mode, transformer, c, key);
         return UnitValue.INSTANCE;
     }

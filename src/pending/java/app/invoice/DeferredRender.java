@@ -32,7 +32,7 @@ public final class DeferredRender implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
-        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(7);
+        int $changed$iv = BitUtil.updateFlags(7);
         SelectionComponents.selectionItem(
                 this.$item,
                 this.$isSelected,

@@ -39,7 +39,7 @@ public final class DeferredTextEditor implements Function2 {
         ((Integer) obj2).getClass();
         // 391 forces the changed bits for MoneyField's parameters, so it re-runs instead of
         // skipping.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(391);
+        int changed = BitUtil.updateChangedFlags(391);
         InvoiceComponentsKt.MoneyField(this.label, this.text, this.onValueChange, this.placeholder, this.modifier, this.colors, this.flags, this.onDismiss, composer, changed);
         return UnitValue.INSTANCE;
     }

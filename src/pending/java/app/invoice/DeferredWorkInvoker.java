@@ -41,7 +41,7 @@ public final class DeferredWorkInvoker implements Function2 {
         ((Integer) changedValue).getClass();
         // Bit 0 is forced on in the changed flags before they are passed on; flagsB is forwarded
         // unchanged as the default mask.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int flags = BitUtil.updateChangedFlags(flagsA | 1);
         InvoiceComposablesKt.LabeledBlock(this.database, workSpecId, this.tag, attempts, enabled, priority, policy, composer, flags, flagsB);
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class DelayedRunner implements Function2 {
     public Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
+        int flags = BitUtil.updateFlags(this.mode | 1);
         DashboardScreens.AnimatedBackdrop(this.delay, composer, flags);
         return UnitValue.INSTANCE;
     }

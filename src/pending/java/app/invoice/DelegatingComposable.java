@@ -31,7 +31,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         ((Number) flags).intValue();
-        EmptyAnimationView.EmptyAnimation(RecomposeScopeImplKt.updateChangedFlags($width | 1),
+        EmptyAnimationView.EmptyAnimation(ComposeUtils.updateChangedFlags($width | 1),
                 $height,
                 $child,
                 composer,

@@ -9,7 +9,7 @@ public final class DetailsModeProvider implements Function0 {
     public final Object invoke() {
         // Builds a set of the enum values, named with the DetailsMode class name.
         Alignment3[] values = Alignment3.values();
-        Intrinsics.checkNotNullParameter(values, "values");
+        SafeStrings.checkNotNullParameter(values, "values");
         return new EnumValueSet<>("com.soldelio.invoice.feature.report.DetailsMode", values);
     }
 }

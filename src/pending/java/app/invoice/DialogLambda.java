@@ -33,7 +33,7 @@ public final class DialogLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, BitUtil.updateChangedFlags(9));
         return UnitValue.INSTANCE;
     }
 }

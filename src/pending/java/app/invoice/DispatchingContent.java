@@ -37,7 +37,7 @@ public final class DispatchingContent implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The "| 1" forces the recalled composable to execute instead of skipping.
-                CustomersScreenKt.SelectionBar(this.value, allSelected, selectAll, $composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+                CustomersScreenKt.SelectionBar(this.value, allSelected, selectAll, $composer, BitUtil.updateChangedFlags(this.mask | 1));
                 return UnitValue.INSTANCE;
             default:
                 FilterState chipState = (FilterState) this.primary;
@@ -46,7 +46,7 @@ public final class DispatchingContent implements Function2 {
                 ((Integer) p2).getClass();
                 // Here mask is a real argument to the tabs, not change flags, so only the force
                 // bit 1 is passed as flags.
-                PaymentHistoryKt.showPaymentTypeTabs(chipState, this.value, this.mask, onTypeChange, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentHistoryKt.showPaymentTypeTabs(chipState, this.value, this.mask, onTypeChange, $composer2, BitUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class DocumentDrawAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = BitUtil.updateChangedFlags(1);
         ButtonSection.ButtonSection(this.primaryAction, this.secondaryAction, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

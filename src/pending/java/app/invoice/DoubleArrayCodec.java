@@ -10,14 +10,14 @@ public final class DoubleArrayCodec extends ArrayTypeSerializer {
     @Override
     public final int collectionSize(Object obj) {
         double[] values = (double[]) obj;
-        Intrinsics.checkNotNullParameter(values, "<this>");
+        Checks.checkParameterNotNull(values, "<this>");
         return values.length;
     }
 
     @Override
     public final void readElement(StructureDecoder decoder, int index, Object obj) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        Checks.checkParameterNotNull(builder, "builder");
         double value = decoder.decodeDoubleElement(descriptor, index);
         ArrayBuilder.ensureCapacityDefault(builder);
         // Capacity is ensured first so the write at the current length stays inside the buffer.
@@ -27,7 +27,7 @@ public final class DoubleArrayCodec extends ArrayTypeSerializer {
     @Override
     public final Object toBuilder(Object obj) {
         double[] values = (double[]) obj;
-        Intrinsics.checkNotNullParameter(values, "<this>");
+        Checks.checkParameterNotNull(values, "<this>");
         DoubleArrayBuilder builder = new DoubleArrayBuilder();
         // The builder starts from the given array as its buffer, with length equal to its element
         // count.
@@ -45,8 +45,8 @@ public final class DoubleArrayCodec extends ArrayTypeSerializer {
     @Override
     public final void writeContent(StructureEncoder encoder, Object obj, int size) {
         double[] values = (double[]) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(values, "content");
+        Checks.checkParameterNotNull(encoder, "encoder");
+        Checks.checkParameterNotNull(values, "content");
         // Only the first size elements are written, so size must not exceed values.length.
         for (int i = 0; i < size; i++) {
             encoder.encodeDoubleElement(descriptor, i, values[i]);

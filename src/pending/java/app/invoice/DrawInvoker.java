@@ -37,7 +37,7 @@ public final class DrawInvoker implements Function2 {
         ((Integer) object2).intValue();
         // Forcing bit 0 makes the restarted call recompose, while the defaults mask is passed
         // through unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+        int changed = BitUtil.updateChangedFlags(this.$$changed1 | 1);
         LayoutHelper.layout(this.$modifier, this.$scrimColor, this.$elevation, this.$containerColor, this.$shape, this.$tonalElevation, composer, changed, this.$$default);
         return UnitValue.INSTANCE;
     }

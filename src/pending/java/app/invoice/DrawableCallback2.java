@@ -18,7 +18,7 @@ public final class DrawableCallback2 implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void invalidateDrawable(Drawable drawable) {
-        Intrinsics.checkNotNullParameter(drawable, "d");
+        Checks.paramNotNull(drawable, "d");
         DrawablePainter drawablePainter = this.owner;
         MutableState tick = drawablePainter.drawInvalidateTick;
         // Every invalidation writes a new tick value, so readers of the tick see a change even if
@@ -37,15 +37,15 @@ public final class DrawableCallback2 implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long time) {
-        Intrinsics.checkNotNullParameter(drawable, "d");
-        Intrinsics.checkNotNullParameter(runnable, "what");
+        Checks.paramNotNull(drawable, "d");
+        Checks.paramNotNull(runnable, "what");
         ((Handler) ((ValueHolder) DrawableHandlers.mainHandler).getValue()).postAtTime(runnable, time);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
-        Intrinsics.checkNotNullParameter(drawable, "d");
-        Intrinsics.checkNotNullParameter(runnable, "what");
+        Checks.paramNotNull(drawable, "d");
+        Checks.paramNotNull(runnable, "what");
         ((Handler) ((ValueHolder) DrawableHandlers.mainHandler).getValue()).removeCallbacks(runnable);
     }
 }

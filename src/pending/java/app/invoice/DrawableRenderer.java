@@ -20,7 +20,7 @@ public final class DrawableRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flag value 49 is fixed.
-        this.renderer.renderDrawable(this.drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        this.renderer.renderDrawable(this.drawable, composer, BitUtil.updateChangedFlags(49));
         return UnitValue.INSTANCE;
     }
 }

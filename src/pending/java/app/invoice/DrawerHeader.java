@@ -81,16 +81,16 @@ public final class DrawerHeader implements Function2 {
                 composer2.useNode();
             }
             Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
-            NodeUpdater.set(columnPolicy, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(columnPolicy, composer2, densitySetter);
             Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
-            NodeUpdater.set(currentCompositionLocalScope, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, composer2, scopeSetter);
             Integer integer = compositeKeyHash;
             Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-            NodeUpdater.set(integer, composer2, depthSetter);
+            ComposerSetter.updateKeyedEffect(integer, composer2, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer2, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            NodeUpdater.set(d, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(d, composer2, modifierSetter);
             Modifier d2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The whole full-width row is clickable and runs onClick.
             Modifier d3 = BorderModifier.clickable(d2, false, null, null, this.onClick, 15);
@@ -112,10 +112,10 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer2, densitySetter);
-            NodeUpdater.set(currentCompositionLocalScope2, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(rowPolicy, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope2, composer2, scopeSetter);
             NodeSetterHelper.setHashAndApply(compositeKeyHash2, composer2, depthSetter, composer2, applyCheck);
-            NodeUpdater.set(materializeModifier, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(materializeModifier, composer2, modifierSetter);
             // A 46-size circular avatar in primary at 12% alpha, with a 24-size icon centered
             // inside it.
             Modifier clipped = ClipModifiers.clip(ns9.m(companion, 46), RoundedShapes.circle);
@@ -135,10 +135,10 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(boxMeasurePolicy, composer2, densitySetter);
-            NodeUpdater.set(currentCompositionLocalScope3, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(boxMeasurePolicy, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope3, composer2, scopeSetter);
             NodeSetterHelper.setHashAndApply(compositeKeyHash3, composer2, depthSetter, composer2, applyCheck);
-            NodeUpdater.set(materializeModifier2, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(materializeModifier2, composer2, modifierSetter);
             IconImage personIcon = PersonIconKt.getPersonIcon();
             long primaryColor = colors.primary;
             StyledTextComposables.StyledText(personIcon, null, SizeModifiers.size(companion, 24), primaryColor, composer2, 432, 0);
@@ -164,10 +164,10 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(columnPolicy2, composer2, densitySetter);
-            NodeUpdater.set(currentCompositionLocalScope4, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(columnPolicy2, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope4, composer2, scopeSetter);
             NodeSetterHelper.setHashAndApply(compositeKeyHash4, composer2, depthSetter, composer2, applyCheck);
-            NodeUpdater.set(materializeModifier3, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(materializeModifier3, composer2, modifierSetter);
             AppSettings.instance.getClass();
             PreferenceEntry lowStockProducts = AppSettings.lowStockProducts;
             KProperty<Object> property = AppSettings.properties[8];

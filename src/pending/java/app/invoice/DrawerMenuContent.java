@@ -53,7 +53,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // A composer without an applier cannot build nodes, so this fails at once instead of
             // emitting a detached node.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             // Insert a new node on first composition and reuse the existing one after that.
@@ -67,16 +67,16 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // Measure policy, locals, hash and modifier are written in a fixed order. The modifier
             // is set last, after the apply check has run.
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicyD, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(columnPolicyD, composer2, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(numValueOf, composer2, depthSetter);
+            ComposerSetter.updateKeyedEffect(numValueOf, composer2, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.listenEffect(composer2, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(modifier2C, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
             ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_report, composer2, 6);
             // Each remembered click action sits in its own group with a distinct key. That keeps
             // the three slots from colliding when rows change.
@@ -104,7 +104,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             composer2.startReusableNode();
@@ -113,12 +113,12 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(columnPolicyD2, composer2, densitySetter);
-            NodeUpdater.set(localMap2, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(columnPolicyD2, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(localMap2, composer2, scopeSetter);
             // Writes the hash and runs the apply check in one call, the same two steps as the
             // first row.
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
-            NodeUpdater.set(modifier2C2, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
             ImageVector imageVectorB2 = hcb.b(com.soldelio.invoice.R.drawable.ic_unselected_ledger, composer2, 6);
             composer2.startReplaceGroup(1676031159);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -137,7 +137,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight3);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             composer2.startReusableNode();
@@ -146,10 +146,10 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(columnPolicyD3, composer2, densitySetter);
-            NodeUpdater.set(localMap3, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(columnPolicyD3, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(localMap3, composer2, scopeSetter);
             NotifyHelper.dispatch(hashCode3, composer2, depthSetter, composer2, applyCheck);
-            NodeUpdater.set(modifier2C3, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(modifier2C3, composer2, modifierSetter);
             ImageVector imageVectorB3 = hcb.b(com.soldelio.invoice.R.drawable.ic_quick_reorder, composer2, 6);
             composer2.startReplaceGroup(1676037367);
             Object objRememberedValue3 = composer2.rememberedValue();

@@ -11,7 +11,7 @@ public final class DrawerStateLambda extends cw4 implements Function1 {
     public final Object invoke(Object obj) {
         // Only casts the argument, so a non-Countable throws; otherwise does nothing.
         Countable countable = (Countable) obj;
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 
     public DrawerStateLambda(int i) {

@@ -47,7 +47,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Building a node needs an applier; without one this throws rather than continuing.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             // The reusable node is created on insertion and reused otherwise. Each start is
@@ -61,16 +61,16 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             // The setters run in the same order as in the menu column, with the modifier written
             // last.
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicyD, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(columnPolicyD, composer2, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(numValueOf, composer2, depthSetter);
+            ComposerSetter.updateKeyedEffect(numValueOf, composer2, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.listenEffect(composer2, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(modifier2C, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
             ImageVector imageVectorA = k09.a();
             // The remember group key is unique to this row, so its click action does not share a
             // slot with the support row.
@@ -93,7 +93,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             composer2.startReusableNode();
@@ -102,10 +102,10 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(columnPolicyD2, composer2, densitySetter);
-            NodeUpdater.set(localMap2, composer2, scopeSetter);
+            ComposerSetter.updateKeyedEffect(columnPolicyD2, composer2, densitySetter);
+            ComposerSetter.updateKeyedEffect(localMap2, composer2, scopeSetter);
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
-            NodeUpdater.set(modifier2C2, composer2, modifierSetter);
+            ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
             // The support row loads a drawable, while the learn row uses a vector built in code.
             ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_support_agent_2, composer2, 6);
             composer2.startReplaceGroup(265963866);

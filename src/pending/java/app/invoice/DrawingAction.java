@@ -25,7 +25,7 @@ public final class DrawingAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-invokes the drawing for recomposition. Flag 1 forces it to run instead of skipping.
-        Drawings.drawing(this.$modifier, this.$modifier$inlined, this.$angleDegrees, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        Drawings.drawing(this.$modifier, this.$modifier$inlined, this.$angleDegrees, (Composer) obj, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

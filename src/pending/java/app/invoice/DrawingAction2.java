@@ -26,7 +26,7 @@ public final class DrawingAction2 implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed flags are always forced to 1, whatever the caller passed, so this content
         // always recomposes fully.
-        AndroidGraphicsContext__DrawingKt.headerWithSubtitle(this.icon, this.iconName, this.iconTag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        AndroidGraphicsContext__DrawingKt.headerWithSubtitle(this.icon, this.iconName, this.iconTag, (Composer) obj, BitUtil.a(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DualActionLambda implements Function2 {
                 ((Integer) b).intValue();
                 // Each branch passes its own fixed flag constant, 1 for the notice and 49 for the
                 // icon.
-                int a2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int a2 = BitUtil.mask(1);
                 InvoiceSectionsKt.showNotice(first, second, composer, a2);
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class DualActionLambda implements Function2 {
                 Icon icon = (Icon) this.second;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                int a2 = RecomposeScopeImplKt.updateChangedFlags(49);
+                int a2 = BitUtil.mask(49);
                 renderer.renderIcon(icon, composer, a2);
                 return Unit.INSTANCE;
             }

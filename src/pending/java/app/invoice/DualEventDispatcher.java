@@ -21,7 +21,7 @@ public final class DualEventDispatcher {
    public final void emit(TextFieldValue oldValue, TextFieldValue newValue) {
       // Comparison is by identity, so a replaced dispatcher stops forwarding even if it is still
       // called.
-      if (Intrinsics.areEqual((DualEventDispatcher)this.reference.current.get(), this)) {
+      if (Checks.isSame((DualEventDispatcher)this.reference.current.get(), this)) {
          this.listener.onSetup(oldValue, newValue);
       }
    }

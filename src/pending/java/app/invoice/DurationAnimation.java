@@ -25,7 +25,7 @@ public final class DurationAnimation implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes only the force bit.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = BitUtil.updateChangedFlags(1);
         InvoicePreviewComponents.ColorPickerRow(this.$duration, $onFinish$inlined, $composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class EditFieldsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags1 = BitUtil.updateChangedFlags(1);
 
         ReportComposablesKt.ItemRow(this.modifier, this.isEnabled, this.isReadOnly, this.isRequired, this.isFocusable, this.isError, this.elevation, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags1);
 

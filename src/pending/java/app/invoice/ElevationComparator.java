@@ -15,7 +15,7 @@ public final class ElevationComparator implements Comparator {
         float f2 = second.layoutDelegate.measureDelegate.zIndex;
         // NaN never equals itself, so a NaN zIndex falls through to Float.compare.
         if (f1 == f2) {
-            return Intrinsics.compare(first.getPlaceOrder(), second.getPlaceOrder());
+            return Checks.compare(first.getPlaceOrder(), second.getPlaceOrder());
         }
         return Float.compare(f1, f2);
     }

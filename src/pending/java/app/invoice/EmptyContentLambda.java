@@ -15,7 +15,7 @@ public final class EmptyContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedChanged = BitUtil.updateChangedFlags(1);
         TextFieldsKt.EmptyContent(updatedChanged, composer);
         return UnitValue.INSTANCE;
     }

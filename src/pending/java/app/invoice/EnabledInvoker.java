@@ -23,7 +23,7 @@ public final class EnabledInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        DialogDefaults.Content(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        DialogDefaults.Content(this.enabled, composer, ComposeUtils.updateChangedFlags(7));
         return UnitValue.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class EntryEditorDialog {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, dialogModifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer2, dialogModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; invalidApplier throws, and
                         // the throw null never runs.
@@ -364,7 +364,7 @@ public final class EntryEditorDialog {
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                         int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
                         if (composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

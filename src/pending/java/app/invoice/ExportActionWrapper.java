@@ -25,7 +25,7 @@ public final class ExportActionWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedFlags is ignored; only bit 1 is passed on.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         PaymentHistoryKt.showPaymentSummary(this.summary, this.label, this.count, composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }

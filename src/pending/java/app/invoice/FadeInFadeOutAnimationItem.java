@@ -28,7 +28,7 @@ public final class FadeInFadeOutAnimationItem<T> {
         FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) obj;
         // The key may be null and is compared null-safely, but transition is dereferenced and so
         // must not be null.
-        if (Intrinsics.areEqual(this.key, fadeInFadeOutAnimationItem.key) && this.transition.equals(fadeInFadeOutAnimationItem.transition)) {
+        if (Checks.equal(this.key, fadeInFadeOutAnimationItem.key) && this.transition.equals(fadeInFadeOutAnimationItem.transition)) {
             return true;
         }
         return false;

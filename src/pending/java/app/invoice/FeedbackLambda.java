@@ -38,7 +38,7 @@ public final class FeedbackLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured state is passed back unchanged, so a restart shows the same row.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         StockCountScreenKt.ItemCountRow(
                 this.state,
                 this.text,

@@ -28,7 +28,7 @@ public final class FieldContentUpdater implements Function2 {
             ((Integer) obj2).getClass();
             // Flags are fixed at 1, so the restarted call always recomposes and ignores any
             // earlier stability bits.
-            ProductComposables.ProductsScreen(this.$entity, this.$initialInteractionSource, this.$viewModel, cursor, RecomposeScopeImplKt.updateChangedFlags(1));
+            ProductComposables.ProductsScreen(this.$entity, this.$initialInteractionSource, this.$viewModel, cursor, ComposeUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class FieldSubmitHandler implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the low bit on the captured flags before passing them on, so the recomposition is
         // always forced.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         // defaults is passed through unchanged so omitted parameters keep their default values.
         TextFieldsKt.FieldSubmit(this.modifier, this.text, this.title, this.enabled, this.content, composer, updateChangedFlags, this.defaults);
         return UnitValue.INSTANCE;

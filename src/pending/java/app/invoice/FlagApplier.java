@@ -20,7 +20,7 @@ public final class FlagApplier implements Function2 {
     public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         // This forces a recomposition of the callee every time, whatever flags the caller passed.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         ShareCounter.show(this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

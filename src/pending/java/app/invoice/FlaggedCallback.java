@@ -39,7 +39,7 @@ public final class FlaggedCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TextListKt.TextList(this.modifier, this.color, this.source, this.text, this.items, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        TextListKt.TextList(this.modifier, this.color, this.source, this.text, this.items, this.action, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class FloatArrayBuilder extends GrowableArray<float[]> {
     public final Object snapshot() {
         // Copies exactly size entries, so spare capacity never leaks out.
         float[] copy = Arrays.copyOf(data, size);
-        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+        SafeStrings.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -27,7 +27,7 @@ public final class FloatArrayBuilder extends GrowableArray<float[]> {
             // Example: length 4 and min 5 give 8, while min 20 gives 20. A length of 0 doubles to
             // 0, so the new size is minCapacity.
             float[] copy = Arrays.copyOf(data, minCapacity < doubled ? doubled : minCapacity);
-            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+            SafeStrings.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.data = copy;
         }
     }

@@ -49,7 +49,7 @@ public final class FormContent implements Function2 {
         ((Integer) obj2).getClass();
         // The 1 bit is set on the captured flags before passing them on, matching the other
         // re-invoke wrappers.
-        ReportScreensKt.reportScreen(this.state, this.isEnabled, this.isVisible, this.label, this.onClick, this.onSelect, this.onLongPress, this.onChange, this.onDismiss, this.onStart, this.onStop, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ReportScreensKt.reportScreen(this.state, this.isEnabled, this.isVisible, this.label, this.onClick, this.onSelect, this.onLongPress, this.onChange, this.onDismiss, this.onStart, this.onStop, this.onCancel, composer, BitUtil.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is set so the restarted FormContent recomposes rather than skips.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         Transition<Object> state = this.state;
         Modifier modifier = this.modifier;
         Arrangement colors = this.colors;

@@ -46,10 +46,10 @@ public final class FormFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition. The flags are passed through ChangedFlags.update
         // before they are handed on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = ChangedFlags.update(this.changedFlags | 1);
         // The default mask is passed through unchanged in meaning, so omitted parameters still get
         // their defaults.
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int defaults = ChangedFlags.update(this.defaultFlags);
         FormFieldKt.FormField(this.state, this.modifier, this.textStyle, this.onValueChange, this.index, this.selected, this.count, this.style, this.options, composer, changed, defaults);
         return UnitValue.INSTANCE;
     }

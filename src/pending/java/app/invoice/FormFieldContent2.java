@@ -40,7 +40,7 @@ public final class FormFieldContent2 implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The force bit is added to the saved flags, so a restart always recomposes the field.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         Modifier modifier2 = this.modifier;
         boolean z = this.enabled;
         boolean z2 = this.readOnly;

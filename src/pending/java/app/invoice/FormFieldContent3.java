@@ -34,7 +34,7 @@ public final class FormFieldContent3 implements Callback2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedCount).intValue();
         // The changed flags are always derived from the constant 9, whatever count is passed in.
-        int i = RecomposeScopeImplKt.updateChangedFlags(9);
+        int i = BitUtil.updateChangedFlags(9);
         OrderComposables3.OrderItemCard(this.item, this.label, this.header, this.footer, this.onChange, this.onSelect, this.trailing, composer, i);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class FormSubmitHandler implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed value 9 regardless of what the caller passes.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+        int updateChangedFlags = BitUtil.updateChangedFlags(9);
         FormSubmitter.submit(this.reportState, this.callback, this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

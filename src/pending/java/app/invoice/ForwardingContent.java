@@ -28,7 +28,7 @@ public final class ForwardingContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         ToggleOptionKt.toggleOption(this.selected, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public abstract class FragmentNotAttachedException extends RuntimeException {
     public FragmentNotAttachedException(Fragment fragment, String message) {
         super(message);
         // A null fragment fails here, so the field is never null.
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        SafeStrings.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

@@ -25,7 +25,7 @@ public final class FunctionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Sets bit 0 on the captured flags; the incoming changed value is ignored.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ComposeHelpers.render(this.index, seed, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class GroupRenderer implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags are fixed at 385 for every call, so they never depend on the caller's
         // flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+        int flags = ComposeUtils.updateChangedFlags(385);
         ProductFieldComposables.FieldEditForm(this.productField, this.onChange, this.onDismiss, this.onSelect, composer, flags);
         return UnitValue.INSTANCE;
     }

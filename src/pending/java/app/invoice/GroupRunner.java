@@ -18,7 +18,7 @@ public final class GroupRunner implements Function2 {
         ((Integer) obj2).intValue();
         // Re-runs WaveformLayout with the captured arguments. The lowest bit of the passed flags
         // is always set.
-        WaveformLayoutKt.WaveformLayout(this.scheduler, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        WaveformLayoutKt.WaveformLayout(this.scheduler, this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

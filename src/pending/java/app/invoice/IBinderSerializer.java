@@ -21,9 +21,9 @@ final public class IBinderSerializer implements KSerializer<IBinder> {
         }
         BundleDecoder bundleDecoder = (BundleDecoder) dec;
         Bundle bundle = bundleDecoder.bundle;
-        Intrinsics.checkNotNull(bundle, "source");
+        SafeStrings.checkNotNull(bundle, "source");
         String key = bundleDecoder.key;
-        Intrinsics.checkNotNull(key, "key");
+        SafeStrings.checkNotNull(key, "key");
         IBinder binder = bundle.getBinder(key);
         // A missing or null binder under the key is treated as an error rather than returned as
         // null.

@@ -4,6 +4,7 @@ import app.invoice.mg8;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class IconButtonInvoker implements Function2 {
     public final int $changed;
@@ -22,6 +23,6 @@ public final class IconButtonInvoker implements Function2 {
         // The flags are fixed at mg8.a(55), whatever changed holds.
         int updatedFlags = mg8.a(55);
         StatsChartKt.ToggleContent(this.$changed, this.$colorForStatus, (Composer) rawComposer, updatedFlags);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -25,7 +25,7 @@ public final class IconLabelContent implements Function2 {
       Composer composer = (Composer) first;
       ((Integer) second).getClass();
       // Bit 0 forces recomposition; the stored changed flags are carried into the section call.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
       InvoiceFormKt.SectionWithIcon(this.label, this.icon, this.colors, composer, flags);
       return Unit.INSTANCE;
    }

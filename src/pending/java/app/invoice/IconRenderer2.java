@@ -25,7 +25,7 @@ public final class IconRenderer2 implements Function2 {
       ((Integer) changedArg).intValue();
       // The index field holds the captured change flags; the low bit is set before they are passed
       // on.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+      int updatedFlags = BitUtil.updateChangedFlags(this.index | 1);
       InvoiceScreensKt3.showPaperSizeDialog(this.stateHolder, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -47,7 +47,7 @@ public final class IdentifierFields implements Function3 {
             // Nodes can only be emitted when an applier is attached; otherwise this throws before
             // any node is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             // Every startReusableNode must be matched by endNode after the row's content, or group
@@ -105,7 +105,7 @@ public final class IdentifierFields implements Function3 {
             CompositionLocalMap economicIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class IdentifierFields implements Function3 {
             CompositionLocalMap postalCodeLocals = composer.getCurrentCompositionLocalMap();
             Modifier postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();

@@ -96,12 +96,12 @@ public final class ImageRequest {
             ImageRequest other = (ImageRequest) obj;
             // Enum and boolean fields compare by identity, the rest through areEqual.
             if (Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.target, other.target)
-                    && this.bitmapConfig == other.bitmapConfig && this.precision == other.precision && Intrinsics.areEqual(this.transformations, other.transformations)
+                    && this.bitmapConfig == other.bitmapConfig && this.precision == other.precision && SafeStrings.areEqual(this.transformations, other.transformations)
                     && Intrinsics.areEqual(this.transitionFactory, other.transitionFactory) && Intrinsics.areEqual(this.headers, other.headers)
-                    && Intrinsics.areEqual(this.tags, other.tags) && this.allowHardware == other.allowHardware && this.allowRgb565 == other.allowRgb565
+                    && SafeStrings.areEqual(this.tags, other.tags) && this.allowHardware == other.allowHardware && this.allowRgb565 == other.allowRgb565
                     && this.premultipliedAlpha == other.premultipliedAlpha && this.allowConversionToBitmap == other.allowConversionToBitmap
                     && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy
-                    && this.networkCachePolicy == other.networkCachePolicy && Intrinsics.areEqual(this.interceptorDispatcher, other.interceptorDispatcher)
+                    && this.networkCachePolicy == other.networkCachePolicy && SafeStrings.areEqual(this.interceptorDispatcher, other.interceptorDispatcher)
                     && Intrinsics.areEqual(this.fetchDispatcher, other.fetchDispatcher) && Intrinsics.areEqual(this.decoderDispatcher, other.decoderDispatcher)
                     && Intrinsics.areEqual(this.transformationDispatcher, other.transformationDispatcher) && Intrinsics.areEqual(this.lifecycle, other.lifecycle)
                     && Intrinsics.areEqual(this.sizeResolver, other.sizeResolver) && this.scale == other.scale && Intrinsics.areEqual(this.extras, other.extras)
@@ -127,10 +127,10 @@ public final class ImageRequest {
         result = (this.transitionFactory.hashCode() + result) * 31;
         result = (this.headers.hashCode() + result) * 31;
         result = (this.tags.map.hashCode() + result) * 31;
-        result = BooleanHashing.combineHash(this.allowHardware, result, 31);
-        result = BooleanHashing.combineHash(this.allowRgb565, result, 31);
-        result = BooleanHashing.combineHash(this.premultipliedAlpha, result, 31);
-        result = BooleanHashing.combineHash(this.allowConversionToBitmap, result, 31);
+        result = BooleanHashing.combine(this.allowHardware, result, 31);
+        result = BooleanHashing.combine(this.allowRgb565, result, 31);
+        result = BooleanHashing.combine(this.premultipliedAlpha, result, 31);
+        result = BooleanHashing.combine(this.allowConversionToBitmap, result, 31);
         result = (this.memoryCachePolicy.hashCode() + result) * 31;
         result = (this.diskCachePolicy.hashCode() + result) * 31;
         result = (this.networkCachePolicy.hashCode() + result) * 31;

@@ -72,9 +72,9 @@ public final class ImageRequestOptions {
         int result3 = (result2 + (colorSpace2 != null ? colorSpace2.hashCode() : 0)) * 31;
         int result4 = (this.scale.hashCode() + result3) * 31;
         int result5 = (this.precision.hashCode() + result4) * 31;
-        int result6 = BooleanHashing.combineHash(this.allowHardware, result5, 31);
-        int result7 = BooleanHashing.combineHash(this.allowRgb565, result6, 31);
-        int result8 = BooleanHashing.combineHash(this.allowMemoryCache, result7, 31);
+        int result6 = BooleanHashing.combine(this.allowHardware, result5, 31);
+        int result7 = BooleanHashing.combine(this.allowRgb565, result6, 31);
+        int result8 = BooleanHashing.combine(this.allowMemoryCache, result7, 31);
         String str = this.diskCacheKey;
         int result9 = (result8 + (str != null ? str.hashCode() : 0)) * 31;
         int result10 = (this.headers.hashCode() + result9) * 31;

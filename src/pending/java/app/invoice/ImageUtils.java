@@ -53,7 +53,7 @@ public final class ImageUtils {
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if (str != null && !StringsKt.isBlank(str)) {
+        if (str != null && !StringUtils2.isBlank(str)) {
             // Drops any fragment then query before taking the extension, e.g. "a/b.png?x=1#y"
             // gives "png".
             String trimmed = StringUtils2.beforeChar(StringsKt.substringBefore(str, '#', str), '?');

@@ -36,7 +36,7 @@ public final class ImageVectorCache2 {
             Key key = (Key) obj;
             // Themes are compared with areEqual, but hashCode calls theme.hashCode() directly, so
             // a null theme would throw there.
-            return Intrinsics.areEqual(this.theme, key.theme) && this.id == key.id;
+            return SafeStrings.areEqual(this.theme, key.theme) && this.id == key.id;
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class ImageVectorCache2 {
                 return false;
             }
             ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-            return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+            return SafeStrings.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
         }
 
         @Override

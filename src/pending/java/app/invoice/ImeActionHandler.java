@@ -22,7 +22,7 @@ public final class ImeActionHandler implements ImeActionScope {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+        Checks.throwUninitialized("keyboardActions");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class ImeActionHandler implements ImeActionScope {
                 focusManager.moveFocus(1);
                 return true;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+            Checks.throwUninitialized("focusManager");
             throw null;
         }
         if (imeAction == 5) {
@@ -76,7 +76,7 @@ public final class ImeActionHandler implements ImeActionScope {
                 focusManager.moveFocus(2);
                 return true;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+            Checks.throwUninitialized("focusManager");
             throw null;
         }
         // With no callback set, code 7 dismisses through the focus handler; a null handler leaves

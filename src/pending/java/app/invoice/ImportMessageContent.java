@@ -29,7 +29,7 @@ public final class ImportMessageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 marks this as a forced recomposition.
-        ImportMessageKt.showImportMessage(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$text, composer, this.$onDismiss, this.$visible);
+        ImportMessageKt.showImportMessage(BitUtil.updateChangedFlags(this.$$changed | 1), this.$text, composer, this.$onDismiss, this.$visible);
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IndexedActionInvoker implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Recomputes the change flags from 1 rather than reusing the caller's flags.
-        ActionContent.render(this.$changed, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ActionContent.render(this.$changed, this.action, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IndexedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Each call forces recomposition, since no caller flags are stored.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         IndexedContent.show(this.index, composer, flags);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class IndexedEventHandler implements Function2 {
         Composer composer = (Composer) composerObj;
         // The same update(7) flags are passed on every call; the changed constructor argument is
         // not kept.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = ChangedFlags.update(7);
         // Draws the defaults' check icon with the given composer.
         this.$defaults.CheckIcon(flags, composer);
         return UnitValue.INSTANCE;

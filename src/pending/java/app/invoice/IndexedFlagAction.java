@@ -30,7 +30,7 @@ public final class IndexedFlagAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         PreviewComponentsKt.toggleRow(this.value, this.index, this.checked, this.onToggle, composer, flags);
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class IndexedRowContent implements ItemRenderer {
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A composer with no applier cannot host the row node, so this throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             // composer.o() chooses between F with the node factory key and L; the node is closed

@@ -31,7 +31,7 @@ public final class IndicatorWrapper implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         ((Number) flags).intValue();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
         RankChartKt.showRankBar($reference, $segmentStyle, $wedgeAngle, $diskSize, $barShape, $donutMode, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class IntArrayBuffer extends ArrayBuilder<int[]> {
     public final Object getBuffer() {
         // Returns a copy trimmed to size, not the backing array.
         int[] iArrCopyOf = Arrays.copyOf(this.data, this.size);
-        Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+        SafeStrings.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
         return iArrCopyOf;
     }
 
@@ -26,7 +26,7 @@ public final class IntArrayBuffer extends ArrayBuilder<int[]> {
                 length = i;
             }
             int[] iArrCopyOf = Arrays.copyOf(iArr, length);
-            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+            SafeStrings.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
             this.data = iArrCopyOf;
         }
     }

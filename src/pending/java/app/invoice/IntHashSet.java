@@ -465,7 +465,7 @@ public final class IntHashSet {
                             if (count == -1) {
                                 sb.append((CharSequence) "...");
                                 String string = sb.toString();
-                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                                Checks.checkValue(string, "toString(...)");
                                 return string;
                             }
                             if (count != 0) {
@@ -488,7 +488,7 @@ public final class IntHashSet {
         }
         sb.append((CharSequence) "]");
         String string2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+        Checks.checkValue(string2, "toString(...)");
         return string2;
     }
 }

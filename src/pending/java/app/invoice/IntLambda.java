@@ -23,7 +23,7 @@ public final /* synthetic */ class IntLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
         ((Number) obj2).intValue();
-        Components.ServiceLabel(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        Components.ServiceLabel(str, (Composer) obj, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class InvoiceActionWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The update flag is derived from 1 alone; the changedFlags passed to the constructor are
         // not stored.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         ReportComposablesKt2.PercentChangeCard(this.amount, this.percent, this.label, this.highlighted, composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class InvoiceCardContent2 implements Function2 {
             Function0 init = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws before starting the node.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();

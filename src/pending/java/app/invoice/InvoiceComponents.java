@@ -79,11 +79,11 @@ public final class InvoiceComponents {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
-            NodeUpdater.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
-            NodeUpdater.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            ComposerSetter.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            ComposerSetter.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
+            ComposerSetter.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.Reconcile);
-            NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
+            ComposerSetter.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
             TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor;
             if (selected) {
@@ -120,8 +120,8 @@ public final class InvoiceComponents {
         } else {
             // Purchase and service modes come from exact string matches; any other text selects
             // neither.
-            boolean isPurchase = Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
-            boolean isService = Intrinsics.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
+            boolean isPurchase = SafeStrings.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
+            boolean isService = SafeStrings.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
             composer2.startReplaceGroup(-634008452);
             Object object1 = composer2.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();

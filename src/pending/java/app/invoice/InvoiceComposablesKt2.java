@@ -68,6 +68,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -87,7 +89,7 @@ public final class InvoiceComposablesKt2 {
             // y() must be non-null before a node is emitted. When it is null, wh1.b() is called
             // and the code throws rather than building a detached node.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -183,7 +185,7 @@ public final class InvoiceComposablesKt2 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -309,7 +311,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -350,7 +352,7 @@ public final class InvoiceComposablesKt2 {
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
 
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -459,7 +461,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -552,7 +554,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -594,7 +596,7 @@ public final class InvoiceComposablesKt2 {
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, inner);
 
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             $composer.startReusableNode();
@@ -733,7 +735,7 @@ public final class InvoiceComposablesKt2 {
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
-                                            ComposablesKt.invalidApplier();
+                                            wh1.b();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -872,7 +874,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier rowMod = ComposedModifierKt.materializeModifier(localComposer, modifierCompanion);
 
                                         if (localComposer.getApplier() == null) {
-                                            ComposablesKt.invalidApplier();
+                                            wh1.b();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -915,7 +917,7 @@ public final class InvoiceComposablesKt2 {
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                ComposablesKt.invalidApplier();
+                                                wh1.b();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
@@ -988,7 +990,7 @@ public final class InvoiceComposablesKt2 {
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                ComposablesKt.invalidApplier();
+                                                wh1.b();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
@@ -1013,7 +1015,7 @@ public final class InvoiceComposablesKt2 {
                                     } else {
                                         localComposer.skipToGroupEnd();
                                     }
-                                    return Unit.INSTANCE;
+                                    return a7b.a;
                                 }
                             }, $composer),
                     $composer, lambdaDirty & 0xe | 0x180c00, 27);

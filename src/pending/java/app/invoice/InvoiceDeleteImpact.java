@@ -39,7 +39,7 @@ public final class InvoiceDeleteImpact {
             return null;
         }
         // Purchase invoices are worded from the user's side, others from the customer's.
-        boolean same = Intrinsics.areEqual(invoiceType, "فاکتور خرید");
+        boolean same = SafeStrings.same(invoiceType, "فاکتور خرید");
         StringList createListBuilder = ListFactory.mutable();
         BigDecimal credit = this.creditUsed;
         // Each positive amount adds one warning line; both lines are joined with a newline.
@@ -100,7 +100,7 @@ public final class InvoiceDeleteImpact {
                 Object item = list.get(i);
                 i++;
                 total = total.add(CurrencyChecker.validate(((PartialPaymentEntity) item).price));
-                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+                SafeStrings.requireNonNullResult(total, "add(...)");
             }
             return total;
         }

@@ -236,7 +236,7 @@ public final class InvoiceDetailsKt {
                                     null, null, true, 0, 0, fieldShape, null, composer2, 12582912, 12582912, 0, 6152056);
                             // Apply is disabled while a check is running or the code is blank, so
                             // whitespace-only codes cannot be sent.
-                            boolean canApply = !currentPlan.isChecking && !StringsKt.isBlank(currentPlan.discountCode);
+                            boolean canApply = !currentPlan.isChecking && !StringUtils2.isBlank(currentPlan.discountCode);
                             CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             Modifier buttonModifier = ns9.h(modifierCompanion, 56, 0.0F, 2);
                             ComposableLambda applyContent = ComposableLambdaKt.rememberComposableLambda(616928748, true, new ApplyButtonContent(currentPlan), composer2, 54);

@@ -110,7 +110,7 @@ public final class InvoiceDiscountAllocator {
 			BigDecimal purchaseUnit = PriceFormatter.parse(possibleMark);
 
 			// Items with a blank or unparsable purchase price are left out of the profit.
-			if (StringsKt.isBlank(possibleMark) || purchaseUnit == null) {
+			if (StringUtils2.isBlank(possibleMark) || purchaseUnit == null) {
 				continue;
 			}
 

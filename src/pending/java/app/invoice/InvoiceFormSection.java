@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 /**
  * Lays out four labelled fields: name and phone side by side in one row, then address, then extra
@@ -77,7 +79,7 @@ public final class InvoiceFormSection implements Function3 {
             // A null composer.y() never falls through: wh1.b() runs and then an exception is
             // thrown.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             // Every composer.v() here is matched by one composer.V(): five opens, five closes.
@@ -226,6 +228,6 @@ public final class InvoiceFormSection implements Function3 {
             InvoiceComposablesKt.StyledTextField(extraLabel, extraPlaceholder, null, extraFieldWeight, extraSelected, null, extraIcon, null, null, null, composer, 0, 932);
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -38,7 +38,7 @@ public final class InvoiceItemActionBlock implements Function2 {
         ((Integer) param2).intValue();
         // Bit 1 is forced on so the row is recomposed rather than skipped; changedBits is passed
         // through the helper before use.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int i = BitUtil.updateChangedFlags(this.changedBits | 1);
         // The argument order must match invoiceItemRow exactly, because all callbacks share
         // loosely typed interfaces.
         InvoiceComposables2.invoiceItemRow(this.invoiceId, this.item, this.label, this.hint, this.onEdit, this.onDelete, this.onChange, composer, i);

@@ -58,7 +58,7 @@ public final class InvoiceItemComposable implements Function2 {
         ((Integer) o2).getClass();
         // Only the first mask gets bit 0x1 and is normalised. changed1 is passed through
         // unchanged, unlike in the text field wrapper.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         final int changed1 = this.changed1;
         InvoiceComponentsKt.ProductEditor(this.items, this.query, this.product, this.isSelected, this.onDismiss, this.onChange, this.content, this.onClick, this.selectedProduct, this.holder, composer, flags, changed1);
         return UnitValue.INSTANCE;

@@ -31,7 +31,7 @@ public final class InvoiceItemRow3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the row recomposes even if no argument changed.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.selectionActive | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.selectionActive | 1);
         // The captured values are passed straight through, with the changed flags last.
         TextFieldsKt.invoiceItemRow(this.selectedIndex, this.applyNestedScroll, this.formatShortDate, this.scrollEnabled, this.compact, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class InvoiceItemRow4 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Flags are fixed at 1 and ignore the captured changedBits.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = BitUtil.updateChangedFlags(1);
         InvoiceFormKt.DiscountSection(this.title, this.description, this.price, this.unit, this.onAdd, this.onRemove, composer2, i);
         return UnitValue.INSTANCE;
     }

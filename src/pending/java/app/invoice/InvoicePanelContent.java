@@ -32,7 +32,7 @@ public final class InvoicePanelContent implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags are forced to 7 instead of being taken from the caller, so the header
         // always recomposes with this wrapper.
-        PreviewComponentsKt.PreviewHeader(this.tabIndex, RecomposeScopeImplKt.updateChangedFlags(7), composer, this.callbacks, this.dialogState);
+        PreviewComponentsKt.PreviewHeader(this.tabIndex, BitUtil.changedFlags(7), composer, this.callbacks, this.dialogState);
         return Unit.INSTANCE;
     }
 }

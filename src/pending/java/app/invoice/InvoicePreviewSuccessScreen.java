@@ -141,7 +141,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
                 String s1;
                 // A blank customer name uses the number-only format. Otherwise both values go into
                 // the combined format.
-                if (StringsKt.isBlank(customerName)) {
+                if (StringUtils2.isBlank(customerName)) {
                     composer.startReplaceGroup(479335759);
                     s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_number, new Object[]{StringsKt.trim(numberText).toString()}, composer, 0);
                     composer.endReplaceGroup();

@@ -135,12 +135,12 @@ public final class InvoiceReportBuilder {
             // Remaining is total minus paid. For example, a total of 1000 with 400 paid gives 600.
             // If the amount paid exceeds the total, the result is negative.
             BigDecimal purchaseRemaining = purchaseTotal.subtract(purchasePaid);
-            Intrinsics.checkNotNullExpressionValue(purchaseRemaining, "subtract(...)");
+            Checks.checkNotNullExpressionValue(purchaseRemaining, "subtract(...)");
 
             BigDecimal saleTotal = toDecimal(saleStat.total);
             BigDecimal salePaid = toDecimal(saleStat.paid);
             BigDecimal saleRemaining = saleTotal.subtract(salePaid);
-            Intrinsics.checkNotNullExpressionValue(saleRemaining, "subtract(...)");
+            Checks.checkNotNullExpressionValue(saleRemaining, "subtract(...)");
 
             BigDecimal zero = BigDecimal.ZERO;
             // These three conditions decide whether the summary card is opened at all. The balance
@@ -388,7 +388,7 @@ public final class InvoiceReportBuilder {
         // The amount remaining may be negative when payments exceed the price. For example, a
         // price of 500 with 700 paid gives -200.
         BigDecimal remaining = bigDecimal.subtract(totalPaid);
-        Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
+        Checks.checkNotNullExpressionValue(remaining, "subtract(...)");
         StringBuilder prBuilder = new StringBuilder();
 
         String totalPaidFormatted = PriceFormatter.format(CurrencyCheck.convertTo(totalPaid, AppSettings.getCurrencyType()));

@@ -30,7 +30,7 @@ public final class InvoiceRowComposable implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces recomposition; the incoming Integer is read but not used.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        final int flags = BitUtil.updateChangedFlags(this.changed | 1);
         CustomerProfileContentKt.render(this.state, this.viewModel, this.createViewModel, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -78,8 +78,8 @@ public final class InvoiceScreenComposable implements Function2 {
         ((Integer) o2).getClass();
         // OR-ing in 0x1 sets the lowest bit before the mask is normalised, so the call runs as a
         // forced recomposition. changed1 is passed through without that bit.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
+        final int flags2 = BitUtil.updateChangedFlags(this.changed1);
         TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.handlers, this.singleLine, this.maxLines, this.minLines, this.fontFactory, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, flags, flags2, this.defaults);
         return UnitValue.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class InvoiceScreenLambda implements Function2 {
         obj2.getClass();
         // Fixed changed-flags value passed to reportContent. It does not depend on the incoming
         // argument.
-        int intValue = RecomposeScopeImplKt.updateChangedFlags(12779521);
+        int intValue = BitUtil.changedBits(12779521);
         ReportScreenKt.reportContent(this.state, this.viewModel, this.invoiceActions, this.label, this.eventDispatcher, this.onSave, this.onCancel, this.onRetry, composer, intValue);
         return UnitValue.INSTANCE;
     }

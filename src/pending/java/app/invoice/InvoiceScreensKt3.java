@@ -90,11 +90,11 @@ public final class InvoiceScreensKt3 {
             }
             // Measure policy, locals, key hash and modifier are set on the node in this order. The
             // modifier goes last so it is applied after the locals it may read.
-            NodeUpdater.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            ComposerSetter.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
-            NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
+            ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             Texts.text(label, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
@@ -222,16 +222,16 @@ public final class InvoiceScreensKt3 {
                             inner.useNode();
                         }
                         Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-                        NodeUpdater.set(headerPolicy, inner, setMeasurePolicy);
+                        ComposerSetter.set(headerPolicy, inner, setMeasurePolicy);
                         Function2 setLocals = UiNodeOps.Setters.setLocals;
-                        NodeUpdater.set(localValues, inner, setLocals);
+                        ComposerSetter.set(localValues, inner, setLocals);
                         Integer boxedHash = keyHash;
                         Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
-                        NodeUpdater.set(boxedHash, inner, setKeyHash);
+                        ComposerSetter.set(boxedHash, inner, setKeyHash);
                         Function1 applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
                         ComposerSetter.update(inner, applyOnDeactivated);
                         Function2 setModifier = UiNodeOps.Setters.setModifier;
-                        NodeUpdater.set(headerModifier, inner, setModifier);
+                        ComposerSetter.set(headerModifier, inner, setModifier);
                         Modifier iconBoxSize = Sizes.size(base, 36);
                         float gap = 10;
                         Modifier iconBoxClipped = ClipModifiers.clip(iconBoxSize, RoundedShapes.roundedCorner(gap));
@@ -256,10 +256,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        NodeUpdater.set(iconBoxPolicy, inner, setMeasurePolicy);
-                        NodeUpdater.set(iconBoxLocals, inner, setLocals);
+                        ComposerSetter.set(iconBoxPolicy, inner, setMeasurePolicy);
+                        ComposerSetter.set(iconBoxLocals, inner, setLocals);
                         KeyHashUpdates.apply(iconBoxHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        NodeUpdater.set(iconBoxMaterialized, inner, setModifier);
+                        ComposerSetter.set(iconBoxMaterialized, inner, setModifier);
                         IconViews.icon(TuneIcon.get(), null, Sizes.size(base, 20), ThemeAccess.colors(inner).primary, inner, 432, 0);
                         // Ends the icon box node and adds a gap-wide space (10) before the title
                         // column.
@@ -280,10 +280,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        NodeUpdater.set(titlePolicy, inner, setMeasurePolicy);
-                        NodeUpdater.set(titleLocals, inner, setLocals);
+                        ComposerSetter.set(titlePolicy, inner, setMeasurePolicy);
+                        ComposerSetter.set(titleLocals, inner, setLocals);
                         KeyHashUpdates.apply(titleHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        NodeUpdater.set(titleModifier, inner, setModifier);
+                        ComposerSetter.set(titleModifier, inner, setModifier);
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) inner.consume(typographyLocal)).getTitleSmall();
                         FontWeight semiBold = TextWeight.SEMI_BOLD;
@@ -312,10 +312,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        NodeUpdater.set(optionsPolicy, inner, setMeasurePolicy);
-                        NodeUpdater.set(optionsLocals, inner, setLocals);
+                        ComposerSetter.set(optionsPolicy, inner, setMeasurePolicy);
+                        ComposerSetter.set(optionsLocals, inner, setLocals);
                         KeyHashUpdates.apply(optionsHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        NodeUpdater.set(optionsModifier, inner, setModifier);
+                        ComposerSetter.set(optionsModifier, inner, setModifier);
                         // Option rows appear in a fixed order: toggle row, fixed row, colour row,
                         // then the optional extra row.
                         OptionRows.optionRow(6, ComposableLambdas.rememberLambda(931923131, new ToggleOptionContent(toggle), inner), inner);
@@ -347,10 +347,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        NodeUpdater.set(previewPolicy, inner, setMeasurePolicy);
-                        NodeUpdater.set(previewLocals, inner, setLocals);
+                        ComposerSetter.set(previewPolicy, inner, setMeasurePolicy);
+                        ComposerSetter.set(previewLocals, inner, setLocals);
                         KeyHashUpdates.apply(previewHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        NodeUpdater.set(previewModifier, inner, setModifier);
+                        ComposerSetter.set(previewModifier, inner, setModifier);
                         Texts.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634",
                                 null, ThemeAccess.colors(inner).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) inner.consume(typographyLocal)).getLabelLarge(), inner, 1572870, 0, 131002);
@@ -403,11 +403,11 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            ComposerSetter.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
-            NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
+            ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
             long headingColor = ColorFactory.create(4284392414L);
             FontWeight bold = TextWeight.BOLD;
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
@@ -459,16 +459,16 @@ public final class InvoiceScreensKt3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposerSetter.set(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = UiNodeOps.Setters.setLocals;
-            NodeUpdater.set(localValues, composer, setLocals);
+            ComposerSetter.set(localValues, composer, setLocals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
-            NodeUpdater.set(boxedHash, composer, setKeyHash);
+            ComposerSetter.set(boxedHash, composer, setKeyHash);
             Function1 applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
             ComposerSetter.update(composer, applyOnDeactivated);
             Function2 setModifier = UiNodeOps.Setters.setModifier;
-            NodeUpdater.set(materialized, composer, setModifier);
+            ComposerSetter.set(materialized, composer, setModifier);
             Texts.text("\u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                     null, ColorFactory.create(4280693304L), 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1573254, 0, 262074);
@@ -486,10 +486,10 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(partiesPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(partiesLocals, composer, setLocals);
+            ComposerSetter.set(partiesPolicy, composer, setMeasurePolicy);
+            ComposerSetter.set(partiesLocals, composer, setLocals);
             KeyHashUpdates.apply(partiesHash, composer, setKeyHash, composer, applyOnDeactivated);
-            NodeUpdater.set(partiesModifier, composer, setModifier);
+            ComposerSetter.set(partiesModifier, composer, setModifier);
             // The weight is the constant 1.0, so this check always passes. It guards against a
             // non-positive weight if the constant is ever edited.
             if (!(1.0F > 0.0)) {
@@ -640,11 +640,11 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        NodeUpdater.set(rowPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
-                        NodeUpdater.set(localValues, inner, UiNodeOps.Setters.setLocals);
-                        NodeUpdater.set(keyHash, inner, UiNodeOps.Setters.setKeyHash);
+                        ComposerSetter.set(rowPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
+                        ComposerSetter.set(localValues, inner, UiNodeOps.Setters.setLocals);
+                        ComposerSetter.set(keyHash, inner, UiNodeOps.Setters.setKeyHash);
                         ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
-                        NodeUpdater.set(rowModifier, inner, UiNodeOps.Setters.setModifier);
+                        ComposerSetter.set(rowModifier, inner, UiNodeOps.Setters.setModifier);
                         // The loop body sits in its own group, so the number of options may differ
                         // between redraws without disturbing later slots.
                         inner.startReplaceableGroup(1939678176);
@@ -710,11 +710,11 @@ public final class InvoiceScreensKt3 {
                             } else {
                                 inner.useNode();
                             }
-                            NodeUpdater.set(optionPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
-                            NodeUpdater.set(optionLocals, inner, UiNodeOps.Setters.setLocals);
-                            NodeUpdater.set(optionHash, inner, UiNodeOps.Setters.setKeyHash);
+                            ComposerSetter.set(optionPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
+                            ComposerSetter.set(optionLocals, inner, UiNodeOps.Setters.setLocals);
+                            ComposerSetter.set(optionHash, inner, UiNodeOps.Setters.setKeyHash);
                             ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
-                            NodeUpdater.set(optionMaterialized, inner, UiNodeOps.Setters.setModifier);
+                            ComposerSetter.set(optionMaterialized, inner, UiNodeOps.Setters.setModifier);
                             ImageVector optionIcon = VectorResources.load(iconRes, inner, 6);
                             inner.startReplaceableGroup(441390039);
                             // The click handler is remembered. It is created on the first pass for
@@ -750,11 +750,11 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        NodeUpdater.set(tipPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
-                        NodeUpdater.set(tipLocals, inner, UiNodeOps.Setters.setLocals);
-                        NodeUpdater.set(tipHash, inner, UiNodeOps.Setters.setKeyHash);
+                        ComposerSetter.set(tipPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
+                        ComposerSetter.set(tipLocals, inner, UiNodeOps.Setters.setLocals);
+                        ComposerSetter.set(tipHash, inner, UiNodeOps.Setters.setKeyHash);
                         ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
-                        NodeUpdater.set(tipModifier, inner, UiNodeOps.Setters.setModifier);
+                        ComposerSetter.set(tipModifier, inner, UiNodeOps.Setters.setModifier);
                         String tipText = StringResources_androidKt.stringResource(R.string.preview_page_fit_tip, inner, 0);
                         inner.startReplaceableGroup(1939703705);
                         // The show and hide handlers are each created once and cached in
@@ -824,9 +824,9 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            ComposerSetter.set(boxPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
             // Sets the modifier on the node and opens a replaceable group whose remembered value
             // is returned. The endReplaceableGroup call below closes that group.
@@ -918,11 +918,11 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            ComposerSetter.set(rowPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
-            NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
+            ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
             Modifier iconSize = Sizes.size(base, 20);
             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             // Forwards the icon slot (bits 1–2) to the callee's first slot. 0x1b0 marks the size

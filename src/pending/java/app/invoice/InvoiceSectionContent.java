@@ -30,7 +30,7 @@ public final class InvoiceSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Forces recomposition of the suggestion item with all captured arguments.
-        ProductFieldsKt.suggestionItem(this.state, this.title, this.items, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ProductFieldsKt.suggestionItem(this.state, this.title, this.items, this.onSelect, this.modifier, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

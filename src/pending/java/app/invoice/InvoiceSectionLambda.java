@@ -27,7 +27,7 @@ public final class InvoiceSectionLambda implements Function2 {
 		((Integer) p2).getClass();
 		// Setting bit 0 before updateChangedFlags forces the recomposed call to treat its
 		// arguments as changed.
-		final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		final int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
 		InvoiceFormKt2.showInvoiceSection(this.labelRes, this.content, composer, updateChangedFlags);
 		return Unit.INSTANCE;
 	}

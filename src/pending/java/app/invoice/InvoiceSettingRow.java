@@ -26,7 +26,7 @@ public final class InvoiceSettingRow implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored changed flags so the row is forced to recompose.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$description | 1);
+        int flags = ChangedFlags.update(this.$description | 1);
         WidgetsKt.LabeledRow(this.$title, this.$onClick, this.$icon, this.$colors, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.work.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.invoice.a7b;
 
 
 public final class InvoiceSizeUpgradeAction implements Function0 {
@@ -38,6 +39,6 @@ public final class InvoiceSizeUpgradeAction implements Function0 {
         } else {
             Dialogs.show(dialog, this.$onUpgrade);
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

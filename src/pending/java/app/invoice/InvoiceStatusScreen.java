@@ -89,19 +89,19 @@ public final class InvoiceStatusScreen {
                     String title = "";
                     // A non-empty invoice type takes precedence over the transaction type. Any
                     // unmatched type or status leaves the title empty.
-                    if (!Intrinsics.areEqual(invoiceType, "")) {
+                    if (!Checks.isSame(invoiceType, "")) {
                         switch (invoiceType) {
                             case "فاکتور فروش":
-                                if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                                if (Checks.isSame(status, "تسویه نشده")) {
                                     title = "یادآوری فاکتور فروش پرداخت نشده";
-                                } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                                } else if (Checks.isSame(status, "نیمه تسویه")) {
                                     title = "باقیمانده فاکتور فروش";
                                 }
                                 break;
                             case "فاکتور خرید":
-                                if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                                if (Checks.isSame(status, "تسویه نشده")) {
                                     title = "یادآوری فاکتور خرید پرداخت نشده";
-                                } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                                } else if (Checks.isSame(status, "نیمه تسویه")) {
                                     title = "باقیمانده فاکتور خرید";
                                 }
                                 break;
@@ -111,17 +111,17 @@ public final class InvoiceStatusScreen {
                             default:
                                 break;
                         }
-                    } else if (!Intrinsics.areEqual(resolvedType, "")) {
-                        if (Intrinsics.areEqual(resolvedType, "پرداختی")) {
-                            if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                    } else if (!Checks.isSame(resolvedType, "")) {
+                        if (Checks.isSame(resolvedType, "پرداختی")) {
+                            if (Checks.isSame(status, "تسویه نشده")) {
                                 title = "یادآوری تراکنش پراخت نشده";
-                            } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                            } else if (Checks.isSame(status, "نیمه تسویه")) {
                                 title = "باقیمانده تراکنش پرداختی";
                             }
-                        } else if (Intrinsics.areEqual(resolvedType, "دریافتی")) {
-                            if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                        } else if (Checks.isSame(resolvedType, "دریافتی")) {
+                            if (Checks.isSame(status, "تسویه نشده")) {
                                 title = "یادآوری تراکنش دریافت نشده";
-                            } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                            } else if (Checks.isSame(status, "نیمه تسویه")) {
                                 title = "باقیمانده تراکنش دریافتی";
                             }
                         }
@@ -139,26 +139,26 @@ public final class InvoiceStatusScreen {
                     messageSlot = StateFactory.mutable(reminder.message);
                 } else {
                     // Default message text naming the invoice number and the other party
-                    if (!Intrinsics.areEqual(invoiceType, "")) {
+                    if (!Checks.isSame(invoiceType, "")) {
                         switch (invoiceType) {
                             case "فاکتور فروش":
-                                if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                                if (Checks.isSame(status, "تسویه نشده")) {
                                     message = FiveParts.join("فاکتور فروش ", invoiceNumber,
                                             " برای مشتری «", partyName,
                                             "» هنوز تسویه نشده. لطفاً پیگیری کنید.");
-                                } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                                } else if (Checks.isSame(status, "نیمه تسویه")) {
                                     message = FiveParts.join("بخشی از فاکتور فروش ",
                                             invoiceNumber, " مشتری «", partyName,
                                             "» پرداخت شده. لطفاً باقیمانده را بررسی کنید.");
                                 }
                                 break;
                             case "فاکتور خرید":
-                                if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                                if (Checks.isSame(status, "تسویه نشده")) {
                                     message = FiveParts.join("فاکتور خرید ", invoiceNumber,
                                             " از تأمین کننده «",
                                             partyName,
                                             "» هنوز تسویه نشده. لطفاً اقدام کنید.");
-                                } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                                } else if (Checks.isSame(status, "نیمه تسویه")) {
                                     message = FiveParts.join("بخشی از فاکتور خرید ",
                                             invoiceNumber, " از «", partyName,
                                             "» پرداخت شده. لطفاً باقیمانده را بررسی کنید.");
@@ -172,25 +172,25 @@ public final class InvoiceStatusScreen {
                             default:
                                 break;
                         }
-                    } else if (!Intrinsics.areEqual(resolvedType, "")) {
-                        if (Intrinsics.areEqual(resolvedType, "پرداختی")) {
-                            if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                    } else if (!Checks.isSame(resolvedType, "")) {
+                        if (Checks.isSame(resolvedType, "پرداختی")) {
+                            if (Checks.isSame(status, "تسویه نشده")) {
                                 // Transaction messages name only the party, because no invoice
                                 // number applies to them.
                                 message = ThreeParts.join("تراکنش پرداختی برای مشتری «",
                                         partyName,
                                         "» هنوز تسویه نشده. لطفاً پیگیری کنید.");
-                            } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                            } else if (Checks.isSame(status, "نیمه تسویه")) {
                                 message = ThreeParts.join("بخشی از تراکنش پرداختی مشتری «",
                                         partyName,
                                         "» انجام شده. لطفاً باقیمانده را بررسی کنید.");
                             }
-                        } else if (Intrinsics.areEqual(resolvedType, "دریافتی")) {
-                            if (Intrinsics.areEqual(status, "تسویه نشده")) {
+                        } else if (Checks.isSame(resolvedType, "دریافتی")) {
+                            if (Checks.isSame(status, "تسویه نشده")) {
                                 message = ThreeParts.join("تراکنش دریافتی از «",
                                         partyName,
                                         "» هنوز تسویه نشده. لطفاً اقدام کنید.");
-                            } else if (Intrinsics.areEqual(status, "نیمه تسویه")) {
+                            } else if (Checks.isSame(status, "نیمه تسویه")) {
                                 message = ThreeParts.join("بخشی از تراکنش دریافتی از «",
                                         partyName,
                                         "» انجام شده. لطفاً باقیمانده را بررسی کنید.");

@@ -74,7 +74,7 @@ public final class InvoiceSummaryContent implements Function2 {
             // Creating a layout node requires an applier; without one this throws before any node
             // is started.
             if ($composer.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer.v();
@@ -101,7 +101,7 @@ public final class InvoiceSummaryContent implements Function2 {
             String kind = this.$kind;
             // Only an exact match of kind against "debt" highlights the previous-debt field; a
             // null or unknown kind highlights none of the fields.
-            boolean isDebt = Intrinsics.areEqual(kind, "debt");
+            boolean isDebt = Checks.a(kind, "debt");
             InvoiceComposablesKt.k("\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc \u0645\u0634\u062a\u0631\u06cc", this.$previousDebt, null, 0.0f,
                     isDebt, null, null, null, null, null, $composer, 6, 1004);
             // Opens a replaceable group so the conditional chip keeps a stable slot whether or not
@@ -121,7 +121,7 @@ public final class InvoiceSummaryContent implements Function2 {
                 SerializerFactory currentComposition$iv2 = $composer.H();
                 Modifier modifierC$iv2 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker2);
                 if ($composer.y() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.b();
                     throw null;
                 }
                 $composer.v();
@@ -155,7 +155,7 @@ public final class InvoiceSummaryContent implements Function2 {
             SerializerFactory currentComposition$iv3 = $composer.H();
             Modifier modifierC$iv3 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker3);
             if ($composer.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer.v();
@@ -168,7 +168,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv3, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv3, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv3, $composer, modifierSetter$iv);
-            boolean isDeposit = Intrinsics.areEqual(kind, "deposit");
+            boolean isDeposit = Checks.a(kind, "deposit");
             InvoiceComposablesKt.k("\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", this.$depositLabel, null, 0.0f, isDeposit, null, null, null, null,
                     null, $composer, 6, 1004);
             $composer.V();
@@ -178,7 +178,7 @@ public final class InvoiceSummaryContent implements Function2 {
             SerializerFactory currentComposition$iv4 = $composer.H();
             Modifier modifierC$iv4 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker4);
             if ($composer.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer.v();
@@ -191,7 +191,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv4, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv4, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv4, $composer, modifierSetter$iv);
-            boolean isDiscount = Intrinsics.areEqual(kind, "discount");
+            boolean isDiscount = Checks.a(kind, "discount");
             InvoiceComposablesKt.k("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", this.$discountLabel, null, 0.0f, isDiscount,
                     null, null, null, null, null, $composer, 6, 1004);
             $composer.V();
@@ -204,7 +204,7 @@ public final class InvoiceSummaryContent implements Function2 {
             SerializerFactory currentComposition$iv5 = $composer.H();
             Modifier modifierC$iv5 = ComposedModifierKt.materializeModifier($composer, fullWidth);
             if ($composer.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer.v();
@@ -229,7 +229,7 @@ public final class InvoiceSummaryContent implements Function2 {
             SerializerFactory currentComposition$iv6 = $composer.H();
             Modifier modifierC$iv6 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker5);
             if ($composer.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer.v();
@@ -242,7 +242,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv6, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv6, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv6, $composer, modifierSetter$iv);
-            boolean isTax = Intrinsics.areEqual(kind, "tax");
+            boolean isTax = Checks.a(kind, "tax");
             String taxLabel = this.$taxLabel;
             float weight = 1.0F;
             InvoiceComposablesKt.k("\u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a", taxLabel, null, 0.0f, isTax, null, null, null,
@@ -258,7 +258,7 @@ public final class InvoiceSummaryContent implements Function2 {
             SerializerFactory currentComposition$iv7 = $composer.H();
             Modifier modifierC$iv7 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker6);
             if ($composer.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer.v();
@@ -271,7 +271,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv7, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv7, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv7, $composer, modifierSetter$iv);
-            boolean isShip = Intrinsics.areEqual(kind, "ship");
+            boolean isShip = Checks.a(kind, "ship");
             InvoiceComposablesKt.k("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644", this.$shippingLabel, null, 0.0f, isShip, null, null, null,
                     null, null, $composer, 6, 1004);
             $composer.V();

@@ -98,7 +98,7 @@ public final class InvoiceTextElement extends ModifierNodeElement {
         Function1<TextLayoutInfo, Unit> function1 = this.onTextLayout;
         int layoutCallbackHash = (resolverHash + (function1 != null ? function1.hashCode() : 0)) * 31;
         int overflowHash = IntHashing.combine(this.overflow, layoutCallbackHash, 31);
-        int linesHash = ((BooleanHashing.combineHash(this.softWrap, overflowHash, 31) + this.maxLines) * 31 + this.minLines) * 31;
+        int linesHash = ((BooleanHashing.combine(this.softWrap, overflowHash, 31) + this.maxLines) * 31 + this.minLines) * 31;
         List<StyledText.Range<PlaceholderSpec>> list = this.placeholders;
         int hashCode2 = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
         Function1<List<FloatRect>, Unit> function12 = this.onPlaceholders;

@@ -72,7 +72,7 @@ public final class InvoiceTypeScreen implements Function3 {
             // A node cannot be emitted without an applier. The throw is unreachable and only
             // satisfies flow analysis.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startNode();
@@ -117,7 +117,7 @@ public final class InvoiceTypeScreen implements Function3 {
             ReportScreenKt.invoiceTypeFilter(3072, selectedInvoiceType, str, composer, function02, function1);
             // The settlement panel shows for any filter other than "همه". The comparison is
             // against this exact string.
-            boolean z = !Intrinsics.areEqual(((ReportState) this.invoiceState.getValue()).selectedSettlementFilter, "همه");
+            boolean z = !SafeStrings.areEqual(((ReportState) this.invoiceState.getValue()).selectedSettlementFilter, "همه");
             EnterAnimation enterAnimation = SheetDefaults.expandIn(null, 15).plus(SheetDefaults.fadeIn(null, 3));
             ExitAnimation exitAnimation = SheetDefaults.shrinkOut(null, 15).plus(SheetDefaults.fadeOut(null, 3));
             ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.composableLambdaInstance(-1650748977, new ThemedContent(this.navigator, this.invoiceState), composer);

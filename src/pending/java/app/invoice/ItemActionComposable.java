@@ -29,7 +29,7 @@ public final class ItemActionComposable implements Function2 {
         Composer p0_ = (Composer) p0;
         // OR-ing 1 into iconRes forces the changed-flags bit, so the call is treated as a forced
         // recomposition.
-        LedgerScreens.orderPreviewScreen(this.action, this.title, this.subtitle, p0_, RecomposeScopeImplKt.updateChangedFlags(this.iconRes | 1), this.flags);
+        LedgerScreens.orderPreviewScreen(this.action, this.title, this.subtitle, p0_, ComposeUtils.updateChangedFlags(this.iconRes | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

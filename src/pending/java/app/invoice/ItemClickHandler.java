@@ -22,7 +22,7 @@ public final class ItemClickHandler implements Function2 {
         ((Integer) o2).getClass();
         // Passes a fixed updated mask of 1, so LabeledIcon sees its inputs as freshly forced each
         // call.
-        int update = RecomposeScopeImplKt.updateChangedFlags(1);
+        int update = BitUtil.updateChangedFlags(1);
         ProductComposables2.LabeledIcon(this.icon, this.name, composer, update);
         return Unit.INSTANCE;
     }

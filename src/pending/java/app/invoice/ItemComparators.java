@@ -13,9 +13,9 @@ public final class ItemComparators {
         public final int compare(Object aOb, Object bOb) {
             OrderingRules a = (OrderingRules) aOb;
             OrderingRules b = (OrderingRules) bOb;
-            int priorityCompare = Intrinsics.compare(a.priority, b.priority);
+            int priorityCompare = Checks.compare(a.priority, b.priority);
             // Equal priorities are ordered by hash code, which can still tie for distinct objects.
-            return priorityCompare != 0 ? priorityCompare : Intrinsics.compare(a.hashCode(), b.hashCode());
+            return priorityCompare != 0 ? priorityCompare : Checks.compare(a.hashCode(), b.hashCode());
         }
     };
 }

@@ -32,7 +32,7 @@ public final class ItemContent2 implements Function2 {
         ((Number) obj2).intValue();
         // The title value is OR'ed with 1 and passed through updateChangedFlags, so it is used as
         // the changed mask here.
-        ItemRowKt.ItemRow(RecomposeScopeImplKt.updateChangedFlags(this.$title | 1), this.$subtitle, this.$detail, composer,
+        ItemRowKt.ItemRow(BitUtil.updateChangedFlags(this.$title | 1), this.$subtitle, this.$detail, composer,
                 this.$onClick, this.$modifier);
         return UnitValue.INSTANCE;
     }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.hj1;
+import app.invoice.wh1;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
@@ -38,7 +41,7 @@ public final class ItemCountContent implements Function3 {
         // skipping.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return a7b.a;
         }
 
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
@@ -50,7 +53,7 @@ public final class ItemCountContent implements Function3 {
         // The node can only be emitted when an applier is present; otherwise wh1.b() raises the
         // error.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            wh1.b();
             throw null;
         }
         composer.startReusableNode();
@@ -67,7 +70,7 @@ public final class ItemCountContent implements Function3 {
         d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-        d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+        d50.b(composer, hj1.a.k);
         Function2 set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 
@@ -79,6 +82,6 @@ public final class ItemCountContent implements Function3 {
 
         // Closes the node group opened by v(); it must pair with it or the group structure breaks.
         composer.endNode();
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

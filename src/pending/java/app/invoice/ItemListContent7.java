@@ -26,7 +26,7 @@ public final class ItemListContent7 implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+        int changedFlags = BitUtil.changedFlags(49);
         StatsChartKt.statsChart(this.$items, this.$modifier, this.$labelWidth, composer2, changedFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ItemRowComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer p0_ = (Composer) p0;
         // The changed flags are always 49, whatever flags value was passed to the constructor.
-        ChartScreenKt.ChartLegendItem(this.index, this.label, this.enabled, this.startTime, this.endTime, this.style, this.trailing, p0_, RecomposeScopeImplKt.updateChangedFlags(49));
+        ChartScreenKt.ChartLegendItem(this.index, this.label, this.enabled, this.startTime, this.endTime, this.style, this.trailing, p0_, ComposeUtils.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags to force recomposition.
-        SettlementSheetKt.sheetItemRow(this.item, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        SettlementSheetKt.sheetItemRow(this.item, this.state, composer, BitUtil.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

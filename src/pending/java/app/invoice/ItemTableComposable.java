@@ -51,7 +51,7 @@ public final class ItemTableComposable implements Function2 {
         // Arguments are passed in ShowSection's exact order. Several long colors sit next to each
         // other, so a reordering would still compile but swap colors. flags gets bit 1 forced, and
         // defaultFlags passes through unchanged.
-        SectionContentKt.ShowSection(this.title, this.content, this.modifier, this.headerSlot, this.footerSlot, this.actionsSlot, this.shape, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.elevation, this.style, p0_, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaultFlags);
+        SectionContentKt.ShowSection(this.title, this.content, this.modifier, this.headerSlot, this.footerSlot, this.actionsSlot, this.shape, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.elevation, this.style, p0_, ComposeUtils.updateChangedFlags(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

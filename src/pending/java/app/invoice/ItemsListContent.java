@@ -19,7 +19,7 @@ public final class ItemsListContent implements Function2<Composer, Integer, Unit
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         // Passing 1 through updateChangedFlags forces the callee to recompose rather than skip.
-        InvoiceSectionsKt.showItemStatusSummary(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceSectionsKt.showItemStatusSummary(this.items, composer, BitUtil.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ItemsListContent2 implements Function2 {
         ((Number) p2).intValue();
         // The "| 1" forces recomposition, and updateChangedFlags converts the stored flags for the
         // restart call.
-        int snapshotIndex = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int snapshotIndex = BitUtil.updateChangedFlags(changedFlags | 1);
         InvoiceComponents2.ItemsList(modifier, items, selectedKeys, title, $composer, snapshotIndex, flags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ItemsSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+        int flags = BitUtil.updateChangedFlags(3073);
         InvoiceScreenKt.summarySection(this.index, this.title, this.subtitle, this.items, this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class JsonArraySerializer implements KSerializer {
         // The cast runs before the null check, so a value of another type throws
         // ClassCastException.
         JsonArrayValue jsonArrayValue = (JsonArrayValue) value;
-        Intrinsics.checkNotNullParameter(jsonArrayValue, "value");
+        Checks.checkParameterNotNull(jsonArrayValue, "value");
         JsonSafety.checkEncoder(encoder);
         SerializerRegistry.get(JsonElementSerializer.INSTANCE).serialize(encoder, jsonArrayValue);
     }
@@ -81,7 +81,7 @@ public final class JsonArraySerializer implements KSerializer {
 
         @Override
         public final int indexOfName(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
+            Checks.checkParameterNotNull(name, "name");
             return this.delegate.indexOfName(name);
         }
 

@@ -8,7 +8,7 @@ public final class JsonDescriptorReader {
     public final BitMask reader;
 
     public JsonDescriptorReader(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
+        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
         // The reader's callback is readIfAbsent bound to this object, so every check also updates
         // lastResult.
         this.reader = new BitMask(reflectionType, new ReadIfAbsentFunction(2, this, JsonDescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0));

@@ -29,7 +29,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PolymorphicElement jsonElement = (PolymorphicElement) obj;
-        Intrinsics.checkNotNullParameter(jsonElement, "value");
+        SafeStrings.checkNotNullParameter(jsonElement, "value");
         // Called only for its check. Encoding then goes through the plain encoder.
         JsonStreams.requireJsonEncoder(encoder);
         if (jsonElement instanceof JsonPrimitive) {

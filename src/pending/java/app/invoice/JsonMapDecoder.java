@@ -14,7 +14,7 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     public JsonMapDecoder(JsonFormat jsonFormat, JsonObject jsonObject) {
         super(jsonFormat, jsonObject, null, 12);
-        Intrinsics.checkNotNullParameter(jsonFormat, "json");
+        SafeStrings.checkNotNullParameter(jsonFormat, "json");
         this.jsonObject = jsonObject;
         this.keys = CollectionJoiner.toList((Iterable) jsonObject.content.keySet());
         // Two slots per key: 3 keys give size 6 and indices 0..5, with even indices for keys and
@@ -25,7 +25,7 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     @Override
     public final int decodeElementIndex(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
+        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
         int i = this.index;
         // Returns -1 once the last slot has been handed out. An empty object returns -1 on the
         // first call.
@@ -39,7 +39,7 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     @Override
     public final PolymorphicElement elementFor(String tag) {
-        Intrinsics.checkNotNullParameter(tag, "tag");
+        SafeStrings.checkNotNullParameter(tag, "tag");
         // At an even index, the key itself is returned as a string literal rather than looked up.
         if (this.index % 2 == 0) {
             SerialDescriptorImpl serialDescriptorImpl = JsonElementDescriptors.unquotedDescriptor;
@@ -60,12 +60,12 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     @Override
     public final void endStructure(ReflectionType reflectionType) {
-        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
+        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
     }
 
     @Override
     public final String getTag(ReflectionType reflectionType, int i) {
-        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
+        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
         // Halving maps a key slot and its value slot to the same key: indices 4 and 5 both give
         // keys[2].
         return (String) this.keys.get(i / 2);

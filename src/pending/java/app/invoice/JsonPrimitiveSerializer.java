@@ -36,7 +36,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
-        Intrinsics.checkNotNullParameter(jsonPrimitive, "value");
+        SafeStrings.checkNotNullParameter(jsonPrimitive, "value");
         JsonCoders.asJsonEncoder(encoder);
         // JsonNull is written through the null serializer; every other primitive is cast to
         // JsonLiteral and written through its serializer.

@@ -48,7 +48,7 @@ public class JsonStringWriter {
     }
 
     public final void writeRaw(String str) {
-        Intrinsics.checkNotNullParameter(str, "v");
+        SafeStrings.checkNotNullParameter(str, "v");
         this.buffer.c(str);
     }
 
@@ -57,7 +57,7 @@ public class JsonStringWriter {
     }
 
     public void writeQuotedString(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        SafeStrings.checkNotNullParameter(str, "value");
         // The fast path reserves the length plus two quotes, which is enough only when nothing
         // needs escaping.
         int required = str.length() + 2;
@@ -91,7 +91,7 @@ public class JsonStringWriter {
                             // written as a backslash followed by that flag as a char.
                             if (escape == 1) {
                                 String replacement = JsonEscapes.escapes[ch];
-                                Intrinsics.checkNotNull(replacement);
+                                SafeStrings.checkNotNull(replacement);
                                 writer.a(position, replacement.length());
                                 char[] target = writer.a;
                                 replacement.getChars(0, replacement.length(), target, position);

@@ -11,11 +11,11 @@ public final class KeyComparator3 implements Comparator {
         OrderingRules left = (OrderingRules) o1;
         OrderingRules right = (OrderingRules) o2;
         // Arguments are swapped, so higher priority sorts first.
-        int priority = Intrinsics.compare(right.priority, left.priority);
+        int priority = SafeStrings.compare(right.priority, left.priority);
         if (priority != 0) {
             return priority;
         }
         // Ties fall back to ascending hashCode. Equal hashes compare as 0.
-        return Intrinsics.compare(left.hashCode(), right.hashCode());
+        return SafeStrings.compare(left.hashCode(), right.hashCode());
     }
 }

@@ -22,7 +22,7 @@ public final class KeyedCacheEntry {
         }
         // Keys are compared through the supplied equality and loaders through Checks.a. hashCode
         // relies on the same equality's b, so a and b must agree.
-        return (obj instanceof KeyedCacheEntry) && this.equality.a(this.key, ((KeyedCacheEntry) obj).key) && Intrinsics.areEqual(this.loader, ((KeyedCacheEntry) obj).loader);
+        return (obj instanceof KeyedCacheEntry) && this.equality.a(this.key, ((KeyedCacheEntry) obj).key) && Checks.a(this.loader, ((KeyedCacheEntry) obj).loader);
     }
 
     public final int hashCode() {

@@ -30,7 +30,7 @@ public final class KeyedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         KeyedReportScreens.keyed(this.title, this.index, this.values, this.onChange, composer, flags);
         return UnitValue.INSTANCE;
     }

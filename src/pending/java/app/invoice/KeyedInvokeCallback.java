@@ -23,7 +23,7 @@ public final class KeyedInvokeCallback implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only type- and null-checked. Rendering always passes changed
         // flags derived from 1.
-        this.owner.renderItem(this.slot, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        this.owner.renderItem(this.slot, this.key, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

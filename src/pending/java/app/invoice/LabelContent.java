@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class LabelContent implements Function2 {
     public final String invoiceType;
@@ -25,6 +26,6 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ReportScreenKt.invoiceTypeFilter(mg8.a(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

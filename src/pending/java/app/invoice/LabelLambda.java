@@ -23,7 +23,7 @@ public final class LabelLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         // The changed flags are fixed, whatever the composer passes in.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+        int flags = BitUtil.changedFlags(49);
         PreviewTipsKt.label(this.text, this.color, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class LabelLambda2 implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 forces recomposition of the restarted call.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         BankInfoComponentsKt.LabeledText(this.text, this.label, this.enabled, composer, updateChangedFlags, this.changed2);
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class LabelLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 alone is passed through updateFlags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateFlags(1);
         PaymentHistoryKt.showCustomerCard(text, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

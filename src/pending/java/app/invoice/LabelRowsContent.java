@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.invoice.a7b;
 
 public final class LabelRowsContent implements Function3 {
     public final List<mt6<String, InvoiceParams>> options;
@@ -44,6 +45,6 @@ public final class LabelRowsContent implements Function3 {
                 DividerLabel.OptionRow(0, str, composer, onClick, null, currentVal);
             }
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

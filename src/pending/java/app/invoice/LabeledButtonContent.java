@@ -37,7 +37,7 @@ public final class LabeledButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         Number changedNumber = (Number) changedArg;
         int changed = changedNumber.intValue();
-        Intrinsics.checkNotNullParameter(shapeTransform, "$this$TextButton");
+        Checks.checkParameter(shapeTransform, "$this$TextButton");
         // Skips recomposition only when the composer allows skipping and the changed bits show the
         // scope argument did not change.
         if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {

@@ -28,7 +28,7 @@ public final class LabeledContent4 implements Callback2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedCount).intValue();
         // OR-ing in 1 forces the dialog to recompose when this restart block runs.
-        PaymentStatusDialogs.showCheckStatusDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), title, composer, icon, this.onClick);
+        PaymentStatusDialogs.showCheckStatusDialog(BitUtil.updateChangedFlags(flags | 1), title, composer, icon, this.onClick);
         return UnitValue.INSTANCE;
     }
 }

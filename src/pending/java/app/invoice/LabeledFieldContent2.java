@@ -46,7 +46,7 @@ public final class LabeledFieldContent2 implements Function2 {
         // The maxLines field with bit 0 set becomes the changed value. For example, 6 becomes 7
         // before updateChangedFlags.
         int i = maxLines | 1;
-        int changedByInstanceVar = RecomposeScopeImplKt.updateChangedFlags(i);
+        int changedByInstanceVar = BitUtil.updateChangedFlags(i);
 
         // The incoming int is not forwarded. changedFlags goes out as the last argument, after the
         // derived value.

@@ -27,7 +27,7 @@ public final class LabelledContent implements Function2 {
         ((Integer) obj2).getClass();
         // The 385 changed mask is fixed, so the arguments are always treated with the same
         // stability flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+        int flags = BitUtil.updateChangedFlags(385);
         CategoryComponentsKt.moreCountLabel(iconResId, flags, label, composer, action);
         return UnitValue.INSTANCE;
     }

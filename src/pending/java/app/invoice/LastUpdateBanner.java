@@ -94,7 +94,7 @@ public final class LastUpdateBanner {
                         String lastBackupDate = lastBackup;
                         // Whitespace-only and empty values both count as blank, so no empty date
                         // label is shown.
-                        if (!StringsKt.isBlank(lastBackupDate)) {
+                        if (!StringUtils2.isBlank(lastBackupDate)) {
                             PreviewComposables3.PreviewIconItem(weightModifiers, content, 6);
                             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                             String lastBackupText = "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc : ".concat(lastBackupDate);

@@ -11,7 +11,7 @@ public final class LayoutApplier implements Function2 {
     public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         // Passing a changed value of 1 forces the callee to recompose.
-        LayoutScreens.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        LayoutScreens.show(BitUtil.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

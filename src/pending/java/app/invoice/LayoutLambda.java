@@ -35,7 +35,7 @@ public final class LayoutLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The constant is fixed, so recomposition always reports the same changed state.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(24577);
         LayoutComposables.LayoutContent(this.id, this.style2, this.value1, this.value2, this.enabled, this.onValueChange, this.content, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

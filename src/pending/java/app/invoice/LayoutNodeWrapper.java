@@ -36,9 +36,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             // Both the wrapped node and its lookahead must exist, or checkNotNull throws.
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            Intrinsics.checkNotNull(lookahead);
+            SafeStrings.checkNotNull(lookahead);
             return layoutModifier.minIntrinsicWidth(this, lookahead, i);
         }
 
@@ -47,9 +47,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            Intrinsics.checkNotNull(lookahead);
+            SafeStrings.checkNotNull(lookahead);
             return layoutModifier.maxIntrinsicWidth(this, lookahead, i);
         }
 
@@ -62,9 +62,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             layoutNodeWrapper.lookaheadConstraints = b0;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            Intrinsics.checkNotNull(lookahead);
+            SafeStrings.checkNotNull(lookahead);
             MeasureResult result = layoutModifier.measure(this, lookahead, j);
             LookaheadMeasurement.applyMeasureResult(this, result);
             return this;
@@ -75,9 +75,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            Intrinsics.checkNotNull(lookahead);
+            SafeStrings.checkNotNull(lookahead);
             return layoutModifier.minIntrinsicHeight(this, lookahead, i);
         }
 
@@ -86,9 +86,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            Intrinsics.checkNotNull(lookahead);
+            SafeStrings.checkNotNull(lookahead);
             return layoutModifier.maxIntrinsicHeight(this, lookahead, i);
         }
 
@@ -125,12 +125,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMinIntrinsicWidth(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        Intrinsics.checkNotNull(wrapped2);
+        SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.minIntrinsicWidth(this, wrapped2, i);
     }
 
@@ -140,12 +140,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMaxIntrinsicWidth(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        Intrinsics.checkNotNull(wrapped2);
+        SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.maxIntrinsicWidth(this, wrapped2, i);
     }
 
@@ -166,7 +166,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LookaheadMeasurement lookaheadDelegate = layoutModifierNode.coordinator.lookaheadDelegate;
-            Intrinsics.checkNotNull(lookaheadDelegate);
+            SafeStrings.checkNotNull(lookaheadDelegate);
             MeasureResult lookaheadResult = lookaheadDelegate.getMeasureResult();
             lookaheadResult.getWidth();
             lookaheadResult.getHeight();
@@ -180,26 +180,26 @@ public final class LayoutNodeWrapper extends LayoutNode {
 
             if (!z2) {
                 LayoutNode wrapped = this.wrapped;
-                Intrinsics.checkNotNull(wrapped);
+                SafeStrings.checkNotNull(wrapped);
                 // Marks the child to reuse lookahead constraints while the approach measure runs;
                 // reset right after.
                 wrapped.inApproachPass = true;
             }
 
-            Intrinsics.checkNotNull(this.wrapped);
+            SafeStrings.checkNotNull(this.wrapped);
             MeasureResult approachResult = layoutModifier.approachMeasure();
             LayoutNode wrapped2 = this.wrapped;
-            Intrinsics.checkNotNull(wrapped2);
+            SafeStrings.checkNotNull(wrapped2);
             wrapped2.inApproachPass = false;
             // True when the approach size equals the lookahead size.
             boolean z3 = approachResult.getWidth() == this.lookaheadDelegate.width && approachResult.getHeight() == this.lookaheadDelegate.height;
             measureResult = approachResult;
             if (!layoutModifierNode.measureNeeded) {
                 LayoutNode wrapped3 = this.wrapped;
-                Intrinsics.checkNotNull(wrapped3);
+                SafeStrings.checkNotNull(wrapped3);
                 long j2 = wrapped3.measuredSize;
                 LayoutNode wrapped4 = this.wrapped;
-                Intrinsics.checkNotNull(wrapped4);
+                SafeStrings.checkNotNull(wrapped4);
                 LookaheadMeasurement lookahead = wrapped4.getLookaheadDelegate();
                 Size lookaheadSize = lookahead != null ? new Size(lookahead.getPackedSize()) : null;
                 // Report the lookahead size when the approach result differs from it
@@ -210,7 +210,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         } else {
             LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
             LayoutNode wrapped5 = this.wrapped;
-            Intrinsics.checkNotNull(wrapped5);
+            SafeStrings.checkNotNull(wrapped5);
             measureResult = intrinsicMeasurePolicy3.measure(this, wrapped5, j);
         }
         setMeasureResult(measureResult);
@@ -221,7 +221,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
     @Override
     public final void performDraw(Canvas lr, GraphicsLayer vs) {
         LayoutNode layoutNode = this.wrapped;
-        Intrinsics.checkNotNull(layoutNode);
+        SafeStrings.checkNotNull(layoutNode);
         layoutNode.draw(lr, vs);
         if (OwnerAccess.requireOwner(this.node).getShowLayoutBounds()) {
             LayoutNode wrapped = this.wrapped;
@@ -240,10 +240,10 @@ public final class LayoutNodeWrapper extends LayoutNode {
         }
         onPlaced();
         LayoutNode layoutNode = this.wrapped;
-        Intrinsics.checkNotNull(layoutNode);
+        SafeStrings.checkNotNull(layoutNode);
         ApproachMeasureNode layoutModifierNode = this.modifierNode;
         if (layoutModifierNode != null) {
-            Intrinsics.checkNotNull(this.lookaheadDelegate);
+            SafeStrings.checkNotNull(this.lookaheadDelegate);
             boolean isEqual = false;
             if (!layoutModifierNode.measureNeeded) {
                 long j = this.measuredSize;
@@ -305,12 +305,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMinIntrinsicHeight(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        Intrinsics.checkNotNull(wrapped2);
+        SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.minIntrinsicHeight(this, wrapped2, i);
     }
 
@@ -320,12 +320,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            Intrinsics.checkNotNull(wrapped);
+            SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMaxIntrinsicHeight(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        Intrinsics.checkNotNull(wrapped2);
+        SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.maxIntrinsicHeight(this, wrapped2, i);
     }
 

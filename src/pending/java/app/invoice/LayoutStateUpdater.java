@@ -33,7 +33,7 @@ public final class LayoutStateUpdater implements Function1 {
             newParagraph.setDensity(textLayoutState.getDensityHolder().density);
             newCache.paragraph = newParagraph;
             textLayoutState.cached = newCache;
-        } else if (!Intrinsics.areEqual(newText, layoutCache.text)) {
+        } else if (!SafeStrings.matches(newText, layoutCache.text)) {
             layoutCache.text = newText;
             Paragraph paragraph = layoutCache.paragraph;
             // A cache without a paragraph only records the text; the paragraph is built elsewhere.

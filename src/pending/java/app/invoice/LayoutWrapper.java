@@ -36,7 +36,7 @@ public final class LayoutWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        WrappedLayout.render(this.$isDarkMode, this.$colorScheme, this.$onAction, this.$content, this.$onClose, this.$showFab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
+        WrappedLayout.render(this.$isDarkMode, this.$colorScheme, this.$onAction, this.$content, this.$onClose, this.$showFab, (Composer) obj, BitUtil.updateChangedFlags(65));
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LazyGroupInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are a fixed constant, not taken from the caller's int.
-        ProductFieldsKt.fieldSections(this.items, this.lookup, this.cache, this.fallback, this.factory, composer, RecomposeScopeImplKt.updateChangedFlags(27697));
+        ProductFieldsKt.fieldSections(this.items, this.lookup, this.cache, this.fallback, this.factory, composer, ComposeUtils.updateChangedFlags(27697));
         return UnitValue.INSTANCE;
     }
 }

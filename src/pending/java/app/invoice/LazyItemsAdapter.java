@@ -60,7 +60,7 @@ public final class LazyItemsAdapter implements DisplayProvider {
         if (!(obj instanceof LazyItemsAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.content, ((LazyItemsAdapter) obj).content);
+        return Checks.a(this.content, ((LazyItemsAdapter) obj).content);
     }
 
     @Override

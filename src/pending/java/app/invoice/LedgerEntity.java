@@ -55,35 +55,35 @@ public final class LedgerEntity {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.customerId, it.customerId)) {
+        if (!Checks.equal(this.customerId, it.customerId)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.customerName, it.customerName)) {
+        if (!Checks.equal(this.customerName, it.customerName)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.customerPhone, it.customerPhone)) {
+        if (!Checks.equal(this.customerPhone, it.customerPhone)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.ledgerType, it.ledgerType)) {
+        if (!Checks.equal(this.ledgerType, it.ledgerType)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.paymentType, it.paymentType)) {
+        if (!Checks.equal(this.paymentType, it.paymentType)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.settlementStatus, it.settlementStatus)) {
+        if (!Checks.equal(this.settlementStatus, it.settlementStatus)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.description, it.description)) {
+        if (!Checks.equal(this.description, it.description)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.price, it.price)) {
+        if (!Checks.equal(this.price, it.price)) {
             return false;
         }
 
@@ -97,7 +97,7 @@ public final class LedgerEntity {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.date, it.date)) {
+        if (!Checks.equal(this.date, it.date)) {
             return false;
         }
 

@@ -93,15 +93,15 @@ public final class LedgerScreenContent implements Function3 {
             it.useNode();
         }
         Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(boxPolicy, it, densitySetter);
+        ComposerSetter.set(boxPolicy, it, densitySetter);
         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(localMap, it, scopeSetter);
+        ComposerSetter.set(localMap, it, scopeSetter);
         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        NodeUpdater.set(Integer.valueOf(keyHash), it, depthSetter);
+        ComposerSetter.set(Integer.valueOf(keyHash), it, depthSetter);
         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater.set(boxModifier, it, modifierSetter);
+        ComposerSetter.set(boxModifier, it, modifierSetter);
         it.startReplaceGroup(883294139);
         // The empty state shows only when loading has finished and the list for the selected type
         // has no items; an unknown type never counts as empty.
@@ -109,9 +109,9 @@ public final class LedgerScreenContent implements Function3 {
         if (!((LedgersState) state.getValue()).isLoading) {
             LedgersState value = (LedgersState) state.getValue();
             String ledgerType = value.selectedLedgerType;
-            if (Intrinsics.areEqual(ledgerType, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")) {
+            if (SafeStrings.areEqual(ledgerType, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")) {
                 isEmpty = value.paymentItems.isEmpty();
-            } else if (Intrinsics.areEqual(ledgerType, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")) {
+            } else if (SafeStrings.areEqual(ledgerType, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")) {
                 isEmpty = value.receiptItems.isEmpty();
             }
         }
@@ -146,10 +146,10 @@ public final class LedgerScreenContent implements Function3 {
         } else {
             it.useNode();
         }
-        NodeUpdater.set(columnPolicy, it, densitySetter);
-        NodeUpdater.set(localMap2, it, scopeSetter);
+        ComposerSetter.set(columnPolicy, it, densitySetter);
+        ComposerSetter.set(localMap2, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(keyHash2, it, depthSetter, it, applyCheck);
-        NodeUpdater.set(columnModifier, it, modifierSetter);
+        ComposerSetter.set(columnModifier, it, modifierSetter);
         PreviewComposables3.PreviewSpacerMedium(6, it);
         LedgersState state3 = (LedgersState) state.getValue();
         String selectedType = state3.selectedLedgerType;

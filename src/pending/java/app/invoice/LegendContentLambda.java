@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import app.invoice.a7b;
 
 /**
  * Captured arguments passed to showEntryDialog when the composer invokes this lambda. Field names
@@ -36,6 +37,6 @@ public final class LegendContentLambda implements Function2 {
         // The incoming change flags are ignored; a fixed flag value of 1 is passed on instead.
         int flags = mg8.a(1);
         EntryDialogKt.showEntryDialog(this.$trackMinutes, this.$trackCd, this.$trailingIsCurrency, this.$modifier, this.$trailingTitle, this.$content, composer, flags);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -12,7 +12,7 @@ public final class LifecycleObserverAdapter2 implements LifecycleObserver {
     public final LifecycleObserver next;
 
     public LifecycleObserverAdapter2(DefaultObserver defaultLifecycleObserver, LifecycleObserver next) {
-        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
+        Checks.checkParameterNotNull(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.defaultObserver = defaultLifecycleObserver;
         this.next = next;
     }

@@ -19,10 +19,10 @@ public final class LinkedMapEntry implements Map.Entry<Object, Object>, ThemeSty
     public LinkedMapEntry(MapEntryIterator3<Object, Object> mapEntryIterator3) {
         this.map = mapEntryIterator3;
         Map.Entry<? extends Object, ? extends Object> entry = mapEntryIterator3.current;
-        Intrinsics.checkNotNull(entry);
+        SafeStrings.checkNotNull(entry);
         this.key = entry.getKey();
         Map.Entry<? extends Object, ? extends Object> entry2 = mapEntryIterator3.current;
-        Intrinsics.checkNotNull(entry2);
+        SafeStrings.checkNotNull(entry2);
         this.value = entry2.getValue();
     }
 

@@ -30,7 +30,7 @@ public final class ListCellContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the saved changed flags so the restarted call always executes.
-        InvoiceComposablesKt.renderList(this.items, this.modifier, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        InvoiceComposablesKt.renderList(this.items, this.modifier, this.index, composer, BitUtil.changedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

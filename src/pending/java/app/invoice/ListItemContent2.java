@@ -40,7 +40,7 @@ public final class ListItemContent2 implements Function2 {
         ((Number) obj2).intValue();
         // Argument order must match listItem's parameters exactly, because two longs and a float
         // sit next to each other.
-        FloatConstants.listItem(this.$measurePolicy, this.$modifier, this.$backgroundColor, this.$color, this.$textColor, this.$offsetProvider, this.$pathComponents, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        FloatConstants.listItem(this.$measurePolicy, this.$modifier, this.$backgroundColor, this.$color, this.$textColor, this.$offsetProvider, this.$pathComponents, this.$style, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.hj1;
+import app.invoice.wh1;
 
 /**
  * Item content for a paged list of stock movements, with the row shown above an 8-unit spacer.
@@ -59,7 +62,7 @@ public final class ListItemRow implements Function4 {
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted while an applier is present. Otherwise wh1.b() throws.
                 if (listItem.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    wh1.b();
                     throw null;
                 }
                 listItem.startReusableNode();
@@ -74,7 +77,7 @@ public final class ListItemRow implements Function4 {
                 d50.c(currentScope, listItem, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // The composite hash is passed as its boxed value and acts as the node's key.
                 d50.c(hashCode, listItem, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(listItem, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                d50.b(listItem, hj1.a.k);
                 d50.c(materialized, listItem, ComposeUiNode.Companion.getSetModifier());
                 StockMovementViews.showRow(row, false, this.onClick, null, listItem, 48, 8);
                 w76.a(listItem, ns9.f(modifier, 8));
@@ -83,6 +86,6 @@ public final class ListItemRow implements Function4 {
                 listItem.endNode();
             }
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

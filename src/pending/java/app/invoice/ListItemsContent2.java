@@ -37,7 +37,7 @@ public final class ListItemsContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed in so the restarted call is forced to execute rather than skip.
-                int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int i = BitUtil.changedFlags(changedFlags | 1);
                 ContentLayoutRenderer.render(modifier, composableContent, composer, i);
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class ListItemsContent2 implements Function2 {
                 String str = (String) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int flags = BitUtil.changedFlags(changedFlags | 1);
                 Modifier.Companion companion = Modifier.Companion;
                 // Always passes the default modifier, since no modifier is stored for this kind.
                 ItemSectionComposables.showItemGroups(flags, str, list2, composer2, companion);

@@ -20,7 +20,7 @@ public final class ListRenderer implements Callback2 {
         Integer number = (Integer) obj2;
         number.getClass();
         // Renders the history list with the stored filter, regardless of the passed number.
-        SubscriptionHistoryUi.HistoryList(filter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SubscriptionHistoryUi.HistoryList(filter, composer, BitUtil.updateChangedFlags(1));
         return UnitResult.INSTANCE;
     }
 }

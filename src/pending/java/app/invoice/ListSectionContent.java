@@ -42,7 +42,7 @@ public final class ListSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags get bit 0 set so the call recomposes; the second flag word is passed
         // unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = BitUtil.updateChangedFlags(this.flags | 1);
         TextFieldsKt.listSection(this.modifier, items, this.selectedKeys, this.title, this.options, this.selectedIndex, this.onSelect, this.enabled, composer, changed, this.changedFlags);
         return UnitValue.INSTANCE;
     }

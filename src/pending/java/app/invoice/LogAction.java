@@ -10,10 +10,10 @@ public final class LogAction implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // The Integer argument is only null-checked; the progress preview always gets
-        // RecomposeScopeImplKt.updateChangedFlags(1).
+        // BitUtil.a(1).
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        PreviewComponentsKt.AnimatedProgress(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        PreviewComponentsKt.AnimatedProgress(BitUtil.a(1), composer);
         return UnitValue.INSTANCE;
     }
 }

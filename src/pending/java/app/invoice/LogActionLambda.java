@@ -11,7 +11,7 @@ public final class LogActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Re-runs reportLoading with a changed mask built from 1, using the composer passed in.
-        LoadingReporter.reportLoading(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        LoadingReporter.reportLoading(ChangedFlags.update(1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LogEventInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the captured time, icon, title and type to the header card, with fixed changed
         // flags.
-        StringUtils.drawHeaderCard(RecomposeScopeImplKt.updateChangedFlags(3121), this.$time, this.$icon, this.$title, this.$type, composer);
+        StringUtils.drawHeaderCard(ComposeUtils.updateChangedFlags(3121), this.$time, this.$icon, this.$title, this.$type, composer);
         return UnitValue.INSTANCE;
     }
 }

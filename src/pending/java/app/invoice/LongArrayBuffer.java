@@ -16,7 +16,7 @@ public final class LongArrayBuffer extends ArrayBuilder<long[]> {
     public final Object build() {
         // Returns a copy trimmed to size, so later writes to the buffer do not reach the result.
         Object values = Arrays.copyOf(this.values, size);
-        Intrinsics.checkNotNullExpressionValue(values, "copyOf(...)");
+        Checks.checkNotNullExpressionValue(values, "copyOf(...)");
         return (long[]) values;
     }
     
@@ -34,7 +34,7 @@ public final class LongArrayBuffer extends ArrayBuilder<long[]> {
                 newCapacity = requestedCapacity;
             }
             var result = Arrays.copyOf(currentArray, newCapacity);
-            Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
+            Checks.checkNotNullExpressionValue(result, "copyOf(...)");
             values = result;
         }
     }

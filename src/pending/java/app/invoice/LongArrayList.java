@@ -22,7 +22,7 @@ public final class LongArrayList {
             // Grows by half again, or to the size needed if that is more, so capacity 0 becomes 1
             // and capacity 16 becomes 24.
             long[] grown = Arrays.copyOf(current, Math.max(needed, (current.length * 3) / 2));
-            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Checks.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.elements = grown;
         }
         long[] target = this.elements;
@@ -92,7 +92,7 @@ public final class LongArrayList {
             index++;
         }
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Checks.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

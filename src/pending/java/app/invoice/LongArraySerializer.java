@@ -10,14 +10,14 @@ public final class LongArraySerializer extends ArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         long[] jArr = (long[]) obj;
-        Intrinsics.checkNotNullParameter(jArr, "<this>");
+        SafeStrings.checkNotNullParameter(jArr, "<this>");
         return jArr.length;
     }
 
     @Override
     public final void readElement(TypedValueReader readerJsonLexer, int index, Object obj) {
         LongArrayBuffer longArrayBuffer = (LongArrayBuffer) obj;
-        Intrinsics.checkNotNullParameter(longArrayBuffer, "builder");
+        SafeStrings.checkNotNullParameter(longArrayBuffer, "builder");
         long longValue = readerJsonLexer.decodeLongElement(descriptor, index);
         ArrayBuilderDefaults.ensureCapacityDefault(longArrayBuffer);
         long[] jArr = longArrayBuffer.buffer;
@@ -29,7 +29,7 @@ public final class LongArraySerializer extends ArraySerializer {
     @Override
     public final Object toBuilder(Object obj) {
         long[] jArr = (long[]) obj;
-        Intrinsics.checkNotNullParameter(jArr, "<this>");
+        SafeStrings.checkNotNullParameter(jArr, "<this>");
         LongArrayBuffer longArrayBuffer = new LongArrayBuffer();
         longArrayBuffer.buffer = jArr;
         longArrayBuffer.position = jArr.length;
@@ -46,8 +46,8 @@ public final class LongArraySerializer extends ArraySerializer {
     @Override
     public final void writeContent(StructuredEncoder compositeEncoder, Object obj, int i) {
         long[] jArr = (long[]) obj;
-        Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
-        Intrinsics.checkNotNullParameter(jArr, "content");
+        SafeStrings.checkNotNullParameter(compositeEncoder, "encoder");
+        SafeStrings.checkNotNullParameter(jArr, "content");
         for (int i2 = 0; i2 < i; i2++) {
             compositeEncoder.encodeLongElement(descriptor, i2, jArr[i2]);
         }

@@ -24,7 +24,7 @@ public final class LongCallback2 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       // Flags are rebuilt from 1; the changed argument passed to the constructor is ignored.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = BitUtil.updateChangedFlags(1);
       OrderComposables2.OrderScreen(this.orderId, this.eventDispatcher, this.navigationState, currentComposer, flags);
       return UnitValue.INSTANCE;
    }

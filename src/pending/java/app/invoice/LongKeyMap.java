@@ -581,7 +581,7 @@ public final class LongKeyMap<V> {
 			}
 
 			String result = s.append('}').toString();
-			Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+			Checks.checkNotNullExpressionValue(result, "toString(...)");
 			return result;
 		}
 	}

@@ -19,7 +19,7 @@ public final class LongList extends ArrayBuilder {
         if (current.length < i) {
             int doubled = current.length * 2;
             long[] grown = Arrays.copyOf(current, i < doubled ? doubled : i);
-            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Checks.checkNotNullExpression(grown, "copyOf(...)");
             this.buffer = grown;
         }
     }
@@ -29,7 +29,7 @@ public final class LongList extends ArrayBuilder {
         // Copies only the first size elements, so later writes to buffer do not reach the
         // snapshot.
         long[] copy = Arrays.copyOf(this.buffer, this.size);
-        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+        Checks.checkNotNullExpression(copy, "copyOf(...)");
         return new ULongArrayCollection(copy);
     }
 }

@@ -223,7 +223,7 @@ public final class LongSet2 {
                             if (written == -1) {
                                 sb.append((CharSequence) "...");
                                 String string = sb.toString();
-                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                                Checks.checkValueNotNull(string, "toString(...)");
                                 return string;
                             }
                             if (written != 0) {
@@ -246,7 +246,7 @@ public final class LongSet2 {
         }
         sb.append((CharSequence) "]");
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Checks.checkValueNotNull(string, "toString(...)");
         return string;
     }
 }

@@ -27,7 +27,7 @@ public abstract class MapEntrySetBase2<E extends Map.Entry<? extends K, ? extend
             Checks.checkNotNull(objArr);
             // The value must match as well as the key. An entry with a known key but a different
             // value leaves the map unchanged and returns false.
-            if (Intrinsics.areEqual(objArr[index], entry.getValue())) {
+            if (Checks.equal(objArr[index], entry.getValue())) {
                 map.removeEntry(index);
                 return true;
             }

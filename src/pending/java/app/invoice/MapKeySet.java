@@ -23,7 +23,7 @@ public final class MapKeySet<E> extends SizedSet<E> implements Serializable {
     }
 
     public MapKeySet(OrderedMap<E, ?> backing) {
-        Intrinsics.checkNotNullParameter(backing, "backing");
+        Checks.parameterNotNull(backing, "backing");
         this.backing = backing;
     }
 
@@ -35,7 +35,7 @@ public final class MapKeySet<E> extends SizedSet<E> implements Serializable {
 
     @Override
     public final boolean addAll(Collection<? extends E> elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        Checks.parameterNotNull(elements, "elements");
         // Mutability is checked first. An immutable backing map then fails even for an empty
         // collection, where the super call would never reach add.
         this.backing.checkIsMutable();
@@ -83,14 +83,14 @@ public final class MapKeySet<E> extends SizedSet<E> implements Serializable {
 
     @Override
     public final boolean removeAll(Collection<?> elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        Checks.parameterNotNull(elements, "elements");
         this.backing.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection<?> elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        Checks.parameterNotNull(elements, "elements");
         this.backing.checkIsMutable();
         return super.retainAll(elements);
     }

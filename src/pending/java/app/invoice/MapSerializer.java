@@ -44,7 +44,7 @@ public abstract class MapSerializer<Key, Value, Collection, Builder extends Map<
     @Override
     public final void readElement(StructuredDecoder decoder, int index, Object builder) {
         Map map = (Map) builder;
-        Intrinsics.checkNotNullParameter(map, "builder");
+        Checks.f(map, "builder");
         MapDescriptor descriptor = ((MapSerializerImpl) this).c;
         Object key = decoder.F0(descriptor, index, this.keySerializer, null);
         int valueIndex = decoder.Q(descriptor);

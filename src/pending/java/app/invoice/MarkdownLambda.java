@@ -33,7 +33,7 @@ public final class MarkdownLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before normalizing, marking this call as a forced recomposition.
-        int normalizedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int normalizedFlags = BitUtil.normalizeFlags(this.flags | 1);
         String str = this.text;
         ArrayList arrayList = this.items;
         CategoryManagementLabels categoryManagementLabels = this.style;

@@ -18,6 +18,6 @@ public final class MatchEntryPredicate implements Function1 {
         InvoiceItemRow5 entry = (InvoiceItemRow5) o1;
         // Matches only entries with the same key and a date no earlier than minDate; the bound is
         // inclusive.
-        return Intrinsics.areEqual(entry.key, this.key) && entry.date >= this.minDate;
+        return Checks.equal(entry.key, this.key) && entry.date >= this.minDate;
     }
 }

@@ -26,7 +26,7 @@ public final class MeasureLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Only bit 0 is passed through updateFlags; no caller flags are kept.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateFlags(1);
         ContentComposables2.ShowContent(owner, value, flags, extra, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class MeasureLayoutLambda implements Function1 {
         {
             Placeable placeable = placeables[i];
             // Every placeable in the range must already be measured; a null fails here.
-            Intrinsics.checkNotNull(placeable);
+            Checks.notNull(placeable);
 
             // Per-item alignment from parent data, falling back to the policy's default
             Object parentData = placeable.getParentData();

@@ -32,7 +32,7 @@ public final class ModalContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // 196609 is 0x30001: the force bit plus fixed changed bits for the parameters.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
+        int flags = ComposeUtils.updateChangedFlags(196609);
         TextFieldKt.iconButtonContent(this.onClick, this.modifier, this.enabled, this.colors, this.content, composer, flags);
         return Unit.INSTANCE;
     }

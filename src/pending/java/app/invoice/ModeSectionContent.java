@@ -20,7 +20,7 @@ public final class ModeSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Passes 1 so the call is forced to recompose rather than skip.
-        InvoiceComponents3.CountLabel(this.index, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceComponents3.CountLabel(this.index, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

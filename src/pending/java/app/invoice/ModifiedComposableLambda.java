@@ -28,7 +28,7 @@ public final class ModifiedComposableLambda implements Function2 {
         ((Number) p2).intValue();
         // 385 with the low bit set forces recomposition of the step regardless of the caller's
         // flags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        int changed = BitUtil.changedFlags(385);
         ComposeStepRunner.runStep(modifier, state, content, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ModifiedDrawLambda implements Function2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored, and the fixed flags 3073 are sent through
         // updateChanged.
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(3073);
+        int changed1 = ComposeUtils.updateChanged(3073);
         this.drawer.draw(this.modifier, this.alpha, this.color, composer2, changed1);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ModifierLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        InvoiceComponents2.composeLabel(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
+        InvoiceComponents2.composeLabel(BitUtil.updateFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
         return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ModifierWrapperContent implements Function2 {
         Composer it = (Composer) p1;
         ((Integer) p2).getClass();
         // Always recomposes with the force bit 1 set.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = BitUtil.updateChangedFlags(1);
         WidgetsHelper.show(this.modifier, it, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class MultiModeLambda implements Function2 {
                 // The toolbar restart passes fixed changed flags 439 instead of the flags captured
                 // at construction.
                 LayoutDefaults.toolbar(
-                        RecomposeScopeImplKt.updateChangedFlags(439),
+                        BitUtil.updateChangedFlags(439),
                         composableLambdaToolbar,
                         composer
                 );
@@ -67,7 +67,7 @@ public final class MultiModeLambda implements Function2 {
                 String str = (String) obj;
                 Composer composer2 = (Composer) o;
                 ((Integer) o6).getClass();
-                SubscriptionComposables.HeaderSection(str, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                SubscriptionComposables.HeaderSection(str, composer2, BitUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class NavigationCallback2 extends NavigationHandler<NavigationInfo>
     @Override
     public final void onStarted(BackNavigationEvent navigationEvent) {
         // Rejects a null event before doing anything.
-        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
+        Checks.checkParameterNotNull(navigationEvent, "navigationEvent");
         this.navigationHost.getClass();
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationHostWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // 393 is the forced change mask for this call's parameters, so it always recomposes rather
         // than skips.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(393);
+        int changed = BitUtil.updateChangedFlags(393);
         SubscriptionScreensKt.HistoryContent(this.navState, this.navHost, this.onBack, this.onDone, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class NavigationInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are always computed from the fixed value 7, not from any captured
         // state.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = BitUtil.updateChangedFlags(7);
         InvoiceComposablesKt3.SurfaceContainer(flags, this.content, composer);
         return Unit.INSTANCE;
     }

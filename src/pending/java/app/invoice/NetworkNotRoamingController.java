@@ -6,7 +6,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagFor("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Checks.checkNotNullExpressionValue(WorkLogger.tagFor("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {

@@ -58,7 +58,7 @@ public final class NoInternetBanner {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, background);
+            Modifier boxModifier = ComposedModifiers.materialize(restarted, background);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one the layout cannot be built, so this
             // stops here.
@@ -89,7 +89,7 @@ public final class NoInternetBanner {
             int columnKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, modifier);
+            Modifier columnModifier = ComposedModifiers.materialize(restarted, modifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -73,8 +73,8 @@ final class NodeElement extends ModifierNodeElement {
         ActionEventSource actionEventSource = this.alignment;
         // The 961 factor is 31 squared, because the alignment hash covers two positions in the
         // 31-based chain.
-        int clippedHash = BooleanHashing.combineHash(this.clipped, (selectedHash + (actionEventSource != null ? actionEventSource.hashCode() : 0)) * 961, 31);
-        int shadowedHash = BooleanHashing.combineHash(this.shadowed, clippedHash, 31);
+        int clippedHash = BooleanHashing.mix(this.clipped, (selectedHash + (actionEventSource != null ? actionEventSource.hashCode() : 0)) * 961, 31);
+        int shadowedHash = BooleanHashing.mix(this.shadowed, clippedHash, 31);
         NodeRole role = this.layoutState;
         int roleHash = (shadowedHash + (role != null ? Integer.hashCode(role.value) : 0)) * 31;
         // onChange is dereferenced here with no null check, so it must never be null.

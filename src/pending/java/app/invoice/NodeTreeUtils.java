@@ -95,7 +95,7 @@ public final class NodeTreeUtils {
             // The stored value is the group's size, so adding index gives the next sibling's
             // index.
             int groupEnd = SlotTableKt.getSlotKey(groups, index) + index;
-            if (table.isNode(index) && table.getKind(index) == 206 && Intrinsics.areEqual(table.keyAt(groups, index), Keys.NODE_KEY)) {
+            if (table.isNode(index) && table.getKind(index) == 206 && SafeStrings.areEqual(table.keyAt(groups, index), Keys.NODE_KEY)) {
                 Object element = table.valueAt(index, 0);
                 ViewHolderSource source = (ViewHolderSource) (element instanceof ViewHolderSource ? element : null);
                 Node node = source != null ? source.getNode() : null;

@@ -45,7 +45,7 @@ public final class NotEditableFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComponents3.IconEntry(this.variant, this.typography, this.onClick, this.modifier, this.containerColor, this.contentColor, this.enabled, this.content, this.label, composer, updatedChanged, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

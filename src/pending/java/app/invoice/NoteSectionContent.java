@@ -70,17 +70,17 @@ public final class NoteSectionContent implements Function2 {
             it.useNode();
         }
         Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(c, it, densitySetter);
+        ComposerSetter.set(c, it, densitySetter);
         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(localMap, it, scopeSetter);
+        ComposerSetter.set(localMap, it, scopeSetter);
         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        NodeUpdater.set(Integer.valueOf(i), it, depthSetter);
+        ComposerSetter.set(Integer.valueOf(i), it, depthSetter);
         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater.set(d, it, modifierSetter);
+        ComposerSetter.set(d, it, modifierSetter);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
         // The same 20 value sets the header's horizontal padding, the icon size and the divider
         // inset, so these three stay aligned.
         float spacing = 20;
@@ -101,10 +101,10 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        NodeUpdater.set(d2, it, densitySetter);
-        NodeUpdater.set(localMap2, it, scopeSetter);
+        ComposerSetter.set(d2, it, densitySetter);
+        ComposerSetter.set(localMap2, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i2, it, depthSetter, it, applyCheck);
-        NodeUpdater.set(d3, it, modifierSetter);
+        ComposerSetter.set(d3, it, modifierSetter);
         Modifier modifier2 = ns9.m(modifierCompanion, 40);
         AppColors appColors = this.colors;
         Modifier b = j30.b(modifier2, appColors.iconBackground, RoundedShapes.instance);
@@ -122,10 +122,10 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        NodeUpdater.set(c2, it, densitySetter);
-        NodeUpdater.set(localMap3, it, scopeSetter);
+        ComposerSetter.set(c2, it, densitySetter);
+        ComposerSetter.set(localMap3, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i3, it, depthSetter, it, applyCheck);
-        NodeUpdater.set(d4, it, modifierSetter);
+        ComposerSetter.set(d4, it, modifierSetter);
         StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, ns9.m(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
         // Closes the 40 dp icon box; the column that follows is a sibling inside the row.
         it.endNode();
@@ -143,10 +143,10 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        NodeUpdater.set(c3, it, densitySetter);
-        NodeUpdater.set(localMap4, it, scopeSetter);
+        ComposerSetter.set(c3, it, densitySetter);
+        ComposerSetter.set(localMap4, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i4, it, depthSetter, it, applyCheck);
-        NodeUpdater.set(d5, it, modifierSetter);
+        ComposerSetter.set(d5, it, modifierSetter);
         TextStyle textStyle = ((Typography) it.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         TextKt.Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0645\u0627\u0644\u06cc", null, appColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 6, 0, 131066);
         TextStyle textStyle2 = ((Typography) it.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -163,7 +163,7 @@ public final class NoteSectionContent implements Function2 {
         }
         // The weighted modifier lets the container take all the height left after the header and
         // the divider.
-        Modifier d6 = SizeKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
+        Modifier d6 = SizeModifierKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
         BoxMeasurePolicy.Container(d6, null, ComposableLambdas.rememberComposableLambda(-1108459271, new NoteSectionInner(appColors, this.eventSource, this.scopeHolder, this.amountFormatter, this.notesState), it), it, 3072, 6);
         // Closes the outer full-size column.
         it.endNode();

@@ -29,7 +29,7 @@ public final class NumericFieldCallback implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       Composer currentComposer = (Composer)composer;
       // Bit 1 is ORed into the original changed flags before they are updated.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = BitUtil.updateChangedFlags(this.changed | 1);
       Dimens2.NumericField(this.qty, this.min, this.enabled, this.label, currentComposer, flags);
       return UnitValue.INSTANCE;
    }

@@ -26,7 +26,7 @@ public final class OnboardingPageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags always come from 1, whatever value the caller passes in.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         OnboardingComposables.onboardingPage(this.page, this.selected, this.onNext, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

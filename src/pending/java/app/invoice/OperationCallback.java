@@ -31,7 +31,7 @@ public final class OperationCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the caller's flags before they are updated.
-        InvoiceComposablesKt3.ActionButton(this.owner, this.key, this.color, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        InvoiceComposablesKt3.ActionButton(this.owner, this.key, this.color, this.action, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

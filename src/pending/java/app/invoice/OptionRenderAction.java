@@ -31,7 +31,7 @@ public final class OptionRenderAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         this.renderer.render(this.selected, this.modifier, composer, flags);
         return UnitValue.INSTANCE;
     }

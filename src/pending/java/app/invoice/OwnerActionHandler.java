@@ -22,7 +22,7 @@ public final class OwnerActionHandler implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored; a fixed value of 9 is passed.
-        CsvImportUi.render(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        CsvImportUi.render(this.owner, composer, BitUtil.updateChangedFlags(9));
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class OwnerComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes changed flags built from 1, forcing recomposition of the inner call.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
         LedgerScreenKt.LedgerScreen(this.owner, this.navigator, this.holder, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

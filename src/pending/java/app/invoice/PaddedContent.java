@@ -63,7 +63,7 @@ public final class PaddedContent implements Function2 {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, avoiding
             // needless updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SavableProvider.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());

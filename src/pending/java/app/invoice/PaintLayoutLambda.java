@@ -34,7 +34,7 @@ public final class PaintLayoutLambda implements Function2 {
         // start with bit 0 set becomes the changed flags, and end is passed last, after the
         // composer.
         int i = this.start | 1;
-        LedgerScreens.orderEditScreen(this.paint, this.text, this.runs, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.end);
+        LedgerScreens.orderEditScreen(this.paint, this.text, this.runs, this.color, composer, BitUtil.updateChangedFlags(i), this.end);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PainterModifierNode extends Modifier.Node implements DrawScop
             // onObservedReadsChanged.
             if (Size.a(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Checks.areEqual(this.lastSizeSpec, this.sizeSpec)) {
                 outline = this.lastPainterState;
-                Intrinsics.checkNotNull(outline);
+                Checks.notNull(outline);
             } else {
                 SnapshotObserverSupport.observeReads(this, new OutlineUpdater(this, scope));
                 // The updater leaves its result in pendingOutline. The field is cleared after
@@ -58,7 +58,7 @@ public final class PainterModifierNode extends Modifier.Node implements DrawScop
             this.lastSize = canvas.getSize();
             this.lastLayoutDirection = scope.getLayoutDirection();
             this.lastSizeSpec = this.sizeSpec;
-            Intrinsics.checkNotNull(outline);
+            Checks.notNull(outline);
             if (!Color2.same(this.imageBitmap, Color2.UNSPECIFIED)) {
                 ImageUtils.drawOutline(scope, outline, this.imageBitmap);
             }

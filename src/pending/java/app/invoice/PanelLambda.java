@@ -28,7 +28,7 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 is set on the captured flags before updateFlags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = BitUtil.updateFlags(changed | 1);
         ReportComposablesKt2.DailyBarChart(flags, title, items, (Composer) composer, modifier);
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class ParagraphBuilder implements ParagraphInfo {
             // A zero-length range uses an empty string instead of calling substring.
             if (start != end) {
                 substring = fullText.substring(start, end);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                Checks.valueNotNull(substring, "substring(...)");
             } else {
                 substring = "";
             }

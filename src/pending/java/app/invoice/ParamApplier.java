@@ -25,7 +25,7 @@ public final class ParamApplier implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Sets bit 1 on the stored flags before updating them, for this restart call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = BitUtil.updateFlags(this.flags | 1);
         DashboardScreens.SalesSummaryCard(this.color, this.alpha, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ParamForwarder2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is added to the stored changed flags to force the restart.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated = BitUtil.updateChangedFlags(this.changed | 1);
                 PriceSettingsComponents.settingField(this.flags, updated, this.text, str, composer, function1);
                 return UnitValue.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ParamForwarder2 implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated = BitUtil.updateChangedFlags(this.changed | 1);
                 InvoiceComponentsKt.invoiceAction(this.flags, updated, this.text, composer, function0, modifier);
                 return UnitValue.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class ParamInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is always set in the changed flags passed on.
-        ProgressKt.invokeBlock(this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ProgressKt.invokeBlock(this.block, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ParameterizedContent implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 forces the restarted call instead of letting it skip.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         long startColor = this.startColor;
         long endColor = this.endColor;
         CircleBackground.Background(this.count, this.orientation, this.modifier, startColor, endColor, this.alpha, this.shape, this.borderShape, this.typography, composer, updateChangedFlags);

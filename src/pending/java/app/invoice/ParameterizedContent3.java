@@ -43,7 +43,7 @@ public final class ParameterizedContent3 implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the lowest flag bit. For example, flags 4 become 5 before
         // updateChangedFlags.
-        Dimens2.createButton(this.enabled, this.onClick, this.modifier, this.isPrimary, this.horizontalContent, this.content, this.minWidth, this.maxWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
+        Dimens2.createButton(this.enabled, this.onClick, this.modifier, this.isPrimary, this.horizontalContent, this.content, this.minWidth, this.maxWidth, composer, BitUtil.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

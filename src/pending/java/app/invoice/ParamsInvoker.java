@@ -35,7 +35,7 @@ public final class ParamsInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Only the forced bit is passed, so every captured argument is treated as unknown and
         // compared again.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         StockAdjustKt.StockAdjustDialog(title, subtitle, label, onClick, onDismiss, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -118,10 +118,10 @@ public final class PartyFormKt {
             Modifier materialized$iv2$iv = ComposedModifierKt.materializeModifier($composer2, m136padding3ABfNKs);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
-            // Emitting a layout node needs an applier. Without one, `ComposablesKt.invalidApplier()`
+            // Emitting a layout node needs an applier. Without one, `IllegalStateHelper.b()`
             // throws, and the following `throw null` only satisfies the compiler's flow analysis.
             if ($composer2.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer2.v();
@@ -151,7 +151,7 @@ public final class PartyFormKt {
             CompositionScope serializerScope2 = $composer2.H();
             Modifier materialized$iv2$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.y() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             $composer2.v();
@@ -239,7 +239,7 @@ public final class PartyFormKt {
                         String str = type;
                         // An option is selected only when `type` equals its label exactly. Any
                         // other string, including an empty one, leaves both options unselected.
-                        boolean selected = Intrinsics.areEqual(str, "\u0645\u0634\u062a\u0631\u06cc");
+                        boolean selected = Checks.a(str, "\u0645\u0634\u062a\u0631\u06cc");
                         innerComposer.startReplaceGroup(-168354618);
                         Function1<? super String, Unit> function12 = function1;
                         boolean callbackChanged = innerComposer.changed(function12);
@@ -264,7 +264,7 @@ public final class PartyFormKt {
                         ImageVector icon2 = VectorResources.b(com.soldelio.invoice.R.drawable.ic_supplier, innerComposer, 6);
                         // The same pairing rule applies to the second option: the compared string
                         // and the displayed label must be identical.
-                        boolean selected2 = Intrinsics.areEqual(str, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647");
+                        boolean selected2 = Checks.a(str, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647");
                         innerComposer.startReplaceGroup(-168343706);
                         boolean callbackChanged2 = innerComposer.changed(function12);
                         Object it$iv$iv$iv$iv3 = innerComposer.rememberedValue();
@@ -410,7 +410,7 @@ public final class PartyFormKt {
             composer3.endReplaceGroup();
             // `isCustomer` is recomputed on every composition from the current type state, so the
             // name label and the title follow the selector.
-            final boolean isCustomer = Intrinsics.areEqual((String) partyTypeState.getValue(), "\u0645\u0634\u062a\u0631\u06cc");
+            final boolean isCustomer = Checks.a((String) partyTypeState.getValue(), "\u0645\u0634\u062a\u0631\u06cc");
             final String nameLabel = isCustomer ? "\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc"
                     : "\u0646\u0627\u0645 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647";
             DelegateController render = ScaffoldHelper.f(6, 2, composer3, null, true);

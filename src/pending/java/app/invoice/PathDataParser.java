@@ -13,8 +13,8 @@ public final class PathDataParser {
         ArrayList<PathNode> nodes = new ArrayList<>();
         int i = 0;
         int l = pathData.length();
-        for (; i < l && Intrinsics.compare(pathData.charAt(i), ' ') <= 0; i++) {}
-        for (; l > i && Intrinsics.compare(pathData.charAt(l - 1), ' ') <= 0; l--) {}
+        for (; i < l && Checks.compare(pathData.charAt(i), ' ') <= 0; i++) {}
+        for (; l > i && Checks.compare(pathData.charAt(l - 1), ' ') <= 0; l--) {}
         int valueCount = 0;
         while (i < l) {
             char command;
@@ -42,7 +42,7 @@ public final class PathDataParser {
                 if (lower != 122) {
                     while (next < l) {
                         char c = pathData.charAt(next);
-                        if (!(Intrinsics.compare(c, ' ') <= 0)) {
+                        if (!(Checks.compare(c, ' ') <= 0)) {
                             break;
                         }
                         next++;
@@ -85,7 +85,7 @@ public final class PathDataParser {
                         while (next < l) {
                             char c;
                             c = pathData.charAt(next);
-                            if (!((Intrinsics.compare(c, ' ') <= 0) || (pathData.charAt(next) == ','))) break;
+                            if (!((Checks.compare(c, ' ') <= 0) || (pathData.charAt(next) == ','))) break;
                             next++;
                         }
                         if (next >= l) {

@@ -283,7 +283,7 @@ public final class PaymentFormContent implements Function3 {
             composer.endNode();
 
             // Cheque details are shown only for cheque payments
-            boolean isCheque = Intrinsics.areEqual(paymentMethod.getValue(), "\u0686\u06a9\u06cc");
+            boolean isCheque = SafeStrings.areEqual(paymentMethod.getValue(), "\u0686\u06a9\u06cc");
             EnterTransition enter = Transitions2.fadeIn(null, 3).plus(Transitions2.expandVertically(null, 15));
             ExitTransition exit = Transitions2.fadeOut(null, 3).plus(Transitions2.shrinkVertically(null, 15));
             ComposableContent chequeContent = ComposableLambdaKt.composableLambdaInstance(1466676038, new ChequeFields(chequeNumber, chequeBank, this.showChequeDatePickerState), composer);

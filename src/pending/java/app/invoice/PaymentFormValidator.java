@@ -53,13 +53,13 @@ public final class PaymentFormValidator implements Function0
     {
         // Every check runs even after one fails, so all empty fields are flagged at once.
         boolean ok = true;
-        if (StringsKt.isBlank((String) nameField.getValue()))
+        if (StringUtils2.isBlank((String) nameField.getValue()))
         {
             // Setting the flag to true marks the field as invalid.
             nameValid.setValue(true);
             ok = false;
         }
-        if (StringsKt.isBlank((String) dateField.getValue()))
+        if (StringUtils2.isBlank((String) dateField.getValue()))
         {
             dateValid.setValue(true);
             ok = false;
@@ -79,13 +79,13 @@ public final class PaymentFormValidator implements Function0
         {
             // Reached only if all four fields were set above; notNull still guards each value.
             final ButtonState captured = (ButtonState) dateTimeField.getValue();
-            Intrinsics.checkNotNull(captured);
+            Checks.notNull(captured);
             // The due date gives the day; the range below replaces its hour and minute.
             long dueMillis = captured.toCalendar().getTimeInMillis();
             final ValuePair<Integer, Integer> range = (ValuePair) rangeField.getValue();
-            Intrinsics.checkNotNull(range);
+            Checks.notNull(range);
             ValuePair<Integer, Integer> r = (ValuePair) rangeField.getValue();
-            Intrinsics.checkNotNull(r);
+            Checks.notNull(r);
             // Hour comes from range.first and minute from r.second; both read the same cell, e.g.
             // (9, 30) sets 09:30.
             long fromDate = DateUtils.withHourMinute(((Number) range.first).intValue(), ((Number) r.second).intValue(), dueMillis);

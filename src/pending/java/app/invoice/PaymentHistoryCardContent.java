@@ -30,7 +30,7 @@ public final class PaymentHistoryCardContent implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1797427876);
             // Blank descriptions produce no text line at all.
-            if (!StringsKt.isBlank(c)) {
+            if (!StringUtils2.isBlank(c)) {
                 PaymentHistoryTexts.InfoText(StringResources_androidKt.stringResource(R.string.payment_history_payment_history_item_card_text_2, new Object[]{c}, composer, 0), composer, 0);
             }
             composer.endReplaceableGroup();

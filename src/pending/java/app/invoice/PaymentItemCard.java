@@ -94,16 +94,16 @@ public final class PaymentItemCard implements Function3 {
             final Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setters run in a fixed order: measure policy, locals, key hash, apply check,
             // then the modifier.
-            NodeUpdater.set(columnPolicy, composer, densitySetter);
+            ComposerSetter.set(columnPolicy, composer, densitySetter);
             final Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, composer, scopeSetter);
+            ComposerSetter.set(currentCompositionLocalMap, composer, scopeSetter);
             final Integer boxedKeyHash = compoundKeyHash;
             final Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(boxedKeyHash, composer, depthSetter);
+            ComposerSetter.set(boxedKeyHash, composer, depthSetter);
             final Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer, applyCheck);
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialize, composer, modifierSetter);
+            ComposerSetter.set(materialize, composer, modifierSetter);
             // Outer row lays the summary column and the action buttons at opposite ends, aligned
             // to the top.
             final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -122,10 +122,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap2, composer, scopeSetter);
+            ComposerSetter.set(rowPolicy, composer, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap2, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash2, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(materialize2, composer, modifierSetter);
+            ComposerSetter.set(materialize2, composer, modifierSetter);
             // The weight check requires weight above zero; 1.0 lets the summary column take all
             // width the action buttons leave.
             final float weight = 1.0f;
@@ -147,10 +147,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy2, composer, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap3, composer, scopeSetter);
+            ComposerSetter.set(columnPolicy2, composer, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap3, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash3, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(materialize3, composer, modifierSetter);
+            ComposerSetter.set(materialize3, composer, modifierSetter);
             final ConstantsDp.Horizontal d1 = ConstantsDp.start;
             final BiasAlignment.Vertical k = Alignment.Companion.getCenterVertically();
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = BoxAlignmentKt.box(d1, k, composer, 48);
@@ -167,10 +167,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy2, composer, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap4, composer, scopeSetter);
+            ComposerSetter.set(rowPolicy2, composer, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap4, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash4, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(materialize4, composer, modifierSetter);
+            ComposerSetter.set(materialize4, composer, modifierSetter);
             // The date argument array is allocated early but filled just before the date string is
             // formatted.
             final Object[] dateArgs = new Object[1];
@@ -208,10 +208,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy3, composer, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap5, composer, scopeSetter);
+            ComposerSetter.set(rowPolicy3, composer, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap5, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash5, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(materialize5, composer, modifierSetter);
+            ComposerSetter.set(materialize5, composer, modifierSetter);
             // Replaceable groups around conditional UI keep slot positions stable whether or not
             // showActions is set.
             composer.startReplaceableGroup(1009188998);
@@ -267,10 +267,10 @@ public final class PaymentItemCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composer, densitySetter);
-                NodeUpdater.set(currentCompositionLocalMap6, composer, scopeSetter);
+                ComposerSetter.set(boxPolicy, composer, densitySetter);
+                ComposerSetter.set(currentCompositionLocalMap6, composer, scopeSetter);
                 ColumnAnimationKt.updateNode(compoundKeyHash6, composer, depthSetter, composer, applyCheck);
-                NodeUpdater.set(materialize6, composer, modifierSetter);
+                ComposerSetter.set(materialize6, composer, modifierSetter);
                 composer.startReplaceableGroup(2080539216);
                 // A set reminder shows the built-in notification icon, otherwise the plus resource
                 // icon.
@@ -322,10 +322,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy2, composer, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap7, composer, scopeSetter);
+            ComposerSetter.set(boxPolicy2, composer, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap7, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash7, composer, depthSetter, composer, applyCheck);
-            NodeUpdater.set(materialize7, composer, modifierSetter);
+            ComposerSetter.set(materialize7, composer, modifierSetter);
             ThemeSurface.StyledText(BankIcons.bankIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, composer, 0), ns9.m(companion, 18), bankTint,
                     composer, 384, 0);
             // These three endNode calls close the bank box, the action row and the outer row.
@@ -338,7 +338,7 @@ public final class PaymentItemCard implements Function3 {
             // Check details appear only with actions shown and either a check number or a nonzero
             // due date.
             if (showActions && (!StringUtils.isEmpty(b5.checkNumber) || b5.checkDueDate != 0L)) {
-                SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing8), ConstantsDp.dp(spacing8), null, 0, 0,
+                SurfaceKt.Surface(SizeModifierKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing8), ConstantsDp.dp(spacing8), null, 0, 0,
                         ComposableLambdaKt.composableLambdaInstance(927807018, new PaymentHistoryCardContent(b5), composer), composer, 1573302, 56);
             }
             composer.endReplaceableGroup();
@@ -371,15 +371,15 @@ public final class PaymentItemCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(columnPolicy3, composer, densitySetter);
-                NodeUpdater.set(currentCompositionLocalMap8, composer, scopeSetter);
+                ComposerSetter.set(columnPolicy3, composer, densitySetter);
+                ComposerSetter.set(currentCompositionLocalMap8, composer, scopeSetter);
                 ColumnAnimationKt.updateNode(compoundKeyHash8, composer, depthSetter, composer, applyCheck);
-                NodeUpdater.set(materialize8, composer, modifierSetter);
+                ComposerSetter.set(materialize8, composer, modifierSetter);
                 final String targetsTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text_5, composer, 0);
                 final TextStyle labelSmall3 = AppTheme.typography(composer).labelSmall;
                 TextKt.Text(targetsTitle, null, AppTheme.colors(composer).primary, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall3, composer,
                         1572864, 0, 131002);
-                SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing6), ConstantsDp.dp(spacing6), null, 0, 0,
+                SurfaceKt.Surface(SizeModifierKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing6), ConstantsDp.dp(spacing6), null, 0, 0,
                         ComposableLambdaKt.composableLambdaInstance(-1297433192, new LabelListContent(b5), composer),
                         composer, 1573302, 56);
                 composer.startReplaceableGroup(1797524989);
@@ -399,10 +399,10 @@ public final class PaymentItemCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(rowPolicy4, composer, densitySetter);
-                    NodeUpdater.set(currentCompositionLocalMap9, composer, scopeSetter);
+                    ComposerSetter.set(rowPolicy4, composer, densitySetter);
+                    ComposerSetter.set(currentCompositionLocalMap9, composer, scopeSetter);
                     ColumnAnimationKt.updateNode(compoundKeyHash9, composer, depthSetter, composer, applyCheck);
-                    NodeUpdater.set(materialize9, composer, modifierSetter);
+                    ComposerSetter.set(materialize9, composer, modifierSetter);
                     final ImageVector receipt = ReceiptIcons.receipt();
                     final long palette4 = ColorPalette2.palette4;
                     ThemeSurface.StyledText(receipt, null, ns9.m(companion, 14), palette4, composer, 432, 0);

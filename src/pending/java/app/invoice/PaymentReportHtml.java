@@ -119,7 +119,7 @@ public final class PaymentReportHtml {
 
         String htmlDate;
         // A blank date leaves the header date element out entirely.
-        if (!StringsKt.isBlank(date)) {
+        if (!StringUtils2.isBlank(date)) {
             htmlDate = StringConcat4.concat3("<div class=\"header-date\">\u062a\u0627\u0631\u06cc\u062e \u06af\u0632\u0627\u0631\u0634: ", HtmlEscaper.escape(date), "</div>");
         } else {
             htmlDate = "";
@@ -181,10 +181,10 @@ public final class PaymentReportHtml {
                     String chequeNumber = p.chequeNumber;
                     String status = p.chequeStatus;
                     boolean isCheque = Checks.areEqual(paymentType, "\u0686\u06a9\u06cc");
-                    String chequeNumberCell = isCheque && !StringsKt.isBlank(chequeNumber) ? HtmlEscaper.escape(chequeNumber) : "<span class=\"cell-muted\">-</span>";
-                    String dueDateCell = isCheque && !StringsKt.isBlank(dueDate) ? HtmlEscaper.escape(dueDate) : "<span class=\"cell-muted\">-</span>";
+                    String chequeNumberCell = isCheque && !StringUtils2.isBlank(chequeNumber) ? HtmlEscaper.escape(chequeNumber) : "<span class=\"cell-muted\">-</span>";
+                    String dueDateCell = isCheque && !StringUtils2.isBlank(dueDate) ? HtmlEscaper.escape(dueDate) : "<span class=\"cell-muted\">-</span>";
                     String statusCell = "<span class=\"cell-muted\">-</span>";
-                    if (isCheque && !StringsKt.isBlank(status)) {
+                    if (isCheque && !StringUtils2.isBlank(status)) {
                         String hexColor = "#6c757d";
                         String bgColor = "#e9ecef";
 

@@ -73,7 +73,7 @@ public final class PaymentScreens2 {
             // Emitting a node needs an applier; with none the call fails instead of building a
             // detached tree.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composer.startReusableNode();
@@ -511,7 +511,7 @@ public final class PaymentScreens2 {
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     LedgerFormContent.copy$default((LedgerFormContent) value, null, null, null, null, null,
                                             null, null, null, null, null, null, 14335))) {}
-                            return Unit.INSTANCE;
+                            return a7b.a;
                         }
 
                         public DismissPromptReference(int arity, Object receiver, Class owner, String name,
@@ -566,7 +566,7 @@ public final class PaymentScreens2 {
                                     ComposableLambdaKt.composableLambdaInstance(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
                                             showTagDialog), innerComposer), innerComposer, 805306752, 506);
                         }
-                        return Unit.INSTANCE;
+                        return a7b.a;
                     }
                 }, composer);
                 wt5.a(onSheetDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null,

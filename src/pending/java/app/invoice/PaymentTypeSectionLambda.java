@@ -24,7 +24,7 @@ public final class PaymentTypeSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flag 1 forces the call to be treated as changed, so it redraws rather than skipping.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         LedgerScreenKt.PaymentTypeSection(this.title, this.onSelect, composer, changed);
         return UnitValue.INSTANCE;
     }

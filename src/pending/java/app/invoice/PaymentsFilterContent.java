@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 /**
  * Column content of the payments filter sheet, with each control forwarding its change to the
@@ -93,7 +95,7 @@ public final class PaymentsFilterContent implements Function3 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; otherwise this throws.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                wh1.b();
                 throw null;
             }
             composer.startReusableNode();
@@ -212,6 +214,6 @@ public final class PaymentsFilterContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

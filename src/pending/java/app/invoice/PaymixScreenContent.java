@@ -58,7 +58,7 @@ public final class PaymixScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ButtonComposables.Button(state, modifier, enabled, colorScheme, shapes, typography,
-                spacing, dimens, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                spacing, dimens, callbacks, composer, BitUtil.updateChanged(changed | 1),
                 changedFlags);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class PipelineInvoker2 implements Function2 {
         Composer composer = (Composer) v1;
         ((Number) v2).intValue();
         // A fixed constant mask is passed on instead of the caller's value.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(1572873);
+        int $changed = BitUtil.updateChangedFlags(1572873);
         OrderComposables2.OrderDetailContent(this.order, this.onEdit, this.onPrint,
                                              this.onStatusChange, this.onShare, this.onDelete,
                                              this.onCancel, composer, $changed);

@@ -21,7 +21,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt fontMetrics = this.fontMetrics;
         if (fontMetrics == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
+            Checks.throwUninitialized("fontMetrics");
             throw null;
         }
         return fontMetrics;

@@ -30,8 +30,8 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
     public final LazyValue hashCodeLazy;
 
     public PluginGeneratedSerialDescriptor(String serialName, TypeNamedSingleton kind, int elementsCount, List<? extends ReflectionType> typeParameters, SerialDescriptorBuilder builder) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
-        Intrinsics.checkNotNullParameter(kind, "kind");
+        Checks.checkNotNullParam(serialName, "serialName");
+        Checks.checkNotNullParam(kind, "kind");
         this.serialName = serialName;
         this.kind = kind;
         // Taken as given and not compared with the builder's list sizes. getSize and equals rely
@@ -39,7 +39,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         this.elementsCount = elementsCount;
         this.annotations = (List<Annotation>) builder.annotations;
         ArrayList nameList = builder.names;
-        Intrinsics.checkNotNullParameter(nameList, "<this>");
+        Checks.checkNotNullParam(nameList, "<this>");
         // Keeps only distinct names; a duplicate collapses here but still occupies a slot in
         // elementNames.
         HashSet hashSet = new HashSet(MapCapacity.forSize(CollectionUtils2.collectionSizeOrDefault(nameList, 12)));
@@ -50,7 +50,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         this.elementDescriptors = ArrayUtilsKt.toObjectArray(builder.descriptors);
         this.elementAnnotations = (List<Annotation>[]) builder.elementAnnotations.toArray(new List[0]);
         ArrayList optionalList = builder.optional;
-        Intrinsics.checkNotNullParameter(optionalList, "<this>");
+        Checks.checkNotNullParam(optionalList, "<this>");
         // Flags are copied in list order, so flag i belongs to element i.
         boolean[] optionalFlags = new boolean[optionalList.size()];
         Iterator it = optionalList.iterator();
@@ -60,7 +60,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         }
         this.elementOptionality = optionalFlags;
         String[] names = this.elementNames;
-        Intrinsics.checkNotNullParameter(names, "<this>");
+        Checks.checkNotNullParam(names, "<this>");
         // Pairs each name with its position. For example, names [a, b] give {a=0, b=1}.
         IndexingIterable indexedNames = new IndexingIterable(new ArrayIteratorLambda(0, names));
         ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indexedNames, 10));
@@ -91,7 +91,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
 
     @Override
     public final int indexOfName(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParam(name, "name");
         Integer num = this.indices.get(name);
         // An unknown name yields -3, so callers must test for that value, not -1.
         return num != null ? num.intValue() : -3;

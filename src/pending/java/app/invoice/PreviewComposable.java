@@ -13,7 +13,7 @@ public final class PreviewComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 marks a forced recomposition with no stable parameters to compare.
-        SettingsComposablesKt.showDividerLine(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        SettingsComposablesKt.showDividerLine(BitUtil.updateChangedFlag(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PreviewContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        InvoiceScreensKt3.showSalesInvoicePreview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        InvoiceScreensKt3.showSalesInvoicePreview(BitUtil.mask(1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PreviewLambda implements Function2 {
         ((Integer) o6).getClass();
         // Recomposes with flag 1 and no captured arguments.
         CsvImportUi.showImportRunning(
-                RecomposeScopeImplKt.updateChangedFlags(1),
+                BitUtil.updateChangedFlags(1),
                 composer
         );
         return UnitValue.INSTANCE;

@@ -16,7 +16,7 @@ public final class PreviewLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked, and fixed flags are passed instead.
-        SubmitUiKt.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        SubmitUiKt.content(BitUtil.changedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ProductCardUpdater implements Function2 {
         ((Integer) changedCount).intValue();
         // Bit 1 forces recomposition, so the card is redrawn even if the inputs look unchanged.
         // For example, flags 4 become 5.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = BitUtil.updateChangedFlags(this.flags | 1);
         ProductComposables2.ProductCard(this.index, product, selected, enabled, onClick, onLongClick, leading, trailing, supporting, composer, i);
         return UnitValue.INSTANCE;
     }

@@ -118,12 +118,12 @@ public final class ProductEditForm implements Function2 {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, columnAlignment, c, 6);
             int keyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(c, padded);
+            Modifier columnModifier = ComposedModifiers.materialize(c, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise composition stops here
             // with an illegal state.
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             // Every startReusableNode must be matched by an endNode in the same order; the outer
@@ -159,9 +159,9 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(spread, rowAlignment, c, 54);
             int headerKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
+            Modifier headerMaterialized = ComposedModifiers.materialize(c, headerModifier);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             c.startReusableNode();
@@ -178,9 +178,9 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
             int titleRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(c, companion);
+            Modifier titleRowModifier = ComposedModifiers.materialize(c, companion);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             c.startReusableNode();
@@ -199,9 +199,9 @@ public final class ProductEditForm implements Function2 {
             MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(c, iconBackground);
+            Modifier iconBoxModifier = ComposedModifiers.materialize(c, iconBackground);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             c.startReusableNode();
@@ -225,9 +225,9 @@ public final class ProductEditForm implements Function2 {
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
             int titleColumnKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(c, companion);
+            Modifier titleColumnModifier = ComposedModifiers.materialize(c, companion);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             c.startReusableNode();
@@ -324,9 +324,9 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
             int priceRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap priceRowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(c, priceRowModifier);
+            Modifier priceRowMaterialized = ComposedModifiers.materialize(c, priceRowModifier);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             c.startReusableNode();
@@ -428,9 +428,9 @@ public final class ProductEditForm implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
                 int discountRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier discountRowMaterialized = ComposedModifierKt.materializeModifier(c, discountRowModifier);
+                Modifier discountRowMaterialized = ComposedModifiers.materialize(c, discountRowModifier);
                 if (c.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.illegalState();
                     throw null;
                 }
                 c.startReusableNode();
@@ -511,9 +511,9 @@ public final class ProductEditForm implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
                 int skuRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier skuRowMaterialized = ComposedModifierKt.materializeModifier(c, skuRowModifier);
+                Modifier skuRowMaterialized = ComposedModifiers.materialize(c, skuRowModifier);
                 if (c.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.illegalState();
                     throw null;
                 }
                 c.startReusableNode();
@@ -611,9 +611,9 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = Rows.measurePolicy(spread, topAlignment, c, 6);
             int buttonRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(c, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifiers.materialize(c, buttonRowModifier);
             if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             c.startReusableNode();

@@ -99,10 +99,10 @@ public final class ProductImporter {
             String title = entry.get("title");
             // Runs of whitespace in the title collapse to one space before the length checks.
             Pattern pattern = Pattern.compile("\\s+");
-            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            Intrinsics.checkNotNullParameter(title, "input");
+            Checks.checkNotNullValue(pattern, "compile(...)");
+            Checks.checkNotNullParam(title, "input");
             String name = pattern.matcher(title).replaceAll(" ");
-            Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
+            Checks.checkNotNullValue(name, "replaceAll(...)");
             Object result;
             validation: {
                 if (name.length() == 0) {
@@ -188,7 +188,7 @@ public final class ProductImporter {
                                     int capacity = CollectionUtils2.sizeOrDefault(parts, 10);
                                     ArrayList trimmed = new ArrayList<>(capacity);
                                     for (String part : (Iterable<String>) parts) {
-                                        trimmed.add(StringsKt.trim(part).toString());
+                                        trimmed.add(StringUtils2.trim(part).toString());
                                     }
                                     ArrayList valid = new ArrayList<>();
                                     int trimmedSize = trimmed.size();

@@ -65,8 +65,8 @@ public final class ProductListLambda implements Function2 {
         // Only the first flags word gets bit 1 forced on; the second is passed through markChanged
         // without it. The defaults are passed on unchanged so the same optional parameters stay at
         // their defaults.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedFlags = BitUtil.markChanged(this.changed | 1);
+        int updatedFlags1 = BitUtil.markChanged(this.changed1);
         ProductListComposables.ProductList(this.text, this.onTextChange, this.modifier, this.active, this.enabled, this.textStyle, this.styleRenderer, this.clickHandlers, this.hasDiscount, this.nameMaxFont, this.height, this.fontFactory, this.onLayout, this.eventSource, this.brush, this.decoration, (Composer) obj, updatedFlags, updatedFlags1, this.defaults);
         return UnitValue.INSTANCE;
     }

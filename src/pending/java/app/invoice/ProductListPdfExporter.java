@@ -45,7 +45,7 @@ public final class ProductListPdfExporter implements Function1 {
         // holds no settings value.
         if (((SelectionValue) state.getValue()) != null) {
             SelectionValue value = (SelectionValue) state.getValue();
-            Intrinsics.checkNotNull(value);
+            SafeStrings.checkNotNull(value);
             Collection selectedProducts = (Collection) this.selectedProducts;
             // An empty selection is treated as no selection, so the fallback below exports the
             // whole list instead of nothing.
@@ -71,10 +71,10 @@ public final class ProductListPdfExporter implements Function1 {
                     // Characters not allowed in file names are replaced by '-', so an input like
                     // "a/b:c" becomes "a-b-c".
                     Pattern patternCompile = Pattern.compile("[\\\\/:*?\"<>|]");
-                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    Intrinsics.checkNotNullParameter(input, "input");
+                    SafeStrings.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    SafeStrings.checkNotNullParameter(input, "input");
                     String fileName = patternCompile.matcher(input).replaceAll("-");
-                    Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
+                    SafeStrings.checkNotNullExpressionValue(fileName, "replaceAll(...)");
                     Object current = mutableStateFlow.getValue();
                     // Compare-and-set retry loop: the state is re-read and the copy rebuilt until
                     // no concurrent update slips in between, so no other field change is lost. The

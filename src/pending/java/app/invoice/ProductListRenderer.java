@@ -53,7 +53,7 @@ public final class ProductListRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // Uses the fixed flag value 3073; the changed value passed to the constructor is not
         // stored.
-        InvoicePreviewComponents.InvoiceTemplatePreview(this.$name, this.$versionName, this.$version, this.onBack, this.onFontSize, this.onFontFamily, this.onDesignChange, this.onSignatureChange, this.onLogoChange, this.onStampChange, this.onDisplayOption, this.onToggle, this.onPrint, this.onLabelChange, this.onSelectTemplate, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        InvoicePreviewComponents.InvoiceTemplatePreview(this.$name, this.$versionName, this.$version, this.onBack, this.onFontSize, this.onFontFamily, this.onDesignChange, this.onSignatureChange, this.onLogoChange, this.onStampChange, this.onDisplayOption, this.onToggle, this.onPrint, this.onLabelChange, this.onSelectTemplate, composer, BitUtil.updateChangedFlags(3073));
         return UnitValue.INSTANCE;
     }
 }

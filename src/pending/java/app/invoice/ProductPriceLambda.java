@@ -60,7 +60,7 @@ public final class ProductPriceLambda implements Invokable3 {
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getCurrentNode() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             $composer.startNode();
@@ -99,7 +99,7 @@ public final class ProductPriceLambda implements Invokable3 {
             // Profit is computed only when both prices parse; otherwise a hint is shown instead.
             if (salePriceValue != null && (purchasePriceValue = DecimalUtils.parse(purchasePrice)) != null) {
                 BigDecimal profit = salePriceValue.subtract(purchasePriceValue);
-                Intrinsics.checkNotNullExpressionValue(profit, "subtract(...)");
+                Checks.checkNotNullExpressionValue(profit, "subtract(...)");
                 // Markup on cost and margin on sale use 6-digit HALF_UP division before scaling by
                 // 100; sale 150 and cost 100 give profit 50, markup 50.000000 and margin
                 // 33.333300. A zero price makes divide throw ArithmeticException.
@@ -137,7 +137,7 @@ public final class ProductPriceLambda implements Invokable3 {
                         // 150, the totals are 1000 and 1500 with profit 500.
                         if (purchaseTotal != null && saleTotal != null) {
                             stockProfit = saleTotal.subtract(purchaseTotal);
-                            Intrinsics.checkNotNullExpressionValue(stockProfit, "subtract(...)");
+                            Checks.checkNotNullExpressionValue(stockProfit, "subtract(...)");
                         } else {
                             stockProfit = null;
                         }

@@ -30,7 +30,7 @@ public final class ProductRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the row is recomposed even if no argument is reported as changed.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$state | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.$state | 1);
         TextFieldsKt.productRow(this.$product, updateChangedFlags, this.$canDelete, this.$this_ProductListRow, composer, this.$showActions);
         return Unit.INSTANCE;
     }

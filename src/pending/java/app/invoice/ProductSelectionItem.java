@@ -65,7 +65,7 @@ public final class ProductSelectionItem implements Function4 {
             ListIterator iterator = selected.listIterator();
             while (iterator.hasNext()) {
                 // A product counts as selected when any selected item has the same id.
-                if (Intrinsics.areEqual(((Product) iterator.next()).getId(), product.getId())) {
+                if (SafeStrings.areEqual(((Product) iterator.next()).getId(), product.getId())) {
                     isSelected = true;
                     break;
                 }

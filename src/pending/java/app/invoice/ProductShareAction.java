@@ -74,16 +74,16 @@ public final class ProductShareAction implements Function1 {
                         }
                         // Blank price, unit or inventory lines are left out even when their option
                         // is on.
-                        if (selectionValue.showPrices && !StringsKt.isBlank(product.getSalePrice())) {
+                        if (selectionValue.showPrices && !StringUtils2.isBlank(product.getSalePrice())) {
                             String format = PriceFormatter2.format(product.getSalePrice());
                             AppSettings.INSTANCE.getClass();
                             sb.append("\ud83d\udcb0 \u0642\u06cc\u0645\u062a: " + format + " " + AppSettings.getCurrencyType2());
                             sb.append('\n');
                         }
-                        if (selectionValue.showUnits && !StringsKt.isBlank(product.getUnit())) {
+                        if (selectionValue.showUnits && !StringUtils2.isBlank(product.getUnit())) {
                             LineBuilder.appendField("\ud83d\udccf \u0648\u0627\u062d\u062f: ", product.getUnit(), sb, '\n');
                         }
-                        if (selectionValue.showInventory && !StringsKt.isBlank(product.getInventory())) {
+                        if (selectionValue.showInventory && !StringUtils2.isBlank(product.getInventory())) {
                             LineBuilder.appendField("\ud83d\udce6 \u0645\u0648\u062c\u0648\u062f\u06cc: ", product.getInventory(), sb, '\n');
                         }
                         // Each product block ends with a separator of 24 repeated characters.
@@ -96,7 +96,7 @@ public final class ProductShareAction implements Function1 {
                     }
                 }
                 String str2 = selectionValue.description;
-                if (!StringsKt.isBlank(str2)) {
+                if (!StringUtils2.isBlank(str2)) {
                     sb.append("\ud83d\udcc4 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a:\n");
                     sb.append(str2);
                     sb.append('\n');

@@ -68,7 +68,7 @@ public final class ProductsComposablesKt {
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
+            Modifier materialized = ComposedModifiers.materialize(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this stops composition instead of
@@ -237,7 +237,7 @@ public final class ProductsComposablesKt {
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
+            Modifier materialized = ComposedModifiers.materialize(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -265,7 +265,7 @@ public final class ProductsComposablesKt {
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -299,7 +299,7 @@ public final class ProductsComposablesKt {
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -372,7 +372,7 @@ public final class ProductsComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, bannerModifier);
+            Modifier materialized = ComposedModifiers.materialize(startRestartGroup, bannerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -423,7 +423,7 @@ public final class ProductsComposablesKt {
             MeasureResult messageRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weighted);
+            Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, weighted);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -446,7 +446,7 @@ public final class ProductsComposablesKt {
             ColumnMeasurePolicy textColumnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;

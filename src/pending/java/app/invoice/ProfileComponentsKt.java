@@ -180,7 +180,7 @@ public final class ProfileComponentsKt {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, which
             // avoids redundant updates.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
+            if (restartComposer.getInserting() || !SafeStrings.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
             NodeUpdater.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());

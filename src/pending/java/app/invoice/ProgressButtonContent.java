@@ -49,7 +49,7 @@ public final class ProgressButtonContent implements Function2 {
 
         // The flags passed on come from the constant 49 run through updateChangedFlags.
         // defaultFlags is forwarded as given.
-        int changedByInstanceVar = RecomposeScopeImplKt.updateChangedFlags(49);
+        int changedByInstanceVar = BitUtil.updateChangedFlags(49);
 
         // Arguments must stay in ProgressButton's parameter order. Swapping the two longs or the
         // two floats would still compile.

@@ -27,7 +27,7 @@ public final class ProgressContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        BadgeLayouts.badgedBox(this.$content, this.$modifier, this.$overlay, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+        BadgeLayouts.badgedBox(this.$content, this.$modifier, this.$overlay, composer, BitUtil.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ProgressIndicatorContent4 implements Function2 {
     ((Integer)literal).intValue();
     // Fresh change flags are always derived from 55 instead of the caller's value, so the content
     // is recomposed as if its parameters were new.
-    int changed = RecomposeScopeImplKt.updateChangedFlags(55);
+    int changed = BitUtil.changedFlags(55);
     DrawHelper.ProgressIndicatorContent(this.titleStyle, this.subtitleStyle, this.onClick, this.shape, this.enabled, this.border, this.containerColor, this.contentColor, this.elevation, composer, changed, this.maxLines);
     return Unit.INSTANCE;
   }

@@ -35,7 +35,7 @@ public final class ProgressStepContent implements Function2 {
         ((Integer) obj2).getClass();
         // The stored index is used as the flags word, with 1 added, and the total goes in the last
         // position.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+        int updatedFlags = BitUtil.updateChangedFlags(this.index | 1);
         TextFieldsKt.ProgressStep(this.modifier, this.title, this.subtitle, this.steps, this.active, composer, updatedFlags, this.total);
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PromptLauncher implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags value of 7, rather than one captured from the caller.
-        InvoiceScreensKt3.showCounterRow(RecomposeScopeImplKt.updateChangedFlags(7), this.title, composer, this.callback);
+        InvoiceScreensKt3.showCounterRow(BitUtil.updateChangedFlags(7), this.title, composer, this.callback);
         return UnitValue.INSTANCE;
     }
 }

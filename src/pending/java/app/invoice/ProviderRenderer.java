@@ -20,7 +20,7 @@ public final class ProviderRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        OrderComposables2.orderDetail(this.provider, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        OrderComposables2.orderDetail(this.provider, composer, BitUtil.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class PurchaseFailureUpdater extends sga implements Function2 {
          // A blank server error falls back to the generic activation message
          String message = innerError.value;
          if (message != null) {
-            if (StringsKt.isBlank(message)) {
+            if (StringUtils2.isBlank(message)) {
                message = null;
             }
             if (message == null) {

@@ -76,12 +76,12 @@ public final class QuickLoginState {
         int h = step.hashCode() * 31;
         h = StringHashing.combine(phone, h, 31);
         h = StringHashing.combine(code, h, 31);
-        h = BooleanHashing.combineHash(phoneLoading, h, 31);
-        h = BooleanHashing.combineHash(verifyLoading, h, 31);
-        h = BooleanHashing.combineHash(loginSuccess, h, 31);
-        h = BooleanHashing.combineHash(hasActiveSubscription, h, 31);
+        h = BooleanHashing.combine(phoneLoading, h, 31);
+        h = BooleanHashing.combine(verifyLoading, h, 31);
+        h = BooleanHashing.combine(loginSuccess, h, 31);
+        h = BooleanHashing.combine(hasActiveSubscription, h, 31);
         h = (h + (restoreSuggestion == null ? 0 : restoreSuggestion.hashCode())) * 31;
-        h = BooleanHashing.combineHash(restoreLoading, h, 31);
+        h = BooleanHashing.combine(restoreLoading, h, 31);
         return Boolean.hashCode(restoreDone) + h;
     }
 
@@ -92,13 +92,13 @@ public final class QuickLoginState {
         QuickLoginState that = (QuickLoginState) other;
         // Steps are compared by identity.
         if (this.step != that.step) return false;
-        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
-        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!SafeStrings.equal(this.phone, that.phone)) return false;
+        if (!SafeStrings.equal(this.code, that.code)) return false;
         if (this.phoneLoading != that.phoneLoading) return false;
         if (this.verifyLoading != that.verifyLoading) return false;
         if (this.loginSuccess != that.loginSuccess) return false;
         if (this.hasActiveSubscription != that.hasActiveSubscription) return false;
-        if (!Intrinsics.areEqual(this.restoreSuggestion, that.restoreSuggestion)) return false;
+        if (!SafeStrings.equal(this.restoreSuggestion, that.restoreSuggestion)) return false;
         if (this.restoreLoading != that.restoreLoading) return false;
         return this.restoreDone == that.restoreDone;
     }

@@ -13,7 +13,7 @@ public final class RandomProvider extends PlatformRandom {
     public final Random random() {
         Object object = this.randomHolder.get();
         // get() cannot be null because initialValue always creates one.
-        Intrinsics.checkNotNullExpressionValue(object, "get(...)");
+        Checks.checkNotNullValue(object, "get(...)");
         return (Random) object;
     }
 }

@@ -19,7 +19,7 @@ public final class RandomSource extends RandomBase {
     @Override
     public final Random javaRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
+        Checks.checkNotNullValue(current, "current(...)");
         return current;
     }
 }

@@ -9,7 +9,7 @@ public final class ReadIfAbsentFunction extends ReflectiveFunctionReference impl
     public final Object invoke(Object obj, Object obj2) {
         ReflectionType reflectionType = (ReflectionType) obj;
         int i = ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(reflectionType, "p0");
+        SafeStrings.checkNotNullParameter(reflectionType, "p0");
         JsonDescriptorReader jsonDescriptorReader = (JsonDescriptorReader) this.receiver;
         jsonDescriptorReader.getClass();
         boolean result = false;

@@ -15,7 +15,7 @@ public final class ReadOnlyListView<T> extends AbstractListBase<T> {
 
     public ReadOnlyListView(List<? extends T> delegate) {
         super();
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Checks.checkParameter(delegate, "delegate");
         this.delegate = (List<T>) delegate;
     }
 

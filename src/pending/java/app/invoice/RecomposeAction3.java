@@ -26,7 +26,7 @@ public final class RecomposeAction3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the replay, and updateChangedFlags adjusts the captured flags for it.
-        Node0.AmountCell(this.item, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        Node0.AmountCell(this.item, this.selected, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

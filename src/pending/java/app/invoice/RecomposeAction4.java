@@ -31,7 +31,7 @@ public final class RecomposeAction4 implements Function2 {
         Composer2 composer = (Composer2) p1;
         // Reruns StatusBadge with the captured arguments. Or-ing 1 into the stored flags sets the
         // force bit, so this call does not skip.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         DashboardScreens.StatusBadge(this.resId, this.color, this.label, this.dotSize, this.innerPadding, this.circleSize, this.size, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class RecomposeAdapter implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced so the restarted call recomposes rather than skipping.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int $changed = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComposablesKt.Divider(this.scope, thickness, $composer, $changed, actualColumns);
         return Unit.INSTANCE;
     }

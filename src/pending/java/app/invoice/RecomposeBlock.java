@@ -33,7 +33,7 @@ public final class RecomposeBlock implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set before updateChangedFlags, so the captured changed flags are reused
         // with the force bit on.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposeHost.composeContent(this.callback, this.value, this.style, this.animatable, this.content, composer, flags);
         return UnitValue.INSTANCE;
     }

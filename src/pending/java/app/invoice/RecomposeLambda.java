@@ -38,7 +38,7 @@ public final class RecomposeLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         // The low bit is forced on in the changed flags before they are updated, so this call is
         // not skipped as unchanged.
-        LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
+        LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, BitUtil.updateChangedFlags(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class RegexMatchResult implements MatchResult {
         // can be found; past it there is nothing left and null is returned.
         if (i <= input.length()) {
             Matcher newMatcher = matcher.pattern().matcher(input);
-            Intrinsics.checkNotNullExpressionValue(newMatcher, "matcher(...)");
+            Checks.checkNotNullExpressionValue(newMatcher, "matcher(...)");
             return MatchHelper.create(newMatcher, i, input);
         } else 
             return null;

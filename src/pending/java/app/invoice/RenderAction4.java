@@ -21,7 +21,7 @@ public final class RenderAction4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Always passes updateChangedFlags(9) and ignores the incoming int.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+        int updateChangedFlags = BitUtil.updateChangedFlags(9);
         OrderComposables2.StatusStepper(this.detail, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class RenderLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed2 = ComposeUtils.updateChanged(this.$$changed | 1);
         int default3 = this.$$default;
         SettingsRowBuilder.build(this.$this_SettingsNavigationRow, this.$enabled, this.$modifier, this.$shape, this.$style, this.$title, this.$trailingContent, composer2, changed2, default3);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class RenderLambda3 implements Function2 {
         ((Integer) p2).getClass();
         // Setting bit 0 forces the restarted call to treat its parameters as needing re-evaluation
         // rather than skipping.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updated = BitUtil.updateChangedFlags(this.flags | 1);
         SummaryKt.drawPeriodStats(this.reportState, this.title, this.gate, composer, updated);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class RendererInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ThemedSurfaceKt.ThemedSurface(this.tagState, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

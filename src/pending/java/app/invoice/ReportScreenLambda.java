@@ -26,7 +26,7 @@ public final class ReportScreenLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        final int flags = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComposablesKt2.reportSection(this.scope, content, composer, flags);
         return UnitValue.INSTANCE;
     }

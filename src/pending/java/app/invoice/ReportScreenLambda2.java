@@ -4,6 +4,7 @@ import app.invoice.mg8;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class ReportScreenLambda2 implements Function2 {
     public final MeasuredItem config;
@@ -28,6 +29,6 @@ public final class ReportScreenLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         int changed = mg8.a(this.sectionIndex | 1);
         MeasuredItemViewKt.MeasuredItemView(this.config, this.isSelected, composer, changed, this.count);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

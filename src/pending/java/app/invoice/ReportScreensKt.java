@@ -188,7 +188,7 @@ public final class ReportScreensKt {
             // The raw text is kept in customValue and only localized for display. Parsing and
             // validation below use the raw text.
             String localizedValue = NumberFormatter.localizeDigits((String) customValue.getValue(), true);
-            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fieldModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             boolean isError;
             // A typed value is an error unless it is a number of days from 1 to 730.
@@ -250,7 +250,7 @@ public final class ReportScreensKt {
                 subtitle2 = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickableRow = ClickableKt.clickable(TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceComponents2.rowShape), false, null, null, onCheckedChange, 15);
+            Modifier clickableRow = ClickableKt.clickable(TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceComponents2.rowShape), false, null, null, onCheckedChange, 15);
             float spacing = 4;
             Modifier modifier = wo6.i(clickableRow, 0.0f, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
@@ -271,16 +271,16 @@ public final class ReportScreensKt {
                 startRestartGroup.useNode();
             }
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
+            ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
+            ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
             // Shifting right by 3 moves the checked and callback flags into the first two slots of
             // the checkbox parameters.
             SettingCardSpacing.CheckBox(checked, onCheckedChange, null, false, null, startRestartGroup, dirtyWithSubtitle >> 3 & 126);
@@ -304,10 +304,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnPolicy, startRestartGroup, densitySetter);
-            NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(columnPolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
+            ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
             TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14, 0, 131066);
             startRestartGroup.startReplaceableGroup(-308694762);
@@ -413,16 +413,16 @@ public final class ReportScreensKt {
                             sheetComposer.useNode();
                         }
                         Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(columnPolicy, sheetComposer, densitySetter);
+                        ComposerSetter.set(columnPolicy, sheetComposer, densitySetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(localMap, sheetComposer, scopeSetter);
+                        ComposerSetter.set(localMap, sheetComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        NodeUpdater.set(keyHash, sheetComposer, depthSetter);
+                        ComposerSetter.set(keyHash, sheetComposer, depthSetter);
                         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(materializedColumn, sheetComposer, modifierSetter);
+                        ComposerSetter.set(materializedColumn, sheetComposer, modifierSetter);
                         TextStyle base = ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         FontWeight fontWeight = FontWeight.g;
                         long onSurface = ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
@@ -430,7 +430,7 @@ public final class ReportScreensKt {
                         float sectionSpacing = 12;
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String queryValue = (String) searchQuery.getValue();
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fieldModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                         CornerBasedShape fieldShape = InvoiceComponents2.rowShape;
                         ContentColor fieldColors = ContentColorKt.contentColor(sheetComposer);
                         sheetComposer.startReplaceableGroup(-1818260103);
@@ -460,10 +460,10 @@ public final class ReportScreensKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(rowPolicy, sheetComposer, densitySetter);
-                        NodeUpdater.set(rowLocalMap, sheetComposer, scopeSetter);
+                        ComposerSetter.set(rowPolicy, sheetComposer, densitySetter);
+                        ComposerSetter.set(rowLocalMap, sheetComposer, scopeSetter);
                         NotifyHelper.dispatch(rowKeyHash, sheetComposer, depthSetter, sheetComposer, applyCheck);
-                        NodeUpdater.set(rowModifier, sheetComposer, modifierSetter);
+                        ComposerSetter.set(rowModifier, sheetComposer, modifierSetter);
                         // The count reflects the working selection, not the pinIds that were
                         // passed in.
                         String selectedCount = StringResources_androidKt.stringResource(R.string.report_pins_selected, new Object[]{String.valueOf(selectedIds.size())}, sheetComposer, 0);
@@ -523,7 +523,7 @@ public final class ReportScreensKt {
                         }
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String saveText = StringResources_androidKt.stringResource(R.string.report_pins_save, sheetComposer, 0);
-                        Modifier saveModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier saveModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                         sheetComposer.startReplaceableGroup(-1818154464);
                         // The save callback is not keyed on selectedIds, because it reads the same
                         // mutable instance at click time.
@@ -716,7 +716,7 @@ public final class ReportScreensKt {
                 alpha = 1.0F;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clippedRow = TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), InvoiceComponents2.rowShape);
+            Modifier clippedRow = TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), InvoiceComponents2.rowShape);
             startRestartGroup.startReplaceableGroup(1468277410);
             // 896 holds the checked bits and 458752 the callback bits. The row callback is rebuilt
             // when either changes, because it captures both.
@@ -751,16 +751,16 @@ public final class ReportScreensKt {
                 startRestartGroup.useNode();
             }
             Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
             Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
+            ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
+            ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
 
             if (!(1.0F > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -780,10 +780,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnPolicy, startRestartGroup, densitySetter);
-            NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(columnPolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
+            ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
 
             RowPolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -799,10 +799,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(titleRowPolicy, startRestartGroup, densitySetter);
-            NodeUpdater.set(titleRowLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(titleRowPolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(titleRowLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(titleRowKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(titleRowModifier, startRestartGroup, modifierSetter);
+            ComposerSetter.set(titleRowModifier, startRestartGroup, modifierSetter);
             TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight fontWeight = FontWeight.f;
             TextKt.Text(title, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), alpha), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14 | 1572864, 0, 131002);

@@ -24,7 +24,7 @@ public final class ReportSectionLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+        final int flags = BitUtil.updateChangedFlags(49);
         final boolean visible = this.visible;
         InvoiceScreensKt2.showLoadingOverlay(visible, this.content, composer, flags);
         return UnitValue.INSTANCE;

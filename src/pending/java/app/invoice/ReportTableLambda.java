@@ -31,7 +31,7 @@ public final class ReportTableLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on in the change flags. changedDefault is passed through unchanged
         // as the defaults mask.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        final int flags = BitUtil.updateChangedFlags(changed | 1);
         final Integer value = this.value;
         final boolean positive = this.positive;
         final boolean showSign = this.showSign;

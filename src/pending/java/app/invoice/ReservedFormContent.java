@@ -29,7 +29,7 @@ public final class ReservedFormContent extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 1 is set so the call re-runs instead of skipping.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int updatedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
       ReusableContentKt.reusableContent(this.$subcomposeHolder, this.$modifier, this.$content, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -15,7 +15,7 @@ public final class ResetCounterAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        InventoryReports.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        InventoryReports.render(BitUtil.updateChangedFlags(1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ResetLauncher implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Re-invokes the screen with a fixed flag value of 1.
-        InvoiceComposablesKt2.ScanPromptScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        InvoiceComposablesKt2.ScanPromptScreen(BitUtil.updateChangedFlags(1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RetainedEffectLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Forcing bit 1 makes the restarted call recompose instead of skipping.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         InvoiceSyncScreens.screen(this.navigationState, this.viewModel, composer, flags);
         return UnitValue.INSTANCE;
     }

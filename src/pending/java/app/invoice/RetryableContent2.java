@@ -29,7 +29,7 @@ public final class RetryableContent2 implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the replayed call to treat the parameters as already resolved.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
         ButtonLrOrTB.UseMarginValueRunnable(this.$modifier, this.$state, this.content, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class ReusableContentKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();// updateFlags forces the restarted call to re-evaluate its parameters.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                    int flags = BitUtil.updateFlags(i | 1);
                     ReusableContentKt.reusableContent(modifier3, function2, composer2, flags, i2);
                     return Unit.INSTANCE;
                 }

@@ -22,8 +22,8 @@ public final class ReverseNaturalOrder implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable o1 = (Comparable) first;
         Comparable o2 = (Comparable) second;
-        Intrinsics.checkNotNullParameter(o1, "a");
-        Intrinsics.checkNotNullParameter(o2, "b");
+        Checks.checkParameterNotNull(o1, "a");
+        Checks.checkParameterNotNull(o2, "b");
         // The arguments are swapped, so compare(1, 2) is positive and 2 sorts first.
         return o2.compareTo(o1);
     }

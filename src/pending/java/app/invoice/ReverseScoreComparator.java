@@ -9,6 +9,6 @@ public final class ReverseScoreComparator implements Comparator {
         IndexedKey lhs = (IndexedKey) lhsObj;
         // The operands are swapped relative to lhs and rhs, which reverses the order
         // Checks.compare gives.
-        return Intrinsics.compare(((IndexedKey) rhsObj).index, lhs.index);
+        return Checks.compare(((IndexedKey) rhsObj).index, lhs.index);
     }
 }

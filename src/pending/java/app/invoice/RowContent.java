@@ -30,8 +30,8 @@ public final class RowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags passed to render are always RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        // The flags passed to render are always BitUtil.mask(1), whatever obj2 holds.
+        int i = BitUtil.mask(1);
         RowRenderer.render(this.kind, this.label, this.enabled, this.count, this.leading, this.trailing, composer, i);
         return UnitValue.INSTANCE;
     }

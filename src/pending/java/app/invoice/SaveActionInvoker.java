@@ -22,7 +22,7 @@ public final class SaveActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest changed bit is forced on before the flags are updated.
-        IconRenderer.render(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        IconRenderer.render(this.text, this.value, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

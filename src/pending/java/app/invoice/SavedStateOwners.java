@@ -15,7 +15,7 @@ public class SavedStateOwners {
      * Returns null if no view has one or the chain reaches a non-View parent.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        SafeStrings.checkNotNullParameter(view, "<this>");
         while (view != null) {
             Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
             SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
@@ -29,7 +29,7 @@ public class SavedStateOwners {
     }
 
     public static final void setSavedStateOwner(View view, SavedStateOwner savedStateOwner) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        SafeStrings.checkNotNullParameter(view, "<this>");
         // Passing null clears the tag, which makes lookups from this view fall through to its
         // ancestors.
         view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, savedStateOwner);

@@ -29,7 +29,7 @@ public final class ScaffoldBarContent implements Function2 {
         ((Integer) o2).getClass();
         // Setting bit 0 of flags before forwarding makes FilterBar treat itself as forced to
         // recompose.
-        CustomersScreenKt.FilterBar(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, this.titleContent, actionContent, onBack, onForward);
+        CustomersScreenKt.FilterBar(BitUtil.updateChangedFlags(flags | 1), composer, this.titleContent, actionContent, onBack, onForward);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The restart always forces recomposition of the layout call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         ScaffoldLayoutKt.ScaffoldLayout(this.header, this.content, this.footer, this.leading, this.trailing, this.bottomBar, composer, changed);
         return UnitValue.INSTANCE;
     }

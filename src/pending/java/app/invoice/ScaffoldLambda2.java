@@ -27,7 +27,7 @@ public final class ScaffoldLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The fixed flags are used whatever the caller passed in.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(391);
+        int flags = BitUtil.updateChangedFlags(391);
         SettingsComposablesKt.settingsScreen(this.onBack, this.onFirstChange, this.onSecondChange, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ScaffoldSlotAction implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SlotRenderer.render(RecomposeScopeImplKt.updateChangedFlags(7), this.$slot, (ComposerHandle) obj);
+        SlotRenderer.render(BitUtil.updateChangedFlags(7), this.$slot, (ComposerHandle) obj);
         return UnitValue.INSTANCE;
     }
 }

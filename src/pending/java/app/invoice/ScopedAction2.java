@@ -25,7 +25,7 @@ public final class ScopedAction2 implements Function2 {
         ((Integer) p2).getClass();
         // Changed flags are rebuilt from the constant 1; this call does not forward the incoming
         // value.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateFlags(1);
         ShareAnimationKt.ShareDialogContent(this.scope, this.action, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ScopedActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed are always updateChangedFlags(1).
-                contentHostView.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                contentHostView.renderContent(BitUtil.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ScopedLambda3 implements Function2 {
         ((Integer)changedArg).getClass();
         // The changed flags are always derived from the constant 1, and the incoming value is
         // ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         InventoryHistoryListComposables.showEditInstallmentSheet(this.$receiver, this.$title, this.$onStart, this.$onEnd, composer, changed);
         return UnitValue.INSTANCE;
     }

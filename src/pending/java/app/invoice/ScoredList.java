@@ -32,7 +32,7 @@ public final class ScoredList<T> {
       int length = this.values.length;
       if (length < items.size()) {
          float[] grown = Arrays.copyOf(this.values, items.size() + 2);
-         Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
+         Checks.checkNotNullExpressionValue(grown, "copyOf(...)");
          this.values = grown;
       }
 

@@ -62,7 +62,7 @@ public final class ScreenComposeFunction implements Function2 {
         ((Integer) obj2).getClass();
 
         // The changed mask is fixed at 585 rather than taken from the constructor's flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(585);
+        int changedFlags = ComposeUtils.updateChangedFlags(585);
 
         ProductScreens.StockItemContent(this.viewModel, this.onAction, this.onNavigate, this.enabled, this.theme, this.onBack, this.onSave, this.onSelect, this.content, this.onEdit, this.onDelete, this.onTitleChange, this.onCancel, composer, changedFlags);
 

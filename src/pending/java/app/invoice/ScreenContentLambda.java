@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags passed on are always derived from a fixed 9.
-        int bitdefault = RecomposeScopeImplKt.updateChangedFlags(9);
+        int bitdefault = BitUtil.updateChangedFlags(9);
         CategoryReportScreens.ReportScreen(this.stateHolder, featureGate, composer, bitdefault);
         return Unit.INSTANCE;
     }

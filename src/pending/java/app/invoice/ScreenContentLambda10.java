@@ -38,7 +38,7 @@ public final class ScreenContentLambda10 implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on in the captured flags before updateFlags; the caller's flags play no
       // part.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = BitUtil.updateFlags(this.changed | 1);
       ContentDetailsKt.showChequeCard(this.record, this.selected, this.enabled, this.onClick, this.onEdit, this.onDelete, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }

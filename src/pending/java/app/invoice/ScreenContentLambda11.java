@@ -44,7 +44,7 @@ public final class ScreenContentLambda11 implements Function2 {
         Composer composer = (Composer) obj;
         // The constructor's first int, kept in $$default, gets bit 1 set and goes through
         // updateChangedFlags. The second int, kept in $$changed, is passed unchanged.
-        SurfaceRenderer.render(this.$contentEnabled, this.$contentAlignment, this.$content, this.$modifier, this.$menuExpanded, this.$menuOffset, this.$shape, this.$contentPadding, this.$border, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), this.$$changed);
+        SurfaceRenderer.render(this.$contentEnabled, this.$contentAlignment, this.$content, this.$modifier, this.$menuExpanded, this.$menuOffset, this.$shape, this.$contentPadding, this.$border, composer, BitUtil.updateChangedFlags(this.$$default | 1), this.$$changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             // A node can only be started under a current parent node; otherwise this throws before
             // startNode runs.
             if ($composer.getCurrentNode() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             $composer.startNode();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             // own.
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getCurrentNode() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             $composer.startNode();

@@ -29,7 +29,7 @@ public final class ScreenContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The constructor's flags argument is not used. A fixed mask is always passed instead.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196615);
+        int changed = BitUtil.updateChangedFlags(196615);
         FloatConstants.render(this.onAction, this.modifier, this.alignment, this.enabled, this.color, this.onDismiss, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class ScreenContentLambda5 implements Function2 {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash triggers no setter call.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 SavableProvider.setCompositeKeyHash(compositeHash, composer, compositeHash, depthSetter);
             }
             NodeUpdater.set(modifierL, composer, ComposeUiNode.Companion.getSetModifier());

@@ -56,7 +56,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 // A node can only be emitted under an applier. Without one the helper reports the
                 // error, and the throw marks this path as never returning.
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    IllegalStateHelper.reportInvalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -52,8 +52,8 @@ public final class ScreenContentLambda8 implements BinaryCallback {
       Orientation orientation = Orientation.Vertical;
       Composer composer = (Composer)first;
       // OR-ing 1 sets bit 0, which forces the restarted call to recompose instead of skipping.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
+      int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+      int updatedDefault = ComposeUtils.updateChangedFlags(this.changedDefault);
       ContentLayoutKt.LayoutContent(this.modifier, this.delayedValue, this.shadow, this.animator, this.enabled, this.swipeController, this.spacing, this.transform, this.dataSource, this.alignment, this.flowState, this.content, composer, updatedChanged, updatedDefault);
       // The return value carries nothing; callers get the unit value.
       return UnitValue.INSTANCE;

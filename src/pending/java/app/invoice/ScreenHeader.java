@@ -28,7 +28,7 @@ public final class ScreenHeader implements Function2 {
         ((Integer) $force).getClass();
         // Bit 0 is forced on the first change flags before setChangedBit so the restart is treated
         // as forced.
-        ScreenHeaderComposables.ScreenHeader(RecomposeScopeImplKt.updateChangedFlags(this.testFailures | 1), this.set, this.type, $composer, this.contacts);
+        ScreenHeaderComposables.ScreenHeader(BitUtil.setChangedBit(this.testFailures | 1), this.set, this.type, $composer, this.contacts);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenLauncher implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so the restarted call recomposes instead of skipping.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         LauncherItems.launcherItem(this.host, label, this.description, content, modifier, composer, changed);
         return UnitValue.INSTANCE;
     }

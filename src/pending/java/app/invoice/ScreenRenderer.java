@@ -37,7 +37,7 @@ public final class ScreenRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the lowest bit before updateChangedFlags. For example, flags 6 become 7.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         DefaultsSettingsScreens.modeOption(this.modifier, this.title, this.description, this.icon, this.enabled, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

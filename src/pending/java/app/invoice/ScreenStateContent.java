@@ -36,11 +36,11 @@ public final class ScreenStateContent implements Function4 {
         ((Number) obj4).intValue();
         // Idle and Running are singletons, so they are compared by identity; Done and Failed carry
         // data and are type-checked.
-        if (Intrinsics.areEqual(m794importState, TaskState.Idle.INSTANCE)) {
+        if (Checks.isSame(m794importState, TaskState.Idle.INSTANCE)) {
             composer2.startReplaceableGroup(1572303278);
             CsvImportUi.showImportIntro(this.$importState, this.$labels, this.$onStart, this.$onCancel, composer2, 8);
             composer2.endReplaceableGroup();
-        } else if (Intrinsics.areEqual(m794importState, TaskState.Running.INSTANCE)) {
+        } else if (Checks.isSame(m794importState, TaskState.Running.INSTANCE)) {
             composer2.startReplaceableGroup(1572312146);
             CsvImportUi.showImportRunning(0, composer2);
             composer2.endReplaceableGroup();

@@ -27,7 +27,7 @@ public final class ScreenStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         // Restarts with the captured dispatcher and screen state.
         IconRenderer.render(
                 this.dispatcher,

@@ -28,7 +28,7 @@ public final class ScreenSurfaceContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on and the stored flags are carried over when recomposing.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
         SwapUi.Content(this.scheme, this.shape, this.enabled, this.checked, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ScreenTitleContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. Setting bit 0 of the stored count forces the restarted
         // call to run rather than skip.
-        TitleBars.screenTitle(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.timestamp, this.title, this.subtitle, composer);
+        TitleBars.screenTitle(BitUtil.updateChangedFlags(this.count | 1), this.timestamp, this.title, this.subtitle, composer);
         return UnitValue.INSTANCE;
     }
 }

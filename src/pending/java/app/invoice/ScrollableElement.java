@@ -89,8 +89,8 @@ public final class ScrollableElement extends ModifierNodeElement {
       // Combines fields in the same order equals compares them, ending with a constant false term.
       int hash = this.state.hashCode() * 31;
       hash = (this.orientation.hashCode() + hash) * 31;
-      hash = BooleanHashing.combineHash(this.enabled, hash, 961);
-      hash = BooleanHashing.combineHash(this.reverseDirection, hash, 31);
+      hash = BooleanHashing.combine(this.enabled, hash, 961);
+      hash = BooleanHashing.combine(this.reverseDirection, hash, 31);
       hash = (this.onFling.hashCode() + hash) * 31;
       hash = (this.onDrag.hashCode() + hash) * 31;
       return Boolean.hashCode(false) + hash;

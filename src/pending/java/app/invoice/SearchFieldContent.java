@@ -37,7 +37,7 @@ public final class SearchFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 of the changed mask to force recomposition of the field.
-        SearchFieldComponents.SearchField(this.label, this.selected, this.colors, this.modifier, this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SearchFieldComponents.SearchField(this.label, this.selected, this.colors, this.modifier, this.content, this.onClick, composer, ChangedFlags.update(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SearchFieldContent2 implements Function3 {
 
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer2.startReusableNode();

@@ -21,7 +21,7 @@ public final class SearchResultsLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the recompose flag for InfoCard. The incoming flags are ignored.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = BitUtil.updateChangedFlags(1);
         SearchComposablesKt.InfoCard(title, onClick, composer, i);
         return UnitValue.INSTANCE;
     }

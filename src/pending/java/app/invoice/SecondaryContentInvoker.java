@@ -4,6 +4,7 @@ import app.invoice.mg8;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 /**
  * The invoker keeps the preview state and view model so that SecondaryContent can be called again
@@ -25,6 +26,6 @@ public final class SecondaryContentInvoker implements Function2 {
     public final Object invoke(Object rawComposer, Object changed) {
         // The flags always come from mg8.a(1), whatever changed was passed in.
         SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (Composer) rawComposer, mg8.a(1));
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -13,7 +13,7 @@ public final class SecondaryPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ReportScreensKt.proBadge(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        ReportScreensKt.proBadge(BitUtil.mask(1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SectionArgsContent implements Lambda2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are refreshed from the stored $changed and then marked as resolved with bit 1.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed) | 1;
+        int changed = BitUtil.updateChangedFlags(this.$changed) | 1;
         this.lambda.call(this.p1, this.p2, this.p3, this.p4, this.p5, $composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SectionContent4 implements Function2 {
         Composer $composer = (Composer) o1;
         // 3121 is passed through updateChangedFlags to mark the forwarded arguments as already
         // known.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
+        int flags = ComposeUtils.updateChangedFlags(3121);
         SinglePaneContentKt.ColoredBox(this.$includeBorder, this.$onClick, this.$icon, this.$trailing, $composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -30,7 +30,7 @@ final public class SectionContent6 implements Function2 {
         ((Number) p2).intValue();
 
         // Bit 0 forces the arguments to be checked again on restart.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int changedFlags = BitUtil.updateChangedFlags(changedBits | 1);
         DuplicateCustomerDialogKt.showDuplicateCustomerDialog(state, onClick, onDismiss, composer, changedFlags);
 
         return Unit.INSTANCE;

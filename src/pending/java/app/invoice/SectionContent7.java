@@ -32,7 +32,7 @@ public final class SectionContent7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 marks the call as forced before the flags are updated for the recomposition.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = ChangedFlags.update(this.flags | 1);
         Sections.section(this.enabled, this.onClick, this.content, this.state, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

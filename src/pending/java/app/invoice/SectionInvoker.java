@@ -34,7 +34,7 @@ public final class SectionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         obj2.getClass();
         // OR-ing 1 into the flags forces this recomposition.
-        PreviewComponentsKt.PreviewActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.body, this.footer, this.onClick, this.onSecondaryClick, this.header);
+        PreviewComponentsKt.PreviewActionRow(BitUtil.changedBits(this.flags | 1), composer, this.body, this.footer, this.onClick, this.onSecondaryClick, this.header);
         return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        InvoiceScreens.InvoiceScreen(this.alignment, this.dispatcher, this.navigator, this.createInvoiceViewModel, this.summaryViewModel, this.settlementViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceScreens.InvoiceScreen(this.alignment, this.dispatcher, this.navigator, this.createInvoiceViewModel, this.summaryViewModel, this.settlementViewModel, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SectionLayout implements Function2 {
     public final Object invoke(Object compObj, Object changedObj) {
         Composer comp = (Composer) compObj;
         // OR-ing 1 forces recomposition; the default flags pass through unchanged.
-        SectionKt.section(value, onValueChange, modifier, content, enabled, style, comp, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        SectionKt.section(value, onValueChange, modifier, content, enabled, style, comp, BitUtil.updateChangedFlags(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

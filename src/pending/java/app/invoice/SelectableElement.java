@@ -82,8 +82,8 @@ final class SelectableElement extends ModifierNodeElement {
         IndicationNodeFactory indication = this.indication;
         // The constant false term stands for the fixed argument passed to the node, keeping
         // hashCode consistent with what equals compares.
-        result = BooleanHashing.combineHash(false, (result + (indication != null ? indication.hashCode() : 0)) * 31, 31);
-        result = BooleanHashing.combineHash(enabled, result, 31);
+        result = BooleanHashing.add(false, (result + (indication != null ? indication.hashCode() : 0)) * 31, 31);
+        result = BooleanHashing.add(enabled, result, 31);
         Role role = this.role;
         result = (result + (role != null ? Integer.hashCode(role.value) : 0)) * 31;
         return onClick.hashCode() + result;

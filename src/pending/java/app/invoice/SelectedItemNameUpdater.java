@@ -31,7 +31,7 @@ public final class SelectedItemNameUpdater implements Function0<Unit> {
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (Intrinsics.areEqual(((InvoiceItem) next).getId(), (String) this.selectedItemId.getValue())) {
+            if (Checks.equal(((InvoiceItem) next).getId(), (String) this.selectedItemId.getValue())) {
                 obj = next;
                 break;
             }

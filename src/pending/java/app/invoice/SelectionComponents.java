@@ -94,7 +94,7 @@ public final class SelectionComponents {
                     // A node can only be emitted when an applier is attached. Without one,
                     // reportInvalidApplier is called and the throw is reached.
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                        IllegalStateHelper.reportInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class SelectionComponents {
                     // current screen.
                     for (BottomBarItem item : BottomBarItems.ITEMS) {
                         mainScreen = screen;
-                        boolean bl = Intrinsics.areEqual(item.screen, mainScreen);
+                        boolean bl = Checks.isSame(item.screen, mainScreen);
                         composer.startReplaceableGroup(1508628358);
                         boolean bl2 = composer.changedInstance(item);
                         boolean bl3 = composer.changedInstance(mainScreen);
@@ -200,7 +200,7 @@ public final class SelectionComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.reportInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -233,7 +233,7 @@ public final class SelectionComponents {
             CompositionLocalMap serializerFactory1 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierBuilder.buildModifier(composer2, companion);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.reportInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -252,7 +252,7 @@ public final class SelectionComponents {
             CompositionLocalMap serializerFactory2 = composer2.getCurrentCompositionLocalMap();
             Modifier iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.reportInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -67,11 +67,11 @@ public final class SelectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
-            NodeUpdater.set(compositionLocalMap, composer, NodeUpdateCallbacks.Companion.setLocalMap);
-            NodeUpdater.set(hashCode, composer, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            ComposerSetter.set(measurePolicy, composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            ComposerSetter.set(compositionLocalMap, composer, NodeUpdateCallbacks.Companion.setLocalMap);
+            ComposerSetter.set(hashCode, composer, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer, NodeUpdateCallbacks.Companion.reconcile);
-            NodeUpdater.set(modifier2, composer, NodeUpdateCallbacks.Companion.setModifier);
+            ComposerSetter.set(modifier2, composer, NodeUpdateCallbacks.Companion.setModifier);
             composer.startReplaceGroup(849286075);
             List<ReportItem> list = this.items;
             // Offer "select all" only while some items are still unselected

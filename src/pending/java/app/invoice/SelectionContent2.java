@@ -32,7 +32,7 @@ public final class SelectionContent2 implements Function2 {
       ((Integer) second).getClass();
       // Bit 0 is forced on so that the recomposed call updates itself as if forced, whatever
       // changed flags it was given.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
       InventoryComponentsKt.FilterSection(this.index, this.options, this.selection, this.onDone, this.onChange, composer, flags);
       return Unit.INSTANCE;
    }

@@ -16,7 +16,7 @@ public final class SerialExecutor2 implements Executor {
    public final Object lock;
 
    public SerialExecutor2(Executor executor) {
-      Intrinsics.checkNotNullParameter(executor, "executor");
+      SafeStrings.checkNotNullParameter(executor, "executor");
       this.delegate = executor;
       this.tasks = new ArrayDeque<>();
       this.lock = new Object();
@@ -37,7 +37,7 @@ public final class SerialExecutor2 implements Executor {
 
    @Override
    public final void execute(Runnable command) {
-      Intrinsics.checkNotNullParameter(command, "command");
+      SafeStrings.checkNotNullParameter(command, "command");
       synchronized(this.lock) {
          this.tasks.offer(new CommandRunner(command, this));
          // Only start when nothing is active; otherwise the command waits in the queue behind the

@@ -42,7 +42,7 @@ public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation
         Preferences.Key<Boolean> key = BackupPreferences.backupAvailableKey;
         Boolean bool = Boolean.TRUE;
         preferences.getClass();
-        Intrinsics.checkNotNullParameter(key, "key");
+        SafeStrings.checkNotNullParameter(key, "key");
         // Always writes true; this action never clears the backup flag.
         preferences.set(key, bool);
         return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ public final class SettingRenderer implements Function2 {
         ((Integer) obj2).intValue();
 
         // OR-ing in 1 forces recomposition of the setting row.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = BitUtil.changed(this.changed | 1);
 
         SettingKt.Setting(this.title, composer, iUpdateChangedFlags);
 

@@ -33,7 +33,7 @@ public final class SettingsActionWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the recomposed call does not treat its inputs as unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         SettingsScreenKt.SettingsScreen(this.enabled, this.onClick, this.modifier, this.checked, this.colors, composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }

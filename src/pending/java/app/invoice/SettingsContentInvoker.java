@@ -43,7 +43,7 @@ public final class SettingsContentInvoker implements Function2 {
 
         // The changed bits come from a fixed constant, not from the incoming second argument,
         // which is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196657);
+        int changed = BitUtil.changedFlags(196657);
         this.content.drawContent(this.width, this.height, changed, this.color, composer, this.modifier, this.options);
         return UnitValue.INSTANCE;
     }

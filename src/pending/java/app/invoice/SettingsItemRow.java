@@ -46,7 +46,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Bit 0 is forced on so the rebuilt call always
         // executes instead of skipping.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int flags = BitUtil.updateChangedFlags(changedFlags | 1);
         AnimatedVisibilityHelper.build(valueState, onValueChange, modifier, shape, colors, rowContent, composer, currentComposer, flags);
         return Unit.INSTANCE;
     }

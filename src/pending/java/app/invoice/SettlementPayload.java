@@ -46,31 +46,31 @@ public final class SettlementPayload {
             return false;
         }
         SettlementPayload that = (SettlementPayload) other;
-        if (!Intrinsics.areEqual(price, that.price)) {
+        if (!SafeStrings.areEqual(price, that.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual(paymentType, that.paymentType)) {
+        if (!SafeStrings.areEqual(paymentType, that.paymentType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(date, that.date)) {
+        if (!SafeStrings.areEqual(date, that.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(desc, that.desc)) {
+        if (!SafeStrings.areEqual(desc, that.desc)) {
             return false;
         }
-        if (!Intrinsics.areEqual(previews, that.previews)) {
+        if (!SafeStrings.areEqual(previews, that.previews)) {
             return false;
         }
-        if (!Intrinsics.areEqual(checkNumber, that.checkNumber)) {
+        if (!SafeStrings.areEqual(checkNumber, that.checkNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(checkDueDate, that.checkDueDate)) {
+        if (!SafeStrings.areEqual(checkDueDate, that.checkDueDate)) {
             return false;
         }
         if (surplusToCredit != that.surplusToCredit) {
             return false;
         }
-        if (!Intrinsics.areEqual(direction, that.direction)) {
+        if (!SafeStrings.areEqual(direction, that.direction)) {
             return false;
         }
         return advanceOnly == that.advanceOnly;
@@ -85,7 +85,7 @@ public final class SettlementPayload {
         int previewsHash = ListHashing.combine(StringHashing.combine(desc, dateHash, 31), 31, previews);
         int checkNumberHash = StringHashing.combine(checkNumber, previewsHash, 31);
         int dueDateHash = StringHashing.combine(checkDueDate, checkNumberHash, 31);
-        int surplusHash = BooleanHashing.combineHash(surplusToCredit, dueDateHash, 31);
+        int surplusHash = BooleanHashing.combine(surplusToCredit, dueDateHash, 31);
         int directionHash = StringHashing.combine(direction, surplusHash, 31);
         // advanceOnly is added last without the multiply by 31.
         return Boolean.hashCode(advanceOnly) + directionHash;

@@ -39,7 +39,7 @@ public abstract class ShaderBrush extends Brush {
         if (!Color2.isEqual(roundRectPaint.getColor(), Color2.BLACK)) {
             roundRectPaint.setColor(Color2.BLACK);
         }
-        if (!Intrinsics.areEqual(roundRectPaint.getShader(), cachedShader != null ? cachedShader.shader : null)) {
+        if (!SafeStrings.areEqual(roundRectPaint.getShader(), cachedShader != null ? cachedShader.shader : null)) {
             roundRectPaint.setShader(cachedShader != null ? cachedShader.shader : null);
         }
         // Setters run only on a difference, to avoid redundant paint updates.

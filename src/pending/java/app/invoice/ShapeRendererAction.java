@@ -19,7 +19,7 @@ public final class ShapeRendererAction implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        BackupTransferKt.ConnectorLine(this.$color, this.$start, this.$height, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(433));
+        BackupTransferKt.ConnectorLine(this.$color, this.$start, this.$height, (ComposerHandle) obj, BitUtil.updateChangedFlags(433));
         return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class SharedStatementHolder {
     public final AtomicBoolean inUse;
 
     public SharedStatementHolder(RoomDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        Checks.f(database, "database");
         this.database = database;
         this.inUse = new AtomicBoolean(false);
         final class StatementCreator extends Lambda implements Function0 {
@@ -54,7 +54,7 @@ public abstract class SharedStatementHolder {
      * Releasing a fresh statement does nothing. Only the shared one clears inUse.
      */
     public final void release(SupportSQLiteStatement statement) {
-        Intrinsics.checkNotNullParameter(statement, "statement");
+        Checks.f(statement, "statement");
         // This getValue creates the shared statement if it was never acquired.
         if (statement == ((SupportSQLiteStatement) this.sharedStatement.getValue())) {
             this.inUse.set(false);

@@ -37,7 +37,7 @@ public final class ShimmerComposable implements Function2 {
         ((Integer) o2).getClass();
         // The fixed value 3127 replaces the caller's mask; the constructor's int argument is not
         // stored.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
+        final int flags = BitUtil.updateChangedFlags(3127);
         ProgressIndicators.RingProgress(this.content, this.modifier, this.baseColor, this.progress, this.highlightColor, this.durationMs, this.angle, composer, flags);
         return UnitValue.INSTANCE;
     }

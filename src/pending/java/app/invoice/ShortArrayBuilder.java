@@ -13,7 +13,7 @@ public final class ShortArrayBuilder extends ArrayBuilder<short[]> {
     public final Object toArray() {
         // Only the first size entries are copied out; capacity beyond that is dropped.
         short[] copyOf = Arrays.copyOf(data, size);
-        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -27,7 +27,7 @@ public final class ShortArrayBuilder extends ArrayBuilder<short[]> {
                 minCapacity = length;
             }
             short[] copyOf = Arrays.copyOf(current, minCapacity);
-            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             data = copyOf;
         }
     }

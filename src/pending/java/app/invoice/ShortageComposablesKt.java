@@ -76,16 +76,16 @@ public final class ShortageComposablesKt {
             restartGroup.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(rowPolicy, restartGroup, setMeasurePolicy);
+         ComposerSetter.set(rowPolicy, restartGroup, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(locals, restartGroup, setLocalMap);
+         ComposerSetter.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
+         ComposerSetter.set(keyHashValue, restartGroup, setKeyHash);
          Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(materialized, restartGroup, setModifier);
+         ComposerSetter.set(materialized, restartGroup, setModifier);
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
          Modifier iconBox = j30.b(TextSelectionHelper.clip(ns9.m(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
@@ -103,10 +103,10 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         NodeUpdater.set(boxPolicy, restartGroup, setMeasurePolicy);
-         NodeUpdater.set(boxLocals, restartGroup, setLocalMap);
+         ComposerSetter.set(boxPolicy, restartGroup, setMeasurePolicy);
+         ComposerSetter.set(boxLocals, restartGroup, setLocalMap);
          NodeUpdater.setKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup, deactivationCheck);
-         NodeUpdater.set(boxMaterialized, restartGroup, setModifier);
+         ComposerSetter.set(boxMaterialized, restartGroup, setModifier);
          ImageVector reorderIcon = VectorResources.vectorResource(R.drawable.ic_quick_reorder, restartGroup, 6);
          long iconTint = ((ColorScheme)restartGroup.consume(colorsKey)).onPrimary;
          IconKt.icon(reorderIcon, null, ns9.m(companion, 22), iconTint, restartGroup, 432, 0);
@@ -134,10 +134,10 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         NodeUpdater.set(columnPolicy, restartGroup, setMeasurePolicy);
-         NodeUpdater.set(columnLocals, restartGroup, setLocalMap);
+         ComposerSetter.set(columnPolicy, restartGroup, setMeasurePolicy);
+         ComposerSetter.set(columnLocals, restartGroup, setLocalMap);
          NodeUpdater.setKeyHash(columnKeyHash, restartGroup, setKeyHash, restartGroup, deactivationCheck);
-         NodeUpdater.set(columnMaterialized, restartGroup, setModifier);
+         ComposerSetter.set(columnMaterialized, restartGroup, setModifier);
          String title = StringResources_androidKt.stringResource(R.string.orders_create_from_shortage, restartGroup, 0);
          LocalKey typographyKey = MaterialThemeKt.localTypography;
          TextStyle titleStyle = ((Typography)restartGroup.consume(typographyKey)).titleSmall;
@@ -199,16 +199,16 @@ public final class ShortageComposablesKt {
             restartGroup.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(columnPolicy, restartGroup, setMeasurePolicy);
+         ComposerSetter.set(columnPolicy, restartGroup, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(locals, restartGroup, setLocalMap);
+         ComposerSetter.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
+         ComposerSetter.set(keyHashValue, restartGroup, setKeyHash);
          Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(materialized, restartGroup, setModifier);
+         ComposerSetter.set(materialized, restartGroup, setModifier);
          Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
          Modifier iconBox = j30.b(TextSelectionHelper.clip(ns9.m(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
@@ -226,10 +226,10 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         NodeUpdater.set(boxPolicy, restartGroup, setMeasurePolicy);
-         NodeUpdater.set(boxLocals, restartGroup, setLocalMap);
+         ComposerSetter.set(boxPolicy, restartGroup, setMeasurePolicy);
+         ComposerSetter.set(boxLocals, restartGroup, setLocalMap);
          NodeUpdater.setKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup, deactivationCheck);
-         NodeUpdater.set(boxMaterialized, restartGroup, setModifier);
+         ComposerSetter.set(boxMaterialized, restartGroup, setModifier);
          long tint = ((ColorScheme)restartGroup.consume(colorsKey)).primary;
          // flags & 0xe passes the icon's own three bits through to the icon call.
          IconKt.icon(icon, null, ns9.m(companion, 20), tint, restartGroup, flags & 0xe | 0x1b0, 0);
@@ -342,7 +342,7 @@ public final class ShortageComposablesKt {
          Modifier.Companion companion = Modifier.Companion;
          // Fills the width; the background is color at 6% alpha, with a 1-wide border at 15% alpha
          // and a radius-14 shape.
-         SurfaceKt.surface(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(14), Color2.withAlpha(color, 0.06F), 0L, 0.0F, 0.0F, BorderStrokes.create(Color2.withAlpha(color, 0.15F), 1),
+         SurfaceKt.surface(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(14), Color2.withAlpha(color, 0.06F), 0L, 0.0F, 0.0F, BorderStrokes.create(Color2.withAlpha(color, 0.15F), 1),
                ComposableLambdaKt.rememberLambda(110756671, new ShareTableLambda9(color, stat), restartGroup), restartGroup, 12582912, 56);
          // After composing, the restart block receives the plain companion modifier.
          usedModifier = companion;

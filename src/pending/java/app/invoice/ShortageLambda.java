@@ -31,7 +31,7 @@ public final class ShortageLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Only changed gets bit 0 set; defaults passes through untouched.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = BitUtil.updateFlags(this.changed | 1);
       BackupItemsKt.BackupToggleItem(this.checked, this.title, this.subtitle, this.enabled, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -32,7 +32,7 @@ public final class ShortcutComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are fixed at 1, so the section always recomposes.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateFlags(1);
         InvoiceSections.render(this.text, this.onChange, this.featureGate, this.modifier, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SlideAnimationInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Changed flags are always derived from 391, never from the incoming changed value.
-        ProgressKt.PrintPreviewScreen(this.onStart, this.onChange, this.onEnd, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+        ProgressKt.PrintPreviewScreen(this.onStart, this.onChange, this.onEnd, composer, BitUtil.updateChangedFlags(391));
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SlotContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) integer).getClass();
         // Flags are always recomputed from the constant 7 instead of being taken from the caller.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = BitUtil.updateChangedFlags(7);
         SlotLayouts.SlotItem(this.key, this.state, this.content, composerImpl, flags);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class SlotTableKt {
             if (location < 0) {
                 location += i2;
             }
-            int comparison = Intrinsics.compare(location, i);
+            int comparison = SafeStrings.compare(location, i);
             if (comparison < 0) {
                 i3 = i4 + 1;
             } else {

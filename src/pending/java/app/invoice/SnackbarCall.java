@@ -31,7 +31,7 @@ public final class SnackbarCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passing changed | 1 forces this replay to recompose instead of skipping.
-        InvoiceComposablesKt2.OptionItem(this.title, this.subtitle, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        InvoiceComposablesKt2.OptionItem(this.title, this.subtitle, this.enabled, this.modifier, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

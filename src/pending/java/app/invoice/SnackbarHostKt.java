@@ -115,15 +115,15 @@ public final class SnackbarHostKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(boxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
-            NodeUpdater.set(currentCompositionLocalScope, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            ComposerSetter.updateKeyedEffect(boxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The hash is recorded only on insertion or when the stored value differs, which
             // avoids rewriting an unchanged node.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.recordGroup(compositeKeyHash, startRestartGroup, compositeKeyHash, depthSetter);
             }
-            NodeUpdater.set(materializeModifier, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.updateKeyedEffect(materializeModifier, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ScopeUpdateScope currentRecomposeScope = startRestartGroup.getRecomposeScope();
             if (currentRecomposeScope == null) {
                 throw new IllegalStateException("no recompose scope found");

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class SortFilterContent implements Function2 {
    public final BoundedLongList state;
@@ -88,6 +89,6 @@ public final class SortFilterContent implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return a7b.a;
    }
 }

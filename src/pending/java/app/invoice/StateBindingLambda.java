@@ -30,7 +30,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ((Integer)object2).getClass();
         Composer composer = (Composer)object;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         SubscriptionPlanCardKt.PlanCard(this.state, this.label, this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }

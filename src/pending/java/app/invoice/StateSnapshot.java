@@ -46,7 +46,7 @@ public final class StateSnapshot {
         LayoutDirection colorType2 = imageInfoImpl.model;
         // model is compared by identity, while options, key and style are compared with equals.
         if (colorType == colorType2 && Intrinsics.areEqual(colorSpace, imageInfoImpl.options) && Intrinsics.areEqual(kotlinColorSpaceType, imageInfoImpl.key) && Intrinsics.areEqual(colorSpaceWrapper, imageInfoImpl.style)) {
-            if (!Intrinsics.areEqual(androidColorSpaceType, imageInfoImpl.extra)) {
+            if (!SafeStrings.areEqual(androidColorSpaceType, imageInfoImpl.extra)) {
                 imageInfoImpl.extra = androidColorSpaceType;
                 imageInfoImpl.dirty.setValue(Boolean.TRUE);
                 return;

@@ -33,7 +33,7 @@ public final class StateUpdateTask implements Function0 {
                 if (description == null) {
                     description = "";
                 }
-                String msg = StringsKt.isBlank(description) ? "کاربر برای مشکلی نامشخص در بخش اشتراک درخواست پشتیبانی داده است." : description;
+                String msg = StringUtils2.isBlank(description) ? "کاربر برای مشکلی نامشخص در بخش اشتراک درخواست پشتیبانی داده است." : description;
                 // Retries until the copy is written over an unchanged state; mask 118783 keeps the
                 // fields not given.
                 do {

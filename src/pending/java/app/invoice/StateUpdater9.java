@@ -27,7 +27,7 @@ public final class StateUpdater9 implements Function2 {
             Composer cursor = (Composer) obj;
             ((Integer) obj2).getClass();
             // The captured flags get bit 0 so the restarted call recomposes instead of skipping.
-            int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$0 | 1);
+            int changedInstance = ComposeUtils.updateChangedFlags(this.$updateChanged$0 | 1);
             CsvShareHelperKt.CsvShareButton(this.$warmupConfig, this.$modifier, this.$content, cursor, changedInstance);
             return Unit.INSTANCE;
         }

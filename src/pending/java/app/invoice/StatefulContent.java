@@ -28,7 +28,7 @@ public final class StatefulContent implements Function2 {
         CompositionHost composer = (CompositionHost) o1;
         ((Integer) o2).getClass();
         // Mask 7 forces recomposition and marks the first two parameters.
-        InvoiceComponentsKt.StatusChip(RecomposeScopeImplKt.updateChangedFlags(7), chainUrl, composer, this.onClear, isSelected);
+        InvoiceComponentsKt.StatusChip(ChangedFlags.update(7), chainUrl, composer, this.onClear, isSelected);
         return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StatementExport {
             return false;
         }
         StatementExport export = (StatementExport) other;
-        return this.kind == export.kind && this.step == export.step && Intrinsics.areEqual(this.date, export.date) && this.returnToOptions == export.returnToOptions;
+        return this.kind == export.kind && this.step == export.step && SafeStrings.areEqual(this.date, export.date) && this.returnToOptions == export.returnToOptions;
     }
 
     @Override

@@ -65,7 +65,7 @@ final public class StatementReport {
             StatementReport other = (StatementReport) object;
             // options may be null here, but hashCode dereferences it directly, so a null options
             // breaks hashCode while equals still works.
-            if (!Intrinsics.areEqual(this.options, other.options)) {
+            if (!Checks.safeEquals(this.options, other.options)) {
                 return false;
             } else if (!this.period.equals(other.period)) {
                 return false;

@@ -32,13 +32,13 @@ public final class StatementSource {
          // The id comparison runs first; the lists are compared only when the ids match.
          if (this.customerId != source.customerId) {
             return false;
-         } else if (!Intrinsics.areEqual(this.invoices, source.invoices)) {
+         } else if (!SafeStrings.areEqual(this.invoices, source.invoices)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.items, source.items)) {
+         } else if (!SafeStrings.areEqual(this.items, source.items)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.ledgers, source.ledgers)) {
+         } else if (!SafeStrings.areEqual(this.ledgers, source.ledgers)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.payments, source.payments)) {
+         } else if (!SafeStrings.areEqual(this.payments, source.payments)) {
             return false;
          } else {
             return true;

@@ -95,11 +95,11 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberStyle, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdater.set(hashCode, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            ComposerSetter.set(rememberStyle, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            ComposerSetter.set(hashCode, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
             ComposerSetter.reconcile(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             startRestartGroup.startReplaceableGroup(1788510987);
             int size = list.size();
             int index = 0;
@@ -150,10 +150,10 @@ public final class StatsChartKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(createMeasurePolicy, startRestartGroup, densitySetter);
-                NodeUpdater.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
+                ComposerSetter.set(createMeasurePolicy, startRestartGroup, densitySetter);
+                ComposerSetter.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
                 NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-                NodeUpdater.set(materialize3, startRestartGroup, modifierSetter);
+                ComposerSetter.set(materialize3, startRestartGroup, modifierSetter);
                 String label = chartEntry.label;
                 long j2 = chartEntry.color;
                 TextComposable2.Text(label, null, 0L, TextUnitUtils.ofInt(13), FontFamily.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, 1597440, 24576, 245678);
@@ -179,10 +179,10 @@ public final class StatsChartKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
-                NodeUpdater.set(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
+                ComposerSetter.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
+                ComposerSetter.set(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
                 NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-                NodeUpdater.set(materialize4, startRestartGroup, modifierSetter);
+                ComposerSetter.set(materialize4, startRestartGroup, modifierSetter);
                 // share of the largest entry, scaled by the running animation
                 float fraction = floatValue > 0.0f ? chartEntry.value / floatValue : 0.0f;
                 // The width is the animation progress times the share, clamped to 0..1, so
@@ -265,11 +265,11 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
-            NodeUpdater.set(compositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdater.set(hash, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            ComposerSetter.set(rememberBoxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            ComposerSetter.set(compositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            ComposerSetter.set(hash, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
             ComposerSetter.reconcile(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            NodeUpdater.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            ComposerSetter.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             FillModifier fullSize = SizeModifiers.fullSize;
             startRestartGroup.startReplaceableGroup(-1102064524);
             // The draw block depends on color, so it is recreated when color changed; sizeBox is
@@ -399,16 +399,16 @@ public final class StatsChartKt {
                 startRestartGroup.useNode();
             }
             Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
-            NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
+            ComposerSetter.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
             Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
-            NodeUpdater.set(compositionLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(compositionLocalMap, startRestartGroup, scopeSetter);
             Integer boxedHash = hash;
             Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-            NodeUpdater.set(boxedHash, startRestartGroup, depthSetter);
+            ComposerSetter.set(boxedHash, startRestartGroup, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.reconcile(startRestartGroup, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
             FillModifier fullSize = SizeModifiers.fullSize;
             startRestartGroup.startReplaceableGroup(-1599034680);
             // The draw lambda is rebuilt when the total, the slice list or the animatable changes,
@@ -437,10 +437,10 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
-            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
+            ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hash2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
+            ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
             // The center text truncates the total, e.g. 12.7 prints "12".
             TextComposable2.Text(String.valueOf((int) total), null, 0L, TextUnitUtils.ofInt(22), FontFamily.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597440, 0, 262062);
             long captionSize = TextUnitUtils.ofInt(12);

@@ -34,7 +34,7 @@ public final class StatusDialogContent implements Function2 {
 		Composer composer = (Composer) compose;
 		// Bit 0 is set so the repeated call counts as forced, and the rest of the caller's flags
 		// are carried over unchanged.
-		int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+		int $changed = BitUtil.updateChangedFlags(flags | 1);
 
 		ProductComposables2.LabeledValue(modifier, state, title, label, color, composer, $changed);
 

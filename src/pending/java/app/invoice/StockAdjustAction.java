@@ -33,7 +33,7 @@ public final class StockAdjustAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.infoCard(this.defaults, flags, this.timestampMillis, this.title, this.subtitle, composer, this.state);
         return UnitValue.INSTANCE;
     }

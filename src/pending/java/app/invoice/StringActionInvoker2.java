@@ -26,7 +26,7 @@ public final class StringActionInvoker2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed on are always the constant 55, whatever changedArg holds.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(55);
+        int changed = BitUtil.updateChangedFlags(55);
         ActionDialogKt.ActionDialog(this.message, this.first, this.second, composer, changed);
         return UnitValue.INSTANCE;
     }

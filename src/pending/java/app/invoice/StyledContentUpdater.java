@@ -37,7 +37,7 @@ public final class StyledContentUpdater implements Function2 {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // Passes a fixed flag constant instead of flags captured from the original call.
-            FloatConstants.surface(this.$modifier, this.$dialogConfig, this.$query, this.$itemId, this.$entityType, this.$shape, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(1572913));
+            FloatConstants.surface(this.$modifier, this.$dialogConfig, this.$query, this.$itemId, this.$entityType, this.$shape, this.$style, composer, ComposeUtils.updateChangedFlags(1572913));
             return Unit.INSTANCE;
         }
     }

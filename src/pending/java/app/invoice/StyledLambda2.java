@@ -27,7 +27,7 @@ public final /* synthetic */ class StyledLambda2 implements Function2 {
         int w = this.width;
         ((Number) uiMode).intValue();
         // Bit 1 is added to the stored flags so the surface always recomposes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.height | 1);
+        int changed = ComposeUtils.updateChangedFlags(this.height | 1);
         ContentSurfaceKt.ContentSurface(s, w, (Composer) svc, changed);
         return Unit.INSTANCE;
     }

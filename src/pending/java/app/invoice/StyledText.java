@@ -39,7 +39,7 @@ public final class StyledText implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed to draw are always computed from this fixed constant, whatever flags
         // the caller sent.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(14155777);
+        int flags = BitUtil.updateFlags(14155777);
         CircleBackground.draw(this.fontStyle, this.modifier, this.color, this.background, this.alpha, this.content, this.onClick, this.onLongClick, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -81,8 +81,8 @@ public final class StyledTextContent implements Function2 {
         ((Integer) intValue).getClass();
         // Bit 1 is ORed into the first mask before the flags are recomputed, as the restart
         // lambdas in these files do. The second mask is passed through without it.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changed = BitUtil.updateChangedFlags(this.changed | 1);
+        int changed1 = BitUtil.updateChangedFlags(this.changed1);
         TextComposable2.StatefulPanel(this.state, modifier, this.textColor, backgroundColor, fontWeight, fontSize, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaultFlags);
         return UnitValue.INSTANCE;
     }

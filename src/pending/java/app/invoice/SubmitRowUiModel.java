@@ -33,8 +33,8 @@ public final class SubmitRowUiModel {
     public int hashCode() {
         // text must not be null or hashing throws; onClick may be null and hashes as 0.
         int result = this.text.hashCode() * 31;
-        int result2 = BooleanHashing.combineHash(this.checked, result, 31);
-        int result3 = BooleanHashing.combineHash(this.interactive, result2, 31);
+        int result2 = BooleanHashing.hashStep(this.checked, result, 31);
+        int result3 = BooleanHashing.hashStep(this.interactive, result2, 31);
         int result4 = (result3 + (this.onClick == null ? 0 : this.onClick.hashCode())) * 31;
         return Boolean.hashCode(this.locked) + result4;
     }

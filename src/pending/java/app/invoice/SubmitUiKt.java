@@ -57,7 +57,7 @@ public final class SubmitUiKt {
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
             // is never reached.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();
@@ -152,7 +152,7 @@ public final class SubmitUiKt {
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();
@@ -245,9 +245,9 @@ public final class SubmitUiKt {
         } else {
             // Ready only with an id, the ready flag, and non-blank primary text; then the primary
             // option is shown selected and not clickable.
-            boolean isInvoiceSubmitReady = !(invoiceId == null || !primaryReady || StringsKt.isBlank(primaryText));
+            boolean isInvoiceSubmitReady = !(invoiceId == null || !primaryReady || StringUtils2.isBlank(primaryText));
             CollectionFactory destination = ListFactory.createListBuilder();
-            boolean blank = StringsKt.isBlank(primaryText);
+            boolean blank = StringUtils2.isBlank(primaryText);
 
             if (!blank) {
                 destination.add(isInvoiceSubmitReady
@@ -257,7 +257,7 @@ public final class SubmitUiKt {
                         : new SubmitOption(primaryText, primarySelected, true, onPrimaryClick, 16)));
             }
 
-            blank = StringsKt.isBlank(secondaryText);
+            blank = StringUtils2.isBlank(secondaryText);
             if (!blank) {
                 // Once secondaryDone is true the option shows as selected, disabled, and has no
                 // click handler.
@@ -272,7 +272,7 @@ public final class SubmitUiKt {
 
             // A blank text drops its option, so the list holds zero to three entries in primary,
             // secondary, tertiary order.
-            if (!StringsKt.isBlank(tertiaryText)) {
+            if (!StringUtils2.isBlank(tertiaryText)) {
                 destination.add(new SubmitOption(tertiaryText, tertiarySelected, true, onTertiaryClick, 16));
             }
 
@@ -352,7 +352,7 @@ public final class SubmitUiKt {
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();

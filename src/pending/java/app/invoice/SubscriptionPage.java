@@ -71,6 +71,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.a7b;
+import app.invoice.wh1;
 
 public final class SubscriptionPage {
 
@@ -142,7 +144,7 @@ public final class SubscriptionPage {
                         // y() must be non-null before a node is emitted. wh1.b() is expected to
                         // throw, and the following throw null only satisfies the compiler.
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            wh1.b();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -257,7 +259,7 @@ public final class SubscriptionPage {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
         } else {
@@ -468,7 +470,7 @@ public final class SubscriptionPage {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return a7b.a;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 12582918, 56);
         }

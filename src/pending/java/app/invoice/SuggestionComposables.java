@@ -88,7 +88,7 @@ public final class SuggestionComposables {
             Object filtered = composer2.rememberedValue();
             if (invalid || filtered == empty) {
                 // A blank query shows the source list itself, not a copy.
-                if (StringsKt.isBlank((String) queryState.getValue())) {
+                if (StringUtils2.isBlank((String) queryState.getValue())) {
                     filtered = source;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -110,7 +110,7 @@ public final class SuggestionComposables {
             List filteredItems = (List) filtered;
             composer2.endReplaceGroup();
             // The add check uses the trimmed query, while filtering uses the raw text.
-            String query = StringsKt.trim((String) queryState.getValue()).toString();
+            String query = StringUtils2.trimText((String) queryState.getValue()).toString();
             boolean showAdd;
             // No add row without an add handler or with an empty trimmed query.
             if (onAdd != null && query.length() > 0) {

@@ -49,7 +49,7 @@ public final class SummedLayoutMeasure implements IntrinsicMeasurer {
             }
             SummedLayoutMeasure other = (SummedLayoutMeasure) obj;
             // first is compared with Checks.a and second with equals.
-            if (!Intrinsics.areEqual(other.first, this.first) || !other.second.equals(this.second)) {
+            if (!Checks.a(other.first, this.first) || !other.second.equals(this.second)) {
                 return false;
             }
         }

@@ -35,7 +35,7 @@ public final class SurfaceContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Setting bit 1 of the saved changed flags forces this recomposition.
-        int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iA = BitUtil.updateChangedFlags(this.changed | 1);
         SkeletonProductListItem.ProductListItem(this.theme, this.amount, this.checked, this.enabled, this.onClick, this.modifier, composer, iA);
         return UnitValue.INSTANCE;
     }

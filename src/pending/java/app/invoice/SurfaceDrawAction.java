@@ -30,7 +30,7 @@ public final class SurfaceDrawAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+      int updatedFlags = BitUtil.updateChangedFlags(3073);
       BadgeLayouts.BadgeCard(this.state, this.offset, this.size, this.listener, (Composer)composer, updatedFlags);
       return UnitValue.INSTANCE;
    }

@@ -40,7 +40,7 @@ public final class SurfaceLambda implements Function2 {
         ((Integer) obj2).intValue();
         // A fixed mask of 1 is passed on every replay, regardless of the mask the composer
         // supplies.
-        int a = RecomposeScopeImplKt.updateChangedFlags(1);
+        int a = BitUtil.updateChangedFlags(1);
         SurfaceRenderer.render(this.content, this.textStyle, this.firstColor, this.secondColor, this.thirdColor, this.elevation, this.shadow, composer, a);
         return UnitValue.INSTANCE;
     }

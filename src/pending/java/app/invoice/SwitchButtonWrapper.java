@@ -40,7 +40,7 @@ public final class SwitchButtonWrapper implements Function2 {
         // Sets bit 0 of the captured flags before passing them through updateChangedFlags. The
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
-        Dimens2.SwitchButton(this.$enabled, this.$onClick, this.$modifier, this.$checked, this.$containerColor, this.$contentColor, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        Dimens2.SwitchButton(this.$enabled, this.$onClick, this.$modifier, this.$checked, this.$containerColor, this.$contentColor, this.$content, composer, BitUtil.updateChangedFlags(i));
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SwitchCallback2 implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       Composer composer = (Composer) var1;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = BitUtil.updateChangedFlags(1);
       InvoiceItemRowKt.StatusDropdown(this.name, this.handler, composer, flags);
       return Unit.INSTANCE;
    }

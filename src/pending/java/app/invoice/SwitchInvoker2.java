@@ -31,14 +31,14 @@ public final class SwitchInvoker2 implements Function2 {
       composer = (Composer)value;
       ((Integer)literal).intValue();
       // Change flags come from 1, not from the caller's value.
-      IconRenderer.renderSummary(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      IconRenderer.renderSummary(item, onClick, composer, BitUtil.changedFlags(1));
       return Unit.INSTANCE;
     } else {
       SettingState state = (SettingState)this.first;
       SettingsViewModel viewModel = (SettingsViewModel)this.second;
       composer = (Composer)value;
       ((Integer)literal).intValue();
-      DefaultsSettingsScreens.autoFillPreviousDebtRow(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      DefaultsSettingsScreens.autoFillPreviousDebtRow(state, viewModel, composer, BitUtil.changedFlags(1));
       return Unit.INSTANCE;
     }
   }

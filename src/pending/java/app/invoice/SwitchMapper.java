@@ -19,7 +19,7 @@ public final class SwitchMapper implements Function1 {
       switch (kind) {
          case 0:
             {
-               return Unit.INSTANCE;
+               return a7b.a;
             }
          default:
             {

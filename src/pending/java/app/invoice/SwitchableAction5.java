@@ -29,7 +29,7 @@ public final class SwitchableAction5 implements Function0 {
                 RegexFinder regexFinder = (RegexFinder) this.first;
                 String str = (String) this.second;
                 Matcher matcher = regexFinder.pattern.matcher(str);
-                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                Checks.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return RegexMatches.findMatch(matcher, 0, str);
             default:
                 MutableState mutableState = (MutableState) this.first;

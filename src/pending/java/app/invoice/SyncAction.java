@@ -29,7 +29,7 @@ public final class SyncAction implements Function2 {
         ((Integer) changed).getClass();
         // Recomposition flags are always forced to 1, and the incoming changed value is only
         // null-checked.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.flags(1);
         SyncContent.show(this.timestamp, this.config, this.enabled, this.force, composer, flags);
         return Unit.INSTANCE;
     }

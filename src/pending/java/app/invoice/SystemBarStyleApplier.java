@@ -12,10 +12,10 @@ public class SystemBarStyleApplier extends BaseView {
 
     @Override
     public void applySystemBarStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
-        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
-        Intrinsics.checkNotNullParameter(window, "window");
-        Intrinsics.checkNotNullParameter(view, "view");
+        Checks.checkParameterNotNull(statusBarStyle, "statusBarStyle");
+        Checks.checkParameterNotNull(navigationBarStyle, "navigationBarStyle");
+        Checks.checkParameterNotNull(window, "window");
+        Checks.checkParameterNotNull(view, "view");
         WindowCompatHelper.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarDark ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);

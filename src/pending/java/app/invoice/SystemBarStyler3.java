@@ -10,10 +10,10 @@ public final class SystemBarStyler3 extends BaseView {
     public void applySystemBarStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle,
                                     Window window, View view,
                                     boolean darkStatusBarBackground, boolean darkNavigationBarBackground) {
-        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
-        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
-        Intrinsics.checkNotNullParameter(window, "window");
-        Intrinsics.checkNotNullParameter(view, "view");
+        Checks.f(statusBarStyle, "statusBarStyle");
+        Checks.f(navigationBarStyle, "navigationBarStyle");
+        Checks.f(window, "window");
+        Checks.f(view, "view");
         // Content is drawn behind the system bars, so insets must be handled by the views.
         WindowCompat.setDecorFitsSystemWindows(window, false);
 

@@ -47,17 +47,17 @@ public final class TabIndicatorModifier extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof TabIndicatorModifier)) return false;
         TabIndicatorModifier that = (TabIndicatorModifier) other;
-        return Intrinsics.areEqual(tabPositionsState, that.tabPositionsState) &&
+        return Checks.sameAs(tabPositionsState, that.tabPositionsState) &&
                selectedTabIndex == that.selectedTabIndex &&
                followContentSize == that.followContentSize &&
-               Intrinsics.areEqual(animationSpec, that.animationSpec);
+               Checks.sameAs(animationSpec, that.animationSpec);
     }
 
     @Override
     public final int hashCode() {
         int result = tabPositionsState.hashCode() * 31;
         int withIndex = IntHashing.combine(selectedTabIndex, result, 31);
-        int withFollow = BooleanHashing.combineHash(followContentSize, withIndex, 31);
+        int withFollow = BooleanHashing.combine(followContentSize, withIndex, 31);
         return animationSpec.hashCode() + withFollow;
     }
 

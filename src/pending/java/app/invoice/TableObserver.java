@@ -14,14 +14,14 @@ public final class TableObserver extends TableTracker.Observer {
     public TableObserver(String[] tables, QueryFlow.InvalidationCallback callback) {
         super(tables);
         // A null tables array fails here only after the superclass has received it.
-        Intrinsics.checkNotNullParameter(tables, "tables");
+        Checks.checkNotNullParam(tables, "tables");
         this.callback = callback;
         this.registered = new AtomicBoolean(false);
     }
 
     @Override
     public final void onInvalidated(Set<String> tables) {
-        Intrinsics.checkNotNullParameter(tables, "tables");
+        Checks.checkNotNullParam(tables, "tables");
         // Changed table names are ignored; any invalidation triggers the callback.
         this.callback.invoke();
     }

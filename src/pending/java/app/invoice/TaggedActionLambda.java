@@ -26,7 +26,7 @@ public final class TaggedActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Sets the lowest bit of the captured mask before updating it, then calls filterBar again.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlags.update(this.changed | 1);
         DebtScreens.filterBar(this.columnScope, this.value, this.text, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -31,14 +31,14 @@ public final class TaggedCollectorFunction implements Function2 {
                 Function0 function03 = (Function0) this.second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                ConfirmDialogs.showConfirmDialog(function02, function03, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                ConfirmDialogs.showConfirmDialog(function02, function03, composer, BitUtil.mask(55));
                 return Unit.INSTANCE;
             default:
                 RalreTroState state = (RalreTroState) this.first;
                 FeatureGate gate = (FeatureGate) this.second;
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                ProductReportScreenKt.ProductReportScreen(state, gate, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                ProductReportScreenKt.ProductReportScreen(state, gate, composer2, BitUtil.mask(9));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class TaggedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Uses a fixed changed mask rather than the caller's.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         SearchComposablesKt.WarningBanner(this.tag2, this.action, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

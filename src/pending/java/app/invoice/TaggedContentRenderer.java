@@ -24,7 +24,7 @@ public final class TaggedContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         // Forces the changed flags to 1 whatever the constructor's int argument was, because that
         // argument is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.updateChangedFlags(1);
         SuggestionComposables.SearchHeader(this.$tag, this.$content, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class TaggedEventHandler implements Function2 {
         // Arguments go in the order the callee expects: flags, value, composer, callback,
         // modifier.
         PaymentScreens2.showInputField(
-                RecomposeScopeImplKt.updateChangedFlags(7),
+                ChangedFlags.update(7),
                 this.$value,
                 composer,
                 this.$onValueChange,

@@ -28,7 +28,7 @@ public final class TaskRunner implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The incoming changed flags are not used; the call always passes updateFlags(1).
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = BitUtil.updateFlags(1);
         CustomerProfileKt.SegmentedTabs(this.title, this.onSelect, composer, i);
         return UnitValue.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class TextActionContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured change flags before BitUtil.a transforms them.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.a(this.changed | 1);
         InvoiceScreenKt2.b(this.title, this.enabled, this.text, this.onValueChange, this.onAction, composer, flags);
         return UnitValue.INSTANCE;
     }

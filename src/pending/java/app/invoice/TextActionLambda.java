@@ -26,7 +26,7 @@ public final class TextActionLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The flags are rebuilt from 1 alone, so every restart call is forced regardless of the
         // incoming value.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         ReportScreenKt.removeFilterButton(this.text, this.action, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

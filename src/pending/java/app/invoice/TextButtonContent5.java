@@ -32,7 +32,7 @@ public final class TextButtonContent5 extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter((ShapeTransform) receiver, "$this$TextButton");
+        Checks.checkParameter((ShapeTransform) receiver, "$this$TextButton");
         // When the masked change bits equal 16 and the composer may skip, the previous output is
         // reused.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

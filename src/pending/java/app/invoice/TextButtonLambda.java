@@ -31,7 +31,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         ShapeTransform shapeTransform2 = (ShapeTransform) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(shapeTransform2, "$this$TextButton");
+        Checks.checkParameterNotNull(shapeTransform2, "$this$TextButton");
         // Mask 81 with result 16 means no argument changed, so a skipping composer can reuse the
         // last output.
         if ((intValue & 81) == 16 && composer2.getSkipping()) {

@@ -30,7 +30,7 @@ public final class TextChangeHandler implements Function1 {
         MutableState mutableState = this.$text$delegate;
         String oldText = (String) mutableState.getValue();
         AnnotatedString annotatedString = it.a;
-        boolean sameText = Intrinsics.areEqual(oldText, annotatedString.b);
+        boolean sameText = Checks.isSame(oldText, annotatedString.b);
         // Written unconditionally; when the text is unchanged this stores an equal string.
         mutableState.setValue(annotatedString.b);
         // Only report real text changes, not selection-only updates.

@@ -22,14 +22,14 @@ public final class TextClassificationResult {
         if (this != obj) {
             if (obj instanceof TextClassificationResult) {
                 TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-                if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
+                if (!Checks.equal(this.text, textClassificationResult.text)) {
                     return false;
                 }
                 // selection is compared as a packed long by LongBox rather than by field.
                 if (!LongBox.areEqual(this.selection, textClassificationResult.selection)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)) {
+                if (!Checks.equal(this.textClassification, textClassificationResult.textClassification)) {
                     return false;
                 }
                 return true;

@@ -49,7 +49,7 @@ public final class TextComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the recomposition to run instead of being skipped.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
         // $$changed1 is passed through unchanged; only the first flags word is updated.
         TextComposable2.TextContent(this.$text, this.$modifier, this.$textColor, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$lineHeight, this.$maxLines, this.$singleLine, this.$softWrap, this.$onClick, this.$style, composer, iUpdateChangedFlags, this.$$changed1);
         return UnitValue.INSTANCE;

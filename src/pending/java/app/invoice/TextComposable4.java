@@ -27,7 +27,7 @@ public final class TextComposable4 implements Function2 {
         ((Integer) obj2).getClass();
         // Changed-flags are rebuilt from the constant 1 on each restart, never from the incoming
         // Integer argument.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        final int flags = BitUtil.updateChangedFlags(1);
         PaymentScreens2.showDirectionButtons(this.text, this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }

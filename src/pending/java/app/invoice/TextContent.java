@@ -24,7 +24,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // The flag 1 forces the header to recompose instead of reusing the previous output.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ChangedFlags.update(1);
         SectionHeaders.sectionHeader(this.content, counterLength, composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }

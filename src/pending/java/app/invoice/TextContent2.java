@@ -23,7 +23,7 @@ public final class TextContent2 implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Only bit 0 is forwarded, so the section always recomposes.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updated = BitUtil.updateChangedFlags(1);
         DefaultsSettingsScreens.productTypeAndTaxSection(this.textStyle, colors, composer, updated);
         return Unit.INSTANCE;
     }

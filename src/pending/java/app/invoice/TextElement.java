@@ -149,6 +149,6 @@ public final class TextElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return ((BooleanHashing.combineHash(this.softWrap, HashCombiner.combineHash(this.maxLines, (this.fontFamilyResolver.hashCode() + ModifierHashing.combineHash(this.style, this.text.hashCode() * 31, 31)) * 31, 31), 31) + this.overflow) * 31 + this.minLines) * 31;
+        return ((BooleanHashing.combine(this.softWrap, HashCombiner.combineHash(this.maxLines, (this.fontFamilyResolver.hashCode() + ModifierHashing.combineHash(this.style, this.text.hashCode() * 31, 31)) * 31, 31), 31) + this.overflow) * 31 + this.minLines) * 31;
     }
 }

@@ -60,8 +60,8 @@ public final class TextFieldContent3 implements Function2 {
         Composer composer = (Composer) obj;
         // The | 1 sets the force bit on the first changed-flags word, so the restart recomposes;
         // the second word is passed through unchanged.
-        int iA = RecomposeScopeImplKt.updateChangedFlags(this.$minLines | 1);
-        int iA2 = RecomposeScopeImplKt.updateChangedFlags(this.$maxLines);
+        int iA = BitUtil.updateChangedFlags(this.$minLines | 1);
+        int iA2 = BitUtil.updateChangedFlags(this.$maxLines);
         BasicTextFieldHelper.content(this.$textStyle, this.$value, this.$innerTextField, this.$placeholder, this.$decorationBox, this.$leadingIcon, this.$trailingIcon, this.$label, this.$prefix, this.$suffix, this.$supportingText, this.$singleLine, this.$enabled, this.$readOnly, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$colors, composer, iA, iA2);
         return UnitValue.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class TextFieldContent4 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 marks the call as forced; updateChangedFlags then adjusts the remaining
         // bits for the recomposed call.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
         // Recomposes the text field row with exactly the captured arguments.
         InvoiceComposables2.TextFieldRow(this.title, this.enabled, this.text, this.onChange, this.onEdit, this.visible, this.onAction, (Composer) obj, flags);
         return UnitValue.INSTANCE;

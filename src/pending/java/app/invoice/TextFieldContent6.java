@@ -31,7 +31,7 @@ public final class TextFieldContent6 implements Function2 {
         ((Integer) obj2).getClass();
 
         // Setting bit 1 forces the restarted call to recompose instead of being skipped.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = BitUtil.markChanged(this.changedFlags | 1);
 
         String str = this.label;
         String str2 = this.contentDescription;

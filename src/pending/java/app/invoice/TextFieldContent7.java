@@ -24,7 +24,7 @@ public final class TextFieldContent7 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition always passes fixed changed flags 7 rather than the caller's.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = BitUtil.updateChangedFlags(7);
         ProductScreens.HintedTextField(label, hint, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -54,8 +54,8 @@ public final class TextFieldContent8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the recompose bit, so the call is not skipped as unchanged.
-        int a = RecomposeScopeImplKt.updateChangedFlags(this.minHeight | 1);
-        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+        int a = BitUtil.a(this.minHeight | 1);
+        int a2 = BitUtil.a(this.changedFlags);
         // The last three ints are the changed and default bitmasks; their order must match the
         // parameter order of LabeledTextField.
         InvoiceFormKt.LabeledTextField(this.modifier, this.text, this.onValueChange, this.label, this.enabled, this.readOnly, this.singleLine, this.imeAction, this.keyboardType, this.keyboardFlags, this.placeholder, this.trailingIcon, this.prefix, this.suffix, (Composer) obj, a, a2, this.extraChangedFlags);

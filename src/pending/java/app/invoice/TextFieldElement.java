@@ -45,7 +45,7 @@ final class TextFieldElement extends LayoutNodeElement {
         textFieldNode.readOnly = this.readOnly;
         // Semantics are invalidated only on a real text change, to avoid needless accessibility
         // updates.
-        if (!Intrinsics.areEqual(textFieldNode.text, this.text)) {
+        if (!SafeStrings.equal(textFieldNode.text, this.text)) {
             textFieldNode.text = this.text;
             DelegatableNodes.requireLayoutNode(textFieldNode).invalidateSemantics();
         }

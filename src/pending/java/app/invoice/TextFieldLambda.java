@@ -28,7 +28,7 @@ public final class TextFieldLambda implements Function2 {
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer) o1;
       // A fixed 1 forces recomposition regardless of the caller's flags.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = BitUtil.updateChangedFlags(1);
       InvoiceSectionsKt.showPaymentCard(this.headerText, this.amountText, this.note, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }

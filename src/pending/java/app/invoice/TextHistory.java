@@ -19,7 +19,7 @@ public final class TextHistory {
         this.dirty = false;
         HistoryNode currentHead = this.head;
         // An identical value to the newest entry adds nothing.
-        if (Intrinsics.areEqual(newValue, currentHead != null ? currentHead.value : null)) {
+        if (SafeStrings.areEqual(newValue, currentHead != null ? currentHead.value : null)) {
             return;
         }
         String newText = newValue.text.text;
@@ -27,7 +27,7 @@ public final class TextHistory {
         TextFieldValue headValue;
         // Same text but a different value (such as the selection) replaces the newest entry in
         // place, so cursor moves do not grow the history.
-        if (Intrinsics.areEqual(newText, (currentHead2 == null || (headValue = currentHead2.value) == null) ? null : headValue.text.text)) {
+        if (SafeStrings.areEqual(newText, (currentHead2 == null || (headValue = currentHead2.value) == null) ? null : headValue.text.text)) {
             HistoryNode currentHead3 = this.head;
             if (currentHead3 != null) {
                 currentHead3.value = newValue;

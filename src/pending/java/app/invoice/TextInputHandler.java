@@ -6,6 +6,7 @@ import app.invoice.b84;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.invoice.a7b;
 
 public final class TextInputHandler implements Function1 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class TextInputHandler implements Function1 {
                 String str = (String) obj;
                 List<Integer> values = InputDefaults.values;
                 this.valueState.setValue(str);
-                return Unit.INSTANCE;
+                return a7b.a;
             default:
                 String str2 = (String) obj;
                 b84.f(str2, "input");
@@ -43,7 +44,7 @@ public final class TextInputHandler implements Function1 {
                         this.valueState.setValue(str2);
                     }
                 }
-                return Unit.INSTANCE;
+                return a7b.a;
         }
     }
 }

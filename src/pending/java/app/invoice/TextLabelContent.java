@@ -20,7 +20,7 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        StatementOptionsKt.drawSectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        StatementOptionsKt.drawSectionLabel(this.text, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

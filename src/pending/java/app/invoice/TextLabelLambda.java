@@ -29,7 +29,7 @@ public final class TextLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the int passed to invoke is ignored.
-        TextLabels.label(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label, composer, this.state, this.modifier);
+        TextLabels.label(BitUtil.updateChangedFlags(this.changed | 1), this.label, composer, this.state, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TextLineLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags always come from a fixed 1.
-        int bitdefault = RecomposeScopeImplKt.updateChangedFlags(1);
+        int bitdefault = BitUtil.updateChangedFlags(1);
         TutorialComponents.HintText(this.text, color, this.maxLines, minLines, onClick, composer, bitdefault);
         return Unit.INSTANCE;
     }

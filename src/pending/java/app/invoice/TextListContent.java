@@ -23,7 +23,7 @@ public final class TextListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changedFlags = BitUtil.changedFlags(7);
         MutableListFactory.showTitledList(this.$title, this.$items, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class TextStyleContent2 implements Callback2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedCount).intValue();
         // OR-ing in 1 sets the force bit; for example, flags 6 become 7 before updateChangedFlags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i = BitUtil.updateChangedFlags(flags | 1);
         ToggleGroupKt.ToggleItem(this.style, text, this.onValueChange, modifier, maxLines, shape, colors, composer, i);
         return UnitValue.INSTANCE;
     }

@@ -176,7 +176,7 @@ public final class TextStyleTransition implements Function2 {
             if (startShadow == null && endShadow == null) {
                 lerpedShadow = null;
             } else if (startShadow == null) {
-                Intrinsics.checkNotNull(endShadow);
+                SafeStrings.checkNotNull(endShadow);
                 long color = Color2.withAlpha(endShadow.color, 0.0f);
                 long offset = endShadow.offset;
                 float blurRadius = endShadow.radius;

@@ -48,7 +48,7 @@ public final class ThemedContent implements Function3 {
         Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A composer with no applier cannot host a layout node, so this throws.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            IllegalStateHelper.b();
             throw null;
         }
         // composer.o() chooses between F with the node factory key and L; either way V() closes

@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements Function2 {
                 this.action,
                 this.colors,
                 composer2,
-                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ThreeActionLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // 7 sets the force bit and marks the callbacks as reported.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int $changed = BitUtil.changedFlags(7);
         RestoreDialogKt.RestoreDialog(first, second, third, composer, $changed);
         return UnitValue.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ThrowableUtilsKt {
         th.printStackTrace(printWriter);
         printWriter.flush();
         String stringWriter2 = stringWriter.toString();
-        Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
+        Checks.checkNotNullExpressionValue(stringWriter2, "toString(...)");
         return stringWriter2;
     }
 

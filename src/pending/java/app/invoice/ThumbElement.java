@@ -69,7 +69,7 @@ final class ThumbElement extends ModifierNodeElement {
 
     public int hashCode() {
         // All three fields feed the hash. A null interactionSource or animationSpec throws here.
-        return this.animationSpec.hashCode() + BooleanHashing.combineHash(this.checked, this.interactionSource.hashCode() * 31, 31);
+        return this.animationSpec.hashCode() + BooleanHashing.combine(this.checked, this.interactionSource.hashCode() * 31, 31);
     }
 
     public String toString() {

@@ -26,7 +26,7 @@ public final class TimeRowContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Passing just the force bit makes the row recompose whatever changed earlier.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = BitUtil.updateChangedFlags(1);
         OnboardingFeature onboardingFeature = this.timer;
         OnboardingScreen.FeatureRow(onboardingFeature, this.time, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class TimedRepeater implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flag is fixed at 1, and the int passed to the constructor is ignored.
-        ReportComposablesKt.ColorDot(this.timeout, this.isRepeating, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ReportComposablesKt.ColorDot(this.timeout, this.isRepeating, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class TimedSource<T> implements FlowTransformer<T> {
         }
         TimedSource timedSource = (TimedSource) other;
         // Two sources are equal only when both the timeout and the wrapped source match.
-        return timedSource.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(timedSource.source, this.source);
+        return timedSource.timeoutMillis == this.timeoutMillis && Checks.equal(timedSource.source, this.source);
     }
 
     public final int hashCode() {

@@ -23,7 +23,7 @@ public final class TimeoutComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored and replaced by forced changed flags.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
         NoInternetBanner.show(updateChangedFlags, this.timeoutMillis, composer, this.dataSource);
         return Unit.INSTANCE;
     }

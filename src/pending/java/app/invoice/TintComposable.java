@@ -27,7 +27,7 @@ public final class TintComposable implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the check container to recompose.
-        SubmitUiKt.CheckContainer(this.checked, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SubmitUiKt.CheckContainer(this.checked, enabled, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TitledActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        PaymentScreens2.showLabel(RecomposeScopeImplKt.updateChangedFlags(391), this.$title, composer, this.$action, this.$modifier);
+        PaymentScreens2.showLabel(ChangedFlags.update(391), this.$title, composer, this.$action, this.$modifier);
         return Unit.INSTANCE;
     }
 }

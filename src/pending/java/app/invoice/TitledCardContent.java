@@ -54,7 +54,7 @@ public final class TitledCardContent implements Function2 {
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.illegalState();
                 throw null;
             }
             composer.startNode();

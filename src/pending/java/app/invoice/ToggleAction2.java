@@ -23,7 +23,7 @@ public final class ToggleAction2 implements Function2 {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+            int changed = ChangedFlags.update(1);
             ClipboardSyncerViews.show(this.dispatcher, this.isEnabled, composer, changed);
             return UnitValue.INSTANCE;
 

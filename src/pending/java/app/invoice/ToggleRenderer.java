@@ -20,7 +20,7 @@ public final class ToggleRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags are always built from 7, independent of the caller's flags.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = BitUtil.toBits(7);
         InvoiceSettingsScreensKt.labelSettings(this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

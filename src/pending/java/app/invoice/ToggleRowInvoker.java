@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class ToggleRowInvoker implements Function2 {
     public final boolean $icon;
@@ -25,6 +26,6 @@ public final class ToggleRowInvoker implements Function2 {
         // The flags are fixed at mg8.a(1) and do not use changed.
         int updatedFlags = mg8.a(1);
         GenerateInvoiceSection.Content(this.$icon, this.$onGenerateInvoiceClick, this.$title, (Composer) rawComposer, updatedFlags);
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ToolbarComposable implements Function2 {
             Function0 man = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when an applier is attached. Without one this throws.
             if (p0_.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                IllegalStateHelper.b();
                 throw null;
             }
             p0_.startReusableNode();

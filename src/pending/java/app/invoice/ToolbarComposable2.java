@@ -21,7 +21,7 @@ public final class ToolbarComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        InvoicePreviewComponents.ContentCard(RecomposeScopeImplKt.updateChangedFlags(7), this.$navController, $composer);
+        InvoicePreviewComponents.ContentCard(BitUtil.updateChangedFlags(7), this.$navController, $composer);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ToolbarContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Adds bit 0 so the restarted call is forced to run rather than skip.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         BasicTextKt.basicText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

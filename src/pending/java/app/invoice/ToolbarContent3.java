@@ -27,7 +27,7 @@ public final class ToolbarContent3 implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Fixed flags of 385 are always passed. The incoming changed value is ignored.
-        int n2 = RecomposeScopeImplKt.updateChangedFlags(385);
+        int n2 = BitUtil.updateChangedFlags(385);
         WalletScreens.Toolbar(n2, this.text, composer, this.onClose, this.onTextChange);
         return UnitValue.INSTANCE;
     }

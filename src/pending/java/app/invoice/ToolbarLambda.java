@@ -33,7 +33,7 @@ public final class ToolbarLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the force bit on the stored flags so the replayed call never skips.
-        updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        updateChangedFlags = BitUtil.updateChangedFlags(flags | 1);
         SubscriptionHistoryUi.FilterTabRow(layout, content, columns, rows, spacing, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ToolbarRenderer2 implements Function2 {
 
         // OR-ing in 1 forces recomposition. defaultFlags passes through unchanged to mark the
         // omitted parameters.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = BitUtil.changed(this.changed | 1);
 
         InvoiceScreensKt3.showIconListItem(this.icon, this.title, this.subtitle, this.enabled, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
 

@@ -20,7 +20,7 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
         // Throws if the touch callback was never assigned before an event arrives.
         TouchHandler handler = this.$owner.callback;
         if (handler == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+            Checks.throwUninitialized("onTouchEvent");
             throw null;
         }
         handler.invoke(motionEvent);

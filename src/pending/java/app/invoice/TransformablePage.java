@@ -18,7 +18,7 @@ public final class TransformablePage<T> {
     public final int hintOriginalPageOffset;
 
     public TransformablePage(int i, List<? extends T> list) {
-        Intrinsics.checkNotNullParameter(list, "data");
+        Checks.f(list, "data");
         // A one-element array holds the constructor's offset.
         this.originalPageOffsets = new int[]{i};
         this.data = (List<T>) list;
@@ -35,7 +35,7 @@ public final class TransformablePage<T> {
         TransformablePage transformablePage = (TransformablePage) obj;
         // Arrays.equals compares array contents, so pages built separately with the same offset,
         // data and hint are equal.
-        return Arrays.equals(this.originalPageOffsets, transformablePage.originalPageOffsets) && Intrinsics.areEqual(this.data, transformablePage.data) && this.hintOriginalPageOffset == transformablePage.hintOriginalPageOffset;
+        return Arrays.equals(this.originalPageOffsets, transformablePage.originalPageOffsets) && Checks.a(this.data, transformablePage.data) && this.hintOriginalPageOffset == transformablePage.hintOriginalPageOffset;
     }
 
     public final int hashCode() {

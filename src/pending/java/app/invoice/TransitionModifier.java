@@ -267,7 +267,7 @@ public final class TransitionModifier extends ModifierNodeBase {
             long offset;
             // A non-zero offset only arises when both alignments exist and differ; otherwise the
             // result is 0.
-            if (TransitionModifier.this.currentAlignment != null && getActiveAlignment() != null && !Intrinsics.areEqual(TransitionModifier.this.currentAlignment, getActiveAlignment())) {
+            if (TransitionModifier.this.currentAlignment != null && getActiveAlignment() != null && !SafeStrings.equal(TransitionModifier.this.currentAlignment, getActiveAlignment())) {
                 int ordinal = state.ordinal();
                 // Only the exit state (ordinal 2) gets an offset; PreEnter and Visible get 0.
                 if (ordinal != 0 && ordinal != 1) {

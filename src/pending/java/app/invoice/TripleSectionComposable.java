@@ -26,7 +26,7 @@ public final class TripleSectionComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 forces the action row to recompose.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = BitUtil.updateChangedFlags(1);
         ProductScreens.actionRow(this.onFirst, this.onSecond, this.onThird, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TripleSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtil.a(1);
         TripleActionsKt.c(this.$block, this.$block2, this.$block3, composer, changed);
         return UnitValue.INSTANCE;
     }

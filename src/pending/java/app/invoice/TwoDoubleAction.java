@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.invoice.a7b;
 
 public final class TwoDoubleAction implements Function2 {
     public final double paid;
@@ -29,7 +30,7 @@ public final class TwoDoubleAction implements Function2 {
         ((Integer) obj2).intValue();
         // Passing 1 marks the call as forced in the changed flags, since the captured values carry
         // no change tracking.
-        SummaryKt.drawSettlementRatio(this.paid, this.total, this.label, this.decimals, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        SummaryKt.drawSettlementRatio(this.paid, this.total, this.label, this.decimals, composer, ComposeUtils.updateChangedFlags(1));
+        return a7b.a;
     }
 }

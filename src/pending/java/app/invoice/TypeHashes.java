@@ -9,7 +9,7 @@ public final class TypeHashes {
      * A null element name or kind counts as 0, and a size of 0 leaves both element hashes at 1.
      */
     public static final int hashOf(ReflectionType type, ReflectionType[] typeParams) {
-        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
+        Checks.checkParameter(typeParams, "typeParams");
         int nameHash = type.getName().hashCode();
         int typeParamsHash = Arrays.hashCode(typeParams);
         int baseHash = nameHash * 31 + typeParamsHash;

@@ -38,7 +38,7 @@ public final class TypefaceRequestKey {
         if (!Intrinsics.areEqual(this.fontFamily, typefaceRequestKey.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequestKey.fontWeight) || this.fontStyle != typefaceRequestKey.fontStyle || this.fontSynthesis != typefaceRequestKey.fontSynthesis) {
             return false;
         }
-        if (Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
+        if (SafeStrings.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
             return true;
         }
         return false;

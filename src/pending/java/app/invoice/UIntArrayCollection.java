@@ -49,7 +49,7 @@ public final class UIntArrayCollection implements Collection, CreateInvoiceUiMar
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Intrinsics.checkNotNullParameter(elements, "elements");
+      Checks.checkParameterNotNull(elements, "elements");
       Iterable items = (Iterable)elements;
       // An empty argument is contained trivially and returns true.
       if (!((Collection)items).isEmpty()) {
@@ -127,7 +127,7 @@ public final class UIntArrayCollection implements Collection, CreateInvoiceUiMar
 
    @Override
    public final Object[] toArray(Object[] array) {
-      Intrinsics.checkNotNullParameter(array, "array");
+      Checks.checkParameterNotNull(array, "array");
       return CollectionArrays.toArray(this, array);
    }
 

@@ -64,7 +64,7 @@ public final class ULongArrayCollection implements Collection, CreateInvoiceUiMa
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        SafeStrings.checkNotNullParameter(collection, "elements");
         Iterable iterable = (Iterable) collection;
         // An empty argument is contained trivially and returns true even for empty storage.
         if (!((Collection) iterable).isEmpty()) {
@@ -98,7 +98,7 @@ public final class ULongArrayCollection implements Collection, CreateInvoiceUiMa
     public final boolean equals(Object obj) {
         // Compares the arrays through areEqual; Arrays.hashCode below must agree with it for
         // hash-based collections to work.
-        return (obj instanceof ULongArrayCollection) && Intrinsics.areEqual(this.storage, ((ULongArrayCollection) obj).storage);
+        return (obj instanceof ULongArrayCollection) && SafeStrings.areEqual(this.storage, ((ULongArrayCollection) obj).storage);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ULongArrayCollection implements Collection, CreateInvoiceUiMa
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "array");
+        SafeStrings.checkNotNullParameter(objArr, "array");
         return CollectionArrays.copyIntoArray(this, objArr);
     }
 

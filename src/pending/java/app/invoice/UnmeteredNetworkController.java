@@ -10,7 +10,7 @@ public final class UnmeteredNetworkController extends BaseConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpecRecord workSpec) {
-        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        SafeStrings.checkNotNullParameter(workSpec, "workSpec");
         NetworkRequirement networkType = workSpec.constraints.networkType;
         return networkType == NetworkRequirement.UNMETERED || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == NetworkRequirement.TEMPORARILY_UNMETERED);
     }
@@ -18,7 +18,7 @@ public final class UnmeteredNetworkController extends BaseConstraintController {
     @Override
     public final boolean isValueValid(Object obj) {
         ConnectivityState value = (ConnectivityState) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        SafeStrings.checkNotNullParameter(value, "value");
         // True means the constraint is unmet: no connection, or a metered one.
         return !value.isConnected || value.isMetered;
     }

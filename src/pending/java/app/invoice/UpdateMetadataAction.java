@@ -5,6 +5,7 @@ import app.invoice.rv8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.invoice.a7b;
 
 public final class UpdateMetadataAction implements Function0 {
     public final SaveableConverter $existingTimestamp;
@@ -34,7 +35,7 @@ public final class UpdateMetadataAction implements Function0 {
             holder.b = updated;
             changed = true;
         }
-        if (!Intrinsics.areEqual(holder.c, this.$newDraftId)) {
+        if (!SafeStrings.areEqual(holder.c, this.$newDraftId)) {
             holder.c = this.$newDraftId;
             changed = true;
         }
@@ -49,6 +50,6 @@ public final class UpdateMetadataAction implements Function0 {
             this.$this_apply.f = null;
             this.$this_apply.c();
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

@@ -57,8 +57,8 @@ final class ValueNodeElement extends ModifierNodeElement {
         // offsetSpec hashes as 0.
         int i = this.modifierState.hashCode() * 31;
         int i1 = (this.lineHeight.hashCode() + i) * 961;
-        int hash = BooleanHashing.combineHash(this.singleLine, i1, 31);
-        int hash1 = BooleanHashing.combineHash(this.enabled, hash, 961);
+        int hash = BooleanHashing.hashWith(this.singleLine, i1, 31);
+        int hash1 = BooleanHashing.hashWith(this.enabled, hash, 961);
         ActionEventSource actionEventSource = this.offsetSpec;
         return (hash1 + (actionEventSource != null ? actionEventSource.hashCode() : 0)) * 31;
     }

@@ -37,7 +37,7 @@ public final class VectorAnimationState<V extends AnimationVector> {
             for (int i = 0; i < size; i++) {
                 V v2 = this.targetVector;
                 if (v2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+                    Checks.uninitialized("targetVector");
                     throw null;
                 }
                 // Each component is mapped by converter.target from the current and target values.
@@ -49,10 +49,10 @@ public final class VectorAnimationState<V extends AnimationVector> {
             if (v3 != null) {
                 return v3;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+            Checks.uninitialized("targetVector");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+        Checks.uninitialized("targetVector");
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class VectorAnimationState<V extends AnimationVector> {
             for (int i = 0; i < size; i++) {
                 V v2 = this.velocityVector;
                 if (v2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+                    Checks.uninitialized("velocityVector");
                     throw null;
                 }
                 // Only playTime and the target component feed the velocity. initialValue is used
@@ -80,10 +80,10 @@ public final class VectorAnimationState<V extends AnimationVector> {
             if (v3 != null) {
                 return v3;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            Checks.uninitialized("velocityVector");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+        Checks.uninitialized("velocityVector");
         throw null;
     }
 }

@@ -21,7 +21,7 @@ public final class VisibilityInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed value is discarded; flags always come from the fixed value 7.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+      int flags = BitUtil.updateChangedFlags(7);
       DialogDefaults.render(this.visible, composer, flags);
       return UnitValue.INSTANCE;
    }

@@ -76,7 +76,7 @@ public final class WalletScreens {
                         // A node can only be emitted under an applier; without one this throws
                         // before any node is started.
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwApplierNull();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -107,7 +107,7 @@ public final class WalletScreens {
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, backgroundColorWithShape);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwApplierNull();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -135,7 +135,7 @@ public final class WalletScreens {
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwApplierNull();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -178,7 +178,7 @@ public final class WalletScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                    int updateChangedFlags = ChangedFlags.update(i | 1);
                     Function0<Unit> function02 = function0;
                     WalletScreens.showTransactionCard(str, str2, imageVector, j, function02, composer2, updateChangedFlags);
                     return UnitValue.INSTANCE;
@@ -218,7 +218,7 @@ public final class WalletScreens {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            IllegalStateHelper.throwApplierNull();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -237,9 +237,9 @@ public final class WalletScreens {
                         Spacers.addSpacer(composer2, ModifierFactories.size(modifierCompanion, 4));
                         // The name is trimmed before the blank test, so a name of only spaces also
                         // takes the fallback.
-                        String trimmedName = StringsKt.trim(str).toString();
+                        String trimmedName = StringUtils2.trim(str).toString();
                         // Falls back to a generic "customer" label when the name is blank.
-                        final String quotedName = "\u00ab" + String.valueOf(StringsKt.isBlank(trimmedName) ? "\u0645\u0634\u062a\u0631\u06cc" : trimmedName) + "\u00bb";
+                        final String quotedName = "\u00ab" + String.valueOf(StringUtils2.isBlank(trimmedName) ? "\u0645\u0634\u062a\u0631\u06cc" : trimmedName) + "\u00bb";
                         String receivedTitle = StringUtils3.concat("\u0627\u0632 ", quotedName, " \u067e\u0648\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f\u0645");
                         ImageVector imageVector = ReceivedIconHolder.cachedIcon;
                         // The icon path is built once and cached in a static field; later calls
@@ -336,7 +336,7 @@ public final class WalletScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                    int updateChangedFlags = ChangedFlags.update(i | 1);
                     WalletScreens.showTransactionButtons(updateChangedFlags, str, composer2, function0, onSelected);
                     return UnitValue.INSTANCE;
                 }

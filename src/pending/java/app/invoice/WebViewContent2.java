@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.invoice.a7b;
 
 public final class WebViewContent2 implements Function2 {
     public final PurchaseOrderDetail $context;
@@ -94,6 +95,6 @@ public final class WebViewContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return a7b.a;
     }
 }

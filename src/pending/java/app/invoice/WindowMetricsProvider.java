@@ -14,7 +14,7 @@ public final class WindowMetricsProvider implements ContentFactory {
 
         WindowManager windowManager;
 
-        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+        Checks.checkNotNullParam(densityCompatHelper, "densityCompatHelper");
 
         // Uses a UI context directly; otherwise falls back to the application context for its
         // WindowManager.
@@ -30,7 +30,7 @@ public final class WindowMetricsProvider implements ContentFactory {
         // snapshots.
         Rect rectBounds = windowManager.getCurrentWindowMetrics().getBounds();
 
-        Intrinsics.checkNotNullExpressionValue(rectBounds, "getBounds(...)");
+        Checks.checkNotNullExpression(rectBounds, "getBounds(...)");
 
         return new WindowMetrics(rectBounds, windowManager.getCurrentWindowMetrics().getDensity());
     }

@@ -34,7 +34,7 @@ public final class WizardStepContent implements Function2 {
       ((Integer)changedArg).intValue();
       // The incoming changed value is not used; the stored flags, with bit 0 forced on, are passed
       // on instead.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
       TransitionUtils.updateTransition(this.step, this.stepInfo, this.argOne, this.argTwo, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }

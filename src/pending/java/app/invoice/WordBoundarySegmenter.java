@@ -26,7 +26,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 if (isWordStart) {
                     BreakIterator breakIterator = this.breakIterator;
                     if (breakIterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        SafeStrings.throwUninitialized("impl");
                         throw null;
                     }
                     int end = breakIterator.following(offset);
@@ -39,7 +39,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 }
                 BreakIterator breakIterator2 = this.breakIterator;
                 if (breakIterator2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    SafeStrings.throwUninitialized("impl");
                     throw null;
                 }
                 offset = breakIterator2.following(offset);
@@ -60,7 +60,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 if (offset <= 0 || isWordChar(offset - 1) || isWordEnd(offset)) {
                     BreakIterator breakIterator = this.breakIterator;
                     if (breakIterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        SafeStrings.throwUninitialized("impl");
                         throw null;
                     }
                     int index = breakIterator.preceding(offset);
@@ -72,7 +72,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 }
                 BreakIterator breakIterator2 = this.breakIterator;
                 if (breakIterator2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    SafeStrings.throwUninitialized("impl");
                     throw null;
                 }
                 offset = breakIterator2.preceding(offset);

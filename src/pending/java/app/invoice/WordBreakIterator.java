@@ -30,14 +30,14 @@ public final class WordBreakIterator extends BreakIteratorBase
                 if (iterator == null) {
                     // The iterator must be set before use; the call throws, and the throw null
                     // only ends the path.
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    Checks.throwUninitializedProperty("impl");
                     throw null;
                 }
                 // If n2 is not a boundary, the loop steps forward to the next one.
                 if (iterator.isBoundary(n2)) {
                     BreakIterator breakIterator;
                     if ((breakIterator = this.iterator) == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        Checks.throwUninitializedProperty("impl");
                         throw null;
                     }
                     final int following = breakIterator.following(n2);
@@ -49,7 +49,7 @@ public final class WordBreakIterator extends BreakIteratorBase
                 }
                 BreakIterator breakIterator2;
                 if ((breakIterator2 = this.iterator) == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    Checks.throwUninitializedProperty("impl");
                     throw null;
                 }
                 n2 = breakIterator2.following(n2);
@@ -87,7 +87,7 @@ public final class WordBreakIterator extends BreakIteratorBase
             if (iterator.isBoundary(n2)) {
                 BreakIterator breakIterator;
                 if ((breakIterator = this.iterator) == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    Checks.throwUninitializedProperty("impl");
                     throw null;
                 }
                 final int preceding = breakIterator.preceding(n2);
@@ -99,7 +99,7 @@ public final class WordBreakIterator extends BreakIteratorBase
             }
             BreakIterator breakIterator2;
             if ((breakIterator2 = this.iterator) == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                Checks.throwUninitializedProperty("impl");
                 throw null;
             }
             n2 = breakIterator2.preceding(n2);
@@ -108,7 +108,7 @@ public final class WordBreakIterator extends BreakIteratorBase
             }
         }
         // Reached only when the iterator is not set.
-        Intrinsics.throwUninitializedPropertyAccessException("impl");
+        Checks.throwUninitializedProperty("impl");
         throw null;
     }
 }

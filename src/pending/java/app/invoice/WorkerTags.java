@@ -10,7 +10,7 @@ public final class WorkerTags {
         String tag = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
         // Fails during class initialisation if the tag comes back null, so TAG is never null after
         // load.
-        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        SafeStrings.checkNotNullValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;
     }
 }

@@ -28,7 +28,7 @@ public final class WrappedContent implements Function2 {
         ((Integer) composerHelper).intValue();
         // Setting bit 0 forces the callee to recompose rather than skip.
         int flatEvents = flags | 1;
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flatEvents);
+        int changedFlags = BitUtil.updateChangedFlags(flatEvents);
 
         TextHelper.render(startTime, textStyle, content, composer, changedFlags);
         return UnitValue.INSTANCE;

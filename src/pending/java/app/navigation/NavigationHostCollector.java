@@ -8,6 +8,8 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import e2.f2_2;
+import lf.a0_2;
 
 
 public final class NavigationHostCollector implements Function2 {
@@ -39,9 +41,9 @@ public final class NavigationHostCollector implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the low bit on; for example changedFlags 6 becomes 7 before f2_2.c.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = f2_2.c(this.changedFlags | 1);
         // Argument order must match b2.j_2.b exactly, with composer and flags last.
         ClipKt.b(this.state, this.enabled, this.onBack, this.onForward, this.predictive, this.onStart, this.onEnd, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import g1.p_2;
 
 
 /**
@@ -59,7 +60,7 @@ public final class NavHostContent implements Function3 {
 
             // The owner is built only on first composition and remembered, so later passes reuse
             // the same instance.
-            if (remembered == Composer.a_2.a) {
+            if (remembered == p_2.a_2.a) {
                 remembered = new EntryStoreOwner(owner, store);
                 composer.updateRememberedValue(remembered);
             }

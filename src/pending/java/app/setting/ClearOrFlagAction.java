@@ -25,10 +25,10 @@ public final class ClearOrFlagAction implements Function0 {
             case 0:
                 FeatureGate gate = (FeatureGate)target;
                 FeatureGate.setPending(gate, UpgradeFeatures.autoBackup);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             default:
                 ((MutableState)target).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
         }
     }
 }

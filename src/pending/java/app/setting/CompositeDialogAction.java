@@ -37,15 +37,15 @@ public final class CompositeDialogAction implements Function2 {
                 // here.
                 SettingState repository = (SettingState) first;
                 SettingViewModel settingsModel = (SettingViewModel) second;
-                int iC = RecomposeScopeImplKt.updateChangedFlags(1);
+                int iC = e2.f2_2.c(1);
                 SettingScreenKt.ShippingCostField(repository, settingsModel, composer, iC);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             default:
                 ProductInvoiceRow row = (ProductInvoiceRow) first;
                 Function1 callback = (Function1) second;
-                int iC3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int iC3 = e2.f2_2.c(1);
                 InvoiceComposablesKt.ProductRowItem(row, callback, composer, iC3);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
         }
     }
 }

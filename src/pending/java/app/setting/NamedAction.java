@@ -23,8 +23,8 @@ public final class NamedAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iC = e2.f2_2.c(1);
         SettingScreenKt.ActionButton(this.name, this.action, composer, iC);
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

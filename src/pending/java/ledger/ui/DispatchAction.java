@@ -4,6 +4,7 @@ import app.invoice.NavigationController;
 import app.invoice.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lf.a0_2;
 
 
 public final class DispatchAction implements Function0 {
@@ -21,10 +22,10 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return a0_2.a;
             default:
                 ((NavigationController) this.target).backStack.push(Subscription.INSTANCE);
-                return Unit.INSTANCE;
+                return a0_2.a;
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import e2.f2_2;
+import lf.a0_2;
 
 public final class LedgerUpsertAction implements Function2 {
     public final Modifier source;
@@ -30,8 +32,8 @@ public final class LedgerUpsertAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags always come from the constant 7 regardless of caller input.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int iUpdateChangedFlags = f2_2.c(7);
         UpsertLedgerScreenKt.ActionButton(iUpdateChangedFlags, composer, this.label, this.source, this.onDone);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import e2.f2_2;
+import lf.a0_2;
 
 public final class ResultLookupAction implements Function2 {
     public final String key;
@@ -26,8 +28,8 @@ public final class ResultLookupAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are fixed at 1; the composer's second argument is read and dropped.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = f2_2.c(1);
         UpsertLedgerScreenKt.TransactionTypeSelector(this.key, this.onResult, composer, iUpdateChangedFlags);
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }

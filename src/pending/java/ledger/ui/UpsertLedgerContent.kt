@@ -38,7 +38,7 @@ class UpsertLedgerContent(
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = Modifier
+            val modifier = x1.k_2.a_2.a
             val rootModifier = y.u2_2.b(
                 e0.k2_2.h(e0.d4_2.b(e0.d4_2.a(e0.k2_2.e(modifier, innerPadding))), Spacing.current(composer).horizontalPadding, 0.0f, 2),
                 y.u2_2.a(composer),
@@ -71,14 +71,14 @@ class UpsertLedgerContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = x2.g_2.a_2.g_4
             Updater<ComposeUiNode>(composer).set(rootMeasure, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = x2.g_2.a_2.f_3
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = x2.g_2.a_2.j
             Updater<ComposeUiNode>(composer).set(rootKey, setKeyHash)
             // Unlike the other setters, this one takes no value and is applied unconditionally.
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = x2.g_2.a_2.d_4
             Updater<ComposeUiNode>(composer).set(rootNodeModifier, setModifier)
             val ledgerId = state.ledgerId
             val customerId = state.customerId
@@ -127,7 +127,7 @@ class UpsertLedgerContent(
             composer.startReplaceGroup(1406744428)
             val typeKeyChanged = composer.changedInstance(viewModel)
             var typeListener = composer.rememberedValue()
-            val empty = Composer.Empty
+            val empty = g1.p_2.a_2.a
             // The listener is rebuilt when viewModel differs from the previous pass or nothing has
             // been cached yet; otherwise the stored instance is reused so the selector receives
             // the same callback each time.

@@ -7,6 +7,7 @@ import com.soldelio.invoice.feature.ledger.LedgersViewModel;
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import lf.a0_2;
 
 
 /**
@@ -32,19 +33,19 @@ class ViewModelActions implements Function0 {
         switch (this.kind) {
             case 0:
                 ((UpsertLedgerViewmodel) this.viewModel).reset(false, null);
-                return Unit.INSTANCE;
+                return a0_2.a;
             case 1:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.viewModel;
                 // The phone field is set to empty before clearForm runs.
                 invoiceViewModel.onPhoneChanged("");
                 invoiceViewModel.clearForm();
-                return Unit.INSTANCE;
+                return a0_2.a;
             default:
                 LedgersViewModel ledgersViewModel = (LedgersViewModel) this.viewModel;
                 // Items are requested before the summary.
                 ledgersViewModel.getItems();
                 ledgersViewModel.getSummary();
-                return Unit.INSTANCE;
+                return a0_2.a;
         }
     }
 }

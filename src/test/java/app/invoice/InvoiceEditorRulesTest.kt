@@ -97,7 +97,8 @@ class InvoiceEditorRulesTest {
         vm.addProductByBarcode("123")
         await("the merged item") { vm.state.value.items.single().quantity == "2" }
         assertEquals(money("1260"), vm.state.value.items.single().finalPrice)
-        assertEquals("Invoice item quantity increased: Blue pen", ShadowToast.getTextOfLatestToast())
+        // The toast follows the state's update, on the main dispatcher.
+        await("the merged item's toast") { ShadowToast.getTextOfLatestToast() == "Invoice item quantity increased: Blue pen" }
         val id = first.id
         fun item() = vm.state.value.items.single().run { listOf(totalPrice, discountPrice, finalPrice) }
         vm.updateItemQuantity("2.5", id)

@@ -17,6 +17,6 @@ public final class RetryAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

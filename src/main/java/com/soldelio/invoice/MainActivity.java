@@ -84,7 +84,7 @@ public final class MainActivity extends InjectableActivity {
                         } else {
                             var provider = MainActivity.this.sessionProvider;
                             if (provider == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("sessionProvider");
+                                Checks.throwUninitialized("sessionProvider");
                                 throw null;
                             }
 
@@ -209,7 +209,7 @@ public final class MainActivity extends InjectableActivity {
         String authority = data.getQueryParameter("authority");
         String status = data.getQueryParameter("status");
 
-        if (authority != null && !StringsKt.isBlank(authority)) {
+        if (authority != null && !StringUtils2.isBlank(authority)) {
             EventBus.INSTANCE.getMutableEvents().tryEmit(new Event(authority, Intrinsics.areEqual(status, "OK")));
         }
 

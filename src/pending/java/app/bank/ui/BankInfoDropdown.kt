@@ -53,7 +53,7 @@ fun BankInfoDropdown(
         var state = groupComposer.rememberedValue()
         // The expanded flag starts false and survives recomposition because it is stored in the
         // slot on first use.
-        if (state === Composer.Empty) {
+        if (state === g1.p_2.a_2.a) {
             state = c2.s0_2.m(false)
             groupComposer.updateRememberedValue(state)
         }
@@ -62,7 +62,7 @@ fun BankInfoDropdown(
         val expanded = expandedState.value
         groupComposer.startReplaceGroup(-2144316186)
         var onExpandedChange = groupComposer.rememberedValue()
-        if (onExpandedChange === Composer.Empty) {
+        if (onExpandedChange === g1.p_2.a_2.a) {
             // Enabled is captured when the lambda is first remembered, so a later change does not
             // alter whether expanding is allowed.
             val isEnabled = currentEnabled

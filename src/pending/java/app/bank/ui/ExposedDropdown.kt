@@ -92,7 +92,7 @@ fun ExposedDropdown(
             }
         } else {
             if ((defaults and 1) != 0) {
-                currentModifier = Modifier
+                currentModifier = x1.k_2.a_2.a
             }
             if ((defaults and 2) != 0) {
                 // Despite its name, onEmptyStrings holds the theme color used as the anchor
@@ -111,7 +111,7 @@ fun ExposedDropdown(
         groupComposer.startReplaceGroup(-933987283)
         var state = groupComposer.rememberedValue()
         // Expanded starts false and persists across recomposition in the slot.
-        if (state === Composer.Empty) {
+        if (state === g1.p_2.a_2.a) {
             state = c2.s0_2.m(false)
             groupComposer.updateRememberedValue(state)
         }
@@ -120,7 +120,7 @@ fun ExposedDropdown(
         val expanded = expandedState.value
         groupComposer.startReplaceGroup(-933982532)
         var isEmpty = groupComposer.rememberedValue()
-        if (isEmpty === Composer.Empty) {
+        if (isEmpty === g1.p_2.a_2.a) {
             isEmpty = { expand: Boolean -> expandedState.value = expand }
             groupComposer.updateRememberedValue(isEmpty)
         }
@@ -152,7 +152,7 @@ fun ExposedDropdown(
                         )
                         menuComposer.startReplaceGroup(-48916579)
                         var onClick = menuComposer.rememberedValue()
-                        if (onClick === Composer.Empty) {
+                        if (onClick === g1.p_2.a_2.a) {
                             // Clicking the anchor toggles the menu, so a second click closes it.
                             onClick = { expandedState.value = !expandedState.value }
                             menuComposer.updateRememberedValue(onClick)
@@ -187,15 +187,15 @@ fun ExposedDropdown(
                         } else {
                             menuComposer.useNode()
                         }
-                        val updatePolicy = ComposeUiNode.SetMeasurePolicy
+                        val updatePolicy = x2.g_2.a_2.g_4
                         Updater<ComposeUiNode>(menuComposer).set(anchorPolicy, updatePolicy)
-                        val updateLocals = ComposeUiNode.SetResolvedCompositionLocals
+                        val updateLocals = x2.g_2.a_2.f_3
                         Updater<ComposeUiNode>(menuComposer).set(anchorLocals, updateLocals)
-                        val updateHash = ComposeUiNode.SetCompositeKeyHash
+                        val updateHash = x2.g_2.a_2.j
                         // The hash is written before the modifier so the materialized modifier is
                         // applied to a node that already has its key.
                         Updater<ComposeUiNode>(menuComposer).set(anchorHash, updateHash)
-                        val updateModifier = ComposeUiNode.SetModifier
+                        val updateModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(menuComposer).set(anchorMaterialized, updateModifier)
                         xe_2.b(
                             selectedOption,
@@ -250,7 +250,7 @@ fun ExposedDropdown(
                         val menuExpanded = expandedState.value
                         menuComposer.startReplaceGroup(-48896322)
                         var onDismissRequest = menuComposer.rememberedValue()
-                        if (onDismissRequest === Composer.Empty) {
+                        if (onDismissRequest === g1.p_2.a_2.a) {
                             // Remembered once; dismissing always closes the menu regardless of its
                             // previous state.
                             onDismissRequest = { expandedState.value = false }

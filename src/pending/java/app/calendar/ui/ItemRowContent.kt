@@ -41,7 +41,7 @@ class ItemRowContent(
         // Otherwise the row is emitted again.
         if ((dirty and 0x2d1) != 144 || !composer.skipping) {
             g2_2.a(null, 0.0f, 0L, composer, 0, 7)
-            val fillWidth = d3_2.d(Modifier, 1.0f)
+            val fillWidth = d3_2.d(x1.k_2.a_2.a, 1.0f)
 
             // Remembered click callback, recreated when the state holders or the row index change.
             composer.startReplaceableGroup(1618982084)
@@ -52,7 +52,7 @@ class ItemRowContent(
             var onClick = composer.rememberedValue()
             // The same callback instance is reused across recompositions. A new one is built only
             // when an input changes or the slot is still empty.
-            if (anyChanged || onClick === Composer.Empty) {
+            if (anyChanged || onClick === g1.p_2.a_2.a) {
                 onClick = ItemSelectAction(index2, itemsState, selectionState)
                 composer.updateRememberedValue(onClick)
             }
@@ -71,7 +71,7 @@ class ItemRowContent(
             val density = composer.consume(m2_2.h_3) as d_2
             val layoutDirection = composer.consume(m2_2.n_3) as q_2
             val viewConfiguration = composer.consume(m2_2.t_3) as y2.m4_2
-            val constructor = ComposeUiNode.Constructor
+            val constructor = x2.g_2.a_2.b_4
             val content = h0_2.a(rowModifier)
             // Emitting a node needs an applier, so this check must run before the node is created.
             if (composer.applier == null) {

@@ -44,7 +44,7 @@ class MonthPickerDialog(
             composer.startReplaceableGroup(-492369756)
             val nextTheme = composer.rememberedValue()
             // Creates the remembered value only on first composition, then reuses the stored one.
-            val themeState = if (nextTheme == Composer.Empty) u3.k_2.c(composer) else nextTheme
+            val themeState = if (nextTheme == g1.p_2.a_2.a) u3.k_2.c(composer) else nextTheme
             composer.endReplaceableGroup()
             val themeRule = themeState as c0.k_2
 
@@ -52,7 +52,7 @@ class MonthPickerDialog(
             val ruleChanged = composer.changed(enabledState)
             var rhs = composer.rememberedValue()
             // Recreates the click action only when enabledState changed or nothing is stored yet.
-            if (ruleChanged || rhs == Composer.Empty) {
+            if (ruleChanged || rhs == g1.p_2.a_2.a) {
                 rhs = BackgroundClickAction(enabledState)
                 composer.updateRememberedValue(rhs)
             }
@@ -74,7 +74,7 @@ class MonthPickerDialog(
             val contentDensity = composer.consume(m2_2.h_3) as u3.d_2
             val contentLayoutDirection = composer.consume(m2_2.n_3) as u3.q_2
             val pendingLayout = composer.consume(m2_2.t_3) as m4_2
-            val measureInfo = ComposeUiNode.Constructor
+            val measureInfo = x2.g_2.a_2.b_4
 
             val nodeMeasurePass = v2.h0_2.a(layoutNavigator)
             // A null result aborts composition with NullPointerException instead of building the

@@ -38,7 +38,7 @@ public final class DeleteByNameAndIdCallable implements Callable {
             try {
                 acquire.i();
                 database.p();
-                unit = Unit.INSTANCE;
+                unit = lf.a0_2.a;
             } finally {
                 database.k();
             }

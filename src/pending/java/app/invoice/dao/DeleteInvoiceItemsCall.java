@@ -33,7 +33,7 @@ public final class DeleteInvoiceItemsCall implements Callable {
             try {
                 stmt.i();
                 db.p();
-                result = Unit.INSTANCE;
+                result = lf.a0_2.a;
             } finally {
                 // db.k() runs even when the delete throws, so the transaction always ends and is
                 // kept only when db.p() was reached.

@@ -46,7 +46,7 @@ public final class InsertAllCallable implements Callable {
                 adapter.d(acquire);
             }
             database.p();
-            return Unit.INSTANCE;
+            return lf.a0_2.a;
         } finally {
             database.k();
         }

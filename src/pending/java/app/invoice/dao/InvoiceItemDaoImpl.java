@@ -68,7 +68,7 @@ public final class InvoiceItemDaoImpl implements CalendarDao {
         // Binds productId at index 1 and creates a fresh cancellation signal for this one call.
         CancellationSignal cancellationSignalBindLongAndCreateSignal = DbHelpers.bindLongAndCreateSignal(queryStatementAcquire, 1, productId);
         // The false argument is passed through to eg.d_2.d unchanged alongside the signal.
-        return CoroutinesRoom.execute(this.database, false, cancellationSignalBindLongAndCreateSignal, new StatisticsFirstQuery(this, queryStatementAcquire), loadStatsJob);
+        return eg.d_2.d(this.database, false, cancellationSignalBindLongAndCreateSignal, new StatisticsFirstQuery(this, queryStatementAcquire), loadStatsJob);
     }
 
     @Override // app.invoice.dao.CalendarDao
@@ -93,6 +93,6 @@ public final class InvoiceItemDaoImpl implements CalendarDao {
         // Returns every column of each item row belonging to the given invoice.
         RoomSQLiteQuery queryStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM InvoiceItemTable where invoiceId = ?", 1);
         CancellationSignal cancellationSignalBindLongAndCreateSignal = DbHelpers.bindLongAndCreateSignal(queryStatementAcquire, 1, invoiceId);
-        return CoroutinesRoom.execute(this.database, false, cancellationSignalBindLongAndCreateSignal, new InvoiceItemListQuery(this, queryStatementAcquire), continuation);
+        return eg.d_2.d(this.database, false, cancellationSignalBindLongAndCreateSignal, new InvoiceItemListQuery(this, queryStatementAcquire), continuation);
     }
 }

@@ -48,7 +48,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
         CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(query, 1, ledgerId);
         LedgerByIdTask ledgerByIdTask = new LedgerByIdTask(this, query);
-        return CoroutinesRoom.execute(db, false, signal, ledgerByIdTask, continuation);
+        return eg.d_2.d(db, false, signal, ledgerByIdTask, continuation);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         // tolerate null totals.
         CancellationSignal signal = new CancellationSignal();
         OptionalTotalsCallable optionalTotalsCallable = new OptionalTotalsCallable(this, query);
-        return CoroutinesRoom.execute(db, false, signal, optionalTotalsCallable, continuation);
+        return eg.d_2.d(db, false, signal, optionalTotalsCallable, continuation);
     }
 
     @Override
@@ -232,20 +232,20 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                 try {
                     Cursor cursor = DBUtil.query(database, query, false, null);
                     try {
-                        int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
-                        int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
-                        int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
-                        int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
-                        int ledgerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
-                        int paymentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
-                        int settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
-                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                        int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
-                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
+                        int customerIdIndex = q6.a_2.b(cursor, "customerId");
+                        int customerNameIndex = q6.a_2.b(cursor, "customerName");
+                        int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
+                        int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
+                        int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
+                        int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
+                        int descriptionIndex = q6.a_2.b(cursor, "description");
+                        int priceIndex = q6.a_2.b(cursor, "price");
+                        int createdAtIndex = q6.a_2.b(cursor, "createdAt");
                         // Column looked up here is "timestamp" while the SQL sorts on timeStamp;
                         // SQLite matches column names case-insensitively.
-                        int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int timestampIndex = q6.a_2.b(cursor, "timestamp");
+                        int dateIndex = q6.a_2.b(cursor, "date");
                         // Sized from getCount so an empty result gives an empty list, never null.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -374,7 +374,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         }
         CancellationSignal signal = new CancellationSignal();
         LedgerListAltCallable ledgerListAltCallable = new LedgerListAltCallable(this, query);
-        return CoroutinesRoom.execute(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
+        return eg.d_2.d(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         }
         CancellationSignal signal = new CancellationSignal();
         LedgerListCallable ledgerListCallable = new LedgerListCallable(this, query);
-        return CoroutinesRoom.execute(db, false, signal, ledgerListCallable, chooseBySortContinuation);
+        return eg.d_2.d(db, false, signal, ledgerListCallable, chooseBySortContinuation);
     }
 
     @Override
@@ -478,6 +478,6 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         query.a(4, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
         CancellationSignal signal = new CancellationSignal();
         LedgerListQuery ledgerListQuery = new LedgerListQuery(this, query);
-        return CoroutinesRoom.execute(db, false, signal, ledgerListQuery, paymentResultCallback);
+        return eg.d_2.d(db, false, signal, ledgerListQuery, paymentResultCallback);
     }
 }

@@ -36,7 +36,7 @@ public final class SingleStringUpdateTask implements Callable {
                 // Only reached when i() succeeds, so a failure leaves the transaction unmarked for
                 // k().
                 roomDatabase.p();
-                result = Unit.INSTANCE;
+                result = lf.a0_2.a;
             } finally {
                 roomDatabase.k();
             }

@@ -37,7 +37,7 @@ public final class UpdateProductFieldCall implements Callable {
             try {
                 stmt.i();
                 db.p();
-                result = Unit.INSTANCE;
+                result = lf.a0_2.a;
             } finally {
                 // db.p() comes before this line, so a failing execute ends the transaction without
                 // it being kept.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import recompose.Bits;
 
 
 /**
@@ -25,7 +26,7 @@ public final class StoreFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, Bits.changedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ class ProductListItemContent(
             composer.startReplaceGroup(1634796277)
             val dimensions = LocalDimensions
             val space = (composer.consume(dimensions) as Dimensions).horizontalPadding
-            val paddedModifier = e0.k2_2.h(Modifier, space, 0.0f, 2)
+            val paddedModifier = e0.k2_2.h(x1.k_2.a_2.a, space, 0.0f, 2)
             val shapes = ub_2.a
             val cardModifier = y.n_2.b(
                 b2.b0_2.a(
@@ -71,7 +71,7 @@ class ProductListItemContent(
             // reused item never reports a stale product.
             val clickChanged = composer.changed(onProductClick) or composer.changedInstance(product)
             var onClick: Any? = composer.rememberedValue()
-            if (clickChanged || onClick === Composer.Empty) {
+            if (clickChanged || onClick === g1.p_2.a_2.a) {
                 onClick = { onProductClick(product) }
                 composer.updateRememberedValue(onClick)
             }
@@ -88,7 +88,7 @@ class ProductListItemContent(
             val compositeKeyHash = (keyHash ushr 32 xor keyHash).toInt()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(contentModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = x2.g_2.a_2.b_4
             // Emitting a node needs an applier; without one the call raises an error before the
             // node is created.
             if (composer.applier == null) {

@@ -38,9 +38,9 @@ class AmountRow(
             // halves affect the result.
             val compositeKeyHash = keyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier = Modifier
+            val modifier = x1.k_2.a_2.a
             val materialized = composer.materialize(modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = x2.g_2.a_2.b_4
             // A node cannot be emitted without an applier, so this aborts with an exception
             // instead of building a detached node.
             if (composer.applier == null) {

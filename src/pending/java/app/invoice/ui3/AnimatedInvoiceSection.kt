@@ -33,9 +33,9 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         // Folds the 64-bit compound key hash into an Int by XOR-ing its high and low halves.
         val keyHashCode = keyHash
         val localMap = composer.currentCompositionLocalMap
-        val emptyModifier = Modifier
+        val emptyModifier = x1.k_2.a_2.a
         val columnModifier = composer.materialize(emptyModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = x2.g_2.a_2.b_4
         // Nodes can only be emitted when an applier is present; without one, composition cannot
         // continue.
         if (composer.applier == null) {
@@ -50,15 +50,15 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = x2.g_2.a_2.g_4
         // The setter order is measure policy, locals, key hash, then modifier, and the row and
         // columns repeat this same order.
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = x2.g_2.a_2.f_3
         Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = x2.g_2.a_2.j
         Updater<ComposeUiNode>(composer).set(keyHashCode, setKeyHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = x2.g_2.a_2.d_4
         Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
         ColumnGap(ColumnScopeInstance.a, composer, 6)
 
@@ -124,7 +124,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         val fieldColors = textFieldColors(composer)
         composer.startReplaceGroup(890996405)
         var onTextChange = composer.rememberedValue()
-        val empty = Composer.Empty
+        val empty = g1.p_2.a_2.a
         // The callback has no key, so it is created once and captures the first textState; a new
         // state instance passed later would not be written to.
         if (onTextChange === empty) {

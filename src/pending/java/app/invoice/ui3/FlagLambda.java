@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import e2.f2_2;
 
 /**
  * Recomposition callback for RequiredFieldLabel.
@@ -28,7 +29,7 @@ public final class FlagLambda implements Function2 {
         Composer composer = (Composer) arg0;
         // The width field is passed as change flags with bit 1 set; height is passed as the
         // defaults mask.
-        InvoiceScreensKt.RequiredFieldLabel(this.text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.height);
+        InvoiceScreensKt.RequiredFieldLabel(this.text, this.flag, composer, f2_2.c(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ class FormCardContent(
         if ((param and 0x11) == 16 && rootState.skipping) {
             rootState.skipToGroupEnd()
         } else {
-            val modifierCompanion = Modifier
+            val modifierCompanion = x1.k_2.a_2.a
 
             // Card body column
             val bodyModifier = e0.k2_2.f(e0.d3_2.d(modifierCompanion, 1.0f), 16f)
@@ -63,7 +63,7 @@ class FormCardContent(
             val bodyHash = bodyKey
             val bodyLocals = rootState.currentCompositionLocalMap
             val bodyMaterialized = rootState.materialize(bodyModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = x2.g_2.a_2.b_4
             // Creating a node needs an applier. Without one the code stops with an exception
             // rather than emitting into nothing.
             if (rootState.applier == null) {
@@ -78,13 +78,13 @@ class FormCardContent(
             } else {
                 rootState.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = x2.g_2.a_2.g_4
             Updater<ComposeUiNode>(rootState).set(bodyPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = x2.g_2.a_2.f_3
             Updater<ComposeUiNode>(rootState).set(bodyLocals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = x2.g_2.a_2.j
             Updater<ComposeUiNode>(rootState).set(bodyHash, setKeyHash)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = x2.g_2.a_2.d_4
             Updater<ComposeUiNode>(rootState).set(bodyMaterialized, setModifier)
 
             val title = titleState.value

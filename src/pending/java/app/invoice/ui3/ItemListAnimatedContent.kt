@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4
 import app.components.EmptyStateView
 import app.products.ui.CategoryStat
 import com.soldelio.invoice.R
+import g1.p_2
+import lf.a0_2
 
 class ItemListAnimatedContent(
     val items: List<CategoryStat>,
@@ -32,7 +34,7 @@ class ItemListAnimatedContent(
         if (targetState) {
             composer1.startReplaceGroup(1325279804)
             // Full-width box with a centered progress indicator
-            val companion = Modifier
+            val companion = x1.k_2.a_2.a
             val modifier = e0.d3_2.d(companion, 1.0f)
             val measurePolicy = e0.h_2.d(Alignment.Center, false)
             val key = composer1.compoundKeyHash
@@ -88,7 +90,7 @@ class ItemListAnimatedContent(
                 // The content lambda is rebuilt only when the list changes or nothing is stored
                 // yet. selectedProduct and showSheet are not compared, so a new holder alone does
                 // not rebuild it.
-                if (changed || rememberedContent == Composer.Empty) {
+                if (changed || rememberedContent == p_2.a_2.a) {
                     rememberedContent = CategoryListItemsContent(list, selectedProduct, showSheet)
                     composer1.updateRememberedValue(rememberedContent)
                 }
@@ -103,7 +105,7 @@ class ItemListAnimatedContent(
                 composer1.endReplaceGroup()
             }
         }
-        return Unit
+        return a0_2.a
     }
 
 }

@@ -24,6 +24,8 @@ import app.spacing.Spacers
 import app.draw.tf_2
 import app.draw.vf_2
 import app.draw.xe_2
+import g1.p_2
+import lf.a0_2
 
 class PickerBottomSheetContent(
     val sheetState: PickerSelectionState?,
@@ -46,7 +48,7 @@ class PickerBottomSheetContent(
             composer1.skipToGroupEnd()
         } else {
             val state = sheetState
-            val companion = Modifier
+            val companion = x1.k_2.a_2.a
             // A null state shows only a padded box with a message instead of the payment sheet.
             if (state != null) {
                 composer1.startReplaceGroup(-2073661137)
@@ -76,13 +78,13 @@ class PickerBottomSheetContent(
                 } else {
                     composer1.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = x2.g_2.a_2.g_4
                 Updater<ComposeUiNode>(composer1).set(columnMeasurePolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = x2.g_2.a_2.f_3
                 Updater<ComposeUiNode>(composer1).set(localMap, setLocalMap)
-                val setHash = ComposeUiNode.SetCompositeKeyHash
+                val setHash = x2.g_2.a_2.j
                 Updater<ComposeUiNode>(composer1).set(i1, setHash)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = x2.g_2.a_2.d_4
                 Updater<ComposeUiNode>(composer1).set(modifier1, setModifier)
 
                 // Header row: icon, title, icon
@@ -200,7 +202,7 @@ class PickerBottomSheetContent(
                 val payments = state.items
                 val size = payments.size
                 var index = 0
-                val empty = Composer.Empty
+                val empty = p_2.a_2.a
                 while (index < size) {
                     // Every element of state.items must be a PartialPayment, or the cast throws.
                     val payment = payments[index] as PartialPayment
@@ -376,7 +378,7 @@ class PickerBottomSheetContent(
                 composer1.endReplaceGroup()
             }
         }
-        return Unit
+        return a0_2.a
     }
 
 }

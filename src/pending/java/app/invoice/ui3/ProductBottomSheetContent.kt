@@ -71,7 +71,7 @@ class ProductBottomSheetContent(
             composer.skipToGroupEnd()
         } else {
             val sheetShape = d1.f5_2.b(composer).b
-            val companion = Modifier
+            val companion = x1.k_2.a_2.a
             val rootModifier = e0.k2_2.f(
                 y.n_2.b(
                     y.u2_2.b(
@@ -108,15 +108,15 @@ class ProductBottomSheetContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = x2.g_2.a_2.g_4
             // The order is measure policy, composition locals, key hash, then modifier. Each later
             // node repeats this sequence, so any new node should keep the same order.
             Updater<ComposeUiNode>(composer).set(rootPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = x2.g_2.a_2.f_3
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = x2.g_2.a_2.j
             Updater<ComposeUiNode>(composer).set(rootHash, setKeyHash)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = x2.g_2.a_2.d_4
             Updater<ComposeUiNode>(composer).set(rootMaterialized, setModifier)
 
             // Sheet title
@@ -185,7 +185,7 @@ class ProductBottomSheetContent(
             // scope so the slot is found at the same position on every pass.
             composer.startReplaceGroup(1946478362)
             var typeChangeSlot = composer.rememberedValue()
-            val emptySlot = Composer.Empty
+            val emptySlot = g1.p_2.a_2.a
             // The callback is built only once, when the slot still holds the empty sentinel. After
             // that it keeps the typeState it captured first, even if a different state object is
             // passed later.
@@ -722,6 +722,6 @@ class ProductBottomSheetContent(
             composer.endNode()
         }
         // The function always returns the unit value. Its only effect is the UI it emits.
-        return Unit
+        return lf.a0_2.a
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
 import c2.o_2
+import g1.p_2
+import lf.a0_2
 
 class TagChipItemLambda(
     val tags: List<*>,
@@ -51,7 +53,7 @@ class TagChipItemLambda(
             // The handler is rebuilt when onTagClick or colors change. tonalMode is not compared.
             val e = clickChanged or composer1.changedInstance(colors)
             var rememberedTitleKey = composer1.rememberedValue()
-            if (e || rememberedTitleKey == Composer.Empty) {
+            if (e || rememberedTitleKey == p_2.a_2.a) {
                 rememberedTitleKey = TitleSelectHandler(onTagClick, colors, tonalMode)
                 composer1.updateRememberedValue(rememberedTitleKey)
             }
@@ -62,6 +64,6 @@ class TagChipItemLambda(
         } else {
             composer1.skipToGroupEnd()
         }
-        return Unit
+        return a0_2.a
     }
 }

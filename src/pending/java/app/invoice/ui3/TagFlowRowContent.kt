@@ -5,6 +5,8 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import v1.w_2
+import g1.p_2
+import lf.a0_2
 
 class TagFlowRowContent(
     val tonalMode: w_2<String>,
@@ -27,7 +29,7 @@ class TagFlowRowContent(
             val isEmpty = selected.isEmpty()
             composer1.startReplaceGroup(957785002)
             var rememberedTitleKey = composer1.rememberedValue()
-            val empty = Composer.Empty
+            val empty = p_2.a_2.a
             // This handler is remembered with no key, so it is created once and never rebuilt for
             // a later tonalMode.
             if (rememberedTitleKey == empty) {
@@ -52,6 +54,6 @@ class TagFlowRowContent(
                 FilterChips.FilterChip(0, composer1, tag, onClick, contains)
             }
         }
-        return Unit
+        return a0_2.a
     }
 }

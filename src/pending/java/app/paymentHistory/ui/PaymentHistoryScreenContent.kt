@@ -68,13 +68,13 @@ class PaymentHistoryScreenContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = x2.g_2.a_2.g_4
         Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = x2.g_2.a_2.f_3
         Updater<ComposeUiNode>(composer).set(boxLocalMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = x2.g_2.a_2.j
         Updater<ComposeUiNode>(composer).set(boxCompositeKeyHash, setKeyHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = x2.g_2.a_2.d_4
         Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
 
         // Column with the screen content
@@ -116,7 +116,7 @@ class PaymentHistoryScreenContent(
         composer.startReplaceGroup(-1748729505)
         val modelChanged = composer.changedInstance(viewModel)
         var tabReference = composer.rememberedValue()
-        val empty = Composer.Empty
+        val empty = g1.p_2.a_2.a
         // Caches the setTab reference and refreshes it only when the view model instance changes.
         if (modelChanged || tabReference === empty) {
             tabReference = viewModel::setTab

@@ -7,6 +7,7 @@ import app.invoice.NavigationController
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import m2.a_2
+import g1.p_2
 
 /**
  * Emits one product row and wires its edit, delete, tap and long-press handlers.
@@ -40,7 +41,7 @@ internal class ProductRowComposable(
             // An id-less product always shows as unselected.
             val isSelected = productId != null && state.value.selectedIds.contains(productId)
             val isSelectionMode = state.value.isSelectionMode
-            val empty = Composer.Empty
+            val empty = p_2.a_2.a
 
             // Each handler is remembered and only recreated when one of its inputs changes
             composer.startReplaceGroup(-1418132179)

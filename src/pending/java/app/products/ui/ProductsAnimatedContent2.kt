@@ -29,7 +29,7 @@ class ProductsAnimatedContent2(
         `$changed`: Int
     ) {
         // ساخت گره چیدمان ستونی
-        val modifier = e0.d3_2.d(Modifier, 1.0f)
+        val modifier = e0.d3_2.d(x1.k_2.a_2.a, 1.0f)
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, `$composer`, 0)
         val keyHashLong = `$composer`.G()
         // Folds the 64-bit composite key hash into an Int by xoring the high half into the low
@@ -37,7 +37,7 @@ class ProductsAnimatedContent2(
         val keyHash = keyHashLong
         val localMap = `$composer`.K()
         val materializedModifier = `$composer`.materialize(modifier)
-        val nodeConstructor = ComposeUiNode.Constructor
+        val nodeConstructor = x2.g_2.a_2.b_4
         // The node is only built when the composer has an applier; without one it throws rather
         // than emitting a detached column.
         if (`$composer`.B() == null) {
@@ -70,7 +70,7 @@ class ProductsAnimatedContent2(
         val vm = viewModel
         val viewModelChanged = `$composer`.o(vm)
         var restoreAction = `$composer`.h()
-        val empty = Composer.Empty
+        val empty = g1.p_2.a_2.a
         // The restore lambda is remembered and rebuilt only when the view model instance changes,
         // so recompositions reuse the same callback.
         if (viewModelChanged || restoreAction === empty) {

@@ -16,6 +16,7 @@ import app.invoice.ui2.ModifiedLoadingIndicator
 import app.theme.Dimens
 import theme.LocalDimens
 import com.soldelio.invoice.feature.products.ProductsViewModel
+import g1.p_2
 
 /**
  * Scaffold body for the product list: a full-size box showing the empty state or the list, with a
@@ -70,7 +71,7 @@ class ProductsListComposable(
         Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
 
-        val modifier = Modifier
+        val modifier = x1.k_2.a_2.a
         // The empty state shows only for a non-null empty list; a null list still renders the list
         // branch.
         if (uiState.value.items != null && uiState.value.items?.isEmpty() == true) {
@@ -97,7 +98,7 @@ class ProductsListComposable(
                 composer.changed(productSelector) or
                 composer.changedInstance(resultCallback)
             var content = composer.rememberedValue()
-            if (inputsChanged || content == Composer.Empty) {
+            if (inputsChanged || content == p_2.a_2.a) {
                 content = ProductsListContent(viewModel, uiState, productSelector, resultCallback)
                 composer.updateRememberedValue(content)
             }

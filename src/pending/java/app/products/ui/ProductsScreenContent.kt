@@ -33,7 +33,7 @@ class ProductsScreenContent(
             return
         }
         // محاسبه مدیفایر بزرگ
-        val large_modifier = e0.d3_2.d(Modifier, 1f)
+        val large_modifier = e0.d3_2.d(x1.k_2.a_2.a, 1f)
 
         // ساخت گره چیدمان ستونی
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.CenterHorizontally, p0, 48)
@@ -62,7 +62,7 @@ class ProductsScreenContent(
 
         p0.startReplaceGroup(1448932073)
         var transitionSpec = p0.rememberedValue()
-        val empty = Composer.Empty
+        val empty = g1.p_2.a_2.a
         // The transition spec carries no inputs, so one instance is remembered and reused.
         if (transitionSpec === empty) {
             transitionSpec = ContentTransitionSpec()

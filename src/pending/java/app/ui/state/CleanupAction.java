@@ -24,10 +24,10 @@ public final class CleanupAction implements Function0 {
                 if (handle != null) {
                     x2.t_2.a(handle);
                 }
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
             default:
                 oa.e_2.b((oa.e_2) this.target, oa.d_2.g);
-                return Unit.INSTANCE;
+                return lf.a0_2.a;
         }
     }
 }

@@ -29,8 +29,8 @@ public final class ComposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = e2.f2_2.c(1);
         i0.r0_2.a(this.content, this.locals, this.holder, this.scheduler, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

@@ -26,8 +26,8 @@ public final class ComposeActionWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = e2.f2_2.c(1);
         i0.g0_2.a(this.owner, this.key, this.flags, this.value, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

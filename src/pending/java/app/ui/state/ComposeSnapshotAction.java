@@ -21,8 +21,8 @@ public final class ComposeSnapshotAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int updatedFlags = e2.f2_2.c(7);
         b0.p_2.a(this.content, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

@@ -28,8 +28,8 @@ public final class ItemRegistrarAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = e2.f2_2.c(this.flags | 1);
         this.owner.b(this.item, this.content, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class RecomposeAction implements Function2 {
         } else {
             composer.createNode();
         }
-        return Unit.INSTANCE;
+        return lf.a0_2.a;
     }
 }
