@@ -175,7 +175,7 @@ public final class CalcKeyboardKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingValues);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             // Each node emission below follows the same order: check the applier, start the node,
             // create it on first composition or reuse it otherwise, then set measure policy,
@@ -329,7 +329,7 @@ public final class CalcKeyboardKt {
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposerModifiers.materialize(startRestartGroup, height);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -409,7 +409,7 @@ public final class CalcKeyboardKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, windowInsetsPadding);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -556,7 +556,7 @@ public final class CalcKeyboardKt {
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.Companion);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.Setters.getClass();
                         Function0 companion = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.fail();
@@ -616,7 +616,7 @@ public final class CalcKeyboardKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, verticalScroll);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -1006,7 +1006,7 @@ public final class CalcKeyboardKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, clickable);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -1053,7 +1053,7 @@ public final class CalcKeyboardKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, fillMaxSize$default);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -1165,7 +1165,7 @@ public final class CalcKeyboardKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingAt);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();

@@ -116,55 +116,7 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean matches(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean matches(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean matches(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean matches(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean matches(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean matches(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean stringEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean stringEquals(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean stringEquals(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean stringEquals(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean stringEquals(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean stringEquals(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean stringEquals(float first, Float second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -312,22 +264,6 @@ public final class Checks {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void requireNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void requireNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void requireNonNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void requireNonNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
@@ -340,15 +276,7 @@ public final class Checks {
         return Intrinsics.compare(first, second);
     }
 
-    public static int compareInts(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
-
     public static int compareChars(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareChars(long first, long second) {
         return Intrinsics.compare(first, second);
     }
 

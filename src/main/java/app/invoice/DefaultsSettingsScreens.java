@@ -197,7 +197,7 @@ public final class DefaultsSettingsScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached. Otherwise
             // composition is in an invalid state and this throws.
@@ -358,7 +358,7 @@ public final class DefaultsSettingsScreens {
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUi.Setters.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
                         IllegalStateHelper.throwIllegalState();
@@ -612,7 +612,7 @@ public final class DefaultsSettingsScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -825,7 +825,7 @@ public final class DefaultsSettingsScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -966,7 +966,7 @@ public final class DefaultsSettingsScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -1088,7 +1088,7 @@ public final class DefaultsSettingsScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();

@@ -59,7 +59,7 @@ public final class DrawerContent2 implements Function2 {
         Modifier columnModifier = ModifierBuilder.compose(composer, modifier);
         // Each layout node below follows the same order: measure policy, locals, key hash, then
         // modifier.
-        ComposeUiNode.Companion.getClass();
+        ComposeUi.Setters.getClass();
         Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
         // Emitting nodes requires an applier; without one this throws rather than building a tree.
         if (composer.getApplier() == null) {

@@ -50,7 +50,7 @@ public final class InvoiceComponentsKt2 {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one fail() throws, and the throw null after
             // it is never reached.
@@ -194,7 +194,7 @@ public final class InvoiceComponentsKt2 {
             int layoutHash = composer2.getCompoundKeyHash();
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Modifier selfModifier = ComposedModifierKt.materializeModifier(composer2, next);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -293,7 +293,7 @@ public final class InvoiceComponentsKt2 {
 
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() != null) {
@@ -343,7 +343,7 @@ public final class InvoiceComponentsKt2 {
             int compositionKeyHash = composerCurrent.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCurrent, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() != null) {
                 composerCurrent.startNode();
@@ -435,7 +435,7 @@ public final class InvoiceComponentsKt2 {
             int compositeKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap inherited = comp.getCurrentCompositionLocalMap();
             Modifier layoutNode = ComposedModifierKt.materializeModifier(comp, paddedContainer);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() != null) {
                 comp.startNode();

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.wh1;
+import app.invoice.hj1;
 
 /**
  * Column body for the invoice picker screen: it draws a header, a summary card, one row per item
@@ -105,7 +106,7 @@ public final class InvoiceScreenContent implements Function3 {
                 }
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                ComposeUiNode.Companion.getClass();
+                hj1.N.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
                 // throw null after it is never reached.

@@ -133,7 +133,7 @@ public final class InvoiceScreensKt {
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.SETTERS.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier attached. Without one, the
                         // helper throws, and the trailing throw null never runs; it only tells the
@@ -430,7 +430,7 @@ public final class InvoiceScreensKt {
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.SETTERS.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -890,7 +890,7 @@ public final class InvoiceScreensKt {
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.SETTERS.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -1048,7 +1048,7 @@ public final class InvoiceScreensKt {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.SETTERS.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -1115,7 +1115,7 @@ public final class InvoiceScreensKt {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, decorated);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.SETTERS.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -1316,7 +1316,7 @@ public final class InvoiceScreensKt {
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.SETTERS.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -1770,7 +1770,7 @@ public final class InvoiceScreensKt {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.SETTERS.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -1926,7 +1926,7 @@ public final class InvoiceScreensKt {
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.SETTERS.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -1969,7 +1969,7 @@ public final class InvoiceScreensKt {
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, okModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.SETTERS.getClass();
                         Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -2022,7 +2022,7 @@ public final class InvoiceScreensKt {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.SETTERS.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -2086,7 +2086,7 @@ public final class InvoiceScreensKt {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.SETTERS.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -2207,7 +2207,7 @@ public final class InvoiceScreensKt {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.SETTERS.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();

@@ -108,7 +108,7 @@ public final class LedgerScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // With no applier, nodes cannot be created, so composition stops here with an error.
             if (composer.getApplier() == null) {
@@ -280,7 +280,7 @@ public final class LedgerScreens {
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
-                            ComposeUiNode.Companion.getClass();
+                            UiNode.COMPANION.getClass();
                             Function0 cardCtor = ComposeUiNode.Companion.getConstructor();
                             if (cardComposer.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
@@ -358,7 +358,7 @@ public final class LedgerScreens {
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 footerCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -539,7 +539,7 @@ public final class LedgerScreens {
                         int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, fullWidth);
-                        ComposeUiNode.Companion.getClass();
+                        UiNode.COMPANION.getClass();
                         Function0 ctor = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -867,7 +867,7 @@ public final class LedgerScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1014,7 +1014,7 @@ public final class LedgerScreens {
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1297,7 +1297,7 @@ public final class LedgerScreens {
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
-                ComposeUiNode.Companion.getClass();
+                UiNode.COMPANION.getClass();
                 Function0 entryCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -1441,7 +1441,7 @@ public final class LedgerScreens {
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1647,7 +1647,7 @@ public final class LedgerScreens {
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1809,7 +1809,7 @@ public final class LedgerScreens {
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                ComposeUiNode.Companion.getClass();
+                UiNode.COMPANION.getClass();
                 Function0 stepCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -1921,7 +1921,7 @@ public final class LedgerScreens {
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 actionsCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2053,7 +2053,7 @@ public final class LedgerScreens {
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2214,7 +2214,7 @@ public final class LedgerScreens {
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 listCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2250,7 +2250,7 @@ public final class LedgerScreens {
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
-                ComposeUiNode.Companion.getClass();
+                UiNode.COMPANION.getClass();
                 Function0 orderCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();

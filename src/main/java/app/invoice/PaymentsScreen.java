@@ -112,7 +112,7 @@ public final class PaymentsScreen {
             int hashCode = qj2.getCompoundKeyHash();
             CompositionLocalMap H0 = qj2.getCurrentCompositionLocalMap();
             Modifier c4 = ComposedModifierKt.materializeModifier(qj2, j);
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (qj2.getApplier() == null) {
                 wh1.b();

@@ -67,55 +67,7 @@ public final class SafeStrings {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean isSame(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(float first, Float second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -212,10 +164,6 @@ public final class SafeStrings {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 

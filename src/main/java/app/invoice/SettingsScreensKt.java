@@ -301,7 +301,7 @@ public final class SettingsScreensKt {
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC = PaddingModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.Setters.getClass();
                         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this path always throws.
                         if (composer3.getApplier() == null) {

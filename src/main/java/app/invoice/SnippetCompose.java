@@ -109,7 +109,7 @@ public final class SnippetCompose {
             CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod);
 
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -248,7 +248,7 @@ public final class SnippetCompose {
                                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer2, mod2);
 
-                                ComposeUiNode.Companion.getClass();
+                                hj1.N.getClass();
 
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -635,7 +635,7 @@ public final class SnippetCompose {
             CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod8);
 
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
@@ -1178,7 +1178,7 @@ public final class SnippetCompose {
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, modPadded);
 
 
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {

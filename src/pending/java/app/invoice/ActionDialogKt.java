@@ -59,7 +59,7 @@ public final class ActionDialogKt {
                         int hashCode = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PaddingModifierKt.materialize(composer4, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted with an applier present; otherwise this throws
                         // before any node is started.

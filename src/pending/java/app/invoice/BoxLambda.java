@@ -50,7 +50,7 @@ public final class BoxLambda implements Function2 {
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion.getClass();
+         ComposeUi.Setters.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Nodes can be emitted only when the composer has an applier, so a missing one fails
          // right away.

@@ -80,7 +80,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier2Paddingtop);
-        ComposeUiNode.Companion.getClass();
+        ComposeUi.Setters.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted when an applier is present, so composing without one fails
         // immediately.

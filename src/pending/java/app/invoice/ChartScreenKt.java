@@ -138,7 +138,7 @@ public final class ChartScreenKt {
                         int currentCompositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier2Padding);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A missing applier means this is not running inside a UI composition, and
                         // building the node would be invalid.
@@ -284,7 +284,7 @@ public final class ChartScreenKt {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Clickable);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -48,7 +48,7 @@ public final class ColumnLayoutContent implements Function2 {
             int i = qj.getCompoundKeyHash();
             CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(qj, b);
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A Box node can only be emitted inside an applier; no applier fails here and never
             // returns.

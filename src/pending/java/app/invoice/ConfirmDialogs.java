@@ -73,7 +73,7 @@ public final class ConfirmDialogs {
                         int proxyHash = Long.hashCode($c.D());
                         CompositionLocalMap currentScope = $c.H();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
-                        ComposeUiNode.Companion.getClass();
+                        hj1.N.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
                         // throws, and the throw null after it is never reached.

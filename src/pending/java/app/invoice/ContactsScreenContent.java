@@ -44,7 +44,7 @@ public final class ContactsScreenContent implements Function2 {
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             ApplierScope applierScope = composer.getScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A node cannot be emitted without an applier, so this throws instead of going on.

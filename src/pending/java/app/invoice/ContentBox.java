@@ -35,7 +35,7 @@ public final class ContentBox implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();

@@ -319,7 +319,7 @@ public final class ContentComposables {
             int iHashCode = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composerStartRestartGroup, modifierThen);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Companion.getClass();
             Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -69,7 +69,7 @@ public final class CoroutineScopedContent implements Function2 {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Companion.getClass();
             Function0 applyKey2 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier; throwIllegal throws, so throw null is
             // never reached.

@@ -91,7 +91,7 @@ public final class InvoiceCardContent2 implements Function2 {
             int cachedHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 init = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws before starting the node.
             if (composer.getApplier() == null) {

@@ -70,6 +70,7 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import app.invoice.a7b;
 import app.invoice.wh1;
+import app.invoice.hj1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -307,7 +308,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -457,7 +458,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -550,7 +551,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            ComposeUiNode.Companion.getClass();
+            hj1.N.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -731,7 +732,7 @@ public final class InvoiceComposablesKt2 {
                                         CompositionLocalMap headerLocals = localComposer.getCurrentCompositionLocalMap();
                                         Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
-                                        ComposeUiNode.Companion.getClass();
+                                        hj1.N.getClass();
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
@@ -913,7 +914,7 @@ public final class InvoiceComposablesKt2 {
                                             CompositionLocalMap rowInnerLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
-                                            ComposeUiNode.Companion.getClass();
+                                            hj1.N.getClass();
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
@@ -986,7 +987,7 @@ public final class InvoiceComposablesKt2 {
                                             CompositionLocalMap addLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
-                                            ComposeUiNode.Companion.getClass();
+                                            hj1.N.getClass();
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {

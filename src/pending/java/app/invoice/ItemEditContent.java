@@ -97,7 +97,7 @@ public final class ItemEditContent implements Function2 {
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionApplier = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierBuilder.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Companion.getClass();
             final Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this guard. Emitting a node without an applier is a
             // hard failure, and the throw after the helper call only tells the compiler the branch

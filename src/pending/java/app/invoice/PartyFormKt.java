@@ -116,7 +116,7 @@ public final class PartyFormKt {
             int hashCode = Long.hashCode($composer2.D());
             CompositionScope serializerScope = $composer2.H();
             Modifier materialized$iv2$iv = ComposedModifierKt.materializeModifier($composer2, m136padding3ABfNKs);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, `IllegalStateHelper.b()`
             // throws, and the following `throw null` only satisfies the compiler's flow analysis.

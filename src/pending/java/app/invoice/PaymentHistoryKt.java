@@ -76,7 +76,7 @@ public final class PaymentHistoryKt {
             int $changed = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, paddingHorizontal4);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier. Without one this path fails instead of
             // building a node that has no parent.
@@ -441,7 +441,7 @@ public final class PaymentHistoryKt {
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.Setters.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.fail();

@@ -73,7 +73,7 @@ public final class PositionedContent extends Lambda implements Function2 {
             int i$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, finalModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

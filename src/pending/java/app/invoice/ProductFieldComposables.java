@@ -379,7 +379,7 @@ public final class ProductFieldComposables {
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();

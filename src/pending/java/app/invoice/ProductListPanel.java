@@ -62,7 +62,7 @@ public final class ProductListPanel implements Function3 {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory scope = composer.getSerializerFactory();
             Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifierSizeWith);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier, so with none present this fails and
             // never returns.

@@ -159,7 +159,7 @@ public final class ProfileComponentsKt {
             int compositionKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier. Without one, invalidApplier throws and the throw null
             // is never reached.
@@ -209,7 +209,7 @@ public final class ProfileComponentsKt {
             int compositionKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();

@@ -124,7 +124,7 @@ public final class ReportScreensKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one this fails before any node
             // is created.
@@ -258,7 +258,7 @@ public final class ReportScreensKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -400,7 +400,7 @@ public final class ReportScreensKt {
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(sheetComposer, columnModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUi.Setters.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
@@ -569,7 +569,7 @@ public final class ReportScreensKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -660,7 +660,7 @@ public final class ReportScreensKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -738,7 +738,7 @@ public final class ReportScreensKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();

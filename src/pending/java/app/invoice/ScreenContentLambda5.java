@@ -53,7 +53,7 @@ public final class ScreenContentLambda5 implements Function2 {
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierL = LayoutModifierKt.materialize(composer, then);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one the helper throws, and the throw null
             // only tells the compiler control ends here.

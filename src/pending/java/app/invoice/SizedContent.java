@@ -46,7 +46,7 @@ public final class SizedContent implements Function2 {
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PaddingModifierKt.materialize(composer, sizedModifier);
-                ComposeUiNode.Companion.getClass();
+                ComposeUi.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();

@@ -40,7 +40,7 @@ public final class StatusToggleContent implements Function2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is an error; invalidApplier throws, so the throw after it is never
             // reached.

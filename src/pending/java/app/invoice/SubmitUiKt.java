@@ -52,7 +52,7 @@ public final class SubmitUiKt {
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
             // is never reached.
@@ -148,7 +148,7 @@ public final class SubmitUiKt {
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, bordered);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -348,7 +348,7 @@ public final class SubmitUiKt {
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeUi.Setters.getClass();
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {

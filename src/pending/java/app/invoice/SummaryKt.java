@@ -40,7 +40,7 @@ public final class SummaryKt {
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // An applier must be present before a layout node is emitted. Without one the call
             // throws, so no partial node is ever started.
@@ -196,7 +196,7 @@ public final class SummaryKt {
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -315,7 +315,7 @@ public final class SummaryKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             final double average = d;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -374,7 +374,7 @@ public final class SummaryKt {
                         int hash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer2, rowModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiNode.COMPANION.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -516,7 +516,7 @@ public final class SummaryKt {
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -681,7 +681,7 @@ public final class SummaryKt {
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -46,7 +46,7 @@ public final class TabsContent implements Function3 {
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion.getClass();
+        UiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs an applier; without one this fails at once.
         if (composer.getApplier() == null) {

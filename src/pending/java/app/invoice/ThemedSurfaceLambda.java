@@ -96,7 +96,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
         Density density = (Density) composer2.consume(CompositionLocals.localDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.localLayoutDirection);
         Config viewConfiguration = (Config) composer2.consume(CompositionLocals.localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
+        UiNode.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = SurfaceStyles.createSurfaceStyle(clickable);
         // Throws when the composer has no applier, because a layout node cannot be emitted without
