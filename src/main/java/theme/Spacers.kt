@@ -38,3 +38,9 @@ fun HorizontalSpace() = Spacer(Modifier.width(LocalDimens.current.medium))
 
 @Composable
 fun HorizontalSpacer() = Spacer(Modifier.width(LocalDimens.current.medium))
+
+@Composable
+fun VerticalGap() = Spacer(Modifier.height(LocalDimens.current.small))
+
+@Composable
+fun HorizontalGap() = Spacer(Modifier.width(LocalDimens.current.small))

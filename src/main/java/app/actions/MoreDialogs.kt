@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.invoice.EventDispatcher
 import app.invoice.FeatureGateDialog
 import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.more.RestoreSource
 import premium.FeatureGate
 
 // The More drawer's dialogs and sheets (MoreDrawerKt), each a material3 AlertDialog or
@@ -103,6 +104,30 @@ fun ResultDialog(success: Boolean, dismissible: Boolean, onDismiss: (() -> Unit)
         confirmButton = { TextButton(onClick = { close?.invoke() }) { Text(stringResource(R.string.confirm)) } },
         text = { Text(if (success) "عملیات با موفقیت انجام شد" else "عملیات انجام نشد، دوباره تلاش کنید") },
     )
+}
+
+/**
+ * The restore's count warning (MoreState.restoreCompareWarning): the backup, from a file or the
+ * account, holds fewer invoices than this device. Going on restores it; cancel keeps the data.
+ */
+fun RestoreCompareWarningDialog(warning: RestoreSource, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int) = composeWith(composer) {
+    TwoButtonDialog(
+        "هشدار بازیابی",
+        "نسخه پشتیبان ${warning.backupInvoiceCount} فاکتور دارد و این دستگاه ${warning.localInvoiceCount} فاکتور. " +
+            "با بازیابی، اطلاعات این دستگاه با نسخه پشتیبان جایگزین می\u200cشود. ادامه می\u200cدهید؟",
+        "ادامه بازیابی", stringResource(R.string.cancel), onDismiss, onConfirm,
+    )
+}
+
+/**
+ * The upload's conflict (MoreState.backupConflict): the account holds a newer backup, from another
+ * device. The first commit's dialog (app.ui2.showRestoreConflictDialog) offers to restore it or to
+ * replace it with this device's data.
+ */
+fun BackupConflictDialog(
+    conflict: BackupConflictState, onDismiss: () -> Unit, onRestore: () -> Unit, onReplace: () -> Unit, composer: Composer, changed: Int,
+) = composeWith(composer) {
+    app.ui2.showRestoreConflictDialog(conflict.serverInvoiceCount, conflict.localInvoiceCount, onDismiss, onRestore, onReplace)
 }
 
 /** Where to back up: share the file, the account (online backup) or a file on the device. */

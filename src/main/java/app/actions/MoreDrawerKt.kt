@@ -27,6 +27,7 @@ import app.invoice.SwitchingAction
 import app.invoice.SwitchingAction as TaggedClickAction
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
+import com.soldelio.invoice.feature.more.confirmRestore
 import com.soldelio.invoice.shared.SharedViewModel
 import core.AppImage
 import app.invoice2.AppSettings as UserPrefs
@@ -1309,6 +1310,29 @@ fun showMoreContent(
                 "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f",
                 { more.uiState.update { it.copy(showUndoRestoreDialog = false) } },
                 { more.uiState.update { it.copy(showUndoRestoreDialog = false) }; more.viewModelScope.launch { UndoLastRestore(more) } },
+                composer,
+                0,
+            )
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491101466)
+        // The restore's count warning (restoreDBFromLocal, restoreDBFromServer wait on it): going on
+        // runs the restore held back, cancel clears it (MoreActionHandler kind 0).
+        val compareWarning = getState(uiState).restoreCompareWarning
+        if (compareWarning != null) {
+            RestoreCompareWarningDialog(compareWarning, MoreActionHandler(0, more), { more.confirmRestore(compareWarning) }, composer, 0)
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491103520)
+        // The account's newer backup refused the upload (backupDbToServer): restoring it goes
+        // through the account restore's confirmation; replacing it uploads again with force.
+        val conflict = getState(uiState).backupConflict
+        if (conflict != null) {
+            BackupConflictDialog(
+                conflict,
+                { more.uiState.update { it.copy(backupConflict = null) } },
+                { more.uiState.update { it.copy(backupConflict = null) }; accountRestoreState.value = true },
+                { more.uiState.update { it.copy(backupConflict = null) }; more.viewModelScope.launch { more.backupDbToServer(true) } },
                 composer,
                 0,
             )

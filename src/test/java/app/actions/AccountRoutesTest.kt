@@ -197,14 +197,15 @@ class AccountRoutesTest {
     }
 
     /** A database of the app's schema holding one sale invoice for [name], as a file of its own (a backup). */
-    private fun backupOf(name: String): java.io.File {
+    private fun backupOf(vararg names: String): java.io.File {
         val context = RuntimeEnvironment.getApplication()
-        val db = Room.databaseBuilder(context, AppDB::class.java, "backup-$name.db").setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
-        runBlocking { db.invoiceDao.insertInvoice(app.invoice.InvoiceEntity(
+        val file = "backup-${names.joinToString("-")}.db"
+        val db = Room.databaseBuilder(context, AppDB::class.java, file).setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
+        for (name in names) runBlocking { db.invoiceDao.insertInvoice(app.invoice.InvoiceEntity(
             0, null, null, name, "0912", "", "", "", "", "1", "", "", "", "", "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
             "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", "", "1500", "", true, System.currentTimeMillis(), "1405/09/21", "", System.currentTimeMillis(), null, "", "", "")) }
         db.close()
-        return context.getDatabasePath("backup-$name.db")
+        return context.getDatabasePath(file)
     }
 
     /** The customer names of the invoices the app's database file holds (read without the app's connection). */
@@ -350,6 +351,57 @@ class AccountRoutesTest {
         val shared = request.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val uri = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("com.soldelio.invoice.fileprovider", uri.authority)
+    }
+
+    /** Restores the picked [file] from the drawer's backup sheet, up to the file restore's confirmation. */
+    private fun AppRun.restoreFrom(file: java.io.File) {
+        tap(R.string.backup_restore)
+        tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        clickIn("\u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+            "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644")
+        pick(Intent.ACTION_OPEN_DOCUMENT, file)
+        tap(R.string.confirm)
+    }
+
+    @Test
+    fun restoreFromAFileOfFewerInvoicesOrNoDatabaseAsksFirst() {
+        backupOf("Ali", "Reza").copyTo(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db"))
+        val run = started()
+        // A file that is no database holds no invoices: the warning gives both counts, and cancel keeps the data.
+        run.restoreFrom(dir.newFile("notes.txt").apply { writeText("not a backup") })
+        run.waitFor("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u0648 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 2 \u0641\u0627\u06a9\u062a\u0648\u0631. " +
+            "\u0628\u0627 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0628\u0627 \u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f")
+        run.tap(R.string.cancel)
+        assertEquals(listOf("Ali", "Reza"), invoicesStored())
+        // A backup of one invoice: going on past the warning (1 against 2) restores it.
+        run.restoreFrom(backupOf("Sara"))
+        run.waitFor("\u0647\u0634\u062f\u0627\u0631 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore warning"
+        assertTrue(run.shown().toString(), run.shown().any { it.startsWith("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 1 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u0648 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 2") })
+        run.tap("\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "go on with the restore"
+        run.until { invoicesStored() == listOf("Sara") }
+    }
+
+    @Test
+    fun backupToTheAccountThatHoldsANewerBackupOffersToReplaceIt() {
+        signIn()
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(30))
+        anInvoice()
+        serverHolds("Reza") // uploaded from another device: this one knows no version of it
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap(R.string.backup)
+        run.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "to the account"
+        run.tap(R.string.confirm)
+        // The server refuses the upload; the dialog gives the account's and the device's invoices.
+        val shown = run.waitFor("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0631 \u0628\u06a9\u0627\u067e \u0633\u0631\u0648\u0631") // "the server's backup changed"
+        assertTrue(shown.toString(), shown.any { it.startsWith("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631 \u0634\u0645\u0627 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647/\u0632\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 (1 \u0641\u0627\u06a9\u062a\u0648\u0631)") })
+        run.tap("\u0627\u062f\u0627\u0645\u0647 \u0648 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u06cc") // "go on and replace"
+        // The forced upload replaces the account's backup with this device's (version 2).
+        val properties = serverData.resolve(phone).resolve("backup.properties")
+        run.until { "accountVersion=2" in java.nio.file.Files.readString(properties) }
+        SQLiteDatabase.openDatabase(serverData.resolve(phone).resolve("backup.db").toString(), null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> assertTrue(c.moveToNext()); assertEquals("Ali", c.getString(0)) }
+        }
     }
 
     /** One unsettled sale invoice for Ali, in the app's database (before the app starts). */

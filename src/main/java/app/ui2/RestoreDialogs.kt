@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,6 +24,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import d1.b
+import d1.l
 import theme.HorizontalGap
 import theme.LocalDimens
 import theme.VerticalGap
@@ -46,7 +50,7 @@ fun showRestoreConflictDialog(
             modifier = Modifier
                 .clip(MaterialTheme.shapes.b)
                 .fillMaxWidth(1.0f)
-                .background(MaterialTheme.colorScheme.p, RectangleShape)
+                .background(MaterialTheme.colorScheme.surface, RectangleShape)
                 .padding(
                     horizontal = LocalDimens.current.horizontalPadding,
                     vertical = LocalDimens.current.verticalPadding,
@@ -60,12 +64,12 @@ fun showRestoreConflictDialog(
                 painter = painterResource(com.soldelio.invoice.R.drawable.ic_backup_outline),
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
-                tint = MaterialTheme.colorScheme.w.copy(alpha = 0.85f),
+                tint = MaterialTheme.colorScheme.error.copy(alpha = 0.85f),
             )
             VerticalSpacer()
             Text(
                 text = "تغییر در بکاپ سرور",
-                color = MaterialTheme.colorScheme.o,
+                color = MaterialTheme.colorScheme.onBackground,
                 fontWeight = FontWeight.h,
             )
             VerticalGap()
@@ -76,14 +80,14 @@ fun showRestoreConflictDialog(
                 text = "اطلاعات سرور شما از دستگاه/زمان دیگری به\u200cروزرسانی شده (" +
                 "$serverFactors فاکتور). دستگاه فعلی شما $deviceFactors فاکتور دارد. " +
                 "اگر ادامه دهید، بکاپ فعلی سرور با اطلاعات این دستگاه جایگزین می\u200cشود.",
-                color = MaterialTheme.colorScheme.o.copy(alpha = 0.75f),
+                color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.75f),
                 style = MaterialTheme.typography.l,
                 textAlign = TextAlign.Center,
             )
             VerticalSpacer()
             // Restoring is the full-width primary action placed above the row, keeping it apart
             // from the destructive replace choice below.
-            d1.u0_2.c(
+            FilledTonalButton(
                 onClick = onRestoreServerData,
                 modifier = Modifier.fillMaxWidth(1.0f),
                 shape = MaterialTheme.shapes.b,
@@ -101,7 +105,7 @@ fun showRestoreConflictDialog(
                 horizontalArrangement = Arrangement.a,
                 verticalAlignment = Alignment.j,
             ) {
-                d1.u0_2.c(
+                FilledTonalButton(
                     onClick = onDismiss,
                     modifier = Modifier.weight(1.0f, true),
                     shape = MaterialTheme.shapes.b,
@@ -109,11 +113,11 @@ fun showRestoreConflictDialog(
                 HorizontalGap()
                 // This is the only path that overwrites the server backup with this device's data,
                 // and it is tinted with the same colour as the icon to set it apart from cancel.
-                d1.u0_2.a(
+                Button(
                     onClick = onContinueAndReplace,
                     modifier = Modifier.weight(1.0f, true),
                     shape = MaterialTheme.shapes.b,
-                    colors = ButtonDefaults.a(MaterialTheme.colorScheme.w),
+                    colors = ButtonDefaults.buttonColors(MaterialTheme.colorScheme.error),
                 ) {
                     Text("ادامه و جایگزینی")
                 }
