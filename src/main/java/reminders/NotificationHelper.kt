@@ -30,6 +30,9 @@ object NotificationHelper {
         return -(lo + 1)
     }
 
+    /** The auto backup's notices, on the reminders' channel. */
+    fun showReminderNotification(context: Context, title: String?, message: String?) = showNotification(context, title, message)
+
     fun showNotification(context: Context, title: String?, message: String?) {
 
         val channelId = "reminder_channel"

@@ -45,6 +45,9 @@ class SessionProvider(
 
     fun getAccessToken(): String? = accessToken
 
+    /** Loads the stored session, as initialize (the auto backup's worker calls it so). */
+    suspend fun load() = initialize()
+
     suspend fun setSession(accessToken: String, refreshToken: String) {
         dataStore.setAccessToken(accessToken)
         dataStore.setRefreshToken(refreshToken)

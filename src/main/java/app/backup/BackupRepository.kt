@@ -97,6 +97,9 @@ class BackupRepository @Inject constructor(
     // opens for the uri.
     suspend fun backupToLocal(uri: Uri): Long? = withContext(Dispatchers.IO) { BackupToLocalAction(this@BackupRepository, uri)() }
 
+    // Uploads the database to the account (BackupToServerJob); force replaces a newer backup there.
+    suspend fun upload(force: Boolean): BackupUploadResult = BackupToServerJob(this, force).run()
+
     // Downloads the server's backup and puts it in place of the database.
     suspend fun restoreFromServer(): BackupRestoreResult = RestoreFromServerAction(this).run()
 

@@ -176,6 +176,16 @@ public class AppComponent constructor(
 
   public override val repository: BackupRepository get() = backupManager.get()
 
+  // The auto backup worker's entry points (AppComponentProvider); its database is [database].
+  public override fun settingsRepository(): SessionProvider = localStore.get()
+
+  public override fun invoiceDao(): app.invoice.SettingsDataStore =
+    app.invoice.SettingsStore(Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule)))
+
+  public override fun backupRepository(): BackupRepository = backupManager.get()
+
+  public override fun backupUploader(): BackupRepository = backupManager.get()
+
   /**
    * Each call returns a new ModuleHolder around this component.
    */

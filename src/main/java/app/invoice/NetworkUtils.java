@@ -6,6 +6,11 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public final class NetworkUtils {
+   /** The auto backup's name for isOnline. */
+   public static final boolean isNetworkAvailable(Context context) {
+      return isOnline(context);
+   }
+
    /**
     * Returns true when connectivity cannot be checked (no manager, or SecurityException), so
     * callers try the network anyway.

@@ -102,4 +102,24 @@ interface SettingsDataStore {
     suspend fun setAutoBackupLastSuccess(value: Long)
     suspend fun setAutoBackupRetryCount(value: Int)
     suspend fun setInvoiceLabels(labels: InvoiceLabels)
+
+    // The auto backup's names for its stored values (AutoBackupWorker, AutoBackupScheduler), handed
+    // on to the members above. A cycle's local and server parts are marked done as they finish; the
+    // next run's scheduling clears both marks.
+    suspend fun isAutoBackupEnabled(): Boolean = getAutoBackupEnabled()
+    suspend fun getBackupMode(): String = getAutoBackupLocation()
+    suspend fun prepareLocalBackupPath(): String = getAutoBackupLocalUri()
+    suspend fun isLocalBackupDone(): Boolean = getAutoBackupLocalDoneCycle()
+    suspend fun isServerBackupDone(): Boolean = getAutoBackupServerDoneCycle()
+    suspend fun markLocalBackup(done: Boolean) = setAutoBackupLocalDoneCycle(done)
+    suspend fun markServerBackup(done: Boolean) = setAutoBackupServerDoneCycle(done)
+    suspend fun setBackupRunning(done: Boolean) = setAutoBackupLocalDoneCycle(done)
+    suspend fun setBackupFailed(done: Boolean) = setAutoBackupServerDoneCycle(done)
+    suspend fun setBackupInProgress(value: Boolean) = setAutoBackupPending(value)
+    suspend fun getRetryAttempt(): Int = getAutoBackupRetryCount()
+    suspend fun setRetryAttempt(value: Int) = setAutoBackupRetryCount(value)
+    suspend fun setLastBackupTime(value: Long) = setAutoBackupLastSuccess(value)
+
+    /** The session's token as the session stores it (under "token", as it is). */
+    suspend fun getAuthToken(): String = getStringValue("token")
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import app.invoice2.InvoiceLabels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.backup.AutoBackupScheduler
+import app.datastore.SettingsRepository
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,6 +110,8 @@ class SettingsViewModel(
             repository.setAutoBackupLocation(s.autoBackupLocation)
             repository.setAutoBackupLocalUri(s.autoBackupLocalUri)
             _state.update { edit(it, autoBackupEnabled = enabled) }
+            // The scheduled backup follows what was stored: queued for its next time, or cancelled.
+            AutoBackupScheduler.scheduleNext(application, SettingsRepository(application))
         }
     }
 

@@ -77,6 +77,8 @@ class AccountRoutesTest {
 
     @After
     fun stop() {
+        // The settings store outlives the test: the auto backup goes off again.
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).setAutoBackupEnabled(false) }
         server.stop()
         System.clearProperty("invoice.baseUrl")
     }
@@ -402,6 +404,58 @@ class AccountRoutesTest {
         SQLiteDatabase.openDatabase(serverData.resolve(phone).resolve("backup.db").toString(), null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> assertTrue(c.moveToNext()); assertEquals("Ali", c.getString(0)) }
         }
+    }
+
+    /** The auto backup's worker as WorkManager runs it when its time comes. */
+    private fun autoBackupRun(): androidx.work.ListenableWorker.Result = runBlocking(kotlinx.coroutines.Dispatchers.Default) {
+        androidx.work.testing.TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), com.soldelio.invoice.backup.AutoBackupWorker::class.java).build().doWork()
+    }
+
+    private fun autoBackupWork() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("auto_backup_scheduled_work").get()
+
+    /** The titles of the notifications the app posted. */
+    private fun notices() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        .map { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() }
+
+    @Test
+    fun switchingTheAutoBackupOnQueuesItsWorkWhoseRunBacksUpToTheAccount() {
+        signIn()
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(30))
+        anInvoice()
+        startupProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val run = started()
+        run.tap(R.string.setting)
+        run.tap(R.string.setting_auto_backup_section_title_3) // the switch, on (to the account, daily at 23:00, as the settings start)
+        run.until { autoBackupWork().map { it.state } == listOf(WorkInfo.State.ENQUEUED) }
+        val queued = autoBackupWork().single().id
+
+        // Its time come, the run uploads the device's invoices to the account, tells so, and queues the next run.
+        assertEquals(androidx.work.ListenableWorker.Result.success(), autoBackupRun())
+        val account = serverData.resolve(phone)
+        assertTrue("invoiceCount=1" in java.nio.file.Files.readString(account.resolve("backup.properties")))
+        SQLiteDatabase.openDatabase(account.resolve("backup.db").toString(), null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> assertTrue(c.moveToNext()); assertEquals("Ali", c.getString(0)) }
+        }
+        assertEquals(listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631"), notices()) // "auto backup"
+        run.until { autoBackupWork().any { it.state == WorkInfo.State.ENQUEUED && it.id != queued } }
+    }
+
+    @Test
+    fun aFailedAutoBackupIsRetriedFiveTimesThenGivenUpWithANotice() {
+        signIn()
+        anInvoice()
+        startupProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).setAutoBackupEnabled(true) }
+        server.stop() // the account can't be reached
+        repeat(5) { assertEquals(androidx.work.ListenableWorker.Result.retry(), autoBackupRun()) }
+        assertEquals(emptyList<String>(), notices())
+        assertEquals(androidx.work.ListenableWorker.Result.failure(), autoBackupRun())
+        assertEquals(listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"), notices()) // "auto backup failed"
+        // The counter starts again, and the next time is queued.
+        assertEquals(0, runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).getAutoBackupRetryCount() })
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), autoBackupWork().map { it.state })
     }
 
     /** One unsettled sale invoice for Ali, in the app's database (before the app starts). */

@@ -73,6 +73,8 @@ abstract class AppDB : RoomDatabase() {
     fun attributeDao(): AttributeDao = attributeDao
     fun tagDao(): LedgerTagStore = tagDao
     fun businessDao(): ConfigSource = businessDao
+    // The backup history that the auto backup writes: the business row's lastUpdate (app.invoice.insert).
+    fun backupHistoryDao(): ConfigSource = businessDao
     fun stockCountDao(): DraftDao = stockCountDao
     fun invoiceItemDao(): InvoiceItemSource = invoiceItemDao
     fun trackingDao(): RecordDao = trackingDao

@@ -19,7 +19,8 @@ import app.invoice.DateUtils
 import app.invoice.ErrorLogger
 import app.invoice.FormattedTime
 import app.invoice.NetworkUtils
-import app.invoice.NotificationHelper
+import app.invoice.insert
+import reminders.NotificationHelper
 import com.soldelio.invoice.db.AppDB
 import dagger.hilt.EntryPoints
 import java.text.SimpleDateFormat

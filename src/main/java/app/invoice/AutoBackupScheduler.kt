@@ -1,6 +1,8 @@
 package app.invoice
 
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager as DatabaseHolder2
 import androidx.work.workDataOf
 import com.soldelio.invoice.backup.AutoBackupWorker
 import java.util.Calendar
@@ -19,7 +21,7 @@ object AutoBackupScheduler {
             // The same unique work name is used for cancel and enqueue, so turning the feature off
             // stops a pending run.
             val workManager = DatabaseHolder2.getInstance(context)
-            workManager.taskExecutor.execute(CancelUniqueWorkRunnable(workManager, "auto_backup_scheduled_work", true))
+            workManager.cancelUniqueWork("auto_backup_scheduled_work")
             return
         }
 
@@ -68,10 +70,9 @@ object AutoBackupScheduler {
         // Overwriting the unique work keeps only one scheduled backup pending at any time.
         val backupWorkRequest = OverwritingWorkRequestBuilder(AutoBackupWorker::class.java)
             .setInitialDelay(safeDelay, TimeUnit.MILLISECONDS)
-            .applyDefaults()
             .setInputData(workDataOf("trigger_mode" to "SCHEDULED"))
             .build()
 
-        DatabaseHolder2.getInstance(context).enqueueUniqueWork("auto_backup_scheduled_work", Collections.singletonList(backupWorkRequest))
+        DatabaseHolder2.getInstance(context).enqueueUniqueWork("auto_backup_scheduled_work", ExistingWorkPolicy.REPLACE, Collections.singletonList(backupWorkRequest))
     }
 }
