@@ -78,7 +78,7 @@ class AccountRoutesTest {
     @After
     fun stop() {
         // The settings store outlives the test: the auto backup goes off again.
-        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).setAutoBackupEnabled(false) }
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).run { setAutoBackupEnabled(false); setAutoBackupLocation("SERVER"); setAutoBackupLocalUri("") } }
         server.stop()
         System.clearProperty("invoice.baseUrl")
     }
@@ -458,6 +458,26 @@ class AccountRoutesTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), autoBackupWork().map { it.state })
     }
 
+    @Test
+    fun theAutoBackupToAFolderWritesTheDatabaseThereAndKeepsTheLastFive() {
+        anInvoice()
+        // The folder the user picked holds six earlier backups, and a file of another name.
+        val folder = dir.newFolder("backups")
+        repeat(6) { java.io.File(folder, "backup_factornegar_$it.db").apply { writeText("old"); setLastModified(1_000_000_000_000L + it * 86_400_000L) } }
+        java.io.File(folder, "notes.txt").writeText("notes")
+        FolderProvider.folder = folder
+        Robolectric.setupContentProvider(FolderProvider::class.java, "backup.folder")
+        val tree = android.provider.DocumentsContract.buildTreeDocumentUri("backup.folder", "root")
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).run { setAutoBackupEnabled(true); setAutoBackupLocation("LOCAL"); setAutoBackupLocalUri(tree.toString()) } }
+        startupProviders()
+        assertEquals(androidx.work.ListenableWorker.Result.success(), autoBackupRun())
+        // The new backup is the database; of the backups, the five newest stay.
+        val written = folder.listFiles()!!.single { it.name.startsWith("backup_factornegar_2") && it.length() > 3 }
+        assertEquals("SQLite format 3", String(written.readBytes().copyOf(15)))
+        assertEquals(listOf("backup_factornegar_2.db", written.name, "backup_factornegar_3.db", "backup_factornegar_4.db", "backup_factornegar_5.db", "notes.txt"),
+            folder.list()!!.sorted())
+    }
+
     /** One unsettled sale invoice for Ali, in the app's database (before the app starts). */
     private fun anInvoice() = backupOf("Ali").copyTo(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db"))
 
@@ -552,4 +572,52 @@ class AccountRoutesTest {
         SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT invoiceId FROM PartialPaymentTable", null).use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
         }
+}
+
+/**
+ * The folder the user picked for the auto backup, as a documents provider serves it to DocumentFile (a test's
+ * folder, its files by name): queries, and the create and delete calls. (A plain ContentProvider:
+ * Robolectric's resolver queries in the form DocumentsProvider refuses.)
+ */
+class FolderProvider : android.content.ContentProvider() {
+    companion object { lateinit var folder: java.io.File }
+
+    private fun file(id: String) = if (id == "root") folder else java.io.File(folder, id.removePrefix("root/"))
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): android.database.Cursor {
+        val id = android.provider.DocumentsContract.getDocumentId(uri)
+        val files = if (uri.lastPathSegment == "children") file(id).listFiles()!!.toList() else listOf(file(id))
+        return android.database.MatrixCursor(projection!!).apply {
+            for (f in files) addRow(projection.map { column ->
+                when (column) {
+                    android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID -> if (f == folder) "root" else "root/" + f.name
+                    android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME -> f.name
+                    android.provider.DocumentsContract.Document.COLUMN_LAST_MODIFIED -> f.lastModified()
+                    else -> null
+                }
+            }.toTypedArray())
+        }
+    }
+
+    override fun call(method: String, arg: String?, extras: android.os.Bundle?): android.os.Bundle {
+        val uri = extras!!.getParcelable(android.provider.DocumentsContract.EXTRA_URI, Uri::class.java)!!
+        val out = android.os.Bundle()
+        if (method == "android:createDocument") {
+            val name = extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!
+            val file = java.io.File(folder, name).apply { createNewFile() }
+            val created = android.provider.DocumentsContract.buildDocumentUriUsingTree(uri, "root/$name")
+            // The new document's stream (the resolver's: a ParcelFileDescriptor's close needs java.io opened to Robolectric).
+            shadowOf(context!!.contentResolver).registerOutputStreamSupplier(created) { java.io.FileOutputStream(file) }
+            out.putParcelable(android.provider.DocumentsContract.EXTRA_URI, created)
+        } else if (method == "android:deleteDocument") {
+            file(android.provider.DocumentsContract.getDocumentId(uri)).delete()
+        }
+        return out
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+    override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }
