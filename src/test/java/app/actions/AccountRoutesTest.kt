@@ -48,7 +48,10 @@ import server.InvoiceServer
  * offered after it, log out, the account's subscription (from the upgrade banner and from the
  * header's account profile), a payment's delete behind its upgrade prompt, the backup sheet (to and from the device and
  * the account, undo, share; the account backup behind its upgrade prompt), the scheduled auto-backup's
- * prompt, an invoice's reminder queued in WorkManager and cancelled, the backup reminder on leaving,
+ * prompt, the restore's warning when the backup holds fewer invoices (from a file or the account), the
+ * upload's conflict with the account's newer backup and its forced replacement, the scheduled auto-backup
+ * (queued by its switch; its run to the account or to a folder keeping five files, retried, then given up),
+ * an invoice's reminder queued in WorkManager and cancelled, the backup reminder on leaving,
  * the support sheet, the rating dialog, the theme switch, and the links that leave the app (the
  * intents the activity started).
  */
@@ -384,6 +387,22 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun restoreFromAnAccountWithoutABackupWarnsAndGoingOnSaysTheDownloadFailed() {
+        signIn()
+        anInvoice()
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "from the account"
+        run.tap(R.string.confirm)
+        // The account holds no backup: no invoices against the device's one.
+        run.until { shown -> shown.any { it.startsWith("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u0648 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 1") } }
+        run.tap("\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "go on with the restore"
+        run.until { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f" } // "the download failed"
+        assertEquals(listOf("Ali"), invoicesStored())
+    }
+
+    @Test
     fun backupToTheAccountThatHoldsANewerBackupOffersToReplaceIt() {
         signIn()
         server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(30))
@@ -439,6 +458,9 @@ class AccountRoutesTest {
         }
         assertEquals(listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631"), notices()) // "auto backup"
         run.until { autoBackupWork().any { it.state == WorkInfo.State.ENQUEUED && it.id != queued } }
+        // Switched off, nothing stays queued.
+        run.tap(R.string.setting_auto_backup_section_title_3)
+        run.until { autoBackupWork().none { it.state == WorkInfo.State.ENQUEUED } }
     }
 
     @Test
