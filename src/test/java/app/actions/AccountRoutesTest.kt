@@ -48,7 +48,10 @@ import server.InvoiceServer
  * offered after it, log out, the account's subscription (from the upgrade banner and from the
  * header's account profile), a payment's delete behind its upgrade prompt, the backup sheet (to and from the device and
  * the account, undo, share; the account backup behind its upgrade prompt), the scheduled auto-backup's
- * prompt, an invoice's reminder queued in WorkManager and cancelled, the backup reminder on leaving,
+ * prompt, the restore's warning when the backup holds fewer invoices (from a file or the account), the
+ * upload's conflict with the account's newer backup and its forced replacement, the scheduled auto-backup
+ * (queued by its switch; its run to the account or to a folder keeping five files, retried, then given up),
+ * an invoice's reminder queued in WorkManager and cancelled, the backup reminder on leaving,
  * the support sheet, the rating dialog, the theme switch, and the links that leave the app (the
  * intents the activity started).
  */
@@ -77,6 +80,8 @@ class AccountRoutesTest {
 
     @After
     fun stop() {
+        // The settings store outlives the test: the auto backup goes off again.
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).run { setAutoBackupEnabled(false); setAutoBackupLocation("SERVER"); setAutoBackupLocalUri("") } }
         server.stop()
         System.clearProperty("invoice.baseUrl")
     }
@@ -197,14 +202,15 @@ class AccountRoutesTest {
     }
 
     /** A database of the app's schema holding one sale invoice for [name], as a file of its own (a backup). */
-    private fun backupOf(name: String): java.io.File {
+    private fun backupOf(vararg names: String): java.io.File {
         val context = RuntimeEnvironment.getApplication()
-        val db = Room.databaseBuilder(context, AppDB::class.java, "backup-$name.db").setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
-        runBlocking { db.invoiceDao.insertInvoice(app.invoice.InvoiceEntity(
+        val file = "backup-${names.joinToString("-")}.db"
+        val db = Room.databaseBuilder(context, AppDB::class.java, file).setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
+        for (name in names) runBlocking { db.invoiceDao.insertInvoice(app.invoice.InvoiceEntity(
             0, null, null, name, "0912", "", "", "", "", "1", "", "", "", "", "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
             "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", "", "1500", "", true, System.currentTimeMillis(), "1405/09/21", "", System.currentTimeMillis(), null, "", "", "")) }
         db.close()
-        return context.getDatabasePath("backup-$name.db")
+        return context.getDatabasePath(file)
     }
 
     /** The customer names of the invoices the app's database file holds (read without the app's connection). */
@@ -352,6 +358,148 @@ class AccountRoutesTest {
         assertEquals("com.soldelio.invoice.fileprovider", uri.authority)
     }
 
+    /** Restores the picked [file] from the drawer's backup sheet, up to the file restore's confirmation. */
+    private fun AppRun.restoreFrom(file: java.io.File) {
+        tap(R.string.backup_restore)
+        tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        clickIn("\u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+            "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644")
+        pick(Intent.ACTION_OPEN_DOCUMENT, file)
+        tap(R.string.confirm)
+    }
+
+    @Test
+    fun restoreFromAFileOfFewerInvoicesOrNoDatabaseAsksFirst() {
+        backupOf("Ali", "Reza").copyTo(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db"))
+        val run = started()
+        // A file that is no database holds no invoices: the warning gives both counts, and cancel keeps the data.
+        run.restoreFrom(dir.newFile("notes.txt").apply { writeText("not a backup") })
+        run.waitFor("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u0648 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 2 \u0641\u0627\u06a9\u062a\u0648\u0631. " +
+            "\u0628\u0627 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0628\u0627 \u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f")
+        run.tap(R.string.cancel)
+        assertEquals(listOf("Ali", "Reza"), invoicesStored())
+        // A backup of one invoice: going on past the warning (1 against 2) restores it.
+        run.restoreFrom(backupOf("Sara"))
+        run.waitFor("\u0647\u0634\u062f\u0627\u0631 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore warning"
+        assertTrue(run.shown().toString(), run.shown().any { it.startsWith("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 1 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u0648 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 2") })
+        run.tap("\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "go on with the restore"
+        run.until { invoicesStored() == listOf("Sara") }
+    }
+
+    @Test
+    fun restoreFromAnAccountWithoutABackupWarnsAndGoingOnSaysTheDownloadFailed() {
+        signIn()
+        anInvoice()
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "from the account"
+        run.tap(R.string.confirm)
+        // The account holds no backup: no invoices against the device's one.
+        run.until { shown -> shown.any { it.startsWith("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u0648 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 1") } }
+        run.tap("\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "go on with the restore"
+        run.until { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f" } // "the download failed"
+        assertEquals(listOf("Ali"), invoicesStored())
+    }
+
+    @Test
+    fun backupToTheAccountThatHoldsANewerBackupOffersToReplaceIt() {
+        signIn()
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(30))
+        anInvoice()
+        serverHolds("Reza") // uploaded from another device: this one knows no version of it
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap(R.string.backup)
+        run.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "to the account"
+        run.tap(R.string.confirm)
+        // The server refuses the upload; the dialog gives the account's and the device's invoices.
+        val shown = run.waitFor("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0631 \u0628\u06a9\u0627\u067e \u0633\u0631\u0648\u0631") // "the server's backup changed"
+        assertTrue(shown.toString(), shown.any { it.startsWith("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631 \u0634\u0645\u0627 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647/\u0632\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 (1 \u0641\u0627\u06a9\u062a\u0648\u0631)") })
+        run.tap("\u0627\u062f\u0627\u0645\u0647 \u0648 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u06cc") // "go on and replace"
+        // The forced upload replaces the account's backup with this device's (version 2).
+        val properties = serverData.resolve(phone).resolve("backup.properties")
+        run.until { "accountVersion=2" in java.nio.file.Files.readString(properties) }
+        SQLiteDatabase.openDatabase(serverData.resolve(phone).resolve("backup.db").toString(), null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> assertTrue(c.moveToNext()); assertEquals("Ali", c.getString(0)) }
+        }
+    }
+
+    /** The auto backup's worker as WorkManager runs it when its time comes. */
+    private fun autoBackupRun(): androidx.work.ListenableWorker.Result = runBlocking(kotlinx.coroutines.Dispatchers.Default) {
+        androidx.work.testing.TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), com.soldelio.invoice.backup.AutoBackupWorker::class.java).build().doWork()
+    }
+
+    private fun autoBackupWork() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("auto_backup_scheduled_work").get()
+
+    /** The titles of the notifications the app posted. */
+    private fun notices() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        .map { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() }
+
+    @Test
+    fun switchingTheAutoBackupOnQueuesItsWorkWhoseRunBacksUpToTheAccount() {
+        signIn()
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(30))
+        anInvoice()
+        startupProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val run = started()
+        run.tap(R.string.setting)
+        run.tap(R.string.setting_auto_backup_section_title_3) // the switch, on (to the account, daily at 23:00, as the settings start)
+        run.until { autoBackupWork().map { it.state } == listOf(WorkInfo.State.ENQUEUED) }
+        val queued = autoBackupWork().single().id
+
+        // Its time come, the run uploads the device's invoices to the account, tells so, and queues the next run.
+        assertEquals(androidx.work.ListenableWorker.Result.success(), autoBackupRun())
+        val account = serverData.resolve(phone)
+        assertTrue("invoiceCount=1" in java.nio.file.Files.readString(account.resolve("backup.properties")))
+        SQLiteDatabase.openDatabase(account.resolve("backup.db").toString(), null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> assertTrue(c.moveToNext()); assertEquals("Ali", c.getString(0)) }
+        }
+        assertEquals(listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631"), notices()) // "auto backup"
+        run.until { autoBackupWork().any { it.state == WorkInfo.State.ENQUEUED && it.id != queued } }
+        // Switched off, nothing stays queued.
+        run.tap(R.string.setting_auto_backup_section_title_3)
+        run.until { autoBackupWork().none { it.state == WorkInfo.State.ENQUEUED } }
+    }
+
+    @Test
+    fun aFailedAutoBackupIsRetriedFiveTimesThenGivenUpWithANotice() {
+        signIn()
+        anInvoice()
+        startupProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).setAutoBackupEnabled(true) }
+        server.stop() // the account can't be reached
+        repeat(5) { assertEquals(androidx.work.ListenableWorker.Result.retry(), autoBackupRun()) }
+        assertEquals(emptyList<String>(), notices())
+        assertEquals(androidx.work.ListenableWorker.Result.failure(), autoBackupRun())
+        assertEquals(listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"), notices()) // "auto backup failed"
+        // The counter starts again, and the next time is queued.
+        assertEquals(0, runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).getAutoBackupRetryCount() })
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), autoBackupWork().map { it.state })
+    }
+
+    @Test
+    fun theAutoBackupToAFolderWritesTheDatabaseThereAndKeepsTheLastFive() {
+        anInvoice()
+        // The folder the user picked holds six earlier backups, and a file of another name.
+        val folder = dir.newFolder("backups")
+        repeat(6) { java.io.File(folder, "backup_factornegar_$it.db").apply { writeText("old"); setLastModified(1_000_000_000_000L + it * 86_400_000L) } }
+        java.io.File(folder, "notes.txt").writeText("notes")
+        FolderProvider.folder = folder
+        Robolectric.setupContentProvider(FolderProvider::class.java, "backup.folder")
+        val tree = android.provider.DocumentsContract.buildTreeDocumentUri("backup.folder", "root")
+        runBlocking { app.invoice.SettingsStore(RuntimeEnvironment.getApplication()).run { setAutoBackupEnabled(true); setAutoBackupLocation("LOCAL"); setAutoBackupLocalUri(tree.toString()) } }
+        startupProviders()
+        assertEquals(androidx.work.ListenableWorker.Result.success(), autoBackupRun())
+        // The new backup is the database; of the backups, the five newest stay.
+        val written = folder.listFiles()!!.single { it.name.startsWith("backup_factornegar_2") && it.length() > 3 }
+        assertEquals("SQLite format 3", String(written.readBytes().copyOf(15)))
+        assertEquals(listOf("backup_factornegar_2.db", written.name, "backup_factornegar_3.db", "backup_factornegar_4.db", "backup_factornegar_5.db", "notes.txt"),
+            folder.list()!!.sorted())
+    }
+
     /** One unsettled sale invoice for Ali, in the app's database (before the app starts). */
     private fun anInvoice() = backupOf("Ali").copyTo(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db"))
 
@@ -446,4 +594,52 @@ class AccountRoutesTest {
         SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT invoiceId FROM PartialPaymentTable", null).use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
         }
+}
+
+/**
+ * The folder the user picked for the auto backup, as a documents provider serves it to DocumentFile (a test's
+ * folder, its files by name): queries, and the create and delete calls. (A plain ContentProvider:
+ * Robolectric's resolver queries in the form DocumentsProvider refuses.)
+ */
+class FolderProvider : android.content.ContentProvider() {
+    companion object { lateinit var folder: java.io.File }
+
+    private fun file(id: String) = if (id == "root") folder else java.io.File(folder, id.removePrefix("root/"))
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): android.database.Cursor {
+        val id = android.provider.DocumentsContract.getDocumentId(uri)
+        val files = if (uri.lastPathSegment == "children") file(id).listFiles()!!.toList() else listOf(file(id))
+        return android.database.MatrixCursor(projection!!).apply {
+            for (f in files) addRow(projection.map { column ->
+                when (column) {
+                    android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID -> if (f == folder) "root" else "root/" + f.name
+                    android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME -> f.name
+                    android.provider.DocumentsContract.Document.COLUMN_LAST_MODIFIED -> f.lastModified()
+                    else -> null
+                }
+            }.toTypedArray())
+        }
+    }
+
+    override fun call(method: String, arg: String?, extras: android.os.Bundle?): android.os.Bundle {
+        val uri = extras!!.getParcelable(android.provider.DocumentsContract.EXTRA_URI, Uri::class.java)!!
+        val out = android.os.Bundle()
+        if (method == "android:createDocument") {
+            val name = extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!
+            val file = java.io.File(folder, name).apply { createNewFile() }
+            val created = android.provider.DocumentsContract.buildDocumentUriUsingTree(uri, "root/$name")
+            // The new document's stream (the resolver's: a ParcelFileDescriptor's close needs java.io opened to Robolectric).
+            shadowOf(context!!.contentResolver).registerOutputStreamSupplier(created) { java.io.FileOutputStream(file) }
+            out.putParcelable(android.provider.DocumentsContract.EXTRA_URI, created)
+        } else if (method == "android:deleteDocument") {
+            file(android.provider.DocumentsContract.getDocumentId(uri)).delete()
+        }
+        return out
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+    override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }
