@@ -8,3 +8,6 @@ data class PriceSnapshotItem(
     val oldPurchasePrice: String,
     val oldSalePrice: String
 )
+
+/** The product's id under the name the undo reads it by. */
+val PriceSnapshotItem.productId: Long get() = id

@@ -55,6 +55,10 @@ import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import components.CreateInvoiceDialog
+import components.PriceChangeSheet
+import navigation.Navigator
+import paywall.rememberPaywall
 
 /**
  * The main screen's products tab: the sort/filter bar (the selection bar in selection mode) and
@@ -71,13 +75,18 @@ fun ProductsScreen(
     val scope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current
     val keyProvider = remember { ItemKeyProvider() }
-    fun toggle(product: Product) {
-        val id = product.id ?: return
-        viewModel.state.update {
-            val ids = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id
-            it.copy(selectedIds = ids, isSelectionMode = ids.isNotEmpty())
+    fun toggle(product: Product) = viewModel.toggleSelection(product)
+    var showPriceSheet by remember { mutableStateOf(false) }
+    var showInvoiceDialog by remember { mutableStateOf(false) }
+    // The tab's pieces navigate through the app's navigator; the categories open the tab's category
+    // management, as the first commit's menu action does (ProductsResetAction).
+    val tabNavigator = remember(navigator, viewModel) {
+        Navigator(navigator) {
+            viewModel.state.update { it.copy(manageCategorySheet = true) }
+            viewModel.loadCategoryStats()
         }
     }
+    val paywall = rememberPaywall(tabNavigator)
     val onFilterSelected = remember(viewModel) {
         SelectedFilterRef(
             1, viewModel, ProductsViewModel::class.java, "onSelectedFilter",
@@ -99,15 +108,22 @@ fun ProductsScreen(
                     label = "top_bar_transition"
                 ) { isSelectionMode ->
                     if (isSelectionMode) {
-                        ProductsSelectionBar(
+                        SelectionActions(
                             state.value.selectedIds.size,
-                            { viewModel.state.update { it.copy(isSelectionMode = false, selectedIds = emptySet()) } },
-                            { viewModel.state.update { it.copy(bulkDeleteDialog = true) } }
+                            { viewModel.exitSelectionMode() },
+                            { viewModel.showBulkDeleteDialog() },
+                            {},
+                            { showPriceSheet = true },
+                            { showInvoiceDialog = true }
                         )
                     } else {
-                        ProductsSortFilterBar(
-                            { scope.launch { drawerState.open() } },
+                        FilterSortBar(
                             remember(viewModel) { SetQueryReference(viewModel) },
+                            {},
+                            { showPriceSheet = true },
+                            { scope.launch { drawerState.open() } },
+                            { tabNavigator.openCategories() },
+                            { tabNavigator.openCategories() },
                             { onFilterSelected(it) }
                         )
                     }
@@ -126,6 +142,10 @@ fun ProductsScreen(
                         placeholder = { Text("نام محصول، دسته بندی ...") },
                         singleLine = true
                     )
+                }
+                // The banner of the last bulk price change, while its previous prices can come back.
+                state.value.priceChangeSnapshot?.let { snapshot ->
+                    PriceRestoreSection(snapshot.size, { viewModel.restorePrices() }, { viewModel.dismissPriceRestore() })
                 }
             }
         },
@@ -191,60 +211,36 @@ fun ProductsScreen(
             currentComposer, 0
         )
     }
-}
-
-/** The number of products listed, above the list. */
-@Composable
-fun ProductCountText(count: Int) {
-    Text("$count مورد", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
-}
-
-@Composable
-private fun ProductsSelectionBar(count: Int, onExit: () -> Unit, onDelete: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        IconButton(onClick = onExit) { Icon(Icons.Default.Close, contentDescription = "لغو انتخاب") }
-        Text("$count مورد انتخاب شده", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-        IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = "حذف") }
-    }
-}
-
-@Composable
-private fun ProductsSortFilterBar(onMenuClick: () -> Unit, onSortSelected: (String) -> Unit, onFilterSelected: (String) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        IconButton(onClick = onMenuClick) { Icon(Icons.Default.Menu, contentDescription = null) }
-        Text("محصولات", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        ProductsOptionsMenu("فیلتر", listOf("همه", "کالا", "خدمت", "موجود", "ناموجود"), onFilterSelected)
-        ProductsOptionsMenu(
-            "مرتب سازی",
-            listOf("جدید ترین", "قدیمی ترین", "گران ترین", "ارزان ترین", "حروف الفبا", "کمترین موجودی", "بیشترین موجودی"),
-            onSortSelected
+    // The menus' price change: the first commit's price sheet, on the selection in selection mode.
+    if (showPriceSheet) {
+        val isSelectionMode = state.value.isSelectionMode
+        val all = state.value.items ?: emptyList()
+        PriceChangeSheet(
+            if (isSelectionMode) emptyList() else state.value.tags,
+            if (isSelectionMode) all.filter { it.id in state.value.selectedIds } else all,
+            !isSelectionMode,
+            { showPriceSheet = false },
+            { groups, mode, rounding, adjustment ->
+                showPriceSheet = false
+                viewModel.changePrices(groups, mode, rounding, adjustment, state.value.isSelectionMode, paywall)
+            }
         )
     }
-}
-
-@Composable
-private fun ProductsOptionsMenu(label: String, options: List<String>, onSelect: (String) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
-    TextButton(onClick = { expanded = true }) { Text(label) }
-    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-        options.forEach { option ->
-            DropdownMenuItem(text = { Text(option) }, onClick = {
-                expanded = false
-                onSelect(option)
-            })
+    if (showInvoiceDialog) {
+        CreateInvoiceDialog(state.value.selectedIds.size, { showInvoiceDialog = false }) { invoiceType ->
+            showInvoiceDialog = false
+            viewModel.createInvoice(invoiceType, state.value.selectedIds, tabNavigator, paywall)
         }
     }
 }
 
+/** The number of products listed, above the list. */
+@Composable
+fun ProductCountText(count: Int) = ProductCountHeader(totalCount = count)
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ProductRow(product: Product, selectionMode: Boolean, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+internal fun ProductRow(product: Product, selectionMode: Boolean, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick)
             .padding(horizontal = 16.dp, vertical = 8.dp),

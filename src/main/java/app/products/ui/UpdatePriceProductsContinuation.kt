@@ -10,7 +10,13 @@ import app.invoice2.formatRounded
 import app.invoice2.parseAmount
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import java.math.BigDecimal
+import androidx.lifecycle.viewModelScope
+import app.invoice.Markup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import paywall.Paywall
 import kotlinx.coroutines.flow.update
+import app.invoice.copy
 
 private suspend fun ProductsViewModel.updatePriceProducts(
     shouldUpdatePurchase: Boolean,
@@ -29,7 +35,7 @@ private suspend fun ProductsViewModel.updatePriceProducts(
         }
         // Loads every product; the rest of this function rewrites the whole list, not only the
         // matching rows.
-        val allProducts = db.customerDao().clearSettings()
+        val allProducts = db.productDao.loadAll()
 
         val isAllItemsSelected = selectedCategories.isEmpty()
         val useSpecificProducts = !selectedProductIds.isNullOrEmpty()
@@ -87,7 +93,7 @@ private suspend fun ProductsViewModel.updatePriceProducts(
         }
 
         // گام دوم: ذخیره در حافظه محلی
-        db.customerDao().insertSettingsList(updatedProducts)
+        db.productDao.insertAll(ArrayList(updatedProducts))
 
         loadItems()
         if (useSpecificProducts) {
@@ -130,5 +136,25 @@ private suspend fun ProductsViewModel.updatePriceProducts(
         ToastHelper.showText( application, finalMessage, Toast.LENGTH_SHORT)
 
     } catch (e: Exception) {
+    }
+}
+
+/**
+ * The price sheet's apply: a percent change of the purchase and/or sale prices, of the products in the
+ * picked categories (or of the selection, in selection mode), as updatePriceProducts does it. The sheet's
+ * other change, the sale price from the purchase price by a markup, is not this version's.
+ */
+fun ProductsViewModel.changePrices(
+    groups: List<String>,
+    mode: Markup,
+    rounding: PriceRounding,
+    adjustment: PriceAdjustment,
+    isSelectionMode: Boolean,
+    paywall: Paywall
+) {
+    val percent = mode as? Markup.PercentMarkup ?: return
+    val ids = if (isSelectionMode) state.value.selectedIds else null
+    viewModelScope.launch(Dispatchers.IO) {
+        updatePriceProducts(percent.applyToPurchase, percent.applyToSale, groups, ids, percent.percent, percent.isIncrease, rounding, adjustment)
     }
 }
