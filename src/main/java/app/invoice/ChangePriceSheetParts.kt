@@ -8,6 +8,8 @@
 // MarkupFormulaHint and PriceSettingsComponents' fields, chips, toggle and cards.
 package app.invoice
 
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow

@@ -204,16 +204,22 @@ class ProductRoutesTest {
         val run = openProducts()
         fun order() = run.shown().filter { it in listOf("Blue pen", "Red stapler", "Repair") }
         run.until { order() == listOf("Repair", "Red stapler", "Blue pen") }
-        run.click("مرتب سازی")
+        // The bar's sort shows the order picked; its filter is the icon before it (ProductsScreenKt.FilterSortBar).
+        fun filter(option: String) {
+            val row = AppRun.nodes().map { it.children }.first { children -> children.any { "ارزان ترین" in run.labels(it) } }
+            run.press(row.takeWhile { "ارزان ترین" !in run.labels(it) }.last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null })
+            run.clickLast(option)
+        }
+        run.click("جدید ترین")
         run.clickLast("ارزان ترین")
         run.until { order() == listOf("Repair", "Blue pen", "Red stapler") }
-        run.click("فیلتر")
-        run.clickLast("خدمت")
+        filter("خدمت")
         run.until { order() == listOf("Repair") }
-        run.click("فیلتر")
-        run.clickLast("همه")
+        filter("همه")
         run.longPress("Blue pen")
-        run.click("حذف")
+        // The selection bar's menu (SelectionActions) holds the delete.
+        run.clickAfter("ایجاد فاکتور با موارد انتخاب\u200cشده")
+        run.clickLast("حذف")
         run.click("بله")
         val shown = run.until { "Blue pen" !in it && "Red stapler" in it }
         assertTrue(shown.toString(), "2 مورد" in shown)

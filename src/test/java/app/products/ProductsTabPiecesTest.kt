@@ -1,0 +1,51 @@
+package app.products
+
+import analytics.AppMetricaStandIn
+import androidx.room.Room
+import app.invoice.ProductEntity
+import com.soldelio.invoice.AppRun
+import com.soldelio.invoice.R
+import com.soldelio.invoice.db.AppDB
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Products tab through the first commit's own pieces (ProductsScreenKt's FilterSortBar, PriceRestoreSection,
+ * the price sheet and the price change with its undo), run through the app as the launcher starts it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductsTabPiecesTest {
+    private fun <T> withDb(block: suspend (AppDB) -> T): T = kotlinx.coroutines.runBlocking {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
+        try { block(db) } finally { db.close() }
+    }
+
+    private fun salePrice(id: Long) = withDb { it.productDao.getProductsByIds(listOf(id)).first().salePrice }
+
+    // The tab's bar and count are ProductsScreenKt's FilterSortBar and ProductCountHeader; a long press brings
+    // its SelectionActions, whose cancel leaves the selection.
+    @Test
+    fun barsAndCountAreTheFirstCommitsPieces() {
+        withDb { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", emptyList(), 1, ""))
+            db.productDao.insertProduct(ProductEntity(0, "Red stapler", "کالا", "900", "", "pcs", "", "3", emptyList(), 2, ""))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        val shown = run.waitFor("Blue pen")
+        assertTrue(shown.toString(), "محصولات" in shown && "جدید ترین" in shown && "2 مورد" in shown)
+        run.longPress("Red stapler")
+        run.waitFor("1 مورد انتخاب شده")
+        run.click("لغو انتخاب")
+        run.waitFor("1 مورد انتخاب شده", shows = false)
+        assertEquals("900", salePrice(2))
+    }
+}
