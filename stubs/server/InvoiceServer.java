@@ -3,7 +3,8 @@
 // loopback only. Backup, config, products and business info do the real work; sign-in is a plain
 // stand-in (a code per phone, then a token that the other calls check); subscription, free trial
 // and payment answer unpaid / not eligible / not active unless a test's own call on this object
-// (setSubscription, setTrialEligible) says otherwise.
+// (setSubscription, setTrialEligible) says otherwise; an account made eligible that activates the
+// free trial gets the Pro tier for TRIAL_DAYS days.
 //
 //   java stubs/server/InvoiceServer.java --data DIR [--port 8089] [--latest-version 0]
 //        [--plans stubs/server/plans.json]
@@ -36,6 +37,8 @@ public class InvoiceServer {
     /** Newest app versionCode; need_update answers success when the caller's is older. */
     public volatile int latestVersion = 0;
     public volatile Path plansFile = Path.of("stubs", "server", "plans.json");
+    /** The free trial that an eligible account activates: the Pro tier for this many days. */
+    static final int TRIAL_DAYS = 7;
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new ConcurrentHashMap<>();   // phone -> code
@@ -132,6 +135,7 @@ public class InvoiceServer {
                         ok(ex, "ok", Map.of("eligible", trialEligible.contains(phone)));
                     case "POST /api/v1/subscription/trial/activate" -> {
                         boolean eligible = trialEligible.remove(phone);
+                        if (eligible) subscriptions.put(phone, new Object[] {"PRO", LocalDate.now().plusDays(TRIAL_DAYS)});
                         answer(ex, eligible, eligible ? "trial activated" : "not eligible for the free trial",
                             eligible ? paymentResult(phone) : null);
                     }

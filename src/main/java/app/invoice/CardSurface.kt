@@ -8,6 +8,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -31,13 +32,14 @@ object CardSurface {
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke? = null,
         content: Any,
     ) {
-        // The Java side passes its composable lambda, a (ColumnScope, Composer, Int) function, which is
-        // what a composable ColumnScope.() -> Unit is once compiled.
+        // The Java side passes its composable lambda, a (ColumnScope, Composer, Int) function, drawn
+        // through the Function3 itself (a cast to the composable receiver type fails its arity check).
         @Suppress("UNCHECKED_CAST")
+        val body = content as kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Any?>
         Card(
             modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
-            elevation ?: CardDefaults.cardElevation(), border, content as @Composable ColumnScope.() -> Unit,
-        )
+            elevation ?: CardDefaults.cardElevation(), border,
+        ) { body.invoke(this, currentComposer, 0) }
     }
 
     /** The card's width bound (widthIn(max), mangled for Java). */

@@ -32,8 +32,8 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float, alpha: Float, mask: Int): Long =
             Color.hsv(hue, saturation, value, if (mask and 8 != 0) 1f else alpha).value.toLong()
 
-        /** The Compose colours of a list whose items are ColorValue, the first commit's boxed Color, or Color. */
+        /** The Compose colours of a list whose items are ColorValue, the first commit's boxed Color or Color2, or Color. */
         @JvmStatic fun colors(list: List<*>): List<Color> =
-            list.map { if (it is ColorValue) it.color else if (it is app.invoice.Color) Color(it.value.toULong()) else it as Color }
+            list.map { if (it is ColorValue) it.color else if (it is app.invoice.Color) Color(it.value.toULong()) else if (it is Color2) Color(it.value.toULong()) else it as Color }
     }
 }

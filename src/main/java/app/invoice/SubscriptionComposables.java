@@ -91,7 +91,7 @@ public final class SubscriptionComposables {
             composer.startReplaceableGroup(-181308756);
             Object toggleCallback = composer.rememberedValue();
             if (toggleCallback == Composer.Companion.getEmpty()) {
-                toggleCallback = new HeaderTextLambda();
+                toggleCallback = new HeaderTransition();
                 composer.updateRememberedValue(toggleCallback);
             }
             final Function1 headerCallback = (Function1) toggleCallback;

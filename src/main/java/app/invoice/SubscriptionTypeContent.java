@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * Draws the subscription screen; back pops the route.
+ * Draws the plans (the route that the upgrade paths open: the drawer's upgrade adds Subscription,
+ * an upgrade prompt's buy calls emitReset); their back pops the route. The account's status is the
+ * Profile route.
  */
 public final class SubscriptionTypeContent implements Function3 {
     public final EventDispatcher dispatcher;
@@ -23,7 +25,7 @@ public final class SubscriptionTypeContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SubscriptionScreensKt.SubscriptionScreen(new DispatcherAction(0, this.dispatcher), null, composer, 0);
+            SubscriptionUi.showSubscriptionScreen(this.dispatcher, null, null, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -377,7 +377,7 @@ fun showSubscriptionScreen(
         // Closing the expiration notice also leaves the screen, the same as the back button.
         GiftCardsKt.GiftSheet(0, expirationNotice.remainingDays, currentComposer) {
             lea.dismissExpirationNotice()
-            events.emitReset()
+            events.upPress()
         }
     }
 
@@ -387,7 +387,7 @@ fun showSubscriptionScreen(
                 TopAppBar(
                     title = {},
                     navigationIcon = {
-                        IconButton(onClick = { events.emitReset() }) {
+                        IconButton(onClick = { events.upPress() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     },
@@ -472,10 +472,10 @@ fun handlePaymentState(
         return
     }
     // When the login reports an existing subscription, any Buy or Restore request is dropped and
-    // the screen is left via emitReset after a toast.
+    // the screen is left (one destination back) after a toast.
     if (isVerified) {
         showToast(context, "شما هم\u200cاکنون اشتراک فعال دارید")
-        events.emitReset()
+        events.upPress()
         return
     }
     // Buy only selects the plan and does not start billing, so the user confirms the purchase

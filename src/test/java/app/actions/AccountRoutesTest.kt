@@ -27,6 +27,7 @@ import com.soldelio.invoice.api.models.requests.VerifyInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -67,6 +68,7 @@ class AccountRoutesTest {
         // A new install: the session and the settings store (a process-wide DataStore) outlive the test.
         runBlocking { graph().localStore.get().run { clearSession(); initialize() } }
         serverData = dir.newFolder().toPath()
+        server.plansFile = java.nio.file.Path.of("../stubs/server/plans.json") // the tests run in app/
         System.setProperty("invoice.baseUrl", "http://127.0.0.1:${server.start(0, serverData)}/")
         // The device is online (Robolectric's default network has no internet capability).
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -132,15 +134,70 @@ class AccountRoutesTest {
         session.setSession(auth.verify(VerifyCodeRequest(VerifyInfo(phone, sentCode()), device)).body()!!.data!!.token, phone)
     }
 
+    /** The plans' top bar back button (an icon without a description, the first unlabelled button at the top). */
+    private fun AppRun.plansBack() = press(AppRun.nodes().first {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).isEmpty() && it.boundsInRoot.top < 200f
+    })
+
     @Test
-    fun upgradeAccountShowsTheAccountsSubscriptionFromTheServer() {
+    fun upgradeAccountOpensThePlansWithTheServersPricesAndTheirBackLeaves() {
+        val run = plans()
+        // The plans list from the server (stubs/server/plans.json): each duration of the basic tier with its price.
+        run.until { listOf("99,000", "269,000", "899,000").all { price -> price in it } }
+        assertFalse(run.shown().contains(run.app.getString(R.string.subscription_free_trial_banner_text))) // not eligible
+        run.plansBack()
+        run.waitFor(run.app.getString(R.string.buy_subscription), shows = false)
+        run.waitFor(run.app.getString(R.string.invoices))
+    }
+
+    /** The signed-in, unpaid account on the plans, from the drawer's upgrade item. */
+    private fun plans(): AppRun {
         signIn()
         val run = started()
         run.tap(R.string.upgrade_account)
-        // The server's status of an unpaid account: no active plan, neither plan open, no payment.
-        val shown = run.waitFor("\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a") // "no successful payment yet"
-        assertTrue(shown.toString(), "\u0628\u062f\u0648\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644" in shown && // "no active subscription"
-            shown.count { it == "\u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f" } == 2) // "no access", for each plan
+        run.waitFor("899,000")
+        return run
+    }
+
+    /** The plans' purchase sheet for the Pro tier's twelve months (the bar's default duration). */
+    private fun proSheet(): AppRun = plans().apply {
+        tap(R.string.subscription_tier_custom_switch_title)
+        tap(R.string.buy_subscription)
+        waitFor("1,349,000")
+    }
+
+    @Test
+    fun aDiscountCodeIsCheckedWithTheServerAndAnUnknownOneRefused() {
+        val run = proSheet()
+        run.type("", "SPRING")
+        run.tap("\u062a\u0623\u06cc\u06cc\u062f") // "confirm", beside the code
+        run.waitFor("discount code not valid")
+        assertTrue(run.shown().toString(), "1,349,000" in run.shown()) // the price stays
+    }
+
+    @Test
+    fun aPurchaseThroughTheGatewayReachesTheServerAndStaysUnpaid() {
+        val run = proSheet()
+        run.clickLast("1,349,000") // the sheet's pay button
+        run.waitFor("no payment gateway on this stand-in: unpaid")
+        assertFalse(app.invoice2.AppSettings.isPro)
+    }
+
+    @Test
+    fun anEligibleAccountActivatesTheFreeTrial() {
+        server.setTrialEligible(phone, true)
+        val run = plans()
+        run.tap(R.string.subscription_free_trial_banner_text)
+        run.waitFor("\u0631\u0648\u0632 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646") // "days of free access"
+        assertTrue(run.shown().toString(), "7" in run.shown() && app.invoice2.AppSettings.isPro)
+    }
+
+    @Test
+    fun restoreAsksTheServerAndFindsNoSubscription() {
+        val run = plans()
+        run.tap(R.string.restore)
+        run.waitFor("no active subscription")
+        assertFalse(app.invoice2.AppSettings.isPro)
     }
 
     @Test
@@ -280,8 +337,8 @@ class AccountRoutesTest {
         val shown = run.shown()
         assertTrue(shown.toString(), run.app.getString(R.string.online_backup_need_upgrade) in shown)
         run.tap(R.string.buy_subscription)
-        // The account's plans, neither open (the subscription stays unpaid).
-        run.until { shown -> shown.count { it == "\u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f" } == 2 } // "no access"
+        // The plans, with the server's prices.
+        run.until { listOf("99,000", "269,000", "899,000").all { price -> price in it } }
     }
 
     /** The stand-in server holds the account's backup (one invoice for [name]), as an upload leaves it. */

@@ -14,7 +14,12 @@ import app.invoice.SubscriptionState
 import app.invoice.copy
 import app.invoice2.AppSettings
 import app.invoice2.formatPrice
+import app.invoice.NetworkUtils
 import app.subscription.DirectDiscountUiState
+import app.subscription.TierPricingUi
+import com.soldelio.invoice.api.models.ApiResult
+import com.soldelio.invoice.api.models.responses.FreeTrialEligibilityResponse
+import com.soldelio.invoice.api.models.responses.ProductResponse
 import com.soldelio.invoice.api.models.requests.DirectPaymentCreateRequest
 import com.soldelio.invoice.api.models.requests.DirectPaymentVerifyRequest
 import com.soldelio.invoice.api.models.requests.DiscountValidateRequest
@@ -51,7 +56,54 @@ class SubscriptionViewModel(
     /** The authority of the direct payment opened in the browser, verified on submit. */
     private var paymentAuthority: String? = null
 
+    init {
+        loadProducts()
+        checkFreeTrialEligibility()
+    }
+
     fun isLoggedIn(): Boolean = AppSettings.token.isNotBlank()
+
+    /** The plans list from the server: each tier's price for one, three and twelve months. */
+    fun loadProducts() {
+        state.update { it.copy(productsLoading = true, productsLoadError = null) }
+        viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val result = ProductsFetch(this@SubscriptionViewModel).invoke() as ApiResult<List<ProductResponse>>
+                val products = result.data
+                if (!result.success || products == null) {
+                    state.update { it.copy(productsLoading = false, productsLoadError = result.message.ifBlank { "دریافت لیست طرح‌ها ناموفق بود" }) }
+                    return@launch
+                }
+                fun pricing(tier: String): TierPricingUi {
+                    fun price(duration: String) = products.firstOrNull { it.tier == tier && it.durationType.equals(duration, ignoreCase = true) }
+                        ?.let { formatPrice(it.price) } ?: ""
+                    return TierPricingUi(month1Price = price("month_1"), month3Price = price("month_3"), month12Price = price("month_12"))
+                }
+                state.update { it.copy(productsLoading = false, basicPricing = pricing("BASIC"), proPricing = pricing("PRO")) }
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                state.update { it.copy(productsLoading = false, productsLoadError = NetworkUtils.errorMessage(e)) }
+            }
+        }
+    }
+
+    /** Asks the server whether the signed-in account may start the free trial (the banner shows only then). */
+    fun checkFreeTrialEligibility() {
+        if (!isLoggedIn()) return
+        state.update { it.copy(freeTrial = app.invoice.StatusFlags(false, true, false)) }
+        viewModelScope.launch {
+            val eligible = try {
+                @Suppress("UNCHECKED_CAST")
+                val result = FreeTrialEligibilityFetch(this@SubscriptionViewModel).invoke() as ApiResult<FreeTrialEligibilityResponse>
+                result.success && result.data?.eligible == true
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                false
+            }
+            state.update { it.copy(freeTrial = app.invoice.StatusFlags(eligible, false, false)) }
+        }
+    }
 
     /** A purchase action from the screen: Buy opens the direct-payment sheet for that plan. */
     fun purchase(activity: Activity, registry: ActivityResultRegistry?, action: PurchaseAction) {
@@ -69,7 +121,7 @@ class SubscriptionViewModel(
         connectJob = viewModelScope.launch {
             try {
                 val result = productService.getProducts().toApiResult()
-                val product = result.data?.firstOrNull { it.tier == tier && it.durationType == duration }
+                val product = result.data?.firstOrNull { it.tier == tier && it.durationType.equals(duration, ignoreCase = true) }
                 if (!result.success || product == null) {
                     state.update { it.copy(isLoading = false, blockedMessage = result.message.ifBlank { "محصول انتخاب‌شده یافت نشد" }) }
                     return@launch
