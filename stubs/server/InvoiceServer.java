@@ -2,7 +2,8 @@
 // com/soldelio/invoice/api/service), which can't be had. Plain Java 17, JDK only; listens on
 // loopback only. Backup, config, products and business info do the real work; sign-in is a plain
 // stand-in (a code per phone, then a token that the other calls check); subscription, free trial
-// and payment answer unpaid / not eligible / not active unless a test's own call on this object
+// and payment answer unpaid / not eligible / not active (a direct payment is created, but its page
+// takes no payment) unless a test's own call on this object
 // (setSubscription, setTrialEligible) says otherwise; an account made eligible that activates the
 // free trial gets the Pro tier for TRIAL_DAYS days.
 //
@@ -144,8 +145,15 @@ public class InvoiceServer {
                         boolean paid = (Boolean) r.get("active");
                         answer(ex, paid, paid ? "paid" : "payment not verified: unpaid", r);
                     }
-                    case "POST /api/v1/payment/direct/create" ->
-                        answer(ex, false, "no payment gateway on this stand-in: unpaid", null);
+                    case "POST /api/v1/payment/direct/create" -> {
+                        // The gateway's payment page is a page of this server that takes no payment:
+                        // the payment stays unpaid when verified (unless a test's setSubscription).
+                        String authority = "A" + new BigInteger(64, random).toString(16);
+                        Map<String, Object> r = new LinkedHashMap<>();
+                        r.put("paymentUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/pay/" + authority);
+                        r.put("authority", authority);
+                        ok(ex, "payment created", r);
+                    }
                     case "POST /api/v1/payment/direct/discount/validate" ->
                         answer(ex, false, "discount code not valid", null);
                     default -> error(ex, 404, "no such endpoint: " + route);

@@ -175,12 +175,36 @@ class AccountRoutesTest {
         assertTrue(run.shown().toString(), "1,349,000" in run.shown()) // the price stays
     }
 
+    /**
+     * Pays from the Pro sheet: the app opens the gateway's page that the server created, and the page
+     * returns to the app through its result link (to the running activity, as a new intent).
+     */
+    private fun AppRun.payAndReturn() {
+        clickLast("1,349,000") // the sheet's pay button
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val page = started().data!!
+        assertEquals("/pay/", page.path!!.substringBeforeLast('/') + "/") // the stand-in's payment page
+        (activity as com.soldelio.invoice.MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW,
+            Uri.parse("factornegarpay://payment-result?authority=${page.lastPathSegment}&status=OK")))
+    }
+
     @Test
-    fun aPurchaseThroughTheGatewayReachesTheServerAndStaysUnpaid() {
+    fun aPurchaseThroughTheGatewayIsVerifiedByItsLinkAndStaysUnpaid() {
         val run = proSheet()
-        run.clickLast("1,349,000") // the sheet's pay button
-        run.waitFor("no payment gateway on this stand-in: unpaid")
+        run.payAndReturn()
+        run.waitFor("payment not verified: unpaid")
         assertFalse(app.invoice2.AppSettings.isPro)
+    }
+
+    @Test
+    fun aPaidPaymentsLinkAppliesTheServersTier() {
+        val run = proSheet()
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(365)) // the gateway took the payment
+        run.payAndReturn()
+        // The screen recreates the activity after a verified payment, which Robolectric can't follow here: the
+        // main thread's due work runs without moving the clock, so the verification goes on but no frame draws.
+        repeat(300) { if (!app.invoice2.AppSettings.isPro) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(app.invoice2.AppSettings.isPro)
     }
 
     @Test

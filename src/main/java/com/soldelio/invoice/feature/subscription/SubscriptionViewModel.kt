@@ -14,7 +14,10 @@ import app.invoice.SubscriptionState
 import app.invoice.copy
 import app.invoice2.AppSettings
 import app.invoice2.formatPrice
+import app.invoice.BooleanHolder
 import app.invoice.NetworkUtils
+import app.invoice.PaymentVerifier
+import app.invoice.ProductCollectorCoroutine
 import app.subscription.DirectDiscountUiState
 import app.subscription.TierPricingUi
 import com.soldelio.invoice.api.models.ApiResult
@@ -282,6 +285,7 @@ class SubscriptionViewModel(
                 if (result.success && data != null) {
                     paymentAuthority = data.authority
                     state.update { it.copy(directPaymentSheet = it.directPaymentSheet.copy(isSubmitting = false)) }
+                    awaitPaymentLink(data.authority, sheet.sku, activity)
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data.paymentUrl)))
                 } else {
                     state.update {
@@ -293,6 +297,29 @@ class SubscriptionViewModel(
                 state.update { it.copy(directPaymentSheet = it.directPaymentSheet.copy(isSubmitting = false, submitErrorMessage = e.message)) }
             }
         }
+    }
+
+    /**
+     * The payment page returns through factornegarpay://payment-result (MainActivity posts it to
+     * EventBus): the result for this payment's authority is verified with the server
+     * (PaymentVerifier, on the app's Retrofit graph), and a verified payment applies the tier the
+     * server then reports; a failed or unverified one is shown on the sheet.
+     */
+    private fun awaitPaymentLink(authority: String, sku: String, activity: Activity) {
+        val collector = ProductCollectorCoroutine(authority, activity, sku, BooleanHolder()) { result ->
+            viewModelScope.launch {
+                val verified = if (result.isSuccess) PaymentVerifier(application).verifyPayment(authority, sku, activity) else result
+                if (verified.isSuccess) {
+                    paymentAuthority = null
+                    subscriptionRepository.sync()
+                    state.update { it.copy(directPaymentSheet = DirectDiscountUiState(), successPayment = true) }
+                } else {
+                    val message = verified.exceptionOrNull()?.message ?: "پرداخت تأیید نشد"
+                    state.update { it.copy(directPaymentSheet = it.directPaymentSheet.copy(isSubmitting = false, submitErrorMessage = message)) }
+                }
+            }
+        }
+        viewModelScope.launch { with(collector) { invokeSuspend() } }
     }
 
     /** After paying on the page: the server verifies the payment; only an active answer counts. */

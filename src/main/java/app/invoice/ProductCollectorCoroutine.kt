@@ -3,13 +3,14 @@ package app.invoice
 import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import app.invoice.PurchaseInfo as Notifier
 
 class ProductCollectorCoroutine(
     private val targetName: String,
     private val activity: Activity,
     private val sourceName: String,
     private val resultChannel: BooleanHolder,
-    private val errorChannel: PaymentCallback,
+    private val errorChannel: (Result<Notifier>) -> Unit,
 ) {
     suspend fun CoroutineScope.invokeSuspend() {
         // Collects events until one matches targetName; events for any other authority are

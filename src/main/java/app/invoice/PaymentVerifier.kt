@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import com.soldelio.invoice.api.models.requests.DirectPaymentVerifyRequest
 import com.soldelio.invoice.api.service.PaymentService
-import com.soldelio.invoice.api.util.toApiResult
+import app.invoice.PurchaseInfo as PaymentResponse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,10 +34,14 @@ class PaymentVerifier(application: Application) {
         }
     }
 
-    // Delivers the result to the callback only the first time it is called for a given holder.
-    fun resumeOnce(holder: BooleanHolder, callback: PaymentCallback, result: Result<PaymentResponse>) {
-        // The flag is set before invoking the callback, so a call made from inside the callback
-        // delivers nothing.
-        if (!holder.value) { holder.value = true; callback.invoke(result) }
+    companion object {
+        // Delivers the result to the callback only the first time it is called for a given holder.
+        @JvmStatic
+        fun resumeOnce(resultChannel: BooleanHolder, errorChannel: (Result<PaymentResponse>) -> Unit, value: Result<PaymentResponse>) {
+            val holder = resultChannel
+            // The flag is set before invoking the callback, so a call made from inside the callback
+            // delivers nothing.
+            if (!holder.value) { holder.value = true; errorChannel.invoke(value) }
+        }
     }
 }
