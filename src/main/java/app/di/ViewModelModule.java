@@ -293,7 +293,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 18: {
-          return (T) new SyncViewModel(new app.invoice.DispatcherProvider(1), application(), module.getLocalStore().get(), module.getSubscriptionRepository().get(), module.getBillingClient().get(), module.getAppScope().get(), module.getPreferencesProvider().get());
+          return (T) new SyncViewModel(new app.invoice.DispatcherProvider(1), application(), module.getLocalStore().get(), module.getSubscriptionRepository().get(), module.getBillingClient().get(), module.getAppScope().get(), module.getPreferencesProvider().get(), module.getSubscriptionManager().get());
         }
 
         case 19: {

@@ -14,11 +14,12 @@ import kotlin.time.toDuration
 import session.SessionProvider
 import subscription2.SubscriptionEventBus
 import subscription2.SubscriptionSyncManager
+import subscription.LegacySubscriptionGate
 
 /**
  * Launches the timed refresh in init and exposes state read-only through state.
  */
-class SyncViewModel(val dispatchers: DispatcherProvider, val application: Application, val settings: SessionProvider, private val syncService: SubscriptionSyncManager, private val wakeLock: SubscriptionEventBus, val scope: CoroutineScope, val eventBus: AppDataStore) : ViewModel() {
+class SyncViewModel(val dispatchers: DispatcherProvider, val application: Application, val settings: SessionProvider, private val syncService: SubscriptionSyncManager, private val wakeLock: SubscriptionEventBus, val scope: CoroutineScope, val eventBus: AppDataStore, private val legacySubscriptionGate: LegacySubscriptionGate) : ViewModel() {
     val mutableState = MutableStateFlow(SplashState(false, false))
     val state: StateFlow<SplashState> = mutableState.asStateFlow()
     /**
@@ -33,6 +34,9 @@ class SyncViewModel(val dispatchers: DispatcherProvider, val application: Applic
      */
     suspend fun syncWithRetry() {
         try {
+            // A subscription kept on the device by an older version is handed to the server once
+            // (signed in, online), before the server's subscription is synced.
+            legacySubscriptionGate.evaluate(application)
             syncService.sync()
         } catch (e: Exception) {
             ErrorLogger.log(e)

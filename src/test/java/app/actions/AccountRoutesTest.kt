@@ -225,6 +225,24 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun aNewerVersionOnTheServerShowsTheUpdateBanner() {
+        server.latestVersion = 605 // this build is 604
+        val run = started()
+        run.waitFor(run.app.getString(R.string.update_app))
+    }
+
+    @Test
+    fun theStartHandsAnOlderVersionsSubscriptionToTheServerOnce() {
+        signIn()
+        val store = graph().preferencesProvider.get() as app.datastore.SettingsRepository
+        runBlocking { store.saveBooleanPreference("vip", true); store.saveBooleanPreference("check_legacy_subscription", false) }
+        started()
+        // The server took the legacy subscription (the check is done), and its answer, unpaid, is what counts.
+        assertTrue(runBlocking { store.checkLegacySubscription("check_legacy_subscription") })
+        assertFalse(app.invoice2.AppSettings.isPro)
+    }
+
+    @Test
     fun learnAppOpensTheVideoChannel() {
         val run = started()
         run.tap(R.string.learn_app)

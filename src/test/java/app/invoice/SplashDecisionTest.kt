@@ -39,7 +39,7 @@ class SplashDecisionTest {
         val graph = app.component.generatedComponent() as AppComponent
         val store = graph.preferencesProvider.get()
         val model = SyncViewModel(DispatcherProvider(1), app, graph.localStore.get(), graph.subscriptionRepository.get(),
-            graph.billingClient.get(), graph.appScope.get(), store)
+            graph.billingClient.get(), graph.appScope.get(), store, graph.subscriptionManager.get())
         var steps = 0
         while (!model.state.value.navToHome && !model.state.value.showOnboarding && steps++ < 400) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

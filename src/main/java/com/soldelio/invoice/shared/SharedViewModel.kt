@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStore
 import app.invoice.shared.CheckThemeAction
+import app.invoice.shared.CheckUpdateAction
 import com.soldelio.invoice.api.service.ConfigService
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import subscription2.SubscriptionSyncManager
 /**
  * The activity-wide view model (rememberSharedViewModel) that the theme (AppColors2), the drawer and
  * the shared actions (app/invoice/shared) read: the dark theme, kept in the settings store under
- * IS_DARK_THEME, and the app-wide states those actions fill.
+ * IS_DARK_THEME, the server's need-update answer, and the app-wide states those actions fill.
  */
 class SharedViewModel(
     val preferences: AppDataStore,
@@ -46,5 +47,7 @@ class SharedViewModel(
     init {
         // The stored theme is read once the view model exists; until then the light theme shows.
         viewModelScope.launch { CheckThemeAction(this@SharedViewModel)() }
+        // The server's config says whether this version is out of date (the drawer's update banner).
+        viewModelScope.launch { CheckUpdateAction(this@SharedViewModel)() }
     }
 }
