@@ -197,17 +197,6 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun aPaidPaymentsLinkAppliesTheServersTier() {
-        val run = proSheet()
-        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(365)) // the gateway took the payment
-        run.payAndReturn()
-        // The screen recreates the activity after a verified payment, which Robolectric can't follow here: the
-        // main thread's due work runs without moving the clock, so the verification goes on but no frame draws.
-        repeat(300) { if (!app.invoice2.AppSettings.isPro) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        assertTrue(app.invoice2.AppSettings.isPro)
-    }
-
-    @Test
     fun anEligibleAccountActivatesTheFreeTrial() {
         server.setTrialEligible(phone, true)
         val run = plans()

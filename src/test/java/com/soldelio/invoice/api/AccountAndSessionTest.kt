@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase
 import app.actions.LogoutTask
 import app.di.AppComponent
 import app.invoice.ErrorClassifier
+import app.invoice.Event
+import app.invoice.EventBus
 import app.invoice.InvoiceEntity
 import app.invoice2.AppSettings
 import com.soldelio.invoice.Base
@@ -69,6 +71,7 @@ class AccountAndSessionTest {
         // The settings store is process-wide: start signed out and free.
         runBlocking { graph.localStore.get().run { initialize(); clearSession() }; applySubscriptionState(store, null, null) }
         serverData = dir.newFolder().toPath()
+        server.plansFile = java.nio.file.Path.of("../stubs/server/plans.json") // the tests run in app/
         System.setProperty("invoice.baseUrl", "http://127.0.0.1:${server.start(0, serverData)}/")
     }
 
@@ -93,6 +96,26 @@ class AccountAndSessionTest {
         }
         ShadowLooper.idleMainLooper()
         assertTrue(done())
+    }
+
+    @Test
+    fun aPaidPaymentsResultLinkIsVerifiedWithTheServerAndAppliesItsTier() {
+        runBlocking { signIn() }
+        val model = com.soldelio.invoice.feature.subscription.SubscriptionViewModel(app, graph.subscriptionService.get(),
+            graph.productService.get(), graph.paymentService.get(), graph.freeTrialService.get(), graph.subscriptionRepository.get())
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        model.selectPlan("PRO", "month_12")
+        until { model.state.value.directPaymentSheet.visible }
+        model.payDirectly(activity, null)
+        until { shadowOf(activity).peekNextStartedActivity() != null } // the gateway's page, which the server created
+        val authority = shadowOf(activity).nextStartedActivity.data!!.lastPathSegment!!
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(365)) // the gateway took the payment
+        // Another payment's link is not this one's; this payment's link is verified and its tier applied.
+        EventBus.mutableEvents.tryEmit(Event("A0", true))
+        ShadowLooper.idleMainLooper()
+        assertFalse(AppSettings.isPro)
+        EventBus.mutableEvents.tryEmit(Event(authority, true))
+        until { AppSettings.isPro && model.state.value.successPayment }
     }
 
     /** A database file of the app's schema holding one sale invoice for [name]. */
