@@ -229,9 +229,15 @@ class ChangePriceSheetContent(
 
 /** The footer's back button label (review step) and the header's close icon. */
 object ChangePriceButtonContents {
-    @JvmField
-    val cancelContent: ComposableLambda = composableLambdaInstance(-1457800011, false, @Composable { _: Any? ->
+    private val backLabel: ComposableLambda = composableLambdaInstance(-1457800014, false, @Composable {
         Text(stringResource(R.string.change_price_back), style = MaterialTheme.typography.titleSmall)
+    })
+
+    // The button's row content takes its scope; a composable lambda (a Function2 first) can't be the block
+    // of a one-argument one, so the block is a plain three-argument function that draws the label.
+    @JvmField
+    val cancelContent: ComposableLambda = composableLambdaInstance(-1457800011, false, { _: Any?, composer: Composer, _: Int ->
+        backLabel.invoke(composer, 0)
     })
 
     @JvmField

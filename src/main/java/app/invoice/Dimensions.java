@@ -1,6 +1,6 @@
 package app.invoice;
 
-public final class Dimensions {
+public final class Dimensions extends InvoiceState {
    public final float extraSmall;
    public final float small;
    public final float medium;

@@ -3,9 +3,10 @@ package app.invoice;
 /**
  * The screens' spacing values in dp, as they read them from the composition local
  * PreviewComposables3.LocalInvoiceState (its default comes from DefaultInvoiceStateFactory): outer
- * and inner padding, the gaps between sections and items, and corner sizes.
+ * and inner padding, the gaps between sections and items, and corner sizes. The local's value is
+ * the first commit's Dimensions (some screens read it as that), which is an InvoiceState.
  */
-public final class InvoiceState {
+public class InvoiceState {
     public final float padding = 16;
     public final float contentPadding = 16;
     public final float horizontalPadding = 16;

@@ -48,4 +48,27 @@ class ProductsTabPiecesTest {
         run.waitFor("1 مورد انتخاب شده", shows = false)
         assertEquals("900", salePrice(2))
     }
+
+    // The bar's menu opens the first commit's price sheet (ChangePriceDialogKt); its change raises the sale
+    // prices, and the banner (PriceRestoreSection) brings them back through undoPriceChangeCoroutine.
+    @Test
+    fun bulkPriceChangeAndItsRestore() {
+        withDb { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", emptyList(), 1, ""))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        run.waitFor("Blue pen")
+        run.clickAfter("جدید ترین")
+        run.clickLast("تغییر قیمت")
+        run.click("Change price mode percent")
+        run.click("10٪")
+        run.click("Change price next with count: 1")
+        run.click("Change price apply with count: 1")
+        run.waitFor("تغییر قیمت اعمال شد")
+        run.until { salePrice(1) == "770" }
+        run.click("بازگشت به قیمت\u200cهای قبلی")
+        run.waitFor("تغییر قیمت اعمال شد", shows = false)
+        assertEquals("700", salePrice(1))
+    }
 }
