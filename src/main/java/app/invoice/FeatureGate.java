@@ -62,6 +62,12 @@ public final class FeatureGate {
         }
     }
 
+    /** The products tab's name for runIfEnabled (InvoiceTypeSelectedAction). */
+    @SuppressWarnings("unchecked")
+    public final void requestAccess(Feature feature, Function0<?> onAllowed) {
+        runIfEnabled(feature, (Function0<Unit>) onAllowed);
+    }
+
     public final void setPending(PendingFeature pendingFeature) {
         this.state.setValue(pendingFeature);
     }

@@ -71,4 +71,21 @@ class ProductsTabPiecesTest {
         run.waitFor("تغییر قیمت اعمال شد", shows = false)
         assertEquals("700", salePrice(1))
     }
+
+    // The selection bar's invoice button: the first commit's InvoiceTypeSelectedAction opens the editor with the
+    // selected product on the new sale invoice (under the free tier's limits).
+    @Test
+    fun selectedProductsGoOnANewInvoice() {
+        withDb { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", emptyList(), 1, ""))
+            db.productDao.insertProduct(ProductEntity(0, "Red stapler", "کالا", "900", "", "pcs", "", "3", emptyList(), 2, ""))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        run.longPress("Red stapler")
+        run.click("ایجاد فاکتور با موارد انتخاب\u200cشده")
+        run.click("فاکتور فروش")
+        val shown = run.waitFor("اقلام فاکتور(1)")
+        assertTrue(shown.toString(), "Red stapler" in shown && "Blue pen" !in shown)
+    }
 }

@@ -2,11 +2,9 @@ package app.products.ui
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
-import app.invoice.EventDispatcher
 import app.invoice.ProductEntity
-import app.invoice2.AppSettings
+import androidx.compose.runtime.mutableStateOf
 import app.model.Product
-import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import com.soldelio.invoice.model.Product as SheetProduct
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +12,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import paywall.Paywall
-import premium.Access
-import premium.Feature
-import premium.ResourceMessage
 
 // What the products tab's pieces (ProductsScreenKt: ProductsContentList, its sheets and dialogs) read and
 // call on the tab's state and view model, under their names there; each is this version's field or job.
@@ -114,17 +109,13 @@ fun ProductsViewModel.removePriceChange(item: PriceSnapshotItem) = Unit
 fun ProductsViewModel.applyPriceChanges(items: List<PriceSnapshotItem>) = Unit
 
 /**
- * A new invoice of [invoiceType] from the selection. The free tier's limits stand as the first commit's
- * InvoiceTypeSelectedAction has them: past 10 invoices, or 5 products chosen, the upgrade is asked for.
+ * A new invoice of [invoiceType] from the selection: the first commit's InvoiceTypeSelectedAction (the free
+ * tier's limits, then ProductsExportAction opens the editor with the selected products), on the tab's state
+ * as it stands. The tab has already closed its dialog.
  */
 fun ProductsViewModel.createInvoice(invoiceType: String, selectedIds: Set<Long>, navigator: Navigator, paywall: Paywall) {
-    val feature = when {
-        AppSettings.invoiceSize >= 10 -> Feature(Access.ProOrBasic, ResourceMessage(R.string.need_upgrade_invoice_size))
-        selectedIds.size >= 5 -> Feature(Access.ProOrBasic, ResourceMessage(R.string.nee_upgrade_choose_more_product))
-        else -> null
-    }
-    val open = { EventDispatcher.openCreateInvoice(navigator.dispatcher, null, null, invoiceType, null, null, 1 or 2 or 8 or 16) }
-    if (feature == null) open() else paywall.gate.runIfEnabled(feature, open)
+    val current = mutableStateOf(state.value.copy(selectedIds = selectedIds))
+    InvoiceTypeSelectedAction(paywall.gate, current, this, navigator.dispatcher, mutableStateOf(false))(invoiceType)
     exitSelectionMode()
 }
 

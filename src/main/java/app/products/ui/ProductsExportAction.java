@@ -1,6 +1,6 @@
 package app.products.ui;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import collections.CollectionJoiner;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
 import java.util.List;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProductsExportAction implements Function0 {
     public final ProductsViewModel viewModel;
-    public final NavigationController navigation;
+    public final EventDispatcher navigation;
     public final String title;
     public final MutableState uiState;
     public final MutableState dialogVisible;
 
-    public ProductsExportAction(ProductsViewModel viewModel, NavigationController navigation, String title, MutableState uiState, MutableState dialogVisible) {
+    public ProductsExportAction(ProductsViewModel viewModel, EventDispatcher navigation, String title, MutableState uiState, MutableState dialogVisible) {
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.title = title;
@@ -30,12 +30,12 @@ public final class ProductsExportAction implements Function0 {
     public final Object invoke() {
         // Copied to a list first because resetFilters below may change the selection held in the
         // state.
-        List list = CollectionJoiner.toList((Iterable) ((ProductsState) this.uiState.getValue()).selectedIds);
+        List list = CollectionJoiner.toList((Iterable) ((ProductsState) this.uiState.getValue()).getSelectedIds());
         this.dialogVisible.setValue(false);
         this.viewModel.resetFilters();
         // The mask 3 leaves the first two parameters at their defaults; only the title and list
         // are given.
-        NavigationController.exportItems$default(this.navigation, null, null, this.title, list, 3);
+        EventDispatcher.openCreateInvoice(this.navigation, null, null, this.title, list, null, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.products.ui
 
 import androidx.compose.runtime.MutableState
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import app.invoice2.AppSettings
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import premium.Access
 import premium.Feature
-import premium.FeatureGate
+import app.invoice.FeatureGate
 import premium.ResourceMessage
 import premium.UpgradeFeatures
 
@@ -17,7 +17,7 @@ class InvoiceTypeSelectedAction (
     private val viewModel: ProductsViewModel,
     private val invoiceCreator: NavigationController,
 
-    private val productsState: MutableState<ProductsState>
+    private val productsState: MutableState<Boolean>
 ) : (String) -> Unit
 {
     override fun invoke(invoiceType: String)
