@@ -99,6 +99,8 @@ class ProductRoutesTest {
         run.click("افزودن")
         run.waitFor("ویرایش محصول (2)")
         run.click("ثبت")
+        // The sheet closes on its save before the upgrade prompt shows (the sheet has a cancel too).
+        run.waitFor("ویرایش محصول (2)", shows = false)
         run.click(run.app.getString(R.string.cancel))
         val shown = run.waitFor("stationery")
         assertTrue(shown.toString(), "office" in shown && "ثبت" !in shown)
