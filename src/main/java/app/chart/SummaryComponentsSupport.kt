@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.invoice.InvoiceComponents2
@@ -34,7 +34,8 @@ object InvoiceComponents {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @Composable
     fun InfoCard(modifier: Modifier, title: String, subtitle: String, content: @Composable () -> Unit) {
+        // A composable lambda is already a ComposableLambda (the Compose compiler makes it one): wrapped again, it can't be called.
         val body: @Composable ColumnScope.() -> Unit = { content() }
-        InvoiceComponents2.ElevatedCard(modifier, title, subtitle, null, 12f, rememberComposableLambda(-1338437265, true, body), currentComposer, 0, 24)
+        InvoiceComponents2.ElevatedCard(modifier, title, subtitle, null, 12f, body as ComposableLambda, currentComposer, 0, 24)
     }
 }

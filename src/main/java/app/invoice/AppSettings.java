@@ -100,12 +100,13 @@ public final class AppSettings {
 
     public static boolean isBasic() {
         KProperty<Object> property = properties[1];
-        return (Boolean) isBasic.state.getValue();
+        // The start's subscription sync sets the tier on app.invoice2.AppSettings: read it there.
+        return app.invoice2.AppSettings.INSTANCE.isBasic();
     }
 
     public static boolean isPro() {
         KProperty<Object> property = properties[0];
-        return (Boolean) isPro.state.getValue();
+        return app.invoice2.AppSettings.INSTANCE.isPro();
     }
 
     // The same reads under the second names that some callers use.
@@ -127,7 +128,7 @@ public final class AppSettings {
     public static void setBasic(boolean z) {
         KProperty<Object> property = AppSettings.properties[1];
         Boolean value = z;
-        isBasic.setValue(INSTANCE, property, value);
+        app.invoice2.AppSettings.INSTANCE.setBasic(value);
     }
 
     public static void setPreviewToCreateInvoice(boolean z) {
@@ -139,7 +140,7 @@ public final class AppSettings {
     public static void setPro(boolean z) {
         KProperty<Object> property = AppSettings.properties[0];
         Boolean value = z;
-        isPro.setValue(INSTANCE, property, value);
+        app.invoice2.AppSettings.INSTANCE.setPro(value);
     }
 
     public static String getLogo2() {

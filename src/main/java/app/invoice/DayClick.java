@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A day cell of the date picker: selects that day of the displayed month and hands it ("year/month/day") to onSelectDay. */
+/** A day cell of the date picker: selects that day of the displayed month and hands it (its DateParts) to onSelectDay. */
 public final class DayClick extends Lambda implements Function0 {
     public final int day;
     public final Function1 onSelectDay;
@@ -26,7 +26,7 @@ public final class DayClick extends Lambda implements Function0 {
         ButtonState shown = displayedDateState.getValue();
         ButtonState picked = new ButtonState(shown.getYear(), shown.getMonth(), day);
         selectedDateState.setValue(picked);
-        onSelectDay.invoke(picked.toString());
+        onSelectDay.invoke(picked.toDateParts());
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class PaymentCardsKt {
 			if (Intrinsics.areEqual(status, NoneObject.INSTANCE)) {
 				$composer.startReplaceableGroup(384139309);
 				String text = StringResources_androidKt.stringResource(R.string.payments_due_none, $composer, 0);
-				long color = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.55F);
+				long color = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.55F);
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
@@ -114,7 +114,7 @@ public final class PaymentCardsKt {
 				String text = StringResources_androidKt.stringResource(R.string.payments_due_days_left, formatArgs, $composer, 0);
 				// Seven or fewer days left takes the warning color; later dates use a faded
 				// surface color.
-				long color = daysLeft <= 7 ? ColorPalette2.palette5 : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.6F);
+				long color = daysLeft <= 7 ? ColorPalette2.palette5 : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F);
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
@@ -224,7 +224,7 @@ public final class PaymentCardsKt {
 			androidx.compose.foundation.shape.CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier clipped = TextSelectionHelper.withColor(Modifier.Companion, shape);
 			ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.06F), RectangleShapes.INSTANCE), 8, 5);
+			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.06F), RectangleShapes.INSTANCE), 8, 5);
 			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -250,7 +250,7 @@ public final class PaymentCardsKt {
 			TextComposable2.text(
 				text,
 				null,
-				Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.75F),
+				Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.75F),
 				0L,
 				null,
 				null,
@@ -287,7 +287,7 @@ public final class PaymentCardsKt {
 			TextComposable2.text(
 				text,
 				null,
-				Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.65F),
+				Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F),
 				0L,
 				null,
 				null,
@@ -506,7 +506,7 @@ public final class PaymentCardsKt {
 			TextComposable2.text(
 				amountText,
 				null,
-				ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface),
+				ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface),
 				0L,
 				fontFamily,
 				null,
@@ -580,7 +580,7 @@ public final class PaymentCardsKt {
 				TextComposable2.text(
 					note,
 					null,
-					Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.6F),
+					Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.6F),
 					0L,
 					null,
 					null,

@@ -24,7 +24,7 @@ public final class TodayClick extends Lambda implements Function0 {
         ButtonState today = new ButtonState();
         displayedDateState.setValue(today);
         selectedDateState.setValue(today);
-        onSelectDay.invoke(today.toString());
+        onSelectDay.invoke(today.toDateParts());
         return Unit.INSTANCE;
     }
 }
