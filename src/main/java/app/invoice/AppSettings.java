@@ -142,8 +142,9 @@ public final class AppSettings {
         isPro.setValue(INSTANCE, property, value);
     }
 
+    /** The session's token (empty while signed out), as the first commit's callers read it: SessionProvider keeps it on app.invoice2.AppSettings. */
     public static String getLogo2() {
-        return (String) logo.state.getValue();
+        return app.invoice2.AppSettings.INSTANCE.getToken();
     }
 
     // The currency setting under the other names that the screens read.

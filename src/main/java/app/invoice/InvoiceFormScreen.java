@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,7 +43,7 @@ public final class InvoiceFormScreen implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Tagged2 paddingValues = (Tagged2) obj;
+		AnimatedVisibilityScope paddingValues = (AnimatedVisibilityScope) obj;
 		Composer composer = (Composer) obj2;
 		((Number) obj3).intValue();
 		Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();

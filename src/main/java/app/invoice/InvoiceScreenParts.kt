@@ -285,13 +285,14 @@ private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
 /**
  * The invoice's reminder at [time]: the scheduler posts it (after the notification permission),
- * and a scheduled reminder is saved for the invoice in place of an earlier one; the dialog closes
- * and the list's reminders are read again.
+ * and a scheduled reminder is saved for the invoice in place of an earlier one, whose queued work
+ * is cancelled; the dialog closes and the list's reminders are read again.
  */
 fun InvoicesViewModel.scheduleNotification(title: String, note: String, time: Long, invoiceId: Long) {
     reminderScheduler.scheduleReminder(time, title, note) { success, uniqueId ->
         if (success) {
             viewModelScope.launch(Dispatchers.IO) {
+                reminderScheduler.cancelReminder(database.notificationDao().getUniqueIdByInvoiceId(invoiceId)) { }
                 database.notificationDao().replaceForInvoice(NotificationEntity(invoiceId, 0L, title, note, time, uniqueId ?: 0))
                 getNotifications()
             }

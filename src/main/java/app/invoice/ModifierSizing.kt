@@ -32,7 +32,8 @@ object ModifierSizing {
 
     // PaddingValues(all)
     @JvmStatic fun paddingAll(all: Float): PaddingValues = PaddingValues(Dp(all))
-    @JvmStatic fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
+    // PaddingValues(bottom): the lists' content padding, room below the last row for the add button
+    @JvmStatic fun paddingValues(bottom: Float): PaddingValues = PaddingValues(bottom = Dp(bottom))
 
     // padding(horizontal, vertical)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = wo6.h(modifier, horizontal, vertical)

@@ -11,7 +11,7 @@ internal class EnabledExitDialogCoroutine(
         // at its previous value.
         try {
             val viewModel = viewModel
-            val enabledDialog = viewModel.dataStore.getBooleanValue("exit")
+            val enabledDialog = viewModel.dataStore.getBoolean("exit")
             viewModel._state.update { it.copy(enabledExitDialog = enabledDialog) }
         } catch (_: Exception) {
         }

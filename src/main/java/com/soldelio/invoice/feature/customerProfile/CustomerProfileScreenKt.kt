@@ -308,6 +308,7 @@ fun CustomerProfileContent(
                 CustomerLedgers(
                     customerViewModel = customerViewModel,
                     upsertLedgerViewModel = upsertLedgerViewModel,
+                    onRemoveCustomer = { showRemoveCustomerDialog = true },
                     state = state, paymentViewModel = paymentViewModel,
                 )
             }

@@ -1,11 +1,16 @@
 package com.soldelio.invoice.feature.customerProfile
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.invoice.Coordinator
 import app.invoice.EventDispatcher
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
@@ -42,12 +47,13 @@ fun LazyItemScope.CustomerInvoices(
 /**
  * The profile's ledger tab: one row per ledger entry of [state], drawn by the tree's row content
  * (LedgerListComposable: edit through the ledger sheet's [upsertLedgerViewModel], delete,
- * reminder, settlement and payment callbacks).
+ * reminder, settlement and payment callbacks), then the customer's removal ([onRemoveCustomer]).
  */
 @Composable
 fun LazyItemScope.CustomerLedgers(
     customerViewModel: CustomerProfileViewModel,
     upsertLedgerViewModel: Coordinator,
+    onRemoveCustomer: () -> Unit,
     state: CustomerProfileState,
     paymentViewModel: PaymentViewModel,
 ) {
@@ -58,6 +64,9 @@ fun LazyItemScope.CustomerLedgers(
     Column {
         ledgers.forEachIndexed { index, ledger ->
             key(ledger.id) { row(this@CustomerLedgers, index, currentComposer, 0) }
+        }
+        TextButton(onClick = onRemoveCustomer, modifier = Modifier.fillMaxWidth()) {
+            Text("\u062d\u0630\u0641 \u0645\u0634\u062a\u0631\u06cc", color = MaterialTheme.colorScheme.error)
         }
     }
 }
