@@ -2,6 +2,7 @@ package app.invoice
 
 import analytics.AppMetricaStandIn
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -36,8 +37,8 @@ import subscription2.applySubscriptionState
 
 /**
  * Jobs of the built screens from the start: the Invoices tab's card and rows and the editor's item
- * rows across the window, the payment sheet's cheque fields, an invoice's reminder set again from
- * its row menu, the customer's removal from the profile, the exit confirmation's setting and the
+ * rows across the window, the payment sheet's cheque fields, a reminder set again from an invoice
+ * row's menu or a profile entry's, the customer's removal from the profile, the exit confirmation's setting and the
  * auto-backup section's login notice.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +126,36 @@ class ScreenJobsTest {
         val work = WorkManager.getInstance(app)
         run.until { work.getWorkInfosByTag(first.toString()).get().single().state == WorkInfo.State.CANCELLED }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.getWorkInfosByTag(second).get().map { it.state })
+    }
+
+    @Test
+    fun aLedgerEntrysReminderSetAgainFromTheProfileCancelsTheFirstOnesWork() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val time = System.currentTimeMillis() + 86_400_000L
+        var first = 0
+        reminders.ReminderScheduler(app).scheduleReminder(time, "rent", "") { _, id -> first = id!! }
+        seed { db ->
+            db.openHelper.writableDatabase.execSQL("INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES ('Ali', '0912', '', 'مشتری', 1)")
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO LedgerTable (customerId, customerName, customerPhone, ledgerType, paymentType, settlementStatus, description, price, createdAt, timestamp, date) VALUES (1, 'Ali', '0912', 'دریافتی', 'نقدی', 'تسویه نشده', 'rent', '2500', 100, 100, '1403/01/01')")
+            db.notificationDao().replaceForLedger(NotificationEntity(0, 0, 1, "rent", "", time, first, ""))
+        }
+        val run = AppRun()
+        run.click(app.getString(R.string.customers))
+        run.click("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        // The entry card's menu: its one unlabeled button.
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        run.press(all(AppRun.nodes().first { "ت/1" in run.labels(it) }).drop(1).first { it.config.getOrNull(SemanticsActions.OnClick) != null && run.labels(it).isEmpty() })
+        run.click("یادآور")
+        run.click("3 روز بعد")
+        run.clickLast("ثبت")
+        run.until { stored("SELECT uniqueId FROM NotificationTable").singleOrNull()?.toInt().let { it != null && it != first } }
+        val work = WorkManager.getInstance(app)
+        run.until { work.getWorkInfosByTag(first.toString()).get().single().state == WorkInfo.State.CANCELLED }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.getWorkInfosByTag(stored("SELECT uniqueId FROM NotificationTable").single()).get().map { it.state })
     }
 
     @Test

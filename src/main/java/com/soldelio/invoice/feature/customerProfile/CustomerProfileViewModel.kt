@@ -116,11 +116,12 @@ class CustomerProfileViewModel(
 
     /**
      * The reminder dialog's save: the reminder is scheduled at [time], then kept for its ledger entry
-     * (or invoice) in place of an earlier one, and the dialog closes.
+     * (or invoice) in place of an earlier one, whose queued work is cancelled, and the dialog closes.
      */
     fun saveReminder(action: CustomerProfileAction.ShowReminderDialog, title: String, note: String, time: Long) {
         reminderScheduler.scheduleReminder(time, title, note) { success, uniqueId ->
             if (success) launchIO("saveReminder") {
+                reminderScheduler.cancelReminder(if (action.ledgerId != 0L) database.notificationDao().getUniqueIdByLedgerId(action.ledgerId) else database.notificationDao().getUniqueIdByInvoiceId(action.invoiceId)) { }
                 val item = NotificationEntity(action.invoiceId, action.ledgerId, title, note, time, uniqueId ?: 0)
                 if (action.ledgerId != 0L) database.notificationDao().replaceForLedger(item) else database.notificationDao().replaceForInvoice(item)
                 loadNotifications()
