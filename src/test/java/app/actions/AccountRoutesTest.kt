@@ -17,6 +17,7 @@ import com.soldelio.invoice.db.AppDB
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.di.AppComponent
+import app.invoice.SettingsStore
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.Base
 import com.soldelio.invoice.R
@@ -321,6 +322,7 @@ class AccountRoutesTest {
 
     @Test
     fun leavingTheAppRemindsToBackUp() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setExit(true) } // the settings' exit confirmation on
         val run = started()
         repeat(2) { run.activity.onBackPressed(); run.settle() } // the first back asks for a rating (until one is given)
         run.waitFor("\u0627\u0632 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u062f \u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062a\u0647\u06cc\u0647 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u062f\u0631 \u0635\u0648\u0631\u062a \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u06cc\u0627 \u062a\u0639\u0648\u06cc\u0636 \u06af\u0648\u0634\u06cc \u0627\u0632 \u062f\u0633\u062a \u0646\u0631\u0648\u0646\u062f.")

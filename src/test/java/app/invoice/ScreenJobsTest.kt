@@ -9,7 +9,10 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.room.Room
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import app.datastore.SettingsRepository
+import app.datastore.appSettingsDataStore
 import app.di.AppComponent
 import app.entity.NotificationEntity
 import app.invoice2.AppSettings
@@ -177,8 +180,12 @@ class ScreenJobsTest {
 
     @Test
     fun onAFreshInstallLeavingDoesNotAskWhileTheExitSwitchIsOff() {
-        // (The rate prompt, which takes the first back press once, was answered.)
-        runBlocking { SettingsRepository(app).saveBooleanPreference("rate", true) }
+        // (The settings store is process-wide: no exit setting stored, as on a fresh install; the rate prompt,
+        // which takes the first back press once, was answered.)
+        runBlocking {
+            app.appSettingsDataStore.edit { it.remove(booleanPreferencesKey("exit")) }
+            SettingsRepository(app).saveBooleanPreference("rate", true)
+        }
         val run = AppRun()
         run.click(app.getString(R.string.setting))
         run.waitFor(app.getString(R.string.setting_invoice_number_prefix))
@@ -199,17 +206,18 @@ class ScreenJobsTest {
     fun theAutoBackupSectionAsksForLoginOnlyWhileSignedOut() {
         val server = InvoiceServer()
         System.setProperty("invoice.baseUrl", "http://127.0.0.1:${server.start(0, java.nio.file.Files.createTempDirectory("server"))}/")
+        val graph = (app as Base).component.generatedComponent() as AppComponent
         try {
-            // A Pro account signed in through the app's own services, auto backup on to the server.
+            // A Pro account signed in through the app's own services (after a first start), auto backup on to the server.
             val phone = "09120000000"
             server.setSubscription(phone, "PRO", java.time.LocalDate.of(2999, 12, 31))
-            val graph = (app as Base).component.generatedComponent() as AppComponent
             runBlocking {
                 val auth = graph.authService.get()
                 auth.sendCode(SendCodeRequest(phone))
                 val code = (InvoiceServer::class.java.getDeclaredField("codes").apply { isAccessible = true }.get(server) as Map<*, *>)[phone] as String
                 val device = DeviceInfo("robolectric", "robolectric", "robolectric", "robolectric", 35, "604", "main")
                 graph.localStore.get().setSession(auth.verify(VerifyCodeRequest(VerifyInfo(phone, code), device)).body()!!.data!!.token, phone)
+                graph.preferencesProvider.get().setOnboardingShownFlag()
                 applySubscriptionState(graph.preferencesProvider.get(), "PRO", "2999-12-31")
                 SettingsStore(app).run { setAutoBackupEnabled(true); setAutoBackupLocation("SERVER") }
             }
@@ -222,6 +230,8 @@ class ScreenJobsTest {
             AppSettings.token = ""
             run.waitFor(app.getString(R.string.auto_backup_need_login))
         } finally {
+            // (The settings store is process-wide: signed out and free again.)
+            runBlocking { graph.localStore.get().clearSession(); applySubscriptionState(graph.preferencesProvider.get(), null, null) }
             server.stop()
             System.clearProperty("invoice.baseUrl")
         }
