@@ -12,6 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 public final class SettingsButtonContent implements Function2 {
@@ -25,7 +26,7 @@ public final class SettingsButtonContent implements Function2 {
         } else {
             // Outline settings icon at size 22 with a localized content description. It takes its
             // tint from the same local contentColor as the back button.
-            ImagePainter icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_setting_outline, composer, 6);
+            ImageVector icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_setting_outline, composer, 6);
             String description = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_settings_contentdescription, composer, 0);
             long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             StyledTextComposables.StyledText(icon, description, ns9.m(Modifier.Companion, 22), tint, composer, 384, 0);

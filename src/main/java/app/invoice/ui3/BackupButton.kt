@@ -5,9 +5,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
+import d1.i
 
 @Composable
-fun RowScope.RestoreButton() {
-    // Fixed 13sp size, so it matches the other backup labels.
-    Text("بازیابی", fontSize = 13.sp, style = MaterialTheme.typography.i)
+fun RowScope.BackupButton() {
+    // Fixed 13sp size, which overrides any size set by the typography style.
+    Text("پشتیبان گیری", fontSize = 13.sp, style = MaterialTheme.typography.i)
 }
