@@ -9,13 +9,13 @@ import app.invoice.InvoiceShare
 import java.io.File
 
 /**
- * Turns a WebView that has rendered a page (html is that page's source, kept by the caller) into a
- * PDF through the invoice share's export (A4 pages, written to the app's pdf directory), and hands
- * the file to onSuccess.
+ * Turns a WebView that has rendered a page into a PDF through the invoice share's export (A4
+ * pages, written to the app's pdf directory) under the name its callers pass as html (the share
+ * dialog's file name: ShowDialogRunnable's shareHtml), and hands the file to onSuccess.
  */
 object WebViewCapture {
     fun capture(context: Context, webView: WebView, html: String, onSuccess: (File) -> Unit) {
-        InvoiceShare.exportPdf(context, webView, "customer", onSuccess)
+        InvoiceShare.exportPdf(context, webView, html, onSuccess)
     }
 
     /**

@@ -391,6 +391,36 @@ class InvoiceRoutesTest {
         val sent = run.shared()
         assertTrue(sent.toString(), sent.type == "image/png" && sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
     }
+
+    // The preview's download dialog (the bar's second icon) over a listed invoice of Reza's.
+    private fun downloadDialog(): AppRun {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("2", "فاکتور فروش", "Reza")) }
+        val run = start()
+        run.click("ف/2")
+        run.settle()
+        run.clickBottomIcon(1)
+        run.waitFor("ذخیره PDF")
+        return run
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun thePreviewSavesTheInvoiceAsAPdf() {
+        val run = downloadDialog()
+        run.click("ذخیره PDF")
+        val saved = java.io.File(run.app.filesDir, "documents/فاکتور__Reza.pdf")
+        run.until { saved.length() > 0 }
+        assertTrue(saved.readText(Charsets.ISO_8859_1).let { it.startsWith("%PDF-") && it.trimEnd().endsWith("%%EOF") })
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun thePreviewSharesTheInvoiceAsAPdf() {
+        val run = downloadDialog()
+        run.click("اشتراک\u200cگذاری")
+        val pdf = run.sharedPdf()
+        assertTrue(pdf.name, pdf.name == "فاکتور.pdf" && pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-"))
+    }
 }
 
 /**

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.invoice.ImageShare
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
@@ -136,10 +137,22 @@ class AppRun(untilMain: Boolean = true) {
     }
 
     /** What the app handed to the share sheet: the intent that the next chooser started carries. */
-    fun shared(): Intent {
+    fun shared(steps: Int = 300): Intent {
         var chooser: Intent? = null
-        until { chooser = chooser ?: Shadows.shadowOf(activity).nextStartedActivity; chooser != null }
+        until(steps) { chooser = chooser ?: Shadows.shadowOf(activity).nextStartedActivity; chooser != null }
         return chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    }
+
+    /**
+     * The PDF file that the app handed to the share sheet (its first stream, in the cache's "pdf" folder);
+     * a page is loaded, laid out and written first, so it waits longer than [shared].
+     */
+    fun sharedPdf(): File {
+        val sent = shared(900)
+        val stream = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)?.first()
+            ?: sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        check(sent.type == "application/pdf") { sent.toString() }
+        return File(ImageShare.subDirectory(app, "pdf"), stream.lastPathSegment!!)
     }
 
     /**
