@@ -9,3 +9,6 @@ val Red = surfaceColor
 val PositiveColor = Green
 val NegativeColor = Red
 val ErrorRed = Red
+
+/** The mark of a required field (the customer sheet's name): the amounts' red. */
+val RequiredColor = Red

@@ -45,7 +45,7 @@ import app.invoice.EventDispatcher
 import app.invoice.PromptContent
 import app.model.Customer
 import com.soldelio.invoice.feature.customers.CustomersViewModel
-import sheet.EditCustomerSheet
+import app.invoice.ui3.PartyEditSheet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -73,16 +73,16 @@ fun CustomersScreen(
             content = CustomersListContent(uiState, viewModel, navigator, haptic)
         )
     }
-    // The FAB's sheet: the tree's customer sheet with no customer (the add sheet's role); a save
-    // inserts the new customer and reloads the list.
+    // The FAB's sheet: the first commit's customer sheet with no customer (PartyEditSheet: type,
+    // name, phone, address, description, the phone's contacts); a save inserts the new customer and
+    // reloads the list.
     if (uiState.value.newEditSheet) {
-        EditCustomerSheet(null, { viewModel.state.update { it.copy(newEditSheet = false) } }, {}) { name, phone ->
+        PartyEditSheet(null, { viewModel.state.update { it.copy(newEditSheet = false) } }, { party ->
             scope.launch(Dispatchers.IO) {
-                viewModel.persistCustomer(
-                    com.soldelio.invoice.model.Customer(null, name, phone, "", "", "مشتری", System.currentTimeMillis(), "")
-                )
+                viewModel.persistCustomer(com.soldelio.invoice.model.Customer(
+                    null, party.name, party.phone, party.address, party.description, party.partyType, party.createdAt, party.date))
             }
-        }
+        }) { _, _ -> }
     }
     // The selection bar's delete: the selected customers go with what is recorded for them.
     if (uiState.value.bulkDeleteDialog) {

@@ -5,11 +5,11 @@ package app.model
  */
 data class Customer(
     val id: Long?,
-    val name: String,
-    val phone: String,
-    val address: String,
-    val description: String,
-    val partyType: String,
+    var name: String,
+    var phone: String,
+    var address: String,
+    var description: String,
+    var partyType: String,
     val createdAt: Long,
     val date: String
 )

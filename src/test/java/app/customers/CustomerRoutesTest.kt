@@ -143,14 +143,37 @@ class CustomerRoutesTest {
         run.settle()
         // The add button: the tab's one unlabeled button lowest on the screen.
         run.press(AppRun.nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
-        run.waitFor("ذخیره")
-        run.type("نام", "Sara")
-        run.type("تلفن", "0913")
-        run.click("ذخیره")
-        run.waitFor("ذخیره", shows = false)
+        run.waitFor("افزودن مشتری")
+        // The sheet's fields have their labels above them: its name field, then its phone field, empty.
+        run.type("", "Sara")
+        run.type("", "0913")
+        run.click(run.app.getString(R.string.save))
+        run.waitFor("افزودن مشتری", shows = false)
         val shown = run.waitFor("Sara")
         assertTrue(shown.toString(), "0913" in shown)
         assertEquals(listOf("0913"), rows("SELECT phone FROM CustomerTable WHERE name = ?", "Sara"))
+    }
+
+    @Test
+    fun aCustomerIsPickedFromThePhonesContactsInTheAddSheet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(PhoneContacts::class.java, android.provider.ContactsContract.AUTHORITY)
+        val run = customersTab()
+        run.settle()
+        run.press(AppRun.nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
+        run.waitFor("افزودن مشتری")
+        run.click("تامین کننده")
+        // The contacts button beside the type choice; the phone's picker answers with its contact 7.
+        run.clickAfter("تامین کننده")
+        val pick = shadowOf(run.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(run.activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.withAppendedPath(android.provider.ContactsContract.Contacts.CONTENT_URI, "7")))
+        run.waitFor("Mina Karimi")
+        run.click(run.app.getString(R.string.save))
+        run.waitFor("افزودن مشتری", shows = false)
+        run.waitFor("Mina Karimi")
+        assertEquals(listOf("09141234567 تامین کننده"), rows("SELECT phone || ' ' || partyType FROM CustomerTable WHERE name = ?", "Mina Karimi"))
     }
 
     @Test
@@ -212,6 +235,7 @@ class CustomerRoutesTest {
     }
 
     @Test
+    @Config(shadows = [app.invoice.LoadingWebView::class])
     fun theStatementIsSharedFromTheProfileMenu() {
         store("Ali", "0912")
         val run = profileOf("Ali")
@@ -223,7 +247,8 @@ class CustomerRoutesTest {
         val shown = run.waitFor("اشتراک")
         assertTrue(shown.toString(), "خلاصه وضعیت مالی Ali" in shown)
         run.click("اشتراک")
-        run.waitFor("اشتراک", shows = false)
+        val pdf = run.sharedPdf()
+        assertTrue(pdf.name, pdf.name == "خلاصه وضعیت مالی Ali.pdf" && pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-"))
     }
 
     @Test
@@ -318,6 +343,18 @@ class CustomerRoutesTest {
     fun aLedgerEntrysPaymentDetailShowsWhatIsPaidAndLeft() {
         val shown = paymentDetail().waitFor("اشتراک متن")
         assertTrue(shown.toString(), listOf("2,500 ", "700 ", "1,800 ").all { n -> shown.any { it.startsWith(n) } })
+    }
+
+    @Test
+    @Config(shadows = [app.invoice.LoadingWebView::class])
+    fun aPaymentsReceiptIsSharedAsAPdf() {
+        val run = paymentDetail()
+        run.click("اشتراک PDF")
+        // The receipt's file name, offered as the payment's title and renamed here.
+        run.type("جزئیات پرداخت تراکنش شماره 1", "receipt-1")
+        run.click("اشتراک")
+        val pdf = run.sharedPdf()
+        assertTrue(pdf.name, pdf.name == "receipt-1.pdf" && pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-"))
     }
 
     @Test
@@ -536,4 +573,25 @@ class CustomerRoutesTest {
         run.settle()
         assertEquals(listOf("3000/rent/دریافتی/1"), rows("SELECT price || '/' || description || '/' || ledgerType || '/' || customerId FROM LedgerTable"))
     }
+}
+
+/** The phone's contacts as the customer sheet reads them: contact 7, Mina Karimi, with one number. */
+class PhoneContacts : android.content.ContentProvider() {
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): android.database.Cursor {
+        val phones = uri.toString().startsWith(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())
+        return if (phones) {
+            android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER)).apply {
+                if (args?.toList() == listOf("7")) addRow(arrayOf("09141234567"))
+            }
+        } else {
+            android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME))
+                .apply { addRow(arrayOf("7", "Mina Karimi")) }
+        }
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
 }

@@ -377,7 +377,7 @@ fun PartyEditSheet(
                             // A null party means create. A new Customer is built from the fields
                             // and handed to onInsert, and the sheet itself is not dismissed here.
                             if (party == null) {
-                                Customer(
+                                Customer(id = null, createdAt = System.currentTimeMillis(), date = "",
                                     name = name,
                                     phone = phone,
                                     address = address,
