@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 /**
  * Same flag precedence as InputTypeFilter. It adds a rule for the decimal keyboard.
  */
-private class DecimalInputFilter(
+class DecimalInputFilter(
     private val trimInput: Boolean,
     private val onFiltered: (String) -> Unit,
     private val checkPattern: Boolean,

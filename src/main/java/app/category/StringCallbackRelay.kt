@@ -3,7 +3,7 @@ package app.category
 /**
  * Passes each string straight on to callback.
  */
-private class StringCallbackRelay(
+class StringCallbackRelay(
     private val callback: (String) -> Unit
 ) : (String) -> Unit {
     override fun invoke(value: String) {

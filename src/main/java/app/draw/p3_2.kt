@@ -8,6 +8,7 @@ import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object p3_2 {
@@ -16,10 +17,9 @@ object p3_2 {
         content: (ExposedDropdownMenuBoxScope, Composer, Int) -> Any?, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            ExposedDropdownMenuBox(
-                expanded, onExpandedChange, modifier ?: Modifier,
-                @Suppress("UNCHECKED_CAST") (content as @Composable ExposedDropdownMenuBoxScope.() -> Unit),
-            )
+            // The content is the compiled Function3 (a ComposableLambda, which fails a cast to the
+            // composable receiver type's arity): it is drawn through its invoke.
+            ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier) { content(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)

@@ -926,6 +926,40 @@ class CreateInvoiceViewModel(
         _state.update { it.copy(desc = desc) }
     }
 
+    // The invoice-level form's fields, by the names that the first commit's moreInfoSheet calls.
+
+    /**
+     * A typed invoice number, then whether a stored invoice already has it (the form warns under the
+     * field; the save isn't stopped). The answer is kept only while the number is still the same.
+     */
+    fun invoiceNumberChange(number: String) {
+        _state.update { it.copy(invoiceNumber = number) }
+        ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
+            val taken = number.isNotBlank() && database.invoiceDao.isInvoiceNumberTaken(number)
+            _state.update { if (it.invoiceNumber == number) it.copy(isAlreadyExistInvoiceNumber = taken) else it }
+        }
+    }
+
+    fun invoiceTypeChange(type: String) = setInvoiceType(type)
+
+    fun paymentStatusChange(status: String) { _state.update { it.copy(settlementStatus = status) } }
+
+    fun orderStatusChange(status: String) { _state.update { it.copy(orderStatus = status) } }
+
+    /** The previous debt carried onto a sale invoice. */
+    fun amountChange(amount: String) = setDebt(amount)
+
+    fun depositChange(deposit: String) { _state.update { it.copy(deposit = deposit) } }
+
+    fun depositDateChange(date: String) { _state.update { it.copy(depositDate = date) } }
+
+    fun shippingCostChange(cost: String) { _state.update { it.copy(shippingCost = cost) } }
+
+    /** The bank account shown on the invoice, one of the loaded ones by its id; null shows none. */
+    fun bankChange(bank: app.model.BankInfo?) {
+        _state.update { state -> state.copy(selectedBankInfo = bank?.let { picked -> state.bankInfos.firstOrNull { it.id == picked.id } }) }
+    }
+
     fun onApplyCreditChange(apply: Boolean) {
         _state.update { it.copy(applyCredit = apply) }
     }

@@ -49,6 +49,9 @@ interface InvoiceDao2 {
 
     suspend fun getMaxInvoiceNumber(): Any?
 
+    /** Whether a stored invoice has [number] (the invoice-level form's duplicate warning). */
+    suspend fun isInvoiceNumberTaken(number: String): Boolean
+
     suspend fun getDailyTotals(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): List<DailyTotal>
 
     suspend fun deleteInvoiceById(id: Long): Any?

@@ -452,6 +452,23 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
     }
 
     @Override
+    public final Object isInvoiceNumberTaken(String number, Continuation $completion) {
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM InvoiceTable WHERE invoiceNumber = ?)", 1);
+        _query.bindString(1, number);
+        CancellationSignal _signal = new CancellationSignal();
+        Callable<Boolean> _callable = () -> {
+            Cursor cursor = DBUtil.query(__db, _query, false, null);
+            try {
+                return cursor.moveToFirst() && cursor.getInt(0) != 0;
+            } finally {
+                cursor.close();
+                _query.release();
+            }
+        };
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
+    }
+
+    @Override
     public final Object getDailyTotals(String invoiceType, String settlementStatus, String monthPrefix,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime,
             Continuation $completion) {

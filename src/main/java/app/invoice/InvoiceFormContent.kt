@@ -12,8 +12,8 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 /**
  * The bar's title is the invoice type ("ویرایش" before it when an invoice is edited); its name
  * chip is the customer's name, which the bar's name dialog changes; back asks the exit question
- * (the same flag as the system back, showConfirm), and the details chip opens the invoice's
- * preview (showPreview). The chip's dot shows once the invoice has items to preview.
+ * (the same flag as the system back, showConfirm), and the details chip opens the invoice-level
+ * form (showPreview: moreInfoSheet). The chip's dot shows once the invoice has items.
  */
 class InvoiceFormContent(
     private val invoiceId: Long?,

@@ -318,6 +318,34 @@ class InvoiceRoutesTest {
     }
 
     @Test
+    fun theEditorsDetailsSheetSetsTheNumberShippingAndDeposit() {
+        seed { db ->
+            db.invoiceDao.insertInvoice(invoice("41", "فاکتور فروش", "Reza"))
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
+        }
+        val run = start()
+        run.clickAdd()
+        for (label in listOf("افزودن محصول یا خدمت", "Blue pen", "جزئیات")) {
+            run.click(label)
+            run.settle()
+        }
+        // A new invoice's number is locked: the edit button in its field asks first.
+        run.waitFor("شماره فاکتور")
+        val field = AppRun.nodes().last { "شماره فاکتور" in it.labels() }.boundsInRoot
+        run.press(AppRun.nodes().last { it.clickable() && it.labels().isEmpty() && field.contains(it.boundsInRoot.center) })
+        run.click("بله")
+        run.type("شماره فاکتور", "41")
+        run.waitFor("هشدار : این شماره فاکتور قبلا انتخاب شده است!")
+        run.type("41", "77")
+        run.waitFor("هشدار : این شماره فاکتور قبلا انتخاب شده است!", shows = false)
+        run.type("هزینه ارسال", "150")
+        run.type("پیش پرداخت", "300")
+        run.click("ثبت فاکتور")
+        run.settle()
+        assertEquals(listOf("41  ", "77 150 300"), stored("SELECT invoiceNumber || ' ' || shippingCost || ' ' || deposit FROM InvoiceTable ORDER BY id"))
+    }
+
+    @Test
     fun aSixthRowInTheEditorShowsTheUpgradePrompt() {
         seed { db ->
             for (n in 1..5) db.productDao.insertProduct(ProductEntity(0, "Pen $n", "کالا", "700", "500", "pcs", "12$n", "10", listOf("office"), 1, ""))

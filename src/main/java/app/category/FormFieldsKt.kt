@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.invoice2.AppSettings
-import app.invoice2.hasDecimalPlaces
+import invoice.preview.hasDecimalPlaces
 import app.invoice2.provideLtr
 import app.invoice2.provideRtl
 import app.style.AppFontFamily
@@ -288,7 +288,7 @@ fun phoneField(
     )
     // Remembered on onValueChange only, so the wrapper stays stable while that callback is the
     // same instance.
-    val wrappedOnValueChange = remember(onValueChange) { TextActionThenRun(onValueChange) }
+    val wrappedOnValueChange = remember(onValueChange) { StringCallbackRelay(onValueChange) }
 
     OutlinedTextField(
         value = value,

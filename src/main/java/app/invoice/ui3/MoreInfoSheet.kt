@@ -43,18 +43,18 @@ import app.bank.ui.SelectionBox
 import app.category.NumberTransformation
 import app.category.textField
 import app.date.DateSelectDialog
-import app.invoice.preview.CreateInvoiceState
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import app.model.BankInfo
-import app.ui.BottomSpacer
+import theme.BottomSpacer
 import theme.HorizontalSpacer
 import app.ui.LocalAppShapes
 import app.ui.MaterialColors
 import theme.SmallSpacer
-import app.ui.appFontFamily
+import app.invoice.TypographyTokens.fontFamily as appFontFamily
 import app.ui.dimens
 import app.ui2.invoiceNumberEditDialog
 import com.soldelio.invoice.R
-import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
+import app.invoice.CreateInvoiceViewModel as InvoiceViewModel
 
 /**
  * Amount field with an optional single-suggestion menu; text is the current amount and
@@ -320,7 +320,7 @@ fun moreInfoSheet(
                         viewModel::depositChange,
                         "پیش پرداخت",
                         KeyboardType.Number,
-                        isPrice = true
+                        isAmount = true
                     )
 
                     // The deposit date is shown only while a deposit is entered, which matches the
@@ -366,7 +366,7 @@ fun moreInfoSheet(
                     viewModel::shippingCostChange,
                     "هزینه ارسال",
                     KeyboardType.Number,
-                    isPrice = true
+                    isAmount = true
                 )
             }
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.bank.ui
 
 import androidx.compose.runtime.Composer
@@ -19,7 +20,7 @@ class BankDropdownBox(
     val enabled: Boolean,
     val textStyle: TextStyle,
     val expandedState: MutableState<Boolean>,
-    val selectedItem: (BankInfo) -> Unit,
+    val selectedItem: (BankInfo?) -> Unit,
     val options: List<BankInfo>,
 ) : Function3<x2_2, Composer, Int, Unit> {
     override fun invoke(
@@ -41,7 +42,7 @@ class BankDropdownBox(
             // Anchor for menu
             val anchorModifier = scope.e(modifier)
             val containerColor = Color.l
-            val colors = d1.a3_2.b(containerColor, containerColor, composer)
+            val colors = BankFieldColors.b(containerColor, containerColor, composer)
             composer.startReplaceGroup(-230522071)
             // The no-op callback is remembered once so the field gets the same instance on every
             // pass.

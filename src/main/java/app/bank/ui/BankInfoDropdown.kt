@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.bank.ui
 import d1.*
 
@@ -21,7 +22,7 @@ fun BankInfoDropdown(
     enabled: Boolean,
     bank: String,
     options: List<BankInfo>,
-    selectedItem: (BankInfo) -> Unit,
+    selectedItem: (BankInfo?) -> Unit,
     composer: Composer,
     changed: Int
 ) {
@@ -91,7 +92,7 @@ fun BankInfoDropdown(
         )
     }
     // Re-run with the same arguments on recomposition.
-    groupComposer.endRestartGroup()?.updateScope(BankInfoDropdownRecompose()
+    groupComposer.endRestartGroup()?.updateScope(BankInfoDropdownRecompose(
         modifier,
         currentStyle,
         currentEnabled,
@@ -99,5 +100,6 @@ fun BankInfoDropdown(
         options,
         selectedItem,
         changed
+    )
     )
 }
