@@ -658,6 +658,13 @@ class CreateInvoiceViewModel(
             _state.value = data
             AppSettings.currencyType = CurrencyChecker.normalize(data.currencyUnit)
             AppSettings.lowStockProducts = data.defaultLowStackProducts
+            // The bank accounts that the invoice-level form (moreInfoSheet) lists; a new invoice shows
+            // the business's chosen one, as the settings screen loads them (InvoiceSettingsLoader).
+            val banks = database.bankInfoDao().fetch().map { BankAccountMapper.toBankInfo(it) }
+            val chosen = if (applyDefaults) database.businessDao().getBusiness()?.selectedBankInfoId else null
+            _state.update { state ->
+                state.copy(bankInfos = banks, selectedBankInfo = if (applyDefaults) banks.firstOrNull { it.id == chosen } else state.selectedBankInfo)
+            }
         } catch (e: Exception) {
             logError(e)
             e.printStackTrace()

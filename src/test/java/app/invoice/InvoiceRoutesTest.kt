@@ -318,9 +318,11 @@ class InvoiceRoutesTest {
     }
 
     @Test
-    fun theEditorsDetailsSheetSetsTheNumberShippingAndDeposit() {
+    fun theEditorsDetailsSheetSetsTheNumberBankShippingAndDeposit() {
         seed { db ->
             db.invoiceDao.insertInvoice(invoice("41", "فاکتور فروش", "Reza"))
+            db.openHelper.writableDatabase.execSQL("INSERT INTO BankInfoTable (title, bankName, accountOwnerName, creditCardNumber, " +
+                "accountNumber, shabaNumber) VALUES (?, ?, ?, ?, ?, ?)", arrayOf("Shop account", "Melli", "Owner", "6037", "", "IR12"))
             db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
         }
         val run = start()
@@ -338,11 +340,15 @@ class InvoiceRoutesTest {
         run.waitFor("هشدار : این شماره فاکتور قبلا انتخاب شده است!")
         run.type("41", "77")
         run.waitFor("هشدار : این شماره فاکتور قبلا انتخاب شده است!", shows = false)
+        // The bank account shown on the invoice: none until one is picked from the stored accounts.
+        run.click("عدم نمایش")
+        run.clickLast("Shop account")
         run.type("هزینه ارسال", "150")
         run.type("پیش پرداخت", "300")
         run.click("ثبت فاکتور")
         run.settle()
-        assertEquals(listOf("41  ", "77 150 300"), stored("SELECT invoiceNumber || ' ' || shippingCost || ' ' || deposit FROM InvoiceTable ORDER BY id"))
+        assertEquals(listOf("41   ", "77 150 300 1"),
+            stored("SELECT invoiceNumber || ' ' || shippingCost || ' ' || deposit || ' ' || IFNULL(bankInfoId, '') FROM InvoiceTable ORDER BY id"))
     }
 
     @Test

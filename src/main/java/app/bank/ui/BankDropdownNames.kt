@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -27,12 +28,19 @@ fun BankFieldTrailingIcon(expandedState: MutableState<Boolean>): @Composable () 
     ExposedDropdownMenuDefaults.TrailingIcon(expanded = expandedState.value)
 }
 
+/**
+ * The menu's options as a plain Function3 (the box wraps it in a ComposableLambda, which casts its
+ * block to a Function3; BankDropdownMenu's is a ComposableLambda itself and fails that cast's arity).
+ */
 fun BankDropdownBoxOptions(
     expandedState: MutableState<Boolean>,
     textStyle: TextStyle,
     options: List<BankInfo>,
     selectedItem: (BankInfo?) -> Unit,
-): @Composable ColumnScope.() -> Unit = BankDropdownMenu(selectedItem, options, textStyle, expandedState)
+): (ColumnScope, Composer, Int) -> Any? {
+    val menu = BankDropdownMenu(selectedItem, options, textStyle, expandedState) as Any as ComposableLambda
+    return { scope, composer, changed -> menu.invoke(scope, composer, changed) }
+}
 
 val Color.Companion.l: Color get() = Color.Transparent
 
@@ -55,15 +63,15 @@ fun ExposedDropdownMenuBoxScope.e(modifier: Modifier): Modifier = with(this) { m
 /** ExposedDropdownMenu([expanded], [onDismissRequest]) of [content]; nulls and zeros take its defaults. */
 fun ExposedDropdownMenuBoxScope.a(
     expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, scrollState: ScrollState?, matchTextFieldWidth: Boolean,
-    shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer,
+    shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: (ColumnScope, Composer, Int) -> Any?, composer: Composer,
     changed: Int, changed1: Int,
 ) {
     val scope = this
     val body: @Composable () -> Unit = {
         with(scope) {
-            // The content is the compiled Function3 (a ComposableLambda): drawn through its invoke.
-            @Suppress("UNCHECKED_CAST")
-            ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier) { (content as (ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
+            // The content is the compiled Function3 (a ComposableLambda, which fails a cast to the
+            // composable receiver type's arity): it is drawn through its invoke.
+            ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier) { content(this, currentComposer, 0) }
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -35,6 +35,7 @@ class AppRun(untilMain: Boolean = true) {
         // Frames come only as idle() moves the clock, so the screen's animations and waits keep their timing.
         ShadowChoreographer.setPaused(true)
         freshUiDispatchers()
+        freshFileProviderRoots()
         Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setup().get()
     }
@@ -91,6 +92,11 @@ class AppRun(untilMain: Boolean = true) {
         set(main, "scheduledFrameDispatch", false)
         main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
     }
+
+    // FileProvider keeps each authority's roots, as absolute paths, in a static cache, and Robolectric gives
+    // every test its own directories: an earlier test's roots would refuse this test's shared files.
+    private fun freshFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     /** Measures and lays out every window's compose view (nodes not yet placed have no semantics). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
