@@ -38,12 +38,3 @@ fun HorizontalSpace() = Spacer(Modifier.width(LocalDimens.current.medium))
 
 @Composable
 fun HorizontalSpacer() = Spacer(Modifier.width(LocalDimens.current.medium))
-
-@Composable
-fun ButtonSpacer() = Spacer(Modifier.width(LocalDimens.current.small))
-
-@Composable
-fun LabelSpacer() = Spacer(Modifier.height(LocalDimens.current.small))
-
-@Composable
-fun LargeVerticalSpacer() = Spacer(Modifier.height(LocalDimens.current.large))
