@@ -658,6 +658,13 @@ class CreateInvoiceViewModel(
             _state.value = data
             AppSettings.currencyType = CurrencyChecker.normalize(data.currencyUnit)
             AppSettings.lowStockProducts = data.defaultLowStackProducts
+            // The bank accounts that the invoice-level form (moreInfoSheet) lists; a new invoice shows
+            // the business's chosen one, as the settings screen loads them (InvoiceSettingsLoader).
+            val banks = database.bankInfoDao().fetch().map { BankAccountMapper.toBankInfo(it) }
+            val chosen = if (applyDefaults) database.businessDao().getBusiness()?.selectedBankInfoId else null
+            _state.update { state ->
+                state.copy(bankInfos = banks, selectedBankInfo = if (applyDefaults) banks.firstOrNull { it.id == chosen } else state.selectedBankInfo)
+            }
         } catch (e: Exception) {
             logError(e)
             e.printStackTrace()
@@ -924,6 +931,40 @@ class CreateInvoiceViewModel(
 
     fun setDescription(desc: String) {
         _state.update { it.copy(desc = desc) }
+    }
+
+    // The invoice-level form's fields, by the names that the first commit's moreInfoSheet calls.
+
+    /**
+     * A typed invoice number, then whether a stored invoice already has it (the form warns under the
+     * field; the save isn't stopped). The answer is kept only while the number is still the same.
+     */
+    fun invoiceNumberChange(number: String) {
+        _state.update { it.copy(invoiceNumber = number) }
+        ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
+            val taken = number.isNotBlank() && database.invoiceDao.isInvoiceNumberTaken(number)
+            _state.update { if (it.invoiceNumber == number) it.copy(isAlreadyExistInvoiceNumber = taken) else it }
+        }
+    }
+
+    fun invoiceTypeChange(type: String) = setInvoiceType(type)
+
+    fun paymentStatusChange(status: String) { _state.update { it.copy(settlementStatus = status) } }
+
+    fun orderStatusChange(status: String) { _state.update { it.copy(orderStatus = status) } }
+
+    /** The previous debt carried onto a sale invoice. */
+    fun amountChange(amount: String) = setDebt(amount)
+
+    fun depositChange(deposit: String) { _state.update { it.copy(deposit = deposit) } }
+
+    fun depositDateChange(date: String) { _state.update { it.copy(depositDate = date) } }
+
+    fun shippingCostChange(cost: String) { _state.update { it.copy(shippingCost = cost) } }
+
+    /** The bank account shown on the invoice, one of the loaded ones by its id; null shows none. */
+    fun bankChange(bank: app.model.BankInfo?) {
+        _state.update { state -> state.copy(selectedBankInfo = bank?.let { picked -> state.bankInfos.firstOrNull { it.id == picked.id } }) }
     }
 
     fun onApplyCreditChange(apply: Boolean) {

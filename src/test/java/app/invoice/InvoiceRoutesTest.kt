@@ -318,6 +318,40 @@ class InvoiceRoutesTest {
     }
 
     @Test
+    fun theEditorsDetailsSheetSetsTheNumberBankShippingAndDeposit() {
+        seed { db ->
+            db.invoiceDao.insertInvoice(invoice("41", "فاکتور فروش", "Reza"))
+            db.openHelper.writableDatabase.execSQL("INSERT INTO BankInfoTable (title, bankName, accountOwnerName, creditCardNumber, " +
+                "accountNumber, shabaNumber) VALUES (?, ?, ?, ?, ?, ?)", arrayOf("Shop account", "Melli", "Owner", "6037", "", "IR12"))
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
+        }
+        val run = start()
+        run.clickAdd()
+        for (label in listOf("افزودن محصول یا خدمت", "Blue pen", "جزئیات")) {
+            run.click(label)
+            run.settle()
+        }
+        // A new invoice's number is locked: the edit button in its field asks first.
+        run.waitFor("شماره فاکتور")
+        val field = AppRun.nodes().last { "شماره فاکتور" in it.labels() }.boundsInRoot
+        run.press(AppRun.nodes().last { it.clickable() && it.labels().isEmpty() && field.contains(it.boundsInRoot.center) })
+        run.click("بله")
+        run.type("شماره فاکتور", "41")
+        run.waitFor("هشدار : این شماره فاکتور قبلا انتخاب شده است!")
+        run.type("41", "77")
+        run.waitFor("هشدار : این شماره فاکتور قبلا انتخاب شده است!", shows = false)
+        // The bank account shown on the invoice: none until one is picked from the stored accounts.
+        run.click("عدم نمایش")
+        run.clickLast("Shop account")
+        run.type("هزینه ارسال", "150")
+        run.type("پیش پرداخت", "300")
+        run.click("ثبت فاکتور")
+        run.settle()
+        assertEquals(listOf("41   ", "77 150 300 1"),
+            stored("SELECT invoiceNumber || ' ' || shippingCost || ' ' || deposit || ' ' || IFNULL(bankInfoId, '') FROM InvoiceTable ORDER BY id"))
+    }
+
+    @Test
     fun aSixthRowInTheEditorShowsTheUpgradePrompt() {
         seed { db ->
             for (n in 1..5) db.productDao.insertProduct(ProductEntity(0, "Pen $n", "کالا", "700", "500", "pcs", "12$n", "10", listOf("office"), 1, ""))
@@ -390,6 +424,36 @@ class InvoiceRoutesTest {
         run.waitFor("در حال آماده‌سازی فاکتورها", shows = false)
         val sent = run.shared()
         assertTrue(sent.toString(), sent.type == "image/png" && sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
+    }
+
+    // The preview's download dialog (the bar's second icon) over a listed invoice of Reza's.
+    private fun downloadDialog(): AppRun {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("2", "فاکتور فروش", "Reza")) }
+        val run = start()
+        run.click("ف/2")
+        run.settle()
+        run.clickBottomIcon(1)
+        run.waitFor("ذخیره PDF")
+        return run
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun thePreviewSavesTheInvoiceAsAPdf() {
+        val run = downloadDialog()
+        run.click("ذخیره PDF")
+        val saved = java.io.File(run.app.filesDir, "documents/فاکتور__Reza.pdf")
+        run.until { saved.length() > 0 }
+        assertTrue(saved.readText(Charsets.ISO_8859_1).let { it.startsWith("%PDF-") && it.trimEnd().endsWith("%%EOF") })
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun thePreviewSharesTheInvoiceAsAPdf() {
+        val run = downloadDialog()
+        run.click("اشتراک\u200cگذاری")
+        val pdf = run.sharedPdf()
+        assertTrue(pdf.name, pdf.name == "فاکتور.pdf" && pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-"))
     }
 }
 
