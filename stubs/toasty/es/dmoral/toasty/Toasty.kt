@@ -1,5 +1,6 @@
-// Toasty (es.dmoral.toasty), the toast library that the customer sheet (PartyComponents.PartyEditSheet)
-// names, isn't served by the registry: this holds the one member the sheet calls, with its shape.
+// Stand-in for Toasty (es.dmoral.toasty), the toast library that the customer sheet
+// (PartyComponents.PartyEditSheet) names and no registry here serves: the one member the sheet calls,
+// a plain short toast. Compiled with the app (app/pom.xml adds stubs/toasty to its Kotlin sources).
 package es.dmoral.toasty
 
 import android.content.Context
