@@ -3,6 +3,7 @@ package app.ledger
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import app.model.PartialPayment
 import app.numbers.DateConverter
+import app.numbers.toMillis
 
 internal class PaymentItemHandlerAlt constructor(val viewModel: PaymentViewModel) : ((PartialPayment) -> Unit) {
     override fun invoke(item: PartialPayment) {
