@@ -243,4 +243,8 @@ public final class DateUtils {
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
+
+    public static final String formatDateParts(ButtonState buttonState) {
+        return buttonState.year + "/" + buttonState.month + "/" + buttonState.day;
+    }
 }
