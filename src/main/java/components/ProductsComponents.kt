@@ -26,8 +26,10 @@ fun ProductItem(product: Product, isSelected: Boolean, onClick: () -> Unit, onLo
     ProductRow(product, isSelected, isSelected, onClick, onLongClick)
 
 /**
- * The product add/edit sheet: the one that the product detail's edit opens, ProductEditor.EditSheet, with
- * the same eight arguments (tags, currency, product, Pro, dismiss, delete, save, upgrade).
+ * The product add/edit sheet: the one that the product detail's edit opens, ProductEditor.EditSheet (the
+ * first commit's ProductEditForm). Its save creates through a one-argument callback and updates through a
+ * two-argument one; the tab's save (updateProduct) does both, so it takes both slots. This version's form
+ * has no delete, so [onDelete] (the other version's one-argument slot) is not reached from it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -43,7 +45,7 @@ fun ProductSheet(
 ) = EditSheet(
     categories, currency, product?.let { SheetProduct(it.id, it.title, it.type, it.salePrice, it.purchasePrice, it.unit, it.inventory, it.barcode, it.tags, it.createdAt, it.date) },
     isPremium, onDismiss,
-    { p -> onDelete(Product(p.id, p.title, p.type, p.salePrice, p.purchasePrice, p.unit, p.inventory, p.barcode, p.tags, p.createdAt, p.date)) },
+    { p -> onSave(p, false) },
     onSave, onUpgrade
 )
 

@@ -121,4 +121,13 @@ public final class Arrangement {
     public final String toString() {
         return "Arrangement [priority=" + this.priority + ", smallCount=" + this.smallCount + ", smallSize=" + this.smallSize + ", mediumCount=" + this.mediumCount + ", mediumSize=" + this.mediumSize + ", largeCount=" + this.largeCount + ", largeSize=" + this.largeSize + ", cost=" + this.cost + "]";
     }
+
+    // The layout arrangements that the first commit's Java composables (ProductEditForm) name on this
+    // class: Compose's spacedBy, SpaceBetween and a column's default (Top).
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPREAD = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

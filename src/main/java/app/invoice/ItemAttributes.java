@@ -145,4 +145,13 @@ public final class ItemAttributes {
                 productId
         );
     }
+
+    /** The fields, each id once (ProductEditForm counts the attribute box's fields by it). */
+    public static final List<ProductField> distinctById(List<ProductField> list) {
+        java.util.LinkedHashMap<Long, ProductField> byId = new java.util.LinkedHashMap<>();
+        for (ProductField field : list) {
+            byId.putIfAbsent(field.id, field);
+        }
+        return new ArrayList<>(byId.values());
+    }
 }

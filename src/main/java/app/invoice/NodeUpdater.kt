@@ -31,4 +31,7 @@ object NodeUpdater {
 
     /** The node's deactivation check (Compose 1.8's ApplyOnDeactivatedNodeAssertion; a no-op block here), run on every pass. */
     @JvmStatic fun <T> applyAssertion(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
+
+    /** The node's update step (ProductEditForm's updateHook, the deactivation check): run on every pass. */
+    @JvmStatic fun <T> run(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 }

@@ -86,4 +86,14 @@ public final class PaddingModifiers {
     public static void a(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** padding(start, top, end, bottom) with the defaults' mask, as ProductEditForm names it. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the defaults' mask, as ProductEditForm names it. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPaddingDefault(modifier, horizontal, vertical, mask);
+    }
 }

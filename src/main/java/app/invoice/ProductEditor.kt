@@ -1,10 +1,10 @@
-// The product edit sheet under the name the product detail calls it by from Java
-// (ProductEditor.EditSheet in ProductScreens.StockHistoryScreen): the tag list the sheet offers,
-// its title, the edited product, whether the user has Pro, the dismiss, category and save
-// callbacks, the upgrade request, and the two arguments the call leaves to their defaults (no
-// similar product; the fields' view model). It hands on to the sheet itself, InvoiceComponentsKt's
-// ProductEditor: Pro enables its fields, and without Pro a save is followed by the upgrade request
-// (the detail's asks the gate for inventory tracking).
+// The product add/edit sheet under the name the product detail calls it by from Java
+// (ProductEditor.EditSheet in ProductScreens.StockHistoryScreen) and the products tab's add opens
+// (components.ProductSheet): the category list the sheet offers, the currency of its price fields, the
+// edited product (none to add one), whether the user has Pro, the dismiss, the create and update
+// callbacks of its save, the upgrade request, and the two arguments the detail leaves to their
+// defaults (no similar product; the fields' view model). It hands on to ProductEditSheet, which shows
+// the first commit's ProductEditForm; without Pro its stock switch asks for the upgrade.
 @file:JvmName("ProductEditor")
 
 package app.invoice
@@ -18,26 +18,15 @@ import com.soldelio.invoice.model.Product
 @Composable
 fun EditSheet(
     tags: List<String>,
-    type: String,
+    currency: String,
     product: Product?,
     isPremium: Boolean,
     onCancel: () -> Unit,
-    onCategoryClick: (Product) -> Unit,
-    onSave: (Product, Boolean) -> Unit,
+    onCreate: (Product) -> Unit,
+    onUpdate: (Product, Boolean) -> Unit,
     onUpgrade: () -> Unit,
     similarProduct: Product? = null,
     state: ListStateHolder? = null,
 ) {
-    ProductEditor(
-        tags = tags,
-        type = type,
-        product = product,
-        enabled = isPremium,
-        onCancel = onCancel,
-        onCategoryClick = onCategoryClick,
-        onSave = onSave,
-        onSaveWithResult = { if (!isPremium) onUpgrade() },
-        similarProduct = similarProduct,
-        state = state ?: hiltViewModel(),
-    )
+    ProductEditSheet(tags, currency, product, isPremium, onCancel, onCreate, onUpdate, onUpgrade, similarProduct, state ?: hiltViewModel())
 }

@@ -277,9 +277,7 @@ public final class ProductScreens {
             // The edit sheet needs both the flag and a product. With the flag set but no product
             // loaded, nothing is shown.
             if (((ListState2) uiState.getValue()).editSheet && ((ListState2) uiState.getValue()).product != null) {
-                // The edit sheet shows this as its title (ProductEditor's type); the currency read here
-                // would have titled the sheet with the currency name.
-                String currency = "ویرایش محصول";
+                String currency = LocaleHolder.getCurrencyType();
                 Product product = ((ListState2) uiState.getValue()).product;
                 composer.startReplaceGroup(500737554);
                 boolean dismissChanged = composer.changed(listHolder);

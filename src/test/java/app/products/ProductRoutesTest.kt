@@ -54,9 +54,9 @@ class ProductRoutesTest {
         assertTrue(run.shown().toString(), "Red stapler" in run.shown() && "2 مورد" in run.shown())
         // Add: the FAB's sheet saves a new product, which the list shows.
         run.click(run.app.getString(R.string.product_picker_new))
-        run.waitFor("ثبت")
-        run.type("", "Green pen")
-        run.click("ثبت")
+        run.waitFor(run.app.getString(R.string.save))
+        run.type("نام کالا", "Green pen")
+        run.click(run.app.getString(R.string.save))
         val added = run.until { "Green pen" in it && "3 مورد" in it }
         assertTrue(added.toString(), "Green pen" in added && "3 مورد" in added)
         // Search: the list keeps what matches.
@@ -94,14 +94,13 @@ class ProductRoutesTest {
     fun productEditAddsANewCategory() {
         val run = openProducts("Blue pen")
         run.click("ویرایش")
-        run.click("ویرایش محصول (1)")
+        run.click("دسته‌بندی (1)")
         run.type("دسته‌بندی جدید", "stationery")
         run.click("افزودن")
-        run.waitFor("ویرایش محصول (2)")
-        run.click("ثبت")
-        run.click(run.app.getString(R.string.cancel))
-        val shown = run.waitFor("stationery")
-        assertTrue(shown.toString(), "office" in shown && "ثبت" !in shown)
+        run.waitFor("دسته‌بندی (2)")
+        run.click(run.app.getString(R.string.save_changes))
+        val shown = run.waitFor(run.app.getString(R.string.save_changes), shows = false)
+        assertTrue(shown.toString(), "office" in shown && "stationery" in shown)
         withDb { db -> assertEquals(listOf("office", "stationery"), db.productDao.getProductsByIds(listOf(1L)).first().tags) }
     }
 
@@ -128,17 +127,19 @@ class ProductRoutesTest {
         assertTrue(below.toString(), "1405/09/20" in below && "ارزش موجودی فعلی" in below && below.any { it.startsWith("5,000 ") })
     }
 
-    // G.44: the detail's edit saves the stock (the detail redraws with it; without Pro the gate then asks
-    // for the inventory-tracking upgrade), and its delete removes the product, back on the list.
+    // G.44: the detail's edit saves the product (the detail redraws with it; without Pro its stock switch
+    // asks for the inventory-tracking upgrade instead), and its delete removes the product, back on the list.
     @Test
     fun productDetailEditsAndDeletesTheProduct() {
         val run = openProducts("Blue pen")
         run.click("ویرایش")
-        run.type("10", "25")
-        run.click("ثبت")
-        val saved = run.waitFor("25 pcs")
-        assertTrue(saved.toString(), run.app.getString(R.string.need_upgrade_inventory_tracking) in saved)
-        run.click(run.app.getString(R.string.cancel))
+        run.clickAfter("10")
+        run.waitFor(run.app.getString(R.string.need_upgrade_inventory_tracking))
+        run.clickLast(run.app.getString(R.string.cancel))
+        run.type("700", "750")
+        run.click(run.app.getString(R.string.save_changes))
+        val saved = run.waitFor("750 ")
+        assertTrue(saved.toString(), "10 pcs" in saved)
         run.click("حذف")
         run.click("بله")
         val list = run.until { "Red stapler" in it && "Blue pen" !in it }

@@ -45,10 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.DialogsKt
 import app.invoice.EventDispatcher
-import app.invoice.ProductEditor
 import app.invoice.ProductDetailRoute
-import app.invoice.ProductEntity
-import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.R
 import kotlinx.coroutines.Dispatchers
 import app.model.Product
@@ -57,6 +54,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import components.CreateInvoiceDialog
 import components.PriceChangeSheet
+import components.ProductSheet
+import prefs.AppPreferences
+import premium.Subscription
 import navigation.Navigator
 import paywall.rememberPaywall
 
@@ -151,7 +151,7 @@ fun ProductsScreen(
         },
         floatingActionButton = {
             if (!state.value.isSelectionMode) {
-                FloatingActionButton(onClick = { viewModel.state.update { it.copy(newEditSheet = true) } }) {
+                FloatingActionButton(onClick = { viewModel.addProduct(paywall) }) {
                     Icon(Icons.Default.Add, contentDescription = stringResource(R.string.product_picker_new))
                 }
             }
@@ -185,20 +185,20 @@ fun ProductsScreen(
             }
         }
     }
-    // The FAB's sheet: the product editor with no product, its fields enabled (as the product picker
-    // opens it); a save stores the new row (stamped now, its tags kept as categories) and reloads the list.
-    if (state.value.newEditSheet) {
-        val close = { viewModel.state.update { it.copy(newEditSheet = false) } }
-        ProductEditor(state.value.tags, stringResource(R.string.product_picker_new), null, true, close, {}, { p, _ ->
-            close()
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.db.productDao.insertProduct(
-                    ProductEntity(0, p.title, p.type, p.salePrice, p.purchasePrice, p.unit, p.barcode, p.inventory, p.tags, System.currentTimeMillis(), p.attributesText)
-                )
-                ProductsViewModel.saveTags(viewModel, p.tags)
-                viewModel.loadItems()
-            }
-        }, {}, state = hiltViewModel())
+    // The FAB's sheet, as the first commit's ProductsContentList opens it: ProductSheet (the product detail's
+    // edit sheet) with no product; its save stores the new row (stamped now, its tags kept as categories)
+    // and reloads the list; without Pro its stock switch asks for the upgrade.
+    if (state.value.showProductSheet) {
+        ProductSheet(
+            categories = state.value.categories,
+            currency = AppPreferences.currency(),
+            product = state.value.selectedProduct,
+            isPremium = Subscription.instance.status.isActive(),
+            onDismiss = { viewModel.hideProductSheet() },
+            onDelete = { product -> viewModel.showDeleteDialog(product) },
+            onSave = viewModel::updateProduct,
+            onUpgrade = { paywall.open() }
+        )
     }
     // The selection bar's delete: the selected products go, after the confirmation.
     if (state.value.bulkDeleteDialog) {

@@ -32,6 +32,15 @@ import app.draw.TextComposable2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import app.node.NodeUpdateCallbacks;
+import app.invoice2.PermissionRequester;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -40,7 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ProductEditForm implements Function2 {
     public final MutableState<Boolean> barcodeEnabled;
     public final MutableState<String> barcodeState;
-    public final ItemList<String> categories;
+    public final SnapshotStateList<String> categories;
     public final Context context;
     public final String currency;
     public final MutableState<Boolean> discountActive;
@@ -56,23 +65,23 @@ public final class ProductEditForm implements Function2 {
     public final MutableState<String> purchasePriceState;
     public final MutableState<String> priceState;
     public final MutableState<String> wholesalePriceState;
-    public final FocusNavigator navigator;
+    public final FocusManager navigator;
     public final boolean selected;
     public final Product similarProduct;
     public final MutableState<String> skuState;
     public final MutableState<Boolean> stockEnabled;
-    public final ReadState<ProductFieldsState> stockState;
+    public final State<ProductFieldsState> stockState;
     public final MutableState<Boolean> stockTracked;
-    public final ScanLauncher barcodeScanner;
-    public final StateMap<Long, String> units;
+    public final PermissionRequester barcodeScanner;
+    public final SnapshotStateMap<Long, String> units;
 
-    public ProductEditForm(FocusNavigator navigator, boolean selected, ItemList<String> categories, Function0<Unit> onCategoryClick,
+    public ProductEditForm(FocusManager navigator, boolean selected, SnapshotStateList<String> categories, Function0<Unit> onCategoryClick,
             Product product, Product similarProduct, MutableState<String> nameState, MutableState<String> barcodeState,
             MutableState<Boolean> barcodeEnabled, String currency, MutableState<String> priceState,
             MutableState<String> purchasePriceState, MutableState<String> wholesalePriceState, boolean discountEnabled,
             Function0<Unit> onDiscountChange, MutableState<Boolean> discountActive, MutableState<String> discountText,
-            MutableState<Boolean> stockTracked, ReadState<ProductFieldsState> stockState, StateMap<Long, String> units,
-            MutableState<Boolean> stockEnabled, ScanLauncher barcodeScanner, MutableState<String> skuState,
+            MutableState<Boolean> stockTracked, State<ProductFieldsState> stockState, SnapshotStateMap<Long, String> units,
+            MutableState<Boolean> stockEnabled, PermissionRequester barcodeScanner, MutableState<String> skuState,
             Function0<Unit> onCancel, Context context, Function1<? super Product, Unit> onSave,
             Function2<? super Product, ? super Boolean, Unit> onSaveWithResult) {
         this.navigator = navigator;
@@ -112,10 +121,10 @@ public final class ProductEditForm implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeModifiers.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
             float outerPadding = 18;
-            Modifier padded = PaddingModifiers.paddingSides(wo6.i(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
-            Arrangement.Spaced columnSpacing = Arrangement.spacedBy(12);
+            Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(12);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, columnAlignment, c, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, columnAlignment, c, 6);
             int keyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(c, padded);
@@ -145,15 +154,15 @@ public final class ProductEditForm implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, c, setKeyHash);
-            ComposeUiNode.Setters.UpdateHook updateHook = ComposeUiNode.Setters.UPDATE_HOOK;
+            Function1 updateHook = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.run(c, updateHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, c, setModifier);
 
             // Header row: icon and title on one side, name field on the other
             Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Arrangement.Horizontal spread = Arrangement.SPREAD;
-            Alignment.Vertical rowAlignment = Alignment.Defaults.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spread = Arrangement.SPREAD;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // Header row spreads its two children apart: the icon plus title group, then the name
             // field.
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(spread, rowAlignment, c, 54);
@@ -217,12 +226,12 @@ public final class ProductEditForm implements Function2 {
             boolean selected = this.selected;
             // The selected flag picks both the icon and, below, the goods or service wording of
             // the title, label and visible fields.
-            Painter icon = PainterResources.painterResource(selected ? com.soldelio.invoice.R.drawable.ic_selected_product
+            ImageVector icon = PainterResources.painterResource(selected ? com.soldelio.invoice.R.drawable.ic_selected_product
                     : com.soldelio.invoice.R.drawable.ic_build, c, 6);
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.OnSurface);
             IconComposable.icon(icon, null, SizeModifiers.size(companion, 20), iconTint, c, 432, 0);
             c.endNode();
-            ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
+            MeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
             int titleColumnKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = ComposedModifiers.materialize(c, companion);
@@ -252,8 +261,8 @@ public final class ProductEditForm implements Function2 {
                     : StringUtils3.concat3("\u0627\u0641\u0632\u0648\u062f\u0646 ", selected ? "\u06a9\u0627\u0644\u0627" : serviceLabel,
                     " \u062c\u062f\u06cc\u062f");
             c.endReplaceableGroup();
-            TextStyle titleStyle = ((Typography) c.consume(LocalTypography.TYPOGRAPHY)).titleStyle;
-            TextWeight titleWeight = TextWeight.STRONG;
+            TextStyle titleStyle = ThemeAccessor.typography(c).titleStyle;
+            FontWeight titleWeight = TextWeight.STRONG;
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864,
                     0, 131002);
             c.endNode();
@@ -266,7 +275,7 @@ public final class ProductEditForm implements Function2 {
             // Setters are created once and kept in the slot table; they capture only the state
             // holder, which does not change between recompositions.
             if (nameSetter == empty) {
-                nameSetter = new StateUpdater(1, nameState);
+                nameSetter = new ValueUpdater(1, nameState);
                 c.updateRememberedValue(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
@@ -281,10 +290,10 @@ public final class ProductEditForm implements Function2 {
             MutableState<Boolean> barcodeEnabled = this.barcodeEnabled;
             // The barcode enabled state is passed as the field's error flag.
             boolean barcodeError = barcodeEnabled.getValue().booleanValue();
-            Shape fieldShape = ((Shapes) c.consume(LocalShapes.SHAPES)).surfaceShape;
+            Shape fieldShape = ((androidx.compose.material3.Shapes) c.consume(LocalShapes.SHAPES)).getMedium();
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 6, 115);
             c.startReplaceableGroup(1946633692);
-            FocusNavigator navigator = this.navigator;
+            FocusManager navigator = this.navigator;
             boolean navigatorChanged = c.changed(navigator);
             Object nextAction = c.rememberedValue();
             // Focus actions are rebuilt when the navigator instance changes, so they never move
@@ -295,7 +304,7 @@ public final class ProductEditForm implements Function2 {
             }
             Function1 onNext = (Function1) nextAction;
             c.endReplaceableGroup();
-            ClickHandlers keyboardActions = new ClickHandlers(null, onNext, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onNext, null, null, null);
             androidx.compose.material3.TextFieldColors fieldColors = OutlinedFieldColors.colors(0L, 0L, Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.2F), Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, c, 0, 0);
             c.startReplaceableGroup(1946605261);
@@ -319,7 +328,7 @@ public final class ProductEditForm implements Function2 {
 
             // Price row
             Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Arrangement.Spaced priceSpacing = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical priceSpacing = Arrangement.spacedBy(spacing);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
             int priceRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -494,15 +503,15 @@ public final class ProductEditForm implements Function2 {
             }
             Function0 onStockToggle = (Function0) stockToggle;
             c.endReplaceableGroup();
-            ReadState<ProductFieldsState> stockState = this.stockState;
-            StateMap<Long, String> units;
+            State<ProductFieldsState> stockState = this.stockState;
+            SnapshotStateMap<Long, String> units;
             // The count shown is the number of distinct selected units by id, so duplicate entries
             // count once.
-            InvoiceComponentsKt.ColoredBox(tracked, onStockToggle, ItemAttributes.distinctById(stockState.getValue().selectedUnits).size(),
+            InvoiceComponentsKt.ColoredBox(tracked, onStockToggle, ItemAttributes.distinctById(stockState.getValue().fields).size(),
                     ComposableLambdaKt.rememberComposableLambda(848128884, true, new UnitSuggestionContent(units = this.units, stockState, stockEnabled), c, 54), c, 3120);
 
             // Barcode scan and categories
-            ItemList<String> categories = this.categories;
+            SnapshotStateList<String> categories = this.categories;
             Function0<Unit> onCategoryClick = this.onCategoryClick;
             MutableState<String> skuState = this.skuState;
             if (selected) {
@@ -526,7 +535,7 @@ public final class ProductEditForm implements Function2 {
                 NodeUpdater.set(skuRowLocalMap, c, setLocalMap);
                 KeyHashUpdate.apply(skuRowKeyHash, c, setKeyHash, c, updateHook);
                 NodeUpdater.set(skuRowMaterialized, c, setModifier);
-                Painter scanIcon = ScanIcons.scanBarcode();
+                ImageVector scanIcon = ScanIcons.scanBarcode();
                 String scanLabel;
                 // With no SKU the scan prompt is shown; with one, the SKU text replaces the label
                 // and extra content is attached.
@@ -537,13 +546,13 @@ public final class ProductEditForm implements Function2 {
                 }
                 boolean hasSku = !Texts.isBlank((String) skuState.getValue());
                 c.startReplaceableGroup(583016079);
-                ScanLauncher barcodeScanner = this.barcodeScanner;
+                PermissionRequester barcodeScanner = this.barcodeScanner;
                 boolean scannerChanged = c.changed(barcodeScanner);
                 Object scanAction = c.rememberedValue();
                 // The scan action is rebuilt when the scanner instance changes so it always
                 // launches on the current launcher.
                 if (scannerChanged || scanAction == empty) {
-                    scanAction = new LaunchAction(1, barcodeScanner);
+                    scanAction = new ScanAction(barcodeScanner);
                     c.updateRememberedValue(scanAction);
                 }
                 Function0 onScan = (Function0) scanAction;
@@ -575,7 +584,7 @@ public final class ProductEditForm implements Function2 {
                 boolean categoryClickChanged = c.changedInstance(onCategoryClick);
                 Object categoryAction = c.rememberedValue();
                 if (categoryClickChanged || categoryAction == empty) {
-                    categoryAction = new CallbackAction(1, onCategoryClick);
+                    categoryAction = new CategoryClick(onCategoryClick);
                     c.updateRememberedValue(categoryAction);
                 }
                 Function0 onCategoriesClick = (Function0) categoryAction;
@@ -586,14 +595,14 @@ public final class ProductEditForm implements Function2 {
                 c.endReplaceableGroup();
             }
             c.startReplaceableGroup(1946811812);
-            ItemList<String> categoryList;
+            SnapshotStateList<String> categoryList;
             // The tag list is emitted only for a non-empty category list; both paths still set
             // categoryList for the save handler.
             if (!categories.isEmpty()) {
                 c.startReplaceableGroup(1946814432);
                 Object categoryRemover = c.rememberedValue();
                 if (categoryRemover == empty) {
-                    categoryRemover = new ListUpdater(1, categoryList = categories);
+                    categoryRemover = new TagRemover(categoryList = categories);
                     c.updateRememberedValue(categoryRemover);
                 } else {
                     categoryList = categories;
@@ -633,7 +642,7 @@ public final class ProductEditForm implements Function2 {
             // The button reads save for a new item and save changes when an existing product is
             // edited.
             String saveLabel = StringResources.getString2(product == null ? com.soldelio.invoice.R.string.save
-                    : com.soldelio.invoice.R.string.save_changes, c, 0);
+                    : com.soldelio.invoice.R.string.save_changes, c);
             c.startReplaceableGroup(583082918);
             Context context = this.context;
             // Every value the save handler captures by value is checked here; state holders are
