@@ -17,4 +17,9 @@ public final class DeleteIcons {
     public static ImageVector getDeleteIcon() {
         return getDelete();
     }
+
+    /** The delete icon under the name the category sheet (CategoryScreenKt) calls. */
+    public static ImageVector delete() {
+        return getDelete();
+    }
 }

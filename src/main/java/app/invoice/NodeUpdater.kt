@@ -34,4 +34,7 @@ object NodeUpdater {
 
     /** The node's update step (ProductEditForm's updateHook, the deactivation check): run on every pass. */
     @JvmStatic fun <T> run(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
+
+    /** The node's reuse check (the category sheet's, Compose 1.8's deactivation check): run on every pass. */
+    @JvmStatic fun <T> applyReuseCheck(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 }

@@ -20,4 +20,9 @@ public final class ThemeDefaults {
     public static androidx.compose.ui.graphics.vector.ImageVector chooseIcon() {
         return ChooseIcon.get();
     }
+
+    /** The category sheet's add button icon (CategoryAddIconContent): the add icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector value() {
+        return AddIcon.get();
+    }
 }

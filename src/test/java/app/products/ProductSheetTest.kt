@@ -52,4 +52,32 @@ class ProductSheetTest {
         val stored = withDb { db -> db.productDao.getProductsByIds(listOf(2L)).first() }
         assertEquals(listOf("Green pen", "1200", "800", "6260001"), listOf(stored.title, stored.salePrice, stored.purchasePrice, stored.barcode))
     }
+
+    // The bar's "manage categories" opens the first commit's category sheet: a category is added, one is
+    // renamed on its products, and one is deleted from its products.
+    @Test
+    fun categoriesAreAddedRenamedAndDeletedFromTheTab() {
+        withDb { db -> db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", listOf("office"), 1, "")) }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        run.waitFor("Blue pen")
+        run.clickAfter("جدید ترین")
+        run.clickLast("مدیریت دسته بندی")
+        run.until { "مدیریت دسته‌بندی‌ها" in it && "office" in it && "1 محصول" in it }
+        run.type("نام دسته‌بندی جدید", "stationery")
+        run.click("افزودن دسته‌بندی")
+        run.until { "stationery" in it && "بدون محصول" in it }
+        run.click("ویرایش دسته‌بندی")
+        run.type("office", "supplies")
+        run.clickLast(run.app.getString(R.string.save))
+        run.until { "supplies" in it && "office" !in it }
+        assertEquals(listOf("supplies"), withDb { db -> db.productDao.getProductsByIds(listOf(1L)).first().tags })
+        run.click("حذف دسته‌بندی")
+        run.clickLast("حذف")
+        run.until { "supplies" !in it && "stationery" in it }
+        withDb { db ->
+            assertEquals(emptyList<String>(), db.productDao.getProductsByIds(listOf(1L)).first().tags)
+            assertEquals(listOf("stationery"), db.categoryDao.getAllNames())
+        }
+    }
 }

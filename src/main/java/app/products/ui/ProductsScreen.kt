@@ -44,7 +44,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.DialogsKt
+import app.invoice.CategoryScreenKt
 import app.invoice.EventDispatcher
+import androidx.lifecycle.viewModelScope
 import app.invoice.ProductDetailRoute
 import com.soldelio.invoice.R
 import kotlinx.coroutines.Dispatchers
@@ -79,12 +81,9 @@ fun ProductsScreen(
     var showPriceSheet by remember { mutableStateOf(false) }
     var showInvoiceDialog by remember { mutableStateOf(false) }
     // The tab's pieces navigate through the app's navigator; the categories open the tab's category
-    // management, as the first commit's menu action does (ProductsResetAction).
+    // management through the first commit's menu action (ProductsResetAction: the flag, then the counts).
     val tabNavigator = remember(navigator, viewModel) {
-        Navigator(navigator) {
-            viewModel.state.update { it.copy(manageCategorySheet = true) }
-            viewModel.loadCategoryStats()
-        }
+        Navigator(navigator) { ProductsResetAction(viewModel).invoke() }
     }
     val paywall = rememberPaywall(tabNavigator)
     val onFilterSelected = remember(viewModel) {
@@ -224,6 +223,21 @@ fun ProductsScreen(
                 showPriceSheet = false
                 viewModel.changePrices(groups, mode, rounding, adjustment, state.value.isSelectionMode, paywall)
             }
+        )
+    }
+    // The category management sheet (the first commit's CategoryScreenKt.CategoryManagement, with its
+    // built-in labels) while the tab's flag is up: the categories with their product counts, added, renamed
+    // and deleted through the first commit's actions. RenameCategoryCoroutine takes the new name before
+    // the current one.
+    if (state.value.manageCategorySheet) {
+        CategoryScreenKt.CategoryManagement(
+            state.value.categoryStats.map { app.invoice.CategoryStat(it.name, it.productCount) },
+            state.value.categoryActionLoading,
+            { viewModel.state.update { it.copy(manageCategorySheet = false) } },
+            { current, renamed -> viewModel.viewModelScope.launch(Dispatchers.IO) { RenameCategoryCoroutine(viewModel, renamed, current)(this) } },
+            { name -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.deleteCategory(name) } },
+            { name -> viewModel.viewModelScope.launch(Dispatchers.IO) { addCategoryCoroutine(viewModel, name) } },
+            null, currentComposer, 0, 0x40
         )
     }
     if (showInvoiceDialog) {

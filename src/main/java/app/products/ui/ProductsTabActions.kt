@@ -124,3 +124,6 @@ fun ProductsViewModel.createInvoice(invoiceType: String, selectedIds: Set<Long>,
 // PDF task (PdfExportTask); until then these two do nothing.
 fun ProductsViewModel.shareProducts(activity: Activity?, products: List<Product>, option: String) = Unit
 fun ProductsViewModel.exportProducts(activity: Activity?, products: List<Product>, option: String?, fileName: String) = Unit
+
+/** The state with the category management sheet open (ProductsResetAction's change: this version's ProductsState has its own fields). */
+fun ProductsState.withCategorySheet(): ProductsState = copy(manageCategorySheet = true)

@@ -18,12 +18,12 @@ public final class ProductsResetAction implements Function0 {
     @Override // function.Function0
     public final Object invoke() {
         ProductsViewModel productsViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = productsViewModel.state;
+        MutableStateFlow mutableStateFlow = productsViewModel.getState();
         Object value;
         // Retries the copy until compareAndSet wins, so concurrent edits are not overwritten.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ProductsState.copy$default((ProductsState) value, false, null, null, null, null, null, false, false, null, null, 0, null, false, null, false, true, null, false, null, 8257535)));
+        } while (!mutableStateFlow.compareAndSet(value, ProductsTabActionsKt.withCategorySheet((ProductsState) value)));
         // Runs after the state update, so the reload sees the new value.
         productsViewModel.loadCategoryStats();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.products.ui
 
-import app.entity.ProductEntity
+import app.invoice.ProductEntity
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +64,7 @@ class RenameCategoryCoroutine(
                     if (tag.trim().toString() == newCategory) oldCategory else tag
                 }
                 // Tags are rebuilt with the replacement before saving.
-                product.copy(tags = mf.u_2.w(newTags))
+                product.withTags(mf.u_2.w(newTags))
             }
             // The bulk insert is skipped when no product carries the tag.
             if (updatedProducts.isNotEmpty()) {

@@ -9,19 +9,19 @@ suspend fun ProductsViewModel.deleteCategory(categoryName: String) {
     state.update { it.copy(isLoading = true) }
 
     // Remove category name from all products
-    val products = db.customerDao.clearSettings()
+    val products = db.productDao.clearSettings()
     // Only products carrying the category, compared after trimming, are rewritten; others are left
     // untouched.
     val updatedProducts = products.filter {
-        toProductModel(it).tags.any { tag -> tag.trim() == categoryName }
+        it.toProductModel().tags.any { tag -> tag.trim() == categoryName }
     }.map {
-        val currentTags = toProductModel(it).tags.filter { tag -> tag.trim() != categoryName }
-        it.copy(tags = currentTags)
+        val currentTags = it.toProductModel().tags.filter { tag -> tag.trim() != categoryName }
+        it.withTags(currentTags)
     }
 
     // Skip the write when no product carried the category.
     if (updatedProducts.isNotEmpty()) {
-        db.customerDao.insertSettingsList(updatedProducts)
+        db.productDao.insertSettingsList(updatedProducts)
     }
 
     db.itemDao.updateCustomer(categoryName)

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ItemListContent2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFlags;
         int flags = ((Number) obj4).intValue();
-        SpringSpecProvider itemScope = (SpringSpecProvider) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         // When the caller's bits for the scope are unset, mark it changed (4) or unchanged (2)
@@ -67,7 +68,7 @@ public final class ItemListContent2 implements Function4 {
             boolean categoryChanged2 = composer.changed(categoryStat);
             Object editAction = composer.rememberedValue();
             if (categoryChanged2 || editAction == Composer.Companion.getEmpty()) {
-                editAction = new CategoryNameSetter(categoryStat, this.editingState);
+                editAction = new SetStateAction2(categoryStat, this.editingState);
                 composer.updateRememberedValue(editAction);
             }
             Function0 function02 = (Function0) editAction;

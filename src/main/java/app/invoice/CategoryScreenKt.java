@@ -33,6 +33,22 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.draw.TextComposable2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import java.util.Set;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -92,7 +108,7 @@ public final class CategoryScreenKt {
                 DefaultUsageText usageText = new DefaultUsageText();
                 DefaultDeleteMessage deleteMessage = new DefaultDeleteMessage();
                 DefaultNameNormalizer nameNormalizer = new DefaultNameNormalizer();
-                EmptyKeySet emptyKeys = EmptyKeySet.INSTANCE;
+                Set<String> emptyKeys = kotlin.collections.SetsKt.emptySet();
                 // Built-in labels: nine fixed strings, default usage and delete-message
                 // formatters, Integer.MAX_VALUE as the numeric limit field, a default normalizer
                 // and an empty reserved-key set.
@@ -136,8 +152,8 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The sheet state and the toggle controls are read before the content lambda captures
             // them.
-            DelegateController sheetState = ModalSheets.rememberSheetState(6, 2, composerStartRestartGroup, null, true);
-            ToggleControls toggleControls = (ToggleControls) composerStartRestartGroup.consume(CompositionLocals.LocalToggleControls);
+            SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composerStartRestartGroup, null, true);
+            FocusManager toggleControls = (FocusManager) composerStartRestartGroup.consume(CompositionLocals.LocalToggleControls);
             String newName = (String) mutableState3.getValue();
             composerStartRestartGroup.startReplaceableGroup(-399880863);
             // The duplicate check is recomputed only when the typed name, the category list or the
@@ -254,20 +270,20 @@ public final class CategoryScreenKt {
                         dirtyFlags >> 15 & 0x70 | 0x180);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            StaticLocal localDimens = InvoiceUi.LocalDimens;
+            ProvidableCompositionLocal localDimens = InvoiceUi.LocalDimens;
             // Only the two top corners are rounded, using the theme corner radius. The bottom
             // corners are 0, and 12 is the default-argument mask.
-            ShapeAppearance shape = ShapeAppearanceFactory.shapeWithOptionalCorners(
-                    ((InvoiceDimens) composerStartRestartGroup.consume(localDimens)).cornerRadius,
-                    ((InvoiceDimens) composerStartRestartGroup.consume(localDimens)).cornerRadius, 0.0F, 0.0F, 12);
-            SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
-            ModalSheetProperties modalSheetProperties = new ModalSheetProperties(true);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithOptionalCorners(
+                    ((Dimens) composerStartRestartGroup.consume(localDimens)).cornerRadius,
+                    ((Dimens) composerStartRestartGroup.consume(localDimens)).cornerRadius, 0.0F, 0.0F, 12);
+            SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
+            ModalBottomSheetProperties modalSheetProperties = new ModalBottomSheetProperties(securePolicy, true);
             final CategoryManagementLabels categoryManagementLabels2 = labels2;
             final MutableState mutableState4 = mutableState;
             final MutableState mutableState5 = mutableState2;
             // The sheet body is a remembered composable lambda. It captures local copies of the
             // labels and states, so every recomposition sees the same references.
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1346620017, true, new Function3() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1346620017, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -277,16 +293,16 @@ public final class CategoryScreenKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CornerBasedShape smallShape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small;
+                        CornerBasedShape smallShape = ((androidx.compose.material3.Shapes) composer2.consume(ShapeLocals.LocalShapes)).getSmall();
                         Modifier.Companion companion = Modifier.Companion;
                         // The sheet is full width, clipped to the small shape, and padded for the
                         // system bars and then the IME, so the text field stays above the
                         // keyboard.
                         Modifier sheetModifier = InsetsModifiers.imePadding(
                                 InsetsModifiers.barsPadding(ModifierSizeKt.fillMaxWidth(ClipKt.clip(companion, smallShape), 1.0F)));
-                        DynamicLocal localColors = ColorLocals.LocalColors;
-                        Modifier modifierPadding = wo6.g(j30.b(sheetModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+                        Modifier modifierPadding = wo6.g(j30.b(sheetModifier, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
+                        MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -319,7 +335,7 @@ public final class CategoryScreenKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         Modifier titleBoxModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy titleBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
@@ -340,15 +356,15 @@ public final class CategoryScreenKt {
                         NodeUpdater.set(modifierMaterialize1, composer2, setModifier);
                         CategoryManagementLabels sheetLabels = categoryManagementLabels2;
                         String title = sheetLabels.title;
-                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).titleStyle;
-                        long onSurface = ((AppColors) composer2.consume(localColors)).onSurface;
-                        BiasAlignment center = Alignment.Companion.getCenter();
-                        TextComposable.Text(title, BoxScopeInstance.INSTANCE.align(companion, center), onSurface, 0L, null, null, 0L,
+                        TextStyle titleStyle = ThemeAccessor.typography(composer2).titleStyle;
+                        long onSurface = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface);
+                        Alignment center = Alignment.Companion.getCenter();
+                        TextComposable2.text(title, BoxScopeInstance.INSTANCE.align(companion, center), onSurface, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131064);
                         composer2.endNode();
                         InvoiceUi.spacerMedium(6, composer2);
                         Modifier inputRowModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(8),
+                        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8),
                                 Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -373,9 +389,9 @@ public final class CategoryScreenKt {
                         if (!(1.0F > 0.0)) {
                             InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0F, true);
+                        Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         // The keyboard settings carry the IME action that triggers onDone below.
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
+                        KeyboardOptions keyboardSettings = KeyboardOptionsFactory.of(0, 7, 119);
                         composer2.startReplaceableGroup(-1558076280);
                         boolean taken = nameTaken;
                         // The keyboard done action is rebuilt when the duplicate flag, onCreate or
@@ -384,7 +400,7 @@ public final class CategoryScreenKt {
                         boolean takenChanged = composer2.changed(taken);
                         Function1<? super String, Unit> createAction = onCreate;
                         boolean createChanged = takenChanged | composer2.changed(createAction);
-                        ToggleControls controls = toggleControls;
+                        FocusManager controls = toggleControls;
                         boolean doneKeysChanged = createChanged | composer2.changedInstance(controls);
                         Object doneAction = composer2.rememberedValue();
                         Object empty2 = Composer.Companion.getEmpty();
@@ -394,7 +410,7 @@ public final class CategoryScreenKt {
                         }
                         Function1 onDone = (Function1) doneAction;
                         composer2.endReplaceableGroup();
-                        KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, null, 62);
+                        KeyboardActions keyboardCallbacks = new KeyboardActions(onDone, null, null, null, null, null);
                         composer2.startReplaceableGroup(-1558100515);
                         boolean labelsChanged = composer2.changedInstance(sheetLabels);
                         Object valueChangeAction = composer2.rememberedValue();
@@ -432,7 +448,7 @@ public final class CategoryScreenKt {
                         // The add button is enabled only for a non-blank name that is not a
                         // duplicate.
                         ButtonsKt.Button(onSubmit, null, !StringUtils2.isBlank((String) submitState.getValue()) && !taken, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(2051307883, true, new AddButtonContent(buttonLabels = sheetLabels), composer2, 54),
+                                ComposableLambdaKt.rememberComposableLambda(2051307883, true, new CategoryAddIconContent(buttonLabels = sheetLabels), composer2, 54),
                                 composer2, 1572864, 58);
                         composer2.endNode();
                         InvoiceUi.spacerMedium(6, composer2);
@@ -469,8 +485,8 @@ public final class CategoryScreenKt {
                         composer2.endReplaceableGroup();
                         // Switches between the loading view and the category list. The list gets
                         // both dialog states, so a row can open rename or delete.
-                        ContentComposables.LoadingContent(isLoading, null, loadingTransition, null, "category_list_loading", null,
-                                ComposableLambdaKt.rememberComposableLambda(1289891687, true, new CategoryListContent(categories, buttonLabels, mutableState4, mutableState5), composer2, 54),
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(isLoading, null, loadingTransition, null, "category_list_loading", null,
+                                (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1289891687, true, new CategorySheetList(categories, buttonLabels, mutableState4, mutableState5), composer2, 54),
                                 composer2, 1597824, 42);
                         composer2.endNode();
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
@@ -514,8 +530,8 @@ public final class CategoryScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPadding(ModifierSizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 1);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
@@ -545,7 +561,7 @@ public final class CategoryScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = Rows.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, infoModifier);
@@ -564,10 +580,10 @@ public final class CategoryScreenKt {
             NodeKeys.setCompositeKeyHash(hashCode1, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, reuseCheck);
             NodeUpdater.set(modifierMaterialize1, composerStartRestartGroup, setModifier);
             Modifier iconBoxSize = ModifierSizeKt.size(companion, 34);
-            ShapeAppearance circle = ShapeAppearanceFactory.CIRCLE;
+            CornerBasedShape circle = ShapeAppearanceFactory.CIRCLE;
             Modifier iconBoxClip = ClipKt.clip(iconBoxSize, circle);
-            DynamicLocal localColors = ColorLocals.LocalColors;
-            Modifier iconBoxModifier = j30.b(iconBoxClip, Color2.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F), RectangleShapes.INSTANCE);
+            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+            Modifier iconBoxModifier = j30.b(iconBoxClip, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.12F), RectangleShapes.INSTANCE);
             MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -587,11 +603,11 @@ public final class CategoryScreenKt {
             NodeKeys.setCompositeKeyHash(hashCode2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, reuseCheck);
             NodeUpdater.set(modifierMaterialize2, composerStartRestartGroup, setModifier);
             ImageVector classIcon = IconResources.vectorResource(R.drawable.ic_class, composerStartRestartGroup, 6);
-            long primary = ((AppColors) composerStartRestartGroup.consume(localColors)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary);
             IconComposables.Icon(classIcon, null, ModifierSizeKt.size(companion, 16), primary, composerStartRestartGroup, 432, 0);
             composerStartRestartGroup.endNode();
             InvoiceUi.rowSpacer(rowScope, composerStartRestartGroup, 6);
-            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -612,18 +628,18 @@ public final class CategoryScreenKt {
             NodeUpdater.set(modifierMaterialize3, composerStartRestartGroup, setModifier);
             // The name is limited to a single line with overflow handling (the 2 and 1 arguments),
             // so long names do not push the action icons out of the row.
-            TextComposable.Text(category.name, null, ((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0L,
+            TextComposable2.text(category.name, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L,
                     FontWeights.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerStartRestartGroup, 1572864,
                     24960, 241594);
             // The usage line is produced by the labels formatter from the product count.
-            TextComposable.Text(labels.usage.invoke(category.productCount), null,
-                    Color2.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.5F), 0L, null, null, 0L,
+            TextComposable2.text(labels.usage.invoke(category.productCount), null,
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composerStartRestartGroup.consume(TypographyLocals.LocalTypography)).captionStyle,
+                    ThemeAccessor.typography(composerStartRestartGroup).bodySmall,
                     composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -643,7 +659,7 @@ public final class CategoryScreenKt {
             NodeUpdater.set(modifierMaterialize4, composerStartRestartGroup, setModifier);
             ImageVector editIcon = EditIcons.edit();
             String editDescription = labels.editDescription;
-            long editTint = Color2.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.6F);
+            long editTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.6F);
             Modifier editClip = ClipKt.clip(companion, circle);
             composerStartRestartGroup.startReplaceableGroup(739002682);
             // The click action is rebuilt only when onEdit's field (0x380) reads as changed.
@@ -718,7 +734,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The shift moves onDismiss (bits 7-9) into the Dialog's first slot.
-            Dialogs.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-632398621, true, new Function2() {
+            Dialogs.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-632398621, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
@@ -727,10 +743,10 @@ public final class CategoryScreenKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier cardModifier = ClipKt.clip(ModifierSizeKt.fillMaxWidth(companion, 1.0F),
-                                ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small);
-                        DynamicLocal localColors = ColorLocals.LocalColors;
-                        Modifier modifierPadding = wo6.g(j30.b(cardModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                ((androidx.compose.material3.Shapes) composer2.consume(ShapeLocals.LocalShapes)).getSmall());
+                        ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+                        Modifier modifierPadding = wo6.g(j30.b(cardModifier, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
+                        MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -763,19 +779,19 @@ public final class CategoryScreenKt {
                         IconComposables.Icon(deleteIcon, null, ModifierSizeKt.size(companion, 28), dangerTint, composer2, 3504, 0);
                         InvoiceUi.spacerMedium(6, composer2);
                         CategoryManagementLabels dialogLabels = labels;
-                        TextComposable.Text(dialogLabels.deleteTitle, null, ((AppColors) composer2.consume(localColors)).onSurface, 0L,
+                        TextComposable2.text(dialogLabels.deleteTitle, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer2.consume(TypographyLocals.LocalTypography)).titleStyle, composer2, 0, 0,
+                                ThemeAccessor.typography(composer2).titleStyle, composer2, 0, 0,
                                 131066);
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
                         Function2<String, Integer, String> deleteMessage = dialogLabels.deleteMessage;
                         CategoryStat target = category;
-                        TextComposable.Text(deleteMessage.invoke(target.name, target.productCount), null,
-                                Color2.withAlpha(((AppColors) composer2.consume(localColors)).onSurfaceVariant, 0.8F), 0L, null, null,
-                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261114);
+                        TextComposable2.text(deleteMessage.invoke(target.name, target.productCount), null,
+                                Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8F), 0L, null, null,
+                                0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261114);
                         InvoiceUi.spacerMedium(6, composer2);
                         Modifier buttonsModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
@@ -902,7 +918,7 @@ public final class CategoryScreenKt {
             // Saving needs a non-empty trimmed name that is not a duplicate. For example, "  "
             // trims to "", so the save stays disabled.
             boolean canSave = trimmedName.length() > 0 && !isDuplicate;
-            Dialogs.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(733211164, true, new CategoryNameDialogContent(labels, initialName, isDuplicate, mutableState, onDismiss, canSave, onConfirm,
+            Dialogs.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(733211164, true, new CategoryNameDialogContent(labels, initialName, isDuplicate, mutableState, onDismiss, canSave, onConfirm,
                             trimmedName), composerStartRestartGroup, 54), composerStartRestartGroup, dirtyFlags >> 9 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -19,7 +19,7 @@ internal suspend inline fun addCategoryCoroutine(viewModel: ProductsViewModel, c
         viewModel.state.update { it.copy(categoryActionLoading = false) }
         return
     }
-    db.itemDao().insertCustomer(CategoryEntity(categoryName))
+    db.itemDao().insertCustomer(CategoryEntity(name = categoryName))
     // Stats are reloaded after the insert so the new category appears.
     viewModel.loadCategoryStats()
     ToastHelper.show(application, "دسته‌بندی \"$categoryName\" اضافه شد", 0)
