@@ -44,11 +44,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.DialogsKt
+import app.invoice.CategoryScreenKt
 import app.invoice.EventDispatcher
-import app.invoice.ProductEditor
-import app.invoice.ProductDetailRoute
-import app.invoice.ProductEntity
 import androidx.lifecycle.viewModelScope
+import app.invoice.ProductDetailRoute
 import com.soldelio.invoice.R
 import kotlinx.coroutines.Dispatchers
 import app.model.Product
@@ -57,6 +56,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import components.CreateInvoiceDialog
 import components.PriceChangeSheet
+import components.ProductSheet
+import prefs.AppPreferences
+import premium.Subscription
 import navigation.Navigator
 import paywall.rememberPaywall
 
@@ -79,12 +81,9 @@ fun ProductsScreen(
     var showPriceSheet by remember { mutableStateOf(false) }
     var showInvoiceDialog by remember { mutableStateOf(false) }
     // The tab's pieces navigate through the app's navigator; the categories open the tab's category
-    // management, as the first commit's menu action does (ProductsResetAction).
+    // management through the first commit's menu action (ProductsResetAction: the flag, then the counts).
     val tabNavigator = remember(navigator, viewModel) {
-        Navigator(navigator) {
-            viewModel.state.update { it.copy(manageCategorySheet = true) }
-            viewModel.loadCategoryStats()
-        }
+        Navigator(navigator) { ProductsResetAction(viewModel).invoke() }
     }
     val paywall = rememberPaywall(tabNavigator)
     val onFilterSelected = remember(viewModel) {
@@ -151,7 +150,7 @@ fun ProductsScreen(
         },
         floatingActionButton = {
             if (!state.value.isSelectionMode) {
-                FloatingActionButton(onClick = { viewModel.state.update { it.copy(newEditSheet = true) } }) {
+                FloatingActionButton(onClick = { viewModel.addProduct(paywall) }) {
                     Icon(Icons.Default.Add, contentDescription = stringResource(R.string.product_picker_new))
                 }
             }
@@ -185,20 +184,20 @@ fun ProductsScreen(
             }
         }
     }
-    // The FAB's sheet: the product editor with no product, its fields enabled (as the product picker
-    // opens it); a save stores the new row (stamped now, its tags kept as categories) and reloads the list.
-    if (state.value.newEditSheet) {
-        val close = { viewModel.state.update { it.copy(newEditSheet = false) } }
-        ProductEditor(state.value.tags, stringResource(R.string.product_picker_new), null, true, close, {}, { p, _ ->
-            close()
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.db.productDao.insertProduct(
-                    ProductEntity(0, p.title, p.type, p.salePrice, p.purchasePrice, p.unit, p.barcode, p.inventory, p.tags, System.currentTimeMillis(), p.attributesText)
-                )
-                ProductsViewModel.saveTags(viewModel, p.tags)
-                viewModel.loadItems()
-            }
-        }, {}, state = hiltViewModel())
+    // The FAB's sheet, as the first commit's ProductsContentList opens it: ProductSheet (the product detail's
+    // edit sheet) with no product; its save stores the new row (stamped now, its tags kept as categories)
+    // and reloads the list; without Pro its stock switch asks for the upgrade.
+    if (state.value.showProductSheet) {
+        ProductSheet(
+            categories = state.value.categories,
+            currency = AppPreferences.currency(),
+            product = state.value.selectedProduct,
+            isPremium = Subscription.instance.status.isActive(),
+            onDismiss = { viewModel.hideProductSheet() },
+            onDelete = { product -> viewModel.showDeleteDialog(product) },
+            onSave = viewModel::updateProduct,
+            onUpgrade = { paywall.open() }
+        )
     }
     // The selection bar's delete: the selected products go, after the confirmation.
     if (state.value.bulkDeleteDialog) {
@@ -224,6 +223,21 @@ fun ProductsScreen(
                 showPriceSheet = false
                 viewModel.changePrices(groups, mode, rounding, adjustment, state.value.isSelectionMode, paywall)
             }
+        )
+    }
+    // The category management sheet (the first commit's CategoryScreenKt.CategoryManagement, with its
+    // built-in labels) while the tab's flag is up: the categories with their product counts, added, renamed
+    // and deleted through the first commit's actions. RenameCategoryCoroutine takes the new name before
+    // the current one.
+    if (state.value.manageCategorySheet) {
+        CategoryScreenKt.CategoryManagement(
+            state.value.categoryStats.map { app.invoice.CategoryStat(it.name, it.productCount) },
+            state.value.categoryActionLoading,
+            { viewModel.state.update { it.copy(manageCategorySheet = false) } },
+            { current, renamed -> viewModel.viewModelScope.launch(Dispatchers.IO) { RenameCategoryCoroutine(viewModel, renamed, current)(this) } },
+            { name -> viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.deleteCategory(name) } },
+            { name -> viewModel.viewModelScope.launch(Dispatchers.IO) { addCategoryCoroutine(viewModel, name) } },
+            null, currentComposer, 0, 0x40
         )
     }
     if (showInvoiceDialog) {
