@@ -43,7 +43,7 @@ class CreateInvoiceViewModel(
     val dispatchers: DispatcherProvider2,
     private val invoiceRepository: InvoiceService,
     private val database: AppDB,
-    private val application: Application,
+    val application: Application,
     private val settings: SettingsDataStore,
     private val stockRepository: InvoiceRepository2,
     private val contactRepository: InvoiceRepository,

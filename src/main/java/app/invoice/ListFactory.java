@@ -79,4 +79,8 @@ public final class ListFactory {
     public static StringList build(List<String> builder) {
         return builder instanceof StringList ? (StringList) builder : new StringList(builder);
     }
+
+    public static StringList readOnly(List<String> builder) {
+        return build(builder);
+    }
 }

@@ -29,5 +29,9 @@ open class StringUtils2 {
 
         @JvmStatic
         fun lastIndex(s: CharSequence): Int = s.lastIndex
+
+        /** Compose's updateChangedFlags, as the first commit calls it under this name (BitUtil.updateFlags). */
+        @JvmStatic
+        fun updateFlags(flags: Int): Int = BitUtil.updateFlags(flags)
     }
 }

@@ -19,7 +19,7 @@ public final class SendStringAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String id = holder.id;
+        String id = holder.getId();
         this.callback.invoke(id);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.invoice2
 
 import androidx.compose.ui.text.AnnotatedString
+import app.invoice.InvoiceItemFactory.normalizeNumber
 import app.model.InvoiceItem
 import java.math.BigDecimal
+import invoice.report.formatRounded
 
 // محاسبه مجموع کل: sum(finalPrice - quantity x purchasePrice)
 internal fun calculateTotal(currencyUnit: String, items: List<InvoiceItem>): String {

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Action that passes the invoice's id to the callback, read at the moment of the call.
+ * Action that passes the invoice's clientId to the callback when run.
  */
-public final class InvokeWithLong implements Function0 {
+public final class InvokeWithLongField implements Function0 {
     public final Function1 callback;
     public final Invoice invoice;
 
-    public InvokeWithLong(Invoice invoice, Function1 callback) {
+    public InvokeWithLongField(Invoice invoice, Function1 callback) {
         this.callback = callback;
         this.invoice = invoice;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The id is read when the action runs, not when it is constructed.
-        this.callback.invoke(this.invoice.id);
+        // The clientId is read at call time, so later changes to the invoice are seen.
+        this.callback.invoke(this.invoice.getClientId());
         return Unit.INSTANCE;
     }
 }
