@@ -29,7 +29,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 object InvoiceShare {
     class ZoomState(
         val scale: Float,
+        @JvmField
         val scrollX: Int,
+        @JvmField
         val scrollY: Int,
     )
 
@@ -43,6 +45,7 @@ object InvoiceShare {
     }
 
     // Zooms the page so its content width fills the view; returns the zoom state from before.
+    @JvmStatic
     suspend fun WebView.animateZoomToFit(): ZoomState {
         val originalZoom = ZoomState(scale, scrollX, scrollY)
 

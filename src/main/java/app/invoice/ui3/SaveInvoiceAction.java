@@ -45,12 +45,12 @@ public final class SaveInvoiceAction implements Function0 {
         State state = this.titleState;
 
         // A blank title only shows a toast; onSave is not called.
-        if (StringsKt.E((String) state.getValue())) {
+        if (StringsKt.isBlank((String) state.getValue())) {
             ToastHelper.show(this.context, "عنوان را وارد کنید!");
         } else {
             // An existing record keeps its id, so the save updates it; with none the id is null.
             // The other fields are taken as entered.
-            BankInfo info = new BankInfo(this.repository == null ? null : this.repository.id, (String) state.getValue(), (String) this.bankNameState.getValue(), (String) this.accountOwnerState.getValue(), (String) this.creditCardState.getValue(), (String) this.accountNumberState.getValue(), (String) this.shabaState.getValue());
+            BankInfo info = new BankInfo(this.repository == null ? null : this.repository.getId(), (String) state.getValue(), (String) this.bankNameState.getValue(), (String) this.accountOwnerState.getValue(), (String) this.creditCardState.getValue(), (String) this.accountNumberState.getValue(), (String) this.shabaState.getValue());
             this.onSave.invoke(info);
         }
         return Unit.INSTANCE;
