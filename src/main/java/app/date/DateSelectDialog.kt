@@ -10,5 +10,5 @@ import picker.PickerDialog
  * each picked day goes to [onSelectDay], the confirmed one to [onConfirm].
  */
 @Composable
-fun DateSelectDialog(openDialog: MutableState<Boolean>, onSelectDay: (String) -> Unit, onConfirm: (String) -> Unit) =
+fun DateSelectDialog(openDialog: MutableState<Boolean>, onSelectDay: (date.DateParts) -> Unit, onConfirm: (String) -> Unit) =
     PickerDialog(openDialog, onSelectDay, onConfirm)
