@@ -29,4 +29,13 @@ public final class Updater {
     public static <T> void reconcile(Composer composer, Function1<T, Unit> block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    /** The first commit's Text under this name (Updater.renderText): material3 Text, as TextComposable2 hands it on. */
+    public static void renderText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.draw.TextComposable2.renderText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

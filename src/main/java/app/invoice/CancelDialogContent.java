@@ -1,4 +1,5 @@
 package app.invoice;
+import app.draw.TextComposable2;
 
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 package app.invoice;
+import app.customers.CustomersScreenKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

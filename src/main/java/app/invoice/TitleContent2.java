@@ -28,7 +28,7 @@ public final class TitleContent2 implements Function3 {
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValueHolder4 state = this.titleState;
+            MutableState state = this.titleState;
             String str = (String) state.getValue();
 
             TextStyle titleSmall;

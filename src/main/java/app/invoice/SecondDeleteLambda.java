@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public final class SecondDeleteLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScopeReceiver $this$DialogInternal_startup = (ScopeReceiver) p1;
+        RowScope $this$DialogInternal_startup = (RowScope) p1;
         Composer $composer = (Composer) p2;
         // Same text and flags as FirstDeleteLambda, kept as a separate instance under its own
         // ComposableLambda key.

@@ -1,4 +1,5 @@
 package app.invoice;
+import app.draw.TextComposable2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

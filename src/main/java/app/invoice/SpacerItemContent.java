@@ -15,7 +15,7 @@ public final class SpacerItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 17) != 16 || !$composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !$composer.getSkipping()) {
             // A fixed gap of 72, independent of the item. Nothing is emitted when the flags show
             // no change and the composer is skipping.
             SpacerHelper.spacer($composer, ns9.f(Modifier.Companion, 72));

@@ -1,4 +1,5 @@
 package app.invoice;
+import app.draw.TextComposable2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,20 +7,20 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 
 
-public final class SecondaryDialogContent implements Function3 {
+public final class TertiaryDialogContent implements Function3 {
 
-    public static final SecondaryDialogContent INSTANCE = new SecondaryDialogContent();
+    public static final TertiaryDialogContent INSTANCE = new TertiaryDialogContent();
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
         ShapeTransform shapeTransform = (ShapeTransform) obj1;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        // Same skip rule as the other dialog contents; only the literal label differs.
+        // Renders the same label as the primary content; both texts are identical.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable2.render("تلاش مجدد", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            TextComposable2.render("تماس با پشتیبانی", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.soldelio.invoice.feature.paymentHistory
 import d1.*
 
@@ -6,18 +7,18 @@ import app.draw.tf_2
 import app.draw.vf_2
 import app.draw.xe_2
 
-// Title showing the number of cash payments.
-class CountedTitleContent(val count: Int) : Function2<Any?, Any?, Any?> {
+// Title showing the number of check payments.
+class CountedTitleSecondContent(val count: Int) : Function2<Any?, Any?, Any?> {
 
     /**
-     * The count is fixed when the object is built, so a new count needs a new instance.
+     * The count is fixed when the object is built, so a changed count needs a new instance.
      */
     private fun content(composer: Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        xe_2.b("نقدی\u200cها ($count)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(vf_2.a) as tf_2).l, composer, 0, 0, 131070)
+        xe_2.b("چک\u200cها ($count)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(vf_2.a) as tf_2).l, composer, 0, 0, 131070)
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class FirstCancelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changed) {
-        ScopeReceiver $this$DialogInternal_startup = (ScopeReceiver) modifierObj;
+        RowScope $this$DialogInternal_startup = (RowScope) modifierObj;
         Composer $composer = (Composer) composerObj;
         // Skips when the flags masked by 17 equal 16 and skipping is allowed.
         if ((((Number) changed).intValue() & 17) == 16 && $composer.getSkipping()) {

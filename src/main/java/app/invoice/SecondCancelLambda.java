@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class SecondCancelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ScopeReceiver scope2 = (ScopeReceiver) scope;
+        RowScope scope2 = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         // Skips when the flags masked by 17 equal 16 and skipping is allowed.
         if ((((Number) changed).intValue() & 17) == 16 && composer2.getSkipping()) {

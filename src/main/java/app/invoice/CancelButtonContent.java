@@ -1,4 +1,6 @@
 package app.invoice;
+import androidx.compose.ui.text.TextStyle;
+import app.draw.TextComposable2;
 
 import com.soldelio.invoice.R;
 
@@ -28,7 +30,7 @@ public final class CancelButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String string2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
-            long i = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle i = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // The final mask tells render to use defaults for every argument except text and
             // color.
             TextComposable2.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i, composer, 0, 0, 131070);
