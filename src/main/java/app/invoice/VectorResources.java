@@ -33,4 +33,9 @@ public final class VectorResources {
     public static Painter painter(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The first commit's VectorResources.b(id, composer, changed): ImageVector.vectorResource(id). */
+    public static ImageVector b(int id, Composer composer, int changed) {
+        return vectorResource(id, composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public final class CalculateOrRecordButton implements Function3 {
             StyledTextComposables.StyledText(iconResource, null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), composer, 0);
             // TextStyle2.a copies the theme style, overriding only the colour.
-            TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+            TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }
