@@ -19,7 +19,7 @@ public final class RemoveLabelLambda implements Function3 {
          qj.skipToGroupEnd();
       } else {
          hta.b(baa.a(com.soldelio.invoice.R.string.remove_notif, qj), null, 0L, 0L, null, null, 0L, null, null,
-               0L, 0, false, 0, 0, null, ((Typography) qj.consume(TypographyKt.a)).i, qj, 0, 0, 131070);
+               0L, 0, false, 0, 0, null, ((Typography) qj.consume(TypographyKt.getLocalTypography())).getTitleSmall(), qj, 0, 0, 131070);
       }
       return a7b.a;
    }
