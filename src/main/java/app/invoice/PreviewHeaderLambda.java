@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class PreviewHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composerValue = (Composer) obj2;
         // Nothing changed and the composer may skip: reuse the previous output
         if ((((Number) obj3).intValue() & 17) == 16 && composerValue.getSkipping()) {

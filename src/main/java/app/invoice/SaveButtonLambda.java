@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.soldelio.invoice.R;
 
@@ -16,7 +17,7 @@ public final class SaveButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScopeReceiver $this$Button = (ScopeReceiver)p1;
+        RowScope $this$Button = (RowScope)p1;
         Composer $composer = (Composer)p2;
         int $changed = ((Number)p3).intValue();
         // Mask 0x11 tests two change bits at once. A value of 16 means only the higher bit is set,
