@@ -2,6 +2,7 @@ package app.date
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import date.DateParts
 import picker.PickerDialog
 
 /**
@@ -10,5 +11,5 @@ import picker.PickerDialog
  * each picked day goes to [onSelectDay], the confirmed one to [onConfirm].
  */
 @Composable
-fun DateSelectDialog(openDialog: MutableState<Boolean>, onSelectDay: (String) -> Unit, onConfirm: (String) -> Unit) =
+fun DateSelectDialog(openDialog: MutableState<Boolean>, onSelectDay: (DateParts) -> Unit, onConfirm: (String) -> Unit) =
     PickerDialog(openDialog, onSelectDay, onConfirm)
