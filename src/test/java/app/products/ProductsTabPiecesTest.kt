@@ -88,4 +88,38 @@ class ProductsTabPiecesTest {
         val shown = run.waitFor("اقلام فاکتور(1)")
         assertTrue(shown.toString(), "Red stapler" in shown && "Blue pen" !in shown)
     }
+    // The bar's menu share opens the first commit's share sheet (ShareBottomSheet); its PDF, after the file
+    // name, is ProductsPdfExporter's price list, written and handed to the share sheet.
+    @Test
+    @Config(shadows = [app.invoice.LoadingWebView::class])
+    fun thePriceListIsSharedAsAPdf() {
+        withDb { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", emptyList(), 1, ""))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        run.waitFor("Blue pen")
+        run.clickAfter("جدید ترین")
+        run.clickLast("اشتراک گذاری")
+        run.click("PDF")
+        run.click("ذخیره")
+        val pdf = run.sharedPdf()
+        assertTrue(pdf.name, pdf.name.startsWith("فهرست محصولات - ") && pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-"))
+    }
+
+    // The sheet's text share (ProductsShareSender): the list with the chosen columns, as plain text.
+    @Test
+    fun thePriceListIsSharedAsText() {
+        withDb { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", emptyList(), 1, ""))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        run.waitFor("Blue pen")
+        run.clickAfter("جدید ترین")
+        run.clickLast("اشتراک گذاری")
+        run.click("ТЕКСТ")
+        val text = run.shared().getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, "📦 نام محصول: Blue pen" in text && "💰 قیمت: 700" in text && "تعداد کل: 1 محصول" in text)
+    }
 }

@@ -1,5 +1,6 @@
 package app.products.ui
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
@@ -48,6 +49,8 @@ import app.invoice.EventDispatcher
 import app.invoice.ProductEditor
 import app.invoice.ProductDetailRoute
 import app.invoice.ProductEntity
+import app.invoice.ui3.ShareBottomSheet
+import app.invoice.ui3.ShareSheetModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.R
 import kotlinx.coroutines.Dispatchers
@@ -57,8 +60,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import components.CreateInvoiceDialog
 import components.PriceChangeSheet
+import dialogs.FileNameDialog
 import navigation.Navigator
 import paywall.rememberPaywall
+import util.todayDate
 
 /**
  * The main screen's products tab: the sort/filter bar (the selection bar in selection mode) and
@@ -78,6 +83,12 @@ fun ProductsScreen(
     fun toggle(product: Product) = viewModel.toggleSelection(product)
     var showPriceSheet by remember { mutableStateOf(false) }
     var showInvoiceDialog by remember { mutableStateOf(false) }
+    // The menus' share: the first commit's share sheet, then its text share, or its PDF after the file name.
+    val shareSheet = remember { mutableStateOf(false) }
+    val pdfOptions = remember { mutableStateOf<ShareSheetModel?>(null) }
+    val pdfLoading = remember { mutableStateOf(false) }
+    var showPdfName by remember { mutableStateOf(false) }
+    val activity = LocalActivity.current
     // The tab's pieces navigate through the app's navigator; the categories open the tab's category
     // management, as the first commit's menu action does (ProductsResetAction).
     val tabNavigator = remember(navigator, viewModel) {
@@ -112,14 +123,14 @@ fun ProductsScreen(
                             state.value.selectedIds.size,
                             { viewModel.exitSelectionMode() },
                             { viewModel.showBulkDeleteDialog() },
-                            {},
+                            { shareSheet.value = true },
                             { showPriceSheet = true },
                             { showInvoiceDialog = true }
                         )
                     } else {
                         FilterSortBar(
                             remember(viewModel) { SetQueryReference(viewModel) },
-                            {},
+                            { shareSheet.value = true },
                             { showPriceSheet = true },
                             { scope.launch { drawerState.open() } },
                             { tabNavigator.openCategories() },
@@ -225,6 +236,26 @@ fun ProductsScreen(
                 viewModel.changePrices(groups, mode, rounding, adjustment, state.value.isSelectionMode, paywall)
             }
         )
+    }
+    // The share covers the selection in selection mode, else the whole list (the senders' fallback).
+    fun shared() = if (state.value.isSelectionMode) (state.value.items ?: emptyList()).filter { it.id in state.value.selectedIds } else emptyList()
+    if (shareSheet.value) {
+        ShareBottomSheet(
+            { shareSheet.value = false },
+            { options -> ProductsShareSender(viewModel, activity, shared(), shareSheet, mutableStateOf(viewModel.state.value))(options) },
+            { options ->
+                pdfOptions.value = options
+                shareSheet.value = false
+                showPdfName = true
+            }
+        )
+    }
+    if (showPdfName) {
+        FileNameDialog("فهرست محصولات - " + todayDate(), { showPdfName = false }) { fileName ->
+            showPdfName = false
+            pdfLoading.value = true
+            ProductsPdfExporter(viewModel, activity, shared(), pdfOptions, pdfLoading, mutableStateOf(viewModel.state.value))(fileName)
+        }
     }
     if (showInvoiceDialog) {
         CreateInvoiceDialog(state.value.selectedIds.size, { showInvoiceDialog = false }) { invoiceType ->

@@ -119,8 +119,8 @@ fun ProductsViewModel.createInvoice(invoiceType: String, selectedIds: Set<Long>,
     exitSelectionMode()
 }
 
-// The list's text share and its PDF price list are the first commit's ProductsShareSender and
-// ProductsPdfExporter, which wait in src/pending for the share sheet's model (ShareSheetModel) and the
-// PDF task (PdfExportTask); until then these two do nothing.
+// ProductsContentList's share (its written ShareOptionsDialog gives a bare option name); the tab draws no
+// ProductsContentList: its menus' share is the first commit's ShareBottomSheet with ProductsShareSender and
+// ProductsPdfExporter (ProductsScreen), so these two do nothing.
 fun ProductsViewModel.shareProducts(activity: Activity?, products: List<Product>, option: String) = Unit
 fun ProductsViewModel.exportProducts(activity: Activity?, products: List<Product>, option: String?, fileName: String) = Unit

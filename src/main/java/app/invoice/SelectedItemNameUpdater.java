@@ -5,6 +5,7 @@ import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

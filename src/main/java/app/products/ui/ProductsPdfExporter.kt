@@ -3,6 +3,7 @@ package app.products.ui
 import androidx.compose.runtime.MutableState
 import android.app.Activity
 import app.invoice2.AppSettings
+import app.invoice2.getCurrencyType2
 import app.invoice2.DigitUtils
 import app.invoice2.ToastHelper
 import app.model.Product
