@@ -1,3 +1,5 @@
+@file:JvmName("ProductsScreenKt")
+@file:JvmMultifileClass
 package app.products.ui
 
 import androidx.activity.compose.BackHandler

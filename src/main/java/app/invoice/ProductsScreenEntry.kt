@@ -1,6 +1,7 @@
 package app.invoice
 
 import app.products.ui.ProductsScreen
+import app.invoice.EventDispatcher as NavigationController
 import androidx.compose.runtime.Composable
 
 /**

@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchProducts; label and result hold the progress of the suspension.

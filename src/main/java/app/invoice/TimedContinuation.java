@@ -1,4 +1,5 @@
 package app.invoice;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for a fetch-by-id call on the repository.
