@@ -52,7 +52,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             // The highlight tag "csv_sample" must match the anchor name that the guided tour looks
             // up, or the tour step will find no target.
             Modifier sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            MeasurePolicy policy = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
+            MeasurePolicy policy = PaddingModifiers.boxPolicy(Arrangement2.companion.topStart, false);
             // The composite key hash is narrowed from a long to an int before being stored on the
             // node through the depth setter.
             int hash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -100,7 +100,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             // The second node repeats the first node's setup with the "csv_pick" tag, and it
             // reuses the same setters that were fetched for the first node.
             Modifier pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
+            MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement2.companion.topStart, false);
             int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, pickModifier);
