@@ -1,5 +1,8 @@
+@file:JvmName("ProductsScreenKt")
+@file:JvmMultifileClass
 package app.products.ui
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
@@ -46,6 +49,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.DialogsKt
 import app.invoice.CategoryScreenKt
 import app.invoice.EventDispatcher
+<<<<<<< HEAD
+=======
+import app.invoice.ProductEditor
+import app.invoice.ProductDetailRoute
+import app.invoice.ProductEntity
+import app.invoice.ui3.ShareBottomSheet
+import app.invoice.ui3.ShareSheetModel
+>>>>>>> h/p31prod
 import androidx.lifecycle.viewModelScope
 import app.invoice.ProductDetailRoute
 import com.soldelio.invoice.R
@@ -56,11 +67,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import components.CreateInvoiceDialog
 import components.PriceChangeSheet
+<<<<<<< HEAD
 import components.ProductSheet
 import prefs.AppPreferences
 import premium.Subscription
+=======
+import dialogs.FileNameDialog
+>>>>>>> h/p31prod
 import navigation.Navigator
 import paywall.rememberPaywall
+import util.todayDate
 
 /**
  * The main screen's products tab: the sort/filter bar (the selection bar in selection mode) and
@@ -80,6 +96,12 @@ fun ProductsScreen(
     fun toggle(product: Product) = viewModel.toggleSelection(product)
     var showPriceSheet by remember { mutableStateOf(false) }
     var showInvoiceDialog by remember { mutableStateOf(false) }
+    // The menus' share: the first commit's share sheet, then its text share, or its PDF after the file name.
+    val shareSheet = remember { mutableStateOf(false) }
+    val pdfOptions = remember { mutableStateOf<ShareSheetModel?>(null) }
+    val pdfLoading = remember { mutableStateOf(false) }
+    var showPdfName by remember { mutableStateOf(false) }
+    val activity = LocalActivity.current
     // The tab's pieces navigate through the app's navigator; the categories open the tab's category
     // management through the first commit's menu action (ProductsResetAction: the flag, then the counts).
     val tabNavigator = remember(navigator, viewModel) {
@@ -111,14 +133,14 @@ fun ProductsScreen(
                             state.value.selectedIds.size,
                             { viewModel.exitSelectionMode() },
                             { viewModel.showBulkDeleteDialog() },
-                            {},
+                            { shareSheet.value = true },
                             { showPriceSheet = true },
                             { showInvoiceDialog = true }
                         )
                     } else {
                         FilterSortBar(
                             remember(viewModel) { SetQueryReference(viewModel) },
-                            {},
+                            { shareSheet.value = true },
                             { showPriceSheet = true },
                             { scope.launch { drawerState.open() } },
                             { tabNavigator.openCategories() },
@@ -225,6 +247,7 @@ fun ProductsScreen(
             }
         )
     }
+<<<<<<< HEAD
     // The category management sheet (the first commit's CategoryScreenKt.CategoryManagement, with its
     // built-in labels) while the tab's flag is up: the categories with their product counts, added, renamed
     // and deleted through the first commit's actions. RenameCategoryCoroutine takes the new name before
@@ -240,6 +263,28 @@ fun ProductsScreen(
             null, currentComposer, 0, 0x40
         )
     }
+=======
+    // The share covers the selection in selection mode, else the whole list (the senders' fallback).
+    fun shared() = if (state.value.isSelectionMode) (state.value.items ?: emptyList()).filter { it.id in state.value.selectedIds } else emptyList()
+    if (shareSheet.value) {
+        ShareBottomSheet(
+            { shareSheet.value = false },
+            { options -> ProductsShareSender(viewModel, activity, shared(), shareSheet, mutableStateOf(viewModel.state.value))(options) },
+            { options ->
+                pdfOptions.value = options
+                shareSheet.value = false
+                showPdfName = true
+            }
+        )
+    }
+    if (showPdfName) {
+        FileNameDialog("فهرست محصولات - " + todayDate(), { showPdfName = false }) { fileName ->
+            showPdfName = false
+            pdfLoading.value = true
+            ProductsPdfExporter(viewModel, activity, shared(), pdfOptions, pdfLoading, mutableStateOf(viewModel.state.value))(fileName)
+        }
+    }
+>>>>>>> h/p31prod
     if (showInvoiceDialog) {
         CreateInvoiceDialog(state.value.selectedIds.size, { showInvoiceDialog = false }) { invoiceType ->
             showInvoiceDialog = false
