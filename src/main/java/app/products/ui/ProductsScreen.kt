@@ -49,16 +49,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.DialogsKt
 import app.invoice.CategoryScreenKt
 import app.invoice.EventDispatcher
-<<<<<<< HEAD
-=======
-import app.invoice.ProductEditor
 import app.invoice.ProductDetailRoute
-import app.invoice.ProductEntity
 import app.invoice.ui3.ShareBottomSheet
 import app.invoice.ui3.ShareSheetModel
->>>>>>> h/p31prod
 import androidx.lifecycle.viewModelScope
-import app.invoice.ProductDetailRoute
 import com.soldelio.invoice.R
 import kotlinx.coroutines.Dispatchers
 import app.model.Product
@@ -67,13 +61,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import components.CreateInvoiceDialog
 import components.PriceChangeSheet
-<<<<<<< HEAD
 import components.ProductSheet
 import prefs.AppPreferences
 import premium.Subscription
-=======
 import dialogs.FileNameDialog
->>>>>>> h/p31prod
 import navigation.Navigator
 import paywall.rememberPaywall
 import util.todayDate
@@ -247,7 +238,6 @@ fun ProductsScreen(
             }
         )
     }
-<<<<<<< HEAD
     // The category management sheet (the first commit's CategoryScreenKt.CategoryManagement, with its
     // built-in labels) while the tab's flag is up: the categories with their product counts, added, renamed
     // and deleted through the first commit's actions. RenameCategoryCoroutine takes the new name before
@@ -263,7 +253,6 @@ fun ProductsScreen(
             null, currentComposer, 0, 0x40
         )
     }
-=======
     // The share covers the selection in selection mode, else the whole list (the senders' fallback).
     fun shared() = if (state.value.isSelectionMode) (state.value.items ?: emptyList()).filter { it.id in state.value.selectedIds } else emptyList()
     if (shareSheet.value) {
@@ -284,7 +273,6 @@ fun ProductsScreen(
             ProductsPdfExporter(viewModel, activity, shared(), pdfOptions, pdfLoading, mutableStateOf(viewModel.state.value))(fileName)
         }
     }
->>>>>>> h/p31prod
     if (showInvoiceDialog) {
         CreateInvoiceDialog(state.value.selectedIds.size, { showInvoiceDialog = false }) { invoiceType ->
             showInvoiceDialog = false
