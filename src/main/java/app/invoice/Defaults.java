@@ -17,4 +17,6 @@ public final class Defaults {
         // initialises Color2
         int i = Color2.index;
     }
+    /** The default fill type under the name AddIconKt reads (Defaults.fillType). */
+    public static final int fillType = defaultFillType;
 }

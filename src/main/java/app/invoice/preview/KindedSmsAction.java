@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import app.model.Customer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class KindedSmsAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((NavigationController) this.target).navigateWithFlag(false, (Long) this.context);
+                ((EventDispatcher) this.target).emitToggle(false, (Long) this.context);
                 return Unit.INSTANCE;
             }
             default: {
@@ -36,7 +36,7 @@ public final class KindedSmsAction implements Function0 {
                 Context context = (Context) this.context;
                 // The smsto URI is built from the customer's phone; a null phone becomes the text
                 // "null" in the URI.
-                Uri uri = Uri.parse("smsto:" + customer.phone);
+                Uri uri = Uri.parse("smsto:" + customer.getPhone());
                 Intent intent = new Intent("android.intent.action.SENDTO", uri);
                 // The message body starts empty.
                 intent.putExtra("sms_body", "");

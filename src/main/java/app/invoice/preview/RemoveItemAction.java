@@ -1,6 +1,6 @@
 package app.invoice.preview;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Click handler that forwards the captured id, which may be null, to the navigation controller.
  */
 public final class RemoveItemAction implements Function0 {
-    public final NavigationController repository;
+    public final EventDispatcher repository;
     public final Long id;
 
-    public RemoveItemAction(NavigationController navigationController, Long l) {
+    public RemoveItemAction(EventDispatcher navigationController, Long l) {
         this.repository = navigationController;
         this.id = l;
     }
@@ -20,7 +20,7 @@ public final class RemoveItemAction implements Function0 {
     public final Object invoke() {
         Long l = this.id;
         // The flag is always false for this action.
-        this.repository.navigateWithFlag(false, l);
+        this.repository.emitToggle(false, l);
         return Unit.INSTANCE;
     }
 }

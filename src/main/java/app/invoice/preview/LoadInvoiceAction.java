@@ -2,7 +2,7 @@ package app.invoice.preview;
 
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class LoadInvoiceAction implements Function0 {
     public final InvoiceViewModel viewModel;
     public final Long invoiceId;
-    public final NavigationController handler;
+    public final EventDispatcher handler;
 
-    public LoadInvoiceAction(InvoiceViewModel viewModel, Long invoiceId, NavigationController handler) {
+    public LoadInvoiceAction(InvoiceViewModel viewModel, Long invoiceId, EventDispatcher handler) {
         this.viewModel = viewModel;
         this.invoiceId = invoiceId;
         this.handler = handler;

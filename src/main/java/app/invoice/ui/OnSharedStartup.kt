@@ -1,7 +1,7 @@
 package app.invoice.ui
 
 import androidx.compose.runtime.MutableState
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher
 import app.invoice2.AppSettings
 import com.soldelio.invoice.shared.SharedViewModel
 import premium.FeatureGate
@@ -10,7 +10,7 @@ import premium.UpgradeFeatures
 internal class OnSharedStartup(
     private val sharedModel: SharedViewModel,
     private val uiState: FeatureGate,
-    private val navigator: NavigationController,
+    private val navigator: EventDispatcher,
     private val host: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
@@ -18,7 +18,7 @@ internal class OnSharedStartup(
         sharedModel.isDialogOpen.value = false
         val shareAction = {
             if (AppSettings.getToken2().isEmpty()) {
-                navigator.pushDefaultDestination()
+                navigator.emitClear()
             } else {
                 host.value = true
             }
@@ -26,7 +26,7 @@ internal class OnSharedStartup(
         val feature = UpgradeFeatures.onlineBackup
         // Without access, the action is not run; a pending state naming the feature is set for the
         // gate to handle.
-        if (feature.access()) shareAction()
+        if (feature.access.isAllowed()) shareAction()
         else uiState.state.value = FeatureGate.Pending(feature = feature)
     }
 }

@@ -2,19 +2,19 @@ package app.invoice.preview;
 
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the selected products, then submits the invoice with a flag of true.
  */
-public final class ViewModelLoadAction implements Function0 {
+public final class ViewModelLoadAction2 implements Function0 {
     public final InvoiceViewModel viewModel;
     public final Long invoiceId;
-    public final NavigationController handler;
+    public final EventDispatcher handler;
 
-    public ViewModelLoadAction(InvoiceViewModel viewModel, Long invoiceId, NavigationController handler) {
+    public ViewModelLoadAction2(InvoiceViewModel viewModel, Long invoiceId, EventDispatcher handler) {
         this.viewModel = viewModel;
         this.invoiceId = invoiceId;
         this.handler = handler;
@@ -24,10 +24,10 @@ public final class ViewModelLoadAction implements Function0 {
     public final Object invoke() {
         InvoiceViewModel viewModel = this.viewModel;
         viewModel.clearSelectedProducts();
-        NavigationController handler = this.handler;
+        EventDispatcher handler = this.handler;
         Long invoiceId = this.invoiceId;
-        // On completion, KindedSmsAction kind 0 navigates with the same invoice id.
-        viewModel.submitInvoice(invoiceId, true, new KindedSmsAction(0, handler, invoiceId));
+        // On completion, KindedResetAction kind 0 navigates with the same invoice id.
+        viewModel.submitInvoice(invoiceId, true, new KindedResetAction(0, handler, invoiceId));
         return Unit.INSTANCE;
     }
 }

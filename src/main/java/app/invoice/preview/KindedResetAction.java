@@ -1,7 +1,7 @@
 package app.invoice.preview;
 
 import androidx.compose.runtime.MutableState;
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import app.invoice.ui3.PriceFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class KindedResetAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((NavigationController) this.handler).navigateWithFlag(false, (Long) this.state);
+                ((EventDispatcher) this.handler).emitToggle(false, (Long) this.state);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,6 +5,7 @@ import com.soldelio.invoice.R;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,8 @@ public final class InvoicePreviewComposable implements Function2 {
     public final boolean $isPreview;
     public final Long $invoiceId;
     public final EventDispatcher $viewModel;
-    public final ValueHolder4<CreateInvoiceState> $formState;
-    public final ValueHolder4<PreviewState> $totalState;
+    public final State<CreateInvoiceState> $formState;
+    public final State<PreviewState> $totalState;
 
     public InvoicePreviewComposable(boolean z, Long l, EventDispatcher eventChannel, MutableState formState, MutableState totalState) {
         this.$isPreview = z;

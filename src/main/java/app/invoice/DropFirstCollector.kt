@@ -19,6 +19,6 @@ object DropFirstCollector {
      */
     suspend fun CoroutineScope.collectDroppingFirst(state: State<InvoicesState>, target: BoundedLongList) {
         val flow = PointerStateUtils.toFlow(MultiSourceAction(0, state)).drop(1)
-        flow.collect(Collector(target))
+        flow.collect(Collector(target) as FlowCollector<Any?>)
     }
 }

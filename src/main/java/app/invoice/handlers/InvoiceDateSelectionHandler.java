@@ -2,7 +2,7 @@ package app.invoice.handlers;
 
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,9 +15,9 @@ public final class InvoiceDateSelectionHandler implements Function1 {
 
     public final InvoiceViewModel viewModel;
 
-    public final NavigationController dateHandler;
+    public final EventDispatcher dateHandler;
 
-    public InvoiceDateSelectionHandler(InvoiceViewModel invoiceViewModel, NavigationController navigationController) {
+    public InvoiceDateSelectionHandler(InvoiceViewModel invoiceViewModel, EventDispatcher navigationController) {
         this.viewModel = invoiceViewModel;
         this.dateHandler = navigationController;
     }
@@ -28,7 +28,7 @@ public final class InvoiceDateSelectionHandler implements Function1 {
         long j = ((Number) obj).longValue();
         // The data load is started before navigating.
         this.viewModel.loadForPreview(j);
-        this.dateHandler.navigateWithFlag(true, null);
+        this.dateHandler.emitToggle(true, null);
         return Unit.INSTANCE;
     }
 }
