@@ -10,6 +10,6 @@ private class QuantityErrorToast(
 
     suspend fun run() {
         // Shows the bad-quantity message on the main thread through the view model's application.
-        ToastUtils.showToastOnMain(vm.app, R.string.orders_error_bad_quantity)
+        ToastHelper.showToastAndWait(vm.app, R.string.orders_error_bad_quantity)
     }
 }

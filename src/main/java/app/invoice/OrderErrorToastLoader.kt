@@ -9,6 +9,6 @@ class OrderErrorToastLoader(
 ) {
     suspend fun load() {
         // Shows the no-items error string as a toast on the main thread.
-        ToastUtils.showToastOnMain(viewModel.app, R.string.orders_error_no_items)
+        ToastHelper.showToastAndWait(viewModel.app, R.string.orders_error_no_items)
     }
 }
