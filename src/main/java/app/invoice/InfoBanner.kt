@@ -49,4 +49,7 @@ object InfoBanner {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    @JvmStatic fun render(modifier: Modifier?, text: String, style: TextStyle, color: Long, textAlign: Int,
+        composer: Composer, changed: Int, default: Int) = fitted(modifier, text, style, color, textAlign, composer, default)
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-@ContinuationDebugInfo
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata
 public final class SuspendResult extends ContinuationImpl {
     public int label;
     public Object result;

@@ -18,8 +18,8 @@ public final class SuspendContinuation19 extends ContinuationImpl {
      * Stores the owning store so that resuming re-enters the same suspending method.
      */
     public SuspendContinuation19(SettingsStore settingsStore, ContinuationImpl completion) {
-        this.owner = settingsStore;
         super(completion);
+        this.owner = settingsStore;
     }
 
     @Override 

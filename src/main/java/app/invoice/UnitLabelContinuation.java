@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @KotlinMetadata
 public final class UnitLabelContinuation extends ContinuationImpl {
     public Object L$0;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Restores the database from the safety backup file, returning TRUE if restored and FALSE when no
  * backup exists.
  */
-public final class ExistingDbCopier extends SuspendLambda implements Function2 {
+public final class ExistingDbCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupRepository store;
 
     public ExistingDbCopier(BackupRepository repository, Continuation<? super ExistingDbCopier> continuation) {

@@ -27,7 +27,7 @@ public final class SubscriptionText6Block implements Function3 {
             String text = StringResources.getString2(R.string.subscription_subscription_screen_text_6, composer);
             long fontSize = TextUnitUtils.ofInt(11);
             long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary);
-            TextKt.BasicTextField(text, ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
+            TextKt.BasicTextField(text, ModifierSizing.padding(Modifier.Companion, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package app.invoice;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Metadata;
 
 @Metadata

@@ -1,9 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-@DebugInfo
+@DebugMetadata
 public final class UpdateStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;

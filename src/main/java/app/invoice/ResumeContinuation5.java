@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 

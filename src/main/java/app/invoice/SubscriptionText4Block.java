@@ -22,8 +22,8 @@ public final class SubscriptionText4Block implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0, composer, 0, 25);
+            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.Companion, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0, composer, 0, 25);
         }
         return UnitValue.INSTANCE;
     }
