@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReportViewModel(
-    private val dispatchers: DispatcherProvider,
+    internal val dispatchers: DispatcherProvider,
     internal val database: AppDB,
     internal val syncApi: SettingsDataStore,
     private val application: Application,

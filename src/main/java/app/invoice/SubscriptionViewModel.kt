@@ -14,7 +14,7 @@ import kotlin.time.Duration.Companion.seconds
 class SubscriptionViewModel(
     private val dispatchers: DispatcherProvider,
     private val networkMonitor: BaseInjectedApplication,
-    private val subscriptionService: SubscriptionService
+    internal val subscriptionService: SubscriptionService
 ) : ClosableViewModel(
 ) {
     private val _state = MutableStateFlow(ProfileState().copy(phoneNumber = AppSettings.phoneNumber))

@@ -25,4 +25,9 @@ public final class ThemeDefaults {
     public static androidx.compose.ui.graphics.vector.ImageVector value() {
         return AddIcon.get();
     }
+
+    /** The add icon of the category add button (SectionOctonaryContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return AddIcon.get();
+    }
 }

@@ -23,7 +23,7 @@ public final class PaginationStateUpdater extends FunctionReferenceImpl implemen
                 SettingState.copy$default(settingState, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null,
                         false, null, false, null, null, false, null, firstValue, secondValue, 0, 0, null, null, null, 2122317823)));
         // Reads the state after the update, so isBackupEnabled reflects the value just stored.
-        settingsViewModel.clearSession(((SettingState) mutableStateFlow.getValue()).isBackupEnabled);
+        settingsViewModel.clearSession(((SettingState) mutableStateFlow.getValue()).autoBackupEnabled);
         return Unit.INSTANCE;
     }
 

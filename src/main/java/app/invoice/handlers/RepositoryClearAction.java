@@ -20,7 +20,7 @@ public final class RepositoryClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FeatureGate.setPending(this.repository, UpgradeFeatures.inventoryTracking);
+        this.repository.getState().setValue(new FeatureGate.Pending(UpgradeFeatures.inventoryTracking));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ClearOrFlagAction implements Function0 {
         switch (kind) {
             case 0:
                 FeatureGate gate = (FeatureGate)target;
-                FeatureGate.setPending(gate, UpgradeFeatures.autoBackup);
+                gate.getState().setValue(new FeatureGate.Pending(UpgradeFeatures.autoBackup));
                 return lf.a0_2.a;
             default:
                 ((MutableState)target).setValue(Boolean.FALSE);
