@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that restarts the app after a confirmed payment.
  */
 @DebugMetadata
-public final class AppRestartCoroutine extends SuspendLambda implements Function2 {
+public final class AppRestartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -34,7 +34,7 @@ public final class AppRestartCoroutine extends SuspendLambda implements Function
             Activity activity,
             MutableState paiState,
             Continuation<? super AppRestartCoroutine> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.context = context;
         this.activity = activity;
         this.settingsState = paiState;
@@ -78,7 +78,7 @@ public final class AppRestartCoroutine extends SuspendLambda implements Function
             Context context = this.context;
             ToastUtils.showToast(context, com.soldelio.invoice.R.string.sucsess_done);
             // The toast is shown first because the process restart follows right after it.
-            ProcessPhoenix.a(this.activity);
+            ProcessPhoenix.triggerRebirth(this.activity);
         }
         return Unit.INSTANCE;
     }
