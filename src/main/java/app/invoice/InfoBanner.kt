@@ -1,5 +1,5 @@
 // Holder through which the first commit's Java code draws an amount or label on one line whose font
-// shrinks until it fits (AutoSizeText), under the names its callers use (show, draw, label, text).
+// shrinks until it fits (AutoSizeText), under the names its callers use (show, draw, label, text, render).
 // Each takes (modifier, text, style, packed colour, text align, composer, changed, default mask);
 // mask bit 1 leaves the modifier at its default, bit 8 the colour and bit 16 the alignment.
 package app.invoice
