@@ -165,4 +165,9 @@ public final class StyledTextComposables {
     public static final void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int changed1) {
         StyledText(imageVector, contentDescription, modifier, tint, composer, changed, changed1);
     }
+
+    /** The icon from a painter (painterResource), as PickerScanButtonContent calls it: material3's Icon(painter, ...) (ThemeSurface.StyledText). */
+    public static final void StyledText(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int changed1) {
+        ThemeSurface.StyledText(painter, contentDescription, modifier, tint, composer, changed, changed1);
+    }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -29,7 +29,7 @@ object ScreenComposables {
         override fun invoke(composer: Composer, changed: Int) {
             // Work is skipped only when the low two changed bits equal 2 and the composer allows
             // skipping.
-            if ((changed and 3) != 2 || !composer.skipping()) {
+            if ((changed and 3) != 2 || !composer.skipping) {
                 Text(
                     "یادداشت خود را درباره‌ی این فاکتور بنویسید...",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -50,7 +50,7 @@ object ScreenComposables {
     object CancelOutlinedButton : Function3<ButtonScope, Composer, Int, Unit> {
         override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
             // Unlike the two-bit mask above, these lambdas test the 0x011 mask against 16.
-            if ((changed and 0x011) != 16 || !composer.skipping()) {
+            if ((changed and 0x011) != 16 || !composer.skipping) {
                 Text(
                     "انصراف",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -70,7 +70,7 @@ object ScreenComposables {
      */
     object SubmitButton : Function3<ButtonScope, Composer, Int, Unit> {
         override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
-            if ((changed and 0x011) != 16 || !composer.skipping()) {
+            if ((changed and 0x011) != 16 || !composer.skipping) {
                 Text(
                     "ثبت",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

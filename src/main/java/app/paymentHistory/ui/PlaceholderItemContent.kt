@@ -1,6 +1,7 @@
 package app.paymentHistory.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import theme.ItemSpacer
 
@@ -12,7 +13,7 @@ class PlaceholderItemContent : Function3<LazyItemScope, Composer, Int, Unit> {
         item: LazyItemScope, composer: Composer, changed: Int
     ) {
         if ((changed and 17) != 16 || !composer.skipping) {
-            ItemSpacer(0, composer)
+            (@Composable { ItemSpacer() } as Function2<Composer, Int, Unit>).invoke(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
