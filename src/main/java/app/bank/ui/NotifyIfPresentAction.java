@@ -23,7 +23,7 @@ public final class NotifyIfPresentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Long l = this.draft.bankId;
+        Long l = this.draft.getId();
         // A draft with no bankId, such as one not yet saved, produces no callback at all.
         if (l != null) {
             this.callback.invoke(l);
