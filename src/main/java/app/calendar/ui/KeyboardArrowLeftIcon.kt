@@ -48,7 +48,7 @@ class KeyboardArrowLeftIcon(
 
                 k2.d_2.a_2.a(builder, pathData, solidBrush)
 
-                currentIcon = builder.b()
+                currentIcon = builder.build()
                 a1.b_2.a = currentIcon
             }
 

@@ -45,7 +45,7 @@ class KeyboardArrowRightIcon(
             pathNodes.add(k2.g_2.m_2(-1.41f, -1.41f))
             pathNodes.add(k2.g_2.b_2.c)
             k2.d_2.a_2.a(builder, pathNodes, brush)
-            icon = builder.b()
+            icon = builder.build()
             // The finished icon is stored before use so that following compositions skip the
             // build.
             a1.c_2.a = icon
