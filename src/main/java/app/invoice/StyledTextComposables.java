@@ -170,4 +170,9 @@ public final class StyledTextComposables {
     public static final void StyledText(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int changed1) {
         ThemeSurface.StyledText(painter, contentDescription, modifier, tint, composer, changed, changed1);
     }
+
+    /** The icon as the first commit's label pieces (DeleteTitleComposable, PreviewLabelContent, ...) call it: StyledText. */
+    public static final void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int changed1) {
+        StyledText(imageVector, contentDescription, modifier, tint, composer, changed, changed1);
+    }
 }
