@@ -20,7 +20,7 @@ public final class UpdateTimestampAction implements Function0 {
     public final Object invoke() {
         Long boxed = this.value;
         // Mask 6 leaves the second and third arguments at their defaults.
-        EventDispatcher.emitWithDefaults(this.dispatcher, boxed, null, 6);
+        EventDispatcher.openCreateOrder(this.dispatcher, boxed, null, 6);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ReceiverAdapter extends ReflectiveFunctionReference implement
                 do {
                     value = uiState.getValue();
                     productsState = (ProductsState) value;
-                } while (!uiState.compareAndSet(value, ProductsState.copyDefault(productsState, false, null, null, null, null, null, null, false, false, str, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 268434943)));
+                } while (!uiState.compareAndSet(value, ProductsState.copy(productsState, false, null, null, null, null, null, null, false, false, str, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 268434943)));
                 // The refresh runs only once the new state is in place.
                 productListViewModel.refresh(false);
                 return UnitValue.INSTANCE;
