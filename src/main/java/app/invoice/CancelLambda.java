@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class CancelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyledTextComposables.icon(RoundedCloseIcons.getClose(), StringResources_androidKt.stringResource(R.string.payments_selection_cancel, composer, 0), null, 0L, composer, 0, 12);
+            StyledTextComposables.icon(CloseKt.getClose(Icons.Rounded.INSTANCE), StringResources_androidKt.stringResource(R.string.payments_selection_cancel, composer, 0), null, 0L, composer, 0, 12);
         }
         return UnitValue.INSTANCE;
     }
