@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ public final class BannerContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        RowContentScope scope = (RowContentScope) o1;
+        RowScope scope = (RowScope) o1;
         Composer composer = (Composer) o2;
         // Skips when the flags show no change and the composer allows skipping.
         if ((((Number) o3).intValue() & 0x11) == 16 && composer.getSkipping()) {
