@@ -53,7 +53,7 @@ class ReportViewModel(
         return "${PersianCalendarDate().year}/${PersianCalendarDate().month}"
     }
 
-    private suspend fun loadSummary() {
+    suspend fun loadSummary() {
         val isSales = _state.value.selectedInvoiceType == "فاکتور فروش"
 
         val list =
@@ -128,7 +128,7 @@ class ReportViewModel(
         )
     }
 
-    private suspend fun fetchPeriod(params: PeriodParams) =
+    suspend fun fetchPeriod(params: PeriodParams) =
         database.invoiceDao().getInvoiceSummary(
             _state.value.selectedInvoiceType,
             _state.value.selectedSettlementFilter,
@@ -140,7 +140,7 @@ class ReportViewModel(
             params.endDate
         ) as PeriodSummary
 
-    private suspend fun loadDetails() {
+    suspend fun loadDetails() {
         val invoiceType = _state.value.selectedInvoiceType
         val isSales = invoiceType == "فاکتور فروش"
         val rows = database.invoiceDao().getProductSales(

@@ -18,6 +18,6 @@ public final class SuspendResultState extends ContinuationImpl {
         // Setting the sign bit tells awaitPageSettle this call resumes a suspension rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return InvoiceShare.awaitPageSettle(null, this);
+        return InvoiceShare.INSTANCE.awaitPageSettle(null, this);
     }
 }

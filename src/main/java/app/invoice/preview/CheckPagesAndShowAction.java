@@ -29,13 +29,13 @@ public final class CheckPagesAndShowAction implements Function0 {
         Feature archive = UpgradeFeatures.useArchive;
         // The row feature is looked up using the current item count, so the check tracks how many
         // rows already exist.
-        Feature feature = UpgradeFeatures.extraInvoiceRow(((CreateInvoiceState) pagesState.getValue()).items.size());
-        if (feature.access.hasAccess()) {
+        Feature feature = UpgradeFeatures.extraInvoiceRow(((CreateInvoiceState) pagesState.getValue()).getItems().size());
+        if (feature.getAccess().isAllowed()) {
             viewModel.addEmptyItem();
             Unit unit = Unit.INSTANCE;
         } else {
             FeatureGate.Pending pending = new FeatureGate.Pending(feature);
-            state.state.setValue(pending);
+            state.getState().setValue(pending);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,6 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label, then re-enters loadDetails with
         // this same continuation.
         label |= Integer.MIN_VALUE;
-        return ReportViewModel.loadDetails(store, this);
+        return store.loadDetails(this);
     }
 }

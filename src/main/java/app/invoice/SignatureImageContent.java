@@ -12,7 +12,7 @@ public final class SignatureImageContent implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composerArg, Object num) {
-        BoxHelper scope = (BoxHelper) buttonScope;
+        ShapeTransform scope = (ShapeTransform) buttonScope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) num).intValue();
         // If the caller left the scope's bits unset, they are filled in: 4 means changed and 2
