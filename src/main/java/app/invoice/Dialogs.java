@@ -14,4 +14,9 @@ public final class Dialogs {
     public static void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, properties == null ? (defaults | 2) : defaults);
     }
+
+    /** The upgrade prompt for a feature that is not allowed (CheckItemsAction): FeatureGate.requestFeature. */
+    public static void showUpgradeDialog(premium.Feature feature, FeatureGate gate) {
+        FeatureGate.requestFeature(feature, gate);
+    }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -45,7 +47,7 @@ public final class TitledCardContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = ModifierSizing.cardModifier(Modifier.Companion, this.totalAmount);
-            BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenter(), composer, 0);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class LayoutOrInputAction implements Function1 {
       switch(this.kind) {
       case 0:
          Placeable placeable = (Placeable)this.target;
-         Placeable.LayoutItem.place((Placeable.LayoutItem)arg, placeable, 0, 0);
+         ((Placeable.PlacementScope)arg).place(placeable, 0, 0, 0.0f);
          return UnitValue.INSTANCE;
       default:
          Function1 onValue = (Function1)this.target;

@@ -34,7 +34,7 @@ public final class PaymentTabLabel implements Function2 {
             // leaves every other text parameter at its default.
             hta.b(baa.b(com.soldelio.invoice.R.string.payment_history_payment_tab_segment_text_2,
                     new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 0, 0, 131070);
+                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

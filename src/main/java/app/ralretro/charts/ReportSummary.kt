@@ -68,7 +68,7 @@ internal fun ReportSummary(
                     fontSize = 10.sp
                 )
                 Text(
-                    text = "${summary.itemCount} قلم",
+                    text = "${summary.productCount} قلم",
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 12.sp,
                     fontWeight = m3.d0_2.g
@@ -91,7 +91,7 @@ internal fun ReportSummary(
                     fontSize = 10.sp
                 )
                 // total is a Double, while fractional quantities such as weights need decimals.
-                val total = summary.total
+                val total = summary.totalQuantity
                 // toLong truncates toward zero, so it equals total only when total has no
                 // fractional part, for example 12.0 gives 12 but 12.5 gives 12.
                 val totalLong = total.toLong()

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import androidx.compose.runtime.MutableState;
 import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,10 +24,10 @@ public final class CheckItemsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Logger archiveDesc = UpgradeMessages.archiveUpgradeDesc;
+        Feature archiveDesc = UpgradeMessages.archiveUpgradeDesc;
         // The count is read at click time, so rows added since composition are included.
-        Logger upgrade = UpgradeMessages.extraInvoiceRowUpgrade(((CreateInvoiceState) this.$itemsState.getValue()).getItems().size());
-        if (upgrade.status.isAvailable()) {
+        Feature upgrade = UpgradeMessages.extraInvoiceRowUpgrade(((CreateInvoiceState) this.$itemsState.getValue()).getItems().size());
+        if (upgrade.getAccess().isAllowed()) {
             this.$isEmptyState.setValue(Boolean.TRUE);
             Unit unit = Unit.INSTANCE;
         } else {

@@ -1,6 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -29,8 +31,8 @@ public final class TextBlockContent implements Function2 {
         // skip, the body is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !qj.getSkipping()) {
             String text = CurrencyChecker.format(this.title);
-            TextStyle style = ((Typography) qj.consume(TypographyKt.a)).n;
-            long color = ((m71) qj.consume(ColorSchemeKt.a)).a;
+            TextStyle style = ((Typography) qj.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            long color = ColorSchemeKt.fromToken((ColorScheme) qj.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextKt.b(text, PaddingKt.k(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, qj, 48, 0, 131064);
         } else {
             qj.skipToGroupEnd();
