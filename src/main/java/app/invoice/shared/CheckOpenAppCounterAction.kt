@@ -11,6 +11,6 @@ internal class CheckOpenAppCounterAction(
         val appOpenCount = settingsHandler.getStoreAddress("open_app_counter") + 1
         viewModel.openAppCounter.intValue = appOpenCount
         // The incremented count is saved so the next call continues from it.
-        settingsHandler.setTemplate(count = appOpenCount)
+        settingsHandler.setTemplate(screen = appOpenCount)
     }
 }

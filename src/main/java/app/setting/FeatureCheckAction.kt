@@ -12,7 +12,7 @@ class FeatureCheckAction(
         val feature = UpgradeFeatures.useArchive
         // With access, the archive dialog opens; without it, the gate is set to pending for this
         // feature.
-        if (feature.access.check()) {
+        if (feature.access.isAllowed()) {
             showDialog.value = true
         } else {
             navigation.state.value = FeatureGate.Pending(feature)
