@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -36,22 +39,22 @@ public final class ContactBookItem implements Function2 {
         Composer $composer = (Composer) composerArg;
         // Body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
             float horizontal = 12;
             float vertical = 8;
             Modifier.Companion modifier = Modifier.Companion;
             // 12 horizontal and 8 vertical padding around the row.
             Modifier rowModifier = wo6.h(modifier, horizontal, vertical);
             // Items spaced 6 apart and centred vertically.
-            BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment.dp(6), Arrangement.ThemeColorsCompanion.centerVertically, $composer, 54);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHash());
+            MeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             // No applier means no node can be emitted, so composition aborts.
             if ($composer.getApplier() == null) {
-                LayoutModifierNode.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -73,9 +76,9 @@ public final class ContactBookItem implements Function2 {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             StyledTextComposables.icon(icon, null, iconModifier, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), $composer, 432, 0);
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontFamily fontFamily = FontFamily.Default;
+            FontFamily fontFamily = FontFamily.Companion.getDefault();
             // Title uses the theme title style with the default font family and primary colour.
-            TextComposable2.text("\u0645\u062e\u0627\u0637\u0628\u06cc\u0646", null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0, fontFamily, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
+            TextComposable2.text("\u0645\u062e\u0627\u0637\u0628\u06cc\u0646", null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
             // Closes the row node opened above before the group ends.
             $composer.endNode();
         } else {
