@@ -13,3 +13,5 @@ val Arrangement.c: Arrangement.Vertical get() = Arrangement.Top
 val Alignment.Companion.j: Alignment.Vertical get() = Alignment.Top
 val Alignment.Companion.n: Alignment.Horizontal get() = Alignment.CenterHorizontally
 val FontWeight.Companion.h: FontWeight get() = FontWeight.Bold
+// FontWeight.g (m3.d0_2.g), as app/invoice/ui2/TitleTextComposable.kt names it.
+val FontWeight.Companion.g: FontWeight get() = FontWeight.SemiBold

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import app.model.Ledger
 import app.util.NumberDigits
+import app.ui2.g
+import d1.i
 
 class TitleTextComposable(
     private val state: Ledger,
@@ -17,7 +19,7 @@ class TitleTextComposable(
         // displayed.
         Text(
             NumberDigits.toPersianDigits(state.id),
-            color = MaterialTheme.colorScheme.o,
+            color = MaterialTheme.colorScheme.onBackground,
             fontWeight = FontWeight.g,
             style = MaterialTheme.typography.i,
         )
