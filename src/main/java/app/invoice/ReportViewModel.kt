@@ -25,7 +25,7 @@ class ReportViewModel(
     private val dispatchers: DispatcherProvider,
     internal val database: AppDB,
     internal val syncApi: SettingsDataStore,
-    private val application: Application,
+    internal val application: Application,
     // Unread (ViewModelModule passes null). The first commit named its type ResourceProvider, which
     // in this package is protobuf-lite's MessageInfo copy (ProtoMessageInfo implements it), so the
     // slot is left untyped rather than pulling that copy into the build.

@@ -8,6 +8,6 @@ internal class ToastCoroutine(
 ) {
     suspend fun run() {
         // Passes 0 as the duration argument to the toast helper.
-        ToastUtils.showToastWithDuration(model.application, "کالایی در این بازه فروخته نشده است", 0)
+        ToastHelper.showSuspend(model.application, "کالایی در این بازه فروخته نشده است", 0)
     }
 }
