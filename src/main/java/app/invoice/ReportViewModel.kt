@@ -25,7 +25,7 @@ class ReportViewModel(
     internal val dispatchers: DispatcherProvider,
     internal val database: AppDB,
     internal val syncApi: SettingsDataStore,
-    private val application: Application,
+    internal val application: Application,
     // Unread (ViewModelModule passes null). The first commit named its type ResourceProvider, which
     // in this package is protobuf-lite's MessageInfo copy (ProtoMessageInfo implements it), so the
     // slot is left untyped rather than pulling that copy into the build.
@@ -53,7 +53,7 @@ class ReportViewModel(
         return "${PersianCalendarDate().year}/${PersianCalendarDate().month}"
     }
 
-    private suspend fun loadSummary() {
+    suspend fun loadSummary() {
         val isSales = _state.value.selectedInvoiceType == "فاکتور فروش"
 
         val list =
@@ -128,7 +128,7 @@ class ReportViewModel(
         )
     }
 
-    private suspend fun fetchPeriod(params: PeriodParams) =
+    suspend fun fetchPeriod(params: PeriodParams) =
         database.invoiceDao().getInvoiceSummary(
             _state.value.selectedInvoiceType,
             _state.value.selectedSettlementFilter,
@@ -140,7 +140,7 @@ class ReportViewModel(
             params.endDate
         ) as PeriodSummary
 
-    private suspend fun loadDetails() {
+    suspend fun loadDetails() {
         val invoiceType = _state.value.selectedInvoiceType
         val isSales = invoiceType == "فاکتور فروش"
         val rows = database.invoiceDao().getProductSales(
