@@ -1,33 +1,38 @@
 package app.invoice;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Recompose callback that re-invokes showAmountRows with the arguments it captured.
- */
-public final class AmountRowsInvoker implements Function2 {
-    public final String $str;
-    public final PaymentSummaryRow $paymentSummaryRow;
-    public final Modifier $modifier;
-    public final int $$changed;
 
-    public AmountRowsInvoker(String $str, PaymentSummaryRow $paymentSummaryRow, Modifier $modifier, int $$changed) {
-        this.$str = $str;
-        this.$paymentSummaryRow = $paymentSummaryRow;
-        this.$modifier = $modifier;
-        this.$$changed = $$changed;
+public final class AmountRowsInvoker implements Function2 {
+
+    public final int changed;
+
+    public final Modifier modifier;
+    public final String label;
+    public final PaymentSummaryRow textStyle;
+
+
+    public AmountRowsInvoker(String label, PaymentSummaryRow typography, Modifier modifier, int i) {
+        this.label = label;
+        this.textStyle = typography;
+        this.modifier = modifier;
+        this.changed = i;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
-        // Bit 0 is set before updating the flags, which forces this call to recompose.
-        PaymentsSummary.showAmountRows(this.$str, this.$paymentSummaryRow, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.INSTANCE;
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces the recomposed call to treat its arguments as changed.
+        int iUpdateChangedFlags = ATypeReference.updateChangedFlags(changed | 1);
+        String str = this.label;
+
+        PaymentSummaryRow typographyStyle = textStyle;
+        PaymentsSummary.showAmountRows(str, typographyStyle, this.modifier, (Composer) obj, iUpdateChangedFlags);
+
+        return UnitValue.INSTANCE;
+
     }
 }

@@ -28,4 +28,9 @@ public final class ComposeUtils {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** A restart's changed flags: RecomposeScopeImplKt.updateChangedFlags. */
+    public static int markChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,28 +1,35 @@
 package app.invoice;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes InvoiceFormKt2.showInvoiceSection with the same arguments. */
+
+/**
+ * Composable callback that re-invokes showInvoiceSection with the captured label, content and
+ * changed flags.
+ */
 public final class ConfigureAction implements Function2 {
-    public final int invoiceType;
-    public final ComposableLambda content;
-    public final int i;
+	public final int labelRes;
+	public final ComposableLambda content;
+	public final int changed;
 
-    public ConfigureAction(int invoiceType, ComposableLambda content, int i) {
-        this.invoiceType = invoiceType;
-        this.content = content;
-        this.i = i;
-    }
+	public ConfigureAction(int labelRes, ComposableLambda content, int changed) {
+		this.labelRes = labelRes;
+		this.content = content;
+		this.changed = changed;
+	}
 
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        InvoiceFormKt2.showInvoiceSection(this.invoiceType, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
-        return Unit.INSTANCE;
-    }
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		final Composer composer = (Composer) p1;
+		((Integer) p2).getClass();
+		// Setting bit 0 before updateChangedFlags forces the recomposed call to treat its
+		// arguments as changed.
+		final int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+		InvoiceFormKt2.showInvoiceSection(this.labelRes, this.content, composer, updateChangedFlags);
+		return Unit.INSTANCE;
+	}
 }

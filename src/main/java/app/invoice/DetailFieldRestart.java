@@ -1,27 +1,36 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** The restart of BankCardScreensKt.startDetailField: runs it again with the arguments it was given. */
+
+/**
+ * Adapter that renders a SettingsField with captured arguments; the incoming change flags are
+ * ignored.
+ */
 public final class DetailFieldRestart implements Function2 {
-    public final int changed;
-    public final String label;
-    public final String value;
-    public final boolean monospace;
-
-    public DetailFieldRestart(int changed, String label, String value, boolean monospace) {
-        this.changed = changed;
-        this.label = label;
-        this.value = value;
-        this.monospace = monospace;
-    }
+    public final String title;
+    public final String subtitle;
+    public final int flags;
+    public final boolean highlighted;
 
     @Override
-    public final Object invoke(Object composer, Object force) {
-        BankCardScreensKt.startDetailField(this.label, this.value, this.monospace, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerObject, Object other) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) other).intValue();
+        // Bit 1 forces the callee to recompose instead of skipping.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        BankCardScreensKt.startDetailField(this.title, this.subtitle, this.highlighted, composer, updatedFlags);
         return Unit.INSTANCE;
     }
+
+    public DetailFieldRestart(int flags, String title, String subtitle, boolean highlighted) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
+        this.flags = flags;
+    }
+
 }

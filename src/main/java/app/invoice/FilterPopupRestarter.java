@@ -1,38 +1,48 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import e2.f2_2;
 
-/** Recomposes {@link PopupFilterKt#showFilterPopup} with the arguments of its last run. */
-public final class FilterPopupRestarter implements Function2<Composer, Integer, Unit> {
-    public final List<String> options;
-    public final String prefKey;
-    public final Function1<? super String, Unit> onSelect;
-    public final String defaultOption;
-    public final long tint;
-    public final ImageVector imageVector;
+/**
+ * Restart lambda for PopUpFilter, with a single selected label, keeping every argument and both
+ * flag words.
+ */
+public final class FilterPopupRestarter implements Function2 {
     public final int changed;
-    public final int defaults;
+    public final int defaultFlags;
+    public final ImageVector icon;
+    public final long tint;
+    public final Function1 onSelect;
+    public final List options;
+    public final String selected;
+    public final String label;
 
-    public FilterPopupRestarter(List<String> options, String prefKey, Function1<? super String, Unit> onSelect, String defaultOption, long tint, ImageVector imageVector, int changed, int defaults) {
+    /**
+     * The tint is a packed long and must stay in the position that matches the composable's tint
+     * parameter.
+     */
+    public FilterPopupRestarter(List options, String selected, Function1 onSelect, String label, long tint, ImageVector icon, int changed, int defaultFlags) {
         this.options = options;
-        this.prefKey = prefKey;
+        this.selected = selected;
         this.onSelect = onSelect;
-        this.defaultOption = defaultOption;
+        this.label = label;
         this.tint = tint;
-        this.imageVector = imageVector;
+        this.icon = icon;
         this.changed = changed;
-        this.defaults = defaults;
+        this.defaultFlags = defaultFlags;
     }
 
-    @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        PopupFilterKt.showFilterPopup(this.options, this.prefKey, this.onSelect, this.defaultOption, this.tint, this.imageVector, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object ignored) {
+        // Change bits are OR-ed with 1 before they are passed; for example, 6 becomes 7. The
+        // default flags pass through unchanged.
+        PopupFilterKt.showFilterPopup(this.options, this.selected, this.onSelect, this.label, this.tint, this.icon, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,47 @@
 package app.invoice;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** The recompose scope of InvoiceComposables2.InvoiceItemRow: calls it again with the arguments it captured. */
-public final class InvoiceItemRowLambda implements Function2<Composer, Integer, Unit> {
-    private final Long editingInvoiceId;
-    private final InvoiceItem item;
-    private final String invoiceType;
-    private final String currencyUnit;
-    private final Function0<Unit> onClick;
-    private final Function0<Unit> onDelete;
-    private final Function1<? super String, Unit> onQuantityChange;
-    private final int changed;
+/**
+ * Recomposition block that redraws one invoice item row with the captured arguments and callbacks.
+ */
+public final class InvoiceItemRowLambda implements Function2 {
+    public final Long invoiceId;
+    public final InvoiceItem item;
+    public final String label;
+    public final String hint;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function1 onChange;
+    public final int changedBits;
 
-    public InvoiceItemRowLambda(Long editingInvoiceId, InvoiceItem item, String invoiceType, String currencyUnit,
-            Function0<Unit> onClick, Function0<Unit> onDelete, Function1<? super String, Unit> onQuantityChange, int changed) {
-        this.editingInvoiceId = editingInvoiceId;
+    public InvoiceItemRowLambda(Long invoiceId, InvoiceItem item, String label, String hint, Function0 onEdit, Function0 onDelete, Function1 onChange, int changedBits) {
+        this.invoiceId = invoiceId;
         this.item = item;
-        this.invoiceType = invoiceType;
-        this.currencyUnit = currencyUnit;
-        this.onClick = onClick;
+        this.label = label;
+        this.hint = hint;
+        this.onEdit = onEdit;
         this.onDelete = onDelete;
-        this.onQuantityChange = onQuantityChange;
-        this.changed = changed;
+        this.onChange = onChange;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        InvoiceComposables2.InvoiceItemRow(this.editingInvoiceId, this.item, this.invoiceType, this.currencyUnit, this.onClick,
-                this.onDelete, this.onQuantityChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer) param1;
+        ((Integer) param2).intValue();
+        // Bit 1 is forced on so the row is recomposed rather than skipped; changedBits is passed
+        // through the helper before use.
+        int i = BitUtil.updateChangedFlags(this.changedBits | 1);
+        // The argument order must match invoiceItemRow exactly, because all callbacks share
+        // loosely typed interfaces.
+        InvoiceComposables2.InvoiceItemRow(this.invoiceId, this.item, this.label, this.hint, this.onEdit, this.onDelete, this.onChange, composer, i);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,39 +1,41 @@
 package app.invoice;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
- * Restart lambda of StockHistoryKt.itemList: calls it again with the captured arguments.
+ * Restart lambda for StockHistoryKt.itemList; holds the list, page, item callbacks and modifier so
+ * a recomposition can replay the call unchanged.
  */
 public final class ItemListLambda implements Function2 {
-    public final List items;
-    public final Object selectedItem;
-    public final Function3 itemLabel;
-    public final Function1 onSelect;
-    public final Modifier modifier;
-    public final int changed;
+    public final Modifier $contentModifier;
+    public final Object $currentPage;
+    public final Function3 $itemContent;
+    public final Function1 $itemKey;
+    public final List $items;
+    public final int $$changed;
 
-    public ItemListLambda(List items, Object selectedItem, Function3 itemLabel, Function1 onSelect, Modifier modifier, int changed) {
-        this.items = items;
-        this.selectedItem = selectedItem;
-        this.itemLabel = itemLabel;
-        this.onSelect = onSelect;
-        this.modifier = modifier;
-        this.changed = changed;
+    public ItemListLambda(List list, Object currentPage, Function3 itemContent, Function1 itemKey, Modifier modifier, int changed) {
+        this.$items = list;
+        this.$currentPage = currentPage;
+        this.$itemContent = itemContent;
+        this.$itemKey = itemKey;
+        this.$contentModifier = modifier;
+        this.$$changed = changed;
     }
 
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        StockHistoryKt.itemList(this.items, this.selectedItem, this.itemLabel, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // Bit 1 forces the replayed call to run instead of being skipped as unchanged.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        StockHistoryKt.itemList(this.$items, this.$currentPage, this.$itemContent, this.$itemKey, this.$contentModifier, composer, i);
+        return UnitValue.INSTANCE;
     }
 }

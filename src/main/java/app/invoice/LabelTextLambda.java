@@ -1,30 +1,33 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes InvoiceComponents2.LabelText with the same arguments. */
+
+/**
+ * Composable lambda that forwards its stored label, seed and modifier to the label composable.
+ */
 public final class LabelTextLambda implements Function2 {
-    public final int changed;
-    public final long color;
-    public final String text;
-    public final Modifier modifier2;
+    public final String label;
+    public final long seed;
+    public final Modifier modifier;
+    public final int flags;
 
-    public LabelTextLambda(int changed, long color, String text, Modifier modifier2) {
-        this.changed = changed;
-        this.color = color;
-        this.text = text;
-        this.modifier2 = modifier2;
+    public LabelTextLambda(int flags, long seed, String label, Modifier modifier) {
+        this.label = label;
+        this.seed = seed;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        InvoiceComponents2.LabelText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, this.text, composer, this.modifier2);
-        return Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        InvoiceComponents2.LabelText(BitUtil.updateFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,31 +1,35 @@
 package app.invoice;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** The restart of WidgetsKt.LabeledRow: runs it again with the arguments it was given. */
+
 public final class LabeledRowUpdater implements Function2 {
-    public final String title;
-    public final ImageVector icon;
-    public final String subtitle;
-    public final ComposableLambda content;
-    public final int changed;
+    public final ComposableLambda $colors;
+    public final int $description;
+    public final String $icon;
+    public final ImageVector $onClick;
+    public final String $title;
 
-    public LabeledRowUpdater(String title, ImageVector icon, String subtitle, ComposableLambda content, int changed) {
-        this.title = title;
-        this.icon = icon;
-        this.subtitle = subtitle;
-        this.content = content;
-        this.changed = changed;
+    public LabeledRowUpdater(String title, ImageVector vectorIcon, String subtitle, ComposableLambda composableBlock, int changedFlags) {
+        this.$title = title;
+        this.$onClick = vectorIcon;
+        this.$icon = subtitle;
+        this.$colors = composableBlock;
+        this.$description = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
-        WidgetsKt.LabeledRow(this.title, this.icon, this.subtitle, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Sets the lowest bit of the stored changed flags so the row is forced to recompose.
+        int flags = ChangedFlags.update(this.$description | 1);
+        WidgetsKt.LabeledRow(this.$title, this.$onClick, this.$icon, this.$colors, composer, flags);
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,42 +2,43 @@ package app.invoice;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda of LedgerScreens.LedgerScreen: calls it again with the captured arguments.
+ * Recompose callback that calls the ledger list screen again with the arguments it captured.
  */
 public final class LedgerScreenRestart implements Function2 {
     public final Modifier modifier;
-    public final String type;
-    public final List entries;
-    public final List tags;
-    public final int selectedTag;
-    public final String period;
-    public final boolean showFab;
-    public final int changed;
-    public final int defaults;
+    public final String label;
+    public final List items;
+    public final List actions;
+    public final int index;
+    public final String hint;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
 
-    public LedgerScreenRestart(Modifier modifier, String type, List entries, List tags, int selectedTag, String period, boolean showFab, int changed, int defaults) {
+    public LedgerScreenRestart(Modifier modifier, String label, List items, List actions, int index, String hint, boolean enabled, int flags, int extraFlags) {
         this.modifier = modifier;
-        this.type = type;
-        this.entries = entries;
-        this.tags = tags;
-        this.selectedTag = selectedTag;
-        this.period = period;
-        this.showFab = showFab;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.label = label;
+        this.items = items;
+        this.actions = actions;
+        this.index = index;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LedgerScreens.LedgerScreen(this.modifier, this.type, this.entries, this.tags, this.selectedTag, this.period, this.showFab, composer, flags, this.defaults);
-        return Unit.INSTANCE;
+        Composer composer = (Composer)composerArg;
+        // The low bit is forced on in the changed flags before they are updated, so this call is
+        // not skipped as unchanged.
+        LedgerScreens.LedgerScreen(this.modifier, label, items, actions, index, hint, enabled, composer, BitUtil.updateChangedFlags(flags | 1), extraFlags);
+        return UnitValue.INSTANCE;
     }
 }

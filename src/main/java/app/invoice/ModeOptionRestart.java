@@ -1,36 +1,44 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes DefaultsSettingsScreens.invoiceModeOption with the arguments it was last composed with. */
-public final class ModeOptionRestart implements Function2<Composer, Integer, Unit> {
-    public final Modifier modifier;
-    public final String title;
+
+public final class ModeOptionRestart implements Function2 {
+    public final boolean enabled;
     public final String description;
+    public final int flags;
     public final ImageVector icon;
-    public final boolean selected;
+    public final Modifier modifier;
     public final Function0 onClick;
-    public final int changed;
+    public final String title;
 
-    public ModeOptionRestart(Modifier modifier, String title, String description, ImageVector icon, boolean selected, Function0 onClick, int changed) {
-        this.modifier = modifier;
-        this.title = title;
-        this.description = description;
-        this.icon = icon;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.changed = changed;
+    public ModeOptionRestart(Modifier modifier2, String str, String str2, ImageVector imageVector, boolean z, Function0 function0, int i) {
+        this.modifier = modifier2;
+        this.title = str;
+        this.description = str2;
+        this.icon = imageVector;
+        this.enabled = z;
+        this.onClick = function0;
+        this.flags = i;
     }
 
+    /**
+     * The incoming change int is ignored. The captured flags with bit 1 forced on are what reach
+     * modeOption.
+     */
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        DefaultsSettingsScreens.invoiceModeOption(modifier, title, description, icon, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 sets the lowest bit before updateChangedFlags. For example, flags 6 become 7.
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        DefaultsSettingsScreens.invoiceModeOption(this.modifier, this.title, this.description, this.icon, this.enabled, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,45 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import e2.f2_2;
 
-/** Recomposes {@link PopupFilterKt#showOptionList} with the arguments of its last run. */
-public final class OptionListRestarter implements Function2<Composer, Integer, Unit> {
-    public final Modifier modifier;
-    public final ImageVector imageVector;
-    public final long tint;
-    public final List<String> items;
-    public final List<Integer> icons;
-    public final Function1<? super String, Unit> onSelect;
+/**
+ * Restart lambda for PopUpMenu. Unlike PopUpFilter, it takes a list of selected entries and a
+ * modifier in addition to the icon and tint.
+ */
+public final class OptionListRestarter implements Function2 {
     public final int changed;
-    public final int defaults;
+    public final int defaultFlags;
+    public final ImageVector icon;
+    public final long tint;
+    public final Modifier modifier;
+    public final Function1 onSelect;
+    public final List options;
+    public final List selected;
 
-    public OptionListRestarter(Modifier modifier, ImageVector imageVector, long tint, List<String> items, List<Integer> icons, Function1<? super String, Unit> onSelect, int changed, int defaults) {
+    public OptionListRestarter(Modifier modifier, ImageVector icon, long tint, List options, List selected, Function1 onSelect, int changed, int defaultFlags) {
         this.modifier = modifier;
-        this.imageVector = imageVector;
+        this.icon = icon;
         this.tint = tint;
-        this.items = items;
-        this.icons = icons;
+        this.options = options;
+        this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;
-        this.defaults = defaults;
+        this.defaultFlags = defaultFlags;
     }
 
-    @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        PopupFilterKt.showOptionList(this.modifier, this.imageVector, this.tint, this.items, this.icons, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object ignored) {
+        // Arguments are passed in the captured order, with the change bits OR-ed with 1 and the
+        // default flags unchanged.
+        PopupFilterKt.showOptionList(this.modifier, this.icon, this.tint, this.options, this.selected, this.onSelect, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,36 +2,39 @@ package app.invoice;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/**
- * Restart lambda of LedgerScreens.OrderDetailScreen: calls it again with the captured arguments.
- */
 public final class OrderDetailRestart implements Function2 {
-    public final Modifier modifier;
-    public final String supplier;
-    public final List items;
-    public final String conflictNote;
-    public final int changed;
-    public final int defaults;
+    public final Modifier paint;
+    public final int start;
+    public final String text;
+    public final List runs;
+    public final String color;
+    public final int end;
 
-    public OrderDetailRestart(Modifier modifier, String supplier, List items, String conflictNote, int changed, int defaults) {
-        this.modifier = modifier;
-        this.supplier = supplier;
-        this.items = items;
-        this.conflictNote = conflictNote;
-        this.changed = changed;
-        this.defaults = defaults;
+    /**
+     * The list comes third, and the two ints fill start, then end.
+     */
+    public OrderDetailRestart(Modifier modifier2, String str, List spanStyles, String str2, int i, int i2) {
+        this.paint = modifier2;
+        this.text = str;
+        this.runs = spanStyles;
+        this.color = str2;
+        this.start = i;
+        this.end = i2;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LedgerScreens.OrderDetailScreen(this.modifier, this.supplier, this.items, this.conflictNote, composer, flags, this.defaults);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // start with bit 0 set becomes the changed flags, and end is passed last, after the
+        // composer.
+        int i = this.start | 1;
+        LedgerScreens.OrderDetailScreen(this.paint, this.text, this.runs, this.color, composer, BitUtil.updateChangedFlags(i), this.end);
         return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,42 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes InvoiceComponents2.PercentChange with the same arguments. */
+
+/**
+ * Deferred call to PercentChange. It forwards value, positive and showSign with an empty Modifier.
+ */
 public final class PercentChangeLambda implements Function2 {
-    public final Integer percent;
-    public final boolean useBadgeStyle;
-    public final boolean compact;
+    public final Integer value;
     public final int changed;
-    public final int defaults;
+    public final boolean positive;
+    public final boolean showSign;
+    public final int changedDefault;
 
-    public PercentChangeLambda(Integer percent, boolean useBadgeStyle, boolean compact, int changed, int defaults) {
-        this.percent = percent;
-        this.useBadgeStyle = useBadgeStyle;
-        this.compact = compact;
+    public PercentChangeLambda(final Integer value, final boolean positive, final boolean showSign, final int changed, final int changedDefault) {
+        this.value = value;
+        this.positive = positive;
+        this.showSign = showSign;
         this.changed = changed;
-        this.defaults = defaults;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        InvoiceComponents2.PercentChange(this.percent, this.useBadgeStyle, androidx.compose.ui.Modifier.Companion, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is forced on in the change flags. changedDefault is passed through unchanged
+        // as the defaults mask.
+        final int flags = BitUtil.updateChangedFlags(changed | 1);
+        final Integer value = this.value;
+        final boolean positive = this.positive;
+        final boolean showSign = this.showSign;
+        final int defaultFlags = this.changedDefault;
+        InvoiceComponents2.PercentChange(value, positive, Modifier.Companion, showSign, composer, flags, defaultFlags);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,34 +1,39 @@
 package app.invoice;
 
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Recomposes InvoiceComponents2.PercentChange with the same arguments. */
+/**
+ * Redraws a change indicator with a caller-given modifier; count may be null. flags get their low
+ * bit set through c, while extraFlags pass through unchanged.
+ */
 public final class PercentChangeLambda2 implements Function2 {
-    public final Integer percent;
-    public final boolean useBadgeStyle;
-    public final Modifier modifier2;
-    public final boolean compact;
-    public final int changed;
-    public final int defaults;
+   public final Integer count;
+   public final boolean enabled;
+   public final Modifier modifier;
+   public final boolean selected;
+   public final int flags;
+   public final int extraFlags;
 
-    public PercentChangeLambda2(Integer percent, boolean useBadgeStyle, Modifier modifier2, boolean compact, int changed, int defaults) {
-        this.percent = percent;
-        this.useBadgeStyle = useBadgeStyle;
-        this.modifier2 = modifier2;
-        this.compact = compact;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
+   public PercentChangeLambda2(Integer count, boolean enabled, Modifier modifier, boolean selected, int flags, int extraFlags) {
+      this.count = count;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.selected = selected;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
 
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        InvoiceComponents2.PercentChange(this.percent, this.useBadgeStyle, this.modifier2, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
-    }
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      InvoiceComponents2.PercentChange(
+         this.count, this.enabled, this.modifier, this.selected, composer, updateChangedFlags(this.flags | 1), this.extraFlags
+      );
+      return Unit.INSTANCE;
+   }
 }

@@ -1,27 +1,35 @@
 package app.invoice;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import e2.f2_2;
 
-/** Recomposes LabelComponentsKt.RequiredLabel with the same arguments. */
+/**
+ * Recomposition callback for RequiredFieldLabel.
+ */
 public final class RequiredLabelRestart implements Function2 {
     public final String text;
-    public final int changed;
-    public final int defaults;
-    public final boolean required;
+    public final boolean flag;
+    public final int width;
+    public final int height;
 
-    public RequiredLabelRestart(String text, int changed, int defaults, boolean required) {
+    public RequiredLabelRestart(String text, int width, int height, boolean flag) {
         this.text = text;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.required = required;
+        this.flag = flag;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        LabelComponentsKt.RequiredLabel(this.text, this.required, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        // The width field is passed as change flags with bit 1 set; height is passed as the
+        // defaults mask.
+        LabelComponentsKt.RequiredLabel(this.text, this.flag, composer, f2_2.c(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,31 @@
 package app.invoice;
 
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Recomposes InvoiceComponents2.SectionHeader with the same arguments. */
+/**
+ * Redraws a section label; the stored flags reach the label only after the low bit is set and the
+ * value goes through c.
+ */
 public final class SectionHeaderLambda implements Function2 {
-    public final String title;
-    public final Modifier modifier2;
-    public final int changed;
+   public final String text;
+   public final Modifier modifier;
+   public final int flags;
 
-    public SectionHeaderLambda(String title, Modifier modifier2, int changed) {
-        this.title = title;
-        this.modifier2 = modifier2;
-        this.changed = changed;
-    }
+   public SectionHeaderLambda(String text, Modifier modifier, int flags) {
+      this.text = text;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
 
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        InvoiceComponents2.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.title, composer, this.modifier2);
-        return Unit.INSTANCE;
-    }
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      InvoiceComponents2.SectionHeader(updateChangedFlags(this.flags | 1), this.text, composer, this.modifier);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,33 +1,44 @@
 package app.invoice;
 
+
+
+
+
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import recompose.Bits;
 
 /**
- * Restart lambda of ProductScreens.StatRow: calls it again with the captured arguments.
+ * Recomposition lambda for StatisticRow; the stored flags are OR-ed with 1, and seed is passed
+ * through as given.
  */
 public final class StatRow0Call implements Function2 {
-    public final String label;
-    public final String value;
-    public final long color;
-    public final int changed;
-    public final int defaults;
 
-    public StatRow0Call(String label, String value, long color, int changed, int defaults) {
-        this.label = label;
-        this.value = value;
-        this.color = color;
-        this.changed = changed;
-        this.defaults = defaults;
+    public final String title;
+
+    public final String label;
+
+    public final long id;
+
+    public final int flags;
+
+    public final int seed;
+
+    public StatRow0Call(String str, String str2, long j, int i, int i2) {
+        this.title = str;
+        this.label = str2;
+        this.id = j;
+        this.flags = i;
+        this.seed = i2;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        ProductScreens.StatRow(this.label, this.value, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ProductScreens.StatRow(this.title, this.label, this.id, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,42 @@
 package app.invoice;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
- * Recompose callback that re-invokes showSummaryRow with the arguments it captured.
+ * Content lambda for a payments summary row.
  */
 public final class SummaryRowInvoker implements Function2 {
-    public final int $labelRes;
-    public final int $count;
-    public final double $amount;
-    public final long $color;
-    public final boolean $highlighted;
-    public final boolean $enabled;
-    public final int $$default;
-    public final int $$changed;
+            public final int index;
+            public final int count;
+            public final double amount;
+            public final long durationMs;
+            public final boolean clockwise;
+            public final boolean intermediateResults;
+            public final int changed;
+            public final int defaults;
 
-    public SummaryRowInvoker(int $labelRes, int $count, double $amount, long $color, boolean $highlighted, boolean $enabled, int $$changed, int $$default) {
-        this.$labelRes = $labelRes;
-        this.$count = $count;
-        this.$amount = $amount;
-        this.$color = $color;
-        this.$highlighted = $highlighted;
-        this.$enabled = $enabled;
-        this.$$changed = $$changed;
-        this.$$default = $$default;
-    }
+ public SummaryRowInvoker(int index, int count, double amount, long durationMs, boolean clockwise, boolean intermediateResults, int changed, int defaults) {
+        this.index = index;
+        this.count = count;
+        this.amount = amount;
+        this.durationMs = durationMs;
+        this.clockwise = clockwise;
+        this.intermediateResults = intermediateResults;
+        this.changed = changed;
+        this.defaults = defaults;
+        }
 
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
-        // Bit 0 is set before updating the flags, which forces this call to recompose.
-        PaymentsSummary.showSummaryRow(this.$labelRes, this.$count, this.$amount, this.$color, this.$highlighted, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
-    }
+@Override
+public final Object invoke(Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                // Bit 1 forces recomposition; defaults passes through unchanged.
+                int flags = ChangedFlags.update(changed | 1);
+                PaymentsSummary.showSummaryRow(this.index, count, this.amount, durationMs, clockwise, intermediateResults, composer, flags, defaults);
+                return UnitValue.INSTANCE;
+        }
 }

@@ -8,35 +8,40 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The recompose scope of PaymentScreenKt.TransactionCard: calls it again with the arguments it captured. */
-public final class TransactionCardUpdate implements Function2<Composer, Integer, Unit> {
-    public final PartialPayment payment;
-    public final boolean isSelected;
-    public final boolean showActions;
-    public final boolean allowStatusChange;
-    public final Function0<Unit> onEdit;
-    public final Function0<Unit> onDelete;
-    public final Function1<? super String, Unit> onStatusChange;
-    public final Function1<? super PartialPayment, Unit> onPaymentChange;
-    public final int changed;
-    public final int defaults;
+/**
+ * Draws the payment card from the captured payment, switches and callbacks; the first invoke
+ * argument is cast to g1.p_2.
+ */
+public final class TransactionCardUpdate implements Function2 {
+    public final PartialPayment repository;
+    public final boolean enabled;
+    public final boolean multiSelect;
+    public final boolean required;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function1 onItem;
+    public final Function1 onError;
+    public final int titleRes;
+    public final int iconRes;
 
-    public TransactionCardUpdate(PartialPayment payment, boolean isSelected, boolean showActions, boolean allowStatusChange, Function0<Unit> onEdit, Function0<Unit> onDelete, Function1<? super String, Unit> onStatusChange, Function1<? super PartialPayment, Unit> onPaymentChange, int changed, int defaults) {
-        this.payment = payment;
-        this.isSelected = isSelected;
-        this.showActions = showActions;
-        this.allowStatusChange = allowStatusChange;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onStatusChange = onStatusChange;
-        this.onPaymentChange = onPaymentChange;
-        this.changed = changed;
-        this.defaults = defaults;
+    public TransactionCardUpdate(PartialPayment list, boolean enabled, boolean multiSelect, boolean required, Function0 onConfirm, Function0 onCancel, Function1 onItem, Function1 onError, int titleRes, int iconRes) {
+        this.repository = list;
+        this.enabled = enabled;
+        this.multiSelect = multiSelect;
+        this.required = required;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onItem = onItem;
+        this.onError = onError;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        PaymentScreenKt.TransactionCard(this.payment, this.isSelected, this.showActions, this.allowStatusChange, this.onEdit, this.onDelete, this.onStatusChange, this.onPaymentChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+    public final Object invoke(Object param1, Object param2) {
+        // Only titleRes gets bit 1 set and passed through e2.f2_2.c; iconRes is passed unchanged
+        // as the last argument.
+        PaymentScreenKt.TransactionCard(this.repository, this.enabled, this.multiSelect, this.required, this.onConfirm, this.onCancel, this.onItem, this.onError, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1), this.iconRes);
+        return lf.a0_2.a;
     }
 }
