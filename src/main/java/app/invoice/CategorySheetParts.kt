@@ -40,9 +40,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.R
 
-@Suppress("UNCHECKED_CAST")
-private fun emit(composer: Composer, content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>)(composer, 0)
-
 /** The built-in labels' usage line: how many products carry the category. */
 class DefaultUsageText : (Int) -> String {
     override fun invoke(count: Int) = if (count == 0) "بدون محصول" else "$count محصول"

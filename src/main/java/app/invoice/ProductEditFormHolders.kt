@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.R
 
 @Suppress("UNCHECKED_CAST")
-private fun emit(composer: Composer, content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>)(composer, 0)
+internal fun emit(composer: Composer, content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>)(composer, 0)
 
 object ScanIcons {
     /** The scan button's icon. */

@@ -32,7 +32,3 @@ suspend fun DataSource.updateInvoiceStatus(name: String, newName: String) = rena
 suspend fun InvoiceDao3.clearSettings(): List<ProductEntity> = loadAll()
 
 suspend fun InvoiceDao3.insertSettingsList(products: List<ProductEntity>) = insertAll(ArrayList(products))
-
-/** The product with other tags (the category actions' copy(tags = ...)): every other field kept. */
-fun ProductEntity.withTags(tags: List<String>) =
-    ProductEntity(id, title, type, salePrice, purchasePrice, unit, barcode, inventory, tags, createdAt, attributesText)

@@ -1,6 +1,7 @@
 package app.products.ui
 
 import app.entity.toProductModel
+import app.invoice.copy
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.flow.update
@@ -16,7 +17,7 @@ suspend fun ProductsViewModel.deleteCategory(categoryName: String) {
         it.toProductModel().tags.any { tag -> tag.trim() == categoryName }
     }.map {
         val currentTags = it.toProductModel().tags.filter { tag -> tag.trim() != categoryName }
-        it.withTags(currentTags)
+        it.copy(tags = currentTags)
     }
 
     // Skip the write when no product carried the category.

@@ -1,6 +1,7 @@
 package app.products.ui
 
 import app.invoice.ProductEntity
+import app.invoice.copy
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +65,7 @@ class RenameCategoryCoroutine(
                     if (tag.trim().toString() == newCategory) oldCategory else tag
                 }
                 // Tags are rebuilt with the replacement before saving.
-                product.withTags(mf.u_2.w(newTags))
+                product.copy(tags = mf.u_2.w(newTags))
             }
             // The bulk insert is skipped when no product carries the tag.
             if (updatedProducts.isNotEmpty()) {

@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ProductsViewModel.undoPriceChangeCoroutine(option: List<PriceSnapshotItem>) {
     val db = this.db
-    val dao = db.productDao
+    val dao = db.getCustomerDao()
 
     // If a product id appears twice, the last snapshot wins.
     val snapshotsById = option.associateBy { it.productId }
 
     // Products with no snapshot are left unchanged and are not written back.
-    val products = dao.loadAll()
+    val products = dao.clearSettings()
 
     val updated: MutableList<ProductEntity> = ArrayList()
 
@@ -36,7 +36,7 @@ suspend fun ProductsViewModel.undoPriceChangeCoroutine(option: List<PriceSnapsho
 
     // Skips the write when no product matched a snapshot.
     if (updated.isNotEmpty()) {
-        db.productDao.insertAll(ArrayList(updated))
+        db.getCustomerDao().insertSettingsList(updated)
     }
 
     loadItems()
