@@ -20,6 +20,10 @@ import com.soldelio.invoice.model.Product as SheetProduct
 
 // The products tab's pieces under the names ProductsScreenKt gives them, each handing on to the app's own.
 
+/** A listed product as the app's sheets take it. */
+private fun Product.toSheetProduct() =
+    SheetProduct(id, title, type, salePrice, purchasePrice, unit, inventory, barcode, tags, createdAt, date)
+
 /** A product's row in the tab's list (ProductsScreen's row), its check box shown while it is selected. */
 @Composable
 fun ProductItem(product: Product, isSelected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) =
@@ -43,7 +47,7 @@ fun ProductSheet(
     onSave: (SheetProduct, Boolean) -> Unit,
     onUpgrade: () -> Unit
 ) = EditSheet(
-    categories, currency, product?.let { SheetProduct(it.id, it.title, it.type, it.salePrice, it.purchasePrice, it.unit, it.inventory, it.barcode, it.tags, it.createdAt, it.date) },
+    categories, currency, product?.toSheetProduct(),
     isPremium, onDismiss,
     { p -> onSave(p, false) },
     onSave, onUpgrade
@@ -63,7 +67,7 @@ fun PriceChangeSheet(
     onApply: (List<String>, Markup, RoundingMode2, RoundingStep) -> Unit
 ) = ChangePriceDialogKt.ChangePriceSheet(
     categories,
-    products.map { SheetProduct(it.id, it.title, it.type, it.salePrice, it.purchasePrice, it.unit, it.inventory, it.barcode, it.tags, it.createdAt, it.date) },
+    products.map { it.toSheetProduct() },
     showCategories, onDismiss,
     { r: PriceChangeRequest -> onApply(r.groups, r.mode, r.roundingMode, r.roundingStep) },
     currentComposer, 0
