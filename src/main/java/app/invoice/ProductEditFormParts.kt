@@ -33,29 +33,21 @@ import com.soldelio.invoice.R
 import com.soldelio.invoice.model.Product
 
 /** A text field's change: the new text into its state (the type, sale price). */
-class ValueUpdater(private val kind: Int, private val state: MutableState<String>) : (String) -> Unit {
+open class ValueUpdater(private val kind: Int, private val state: MutableState<String>) : (String) -> Unit {
     override fun invoke(value: String) { state.value = value }
 }
 
 /** The purchase price field's change. */
-class FieldUpdater(private val kind: Int, private val state: MutableState<String>) : (String) -> Unit {
-    override fun invoke(value: String) { state.value = value }
-}
+class FieldUpdater(kind: Int, state: MutableState<String>) : ValueUpdater(kind, state)
 
 /** The unit picker's change (a service's row). */
-class InputUpdater(private val kind: Int, private val state: MutableState<String>) : (String) -> Unit {
-    override fun invoke(value: String) { state.value = value }
-}
+class InputUpdater(kind: Int, state: MutableState<String>) : ValueUpdater(kind, state)
 
 /** The unit picker's change (a good's row). */
-class TextUpdater(private val kind: Int, private val state: MutableState<String>) : (String) -> Unit {
-    override fun invoke(value: String) { state.value = value }
-}
+class TextUpdater(kind: Int, state: MutableState<String>) : ValueUpdater(kind, state)
 
 /** The stock field's change. */
-class EntryUpdater(private val kind: Int, private val state: MutableState<String>) : (String) -> Unit {
-    override fun invoke(value: String) { state.value = value }
-}
+class EntryUpdater(kind: Int, state: MutableState<String>) : ValueUpdater(kind, state)
 
 /** The title field's change: the new text, and the blank-title mark cleared. */
 class ValidatedStateUpdater(private val kind: Int, private val state: MutableState<String>, private val error: MutableState<Boolean>) : (String) -> Unit {
