@@ -6,14 +6,12 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * The next time of the scheduled auto backup (AutoBackupScheduler), in milliseconds: the first
- * moment at the given hour and minute that is still to come, on any day, on the week's day (1 is
+ * The next time of the scheduled auto backup (BackupFrequency), in milliseconds: the first
+ * moment at the given hour and minute that is still to come, on the week's day (1 is
  * Saturday, as the settings' WeekdayNames count, 7 Friday), or on the day of the (Persian) month,
  * the month's last day where it is shorter.
  */
 object BackupSchedule {
-    fun daily(hour: Int, minute: Int): Long = next(hour, minute) { true }
-
     fun weekly(dayOfWeek: Int, hour: Int, minute: Int): Long =
         next(hour, minute) { it.get(Calendar.DAY_OF_WEEK) == (dayOfWeek + 5) % 7 + 1 }
 

@@ -4,8 +4,6 @@ import android.app.Application
 import app.invoice2.InvoiceLabels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.AutoBackupScheduler
-import app.datastore.SettingsRepository
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,7 +109,7 @@ class SettingsViewModel(
             repository.setAutoBackupLocalUri(s.autoBackupLocalUri)
             _state.update { edit(it, autoBackupEnabled = enabled) }
             // The scheduled backup follows what was stored: queued for its next time, or cancelled.
-            AutoBackupScheduler.scheduleNext(application, SettingsRepository(application))
+            AutoBackupScheduler.scheduleAutoBackup(application, repository)
         }
     }
 
