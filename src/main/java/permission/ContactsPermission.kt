@@ -1,12 +1,8 @@
 package permission
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.platform.LocalContext
+import app.invoice.rememberCameraPermission
 import app.invoice2.PermissionRequester
 
 /**
@@ -18,13 +14,13 @@ class ContactsPermissionRequest(private val requester: PermissionRequester) {
     fun request() = requester.requestContactsPermission()
 }
 
-/** The customer sheet's contacts permission request, remembered; [onGranted] is its action. */
+/**
+ * The customer sheet's contacts permission request, remembered; [onGranted] is its action. The
+ * requester with the system's request is the scanner's (rememberCameraPermission), asked here for
+ * the contacts.
+ */
 @Composable
 fun rememberPermissionRequester(onGranted: () -> Unit): ContactsPermissionRequest {
-    val context = LocalContext.current
-    val granted by rememberUpdatedState(onGranted)
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        if (result.isNotEmpty() && result.values.all { it }) granted()
-    }
-    return remember(context, launcher) { ContactsPermissionRequest(PermissionRequester(context, launcher) { granted() }) }
+    val requester = rememberCameraPermission(onGranted)
+    return remember(requester) { ContactsPermissionRequest(requester) }
 }

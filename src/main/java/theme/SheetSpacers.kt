@@ -2,17 +2,16 @@ package theme
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** The customer sheet's gaps (PartyComponents.PartyEditSheet): between its buttons, under a label, above its fields. */
 
 @Composable
-fun ButtonSpacer() = Spacer(Modifier.width(LocalDimens.current.small))
+fun ButtonSpacer() = HorizontalGap()
 
 @Composable
-fun LabelSpacer() = Spacer(Modifier.height(LocalDimens.current.small))
+fun LabelSpacer() = SmallVerticalSpace()
 
 @Composable
 fun LargeVerticalSpacer() = Spacer(Modifier.height(LocalDimens.current.large))

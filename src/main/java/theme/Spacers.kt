@@ -40,7 +40,7 @@ fun HorizontalSpace() = Spacer(Modifier.width(LocalDimens.current.medium))
 fun HorizontalSpacer() = Spacer(Modifier.width(LocalDimens.current.medium))
 
 @Composable
-fun VerticalGap() = Spacer(Modifier.height(LocalDimens.current.small))
+fun VerticalGap() = SmallVerticalSpace()
 
 @Composable
 fun HorizontalGap() = Spacer(Modifier.width(LocalDimens.current.small))
