@@ -400,11 +400,7 @@ class InvoiceRoutesTest {
     @Test
     @Config(shadows = [LoadingWebView::class])
     fun thePreviewSavesTheInvoiceAsAnImage() {
-        seed { db -> db.invoiceDao.insertInvoice(invoice("2", "فاکتور فروش", "Reza")) }
-        val run = start()
-        run.click("ف/2")
-        run.settle()
-        run.clickBottomIcon(1)
+        val run = downloadDialog()
         run.click("ذخیره تصویر")
         val saved = java.io.File(run.app.filesDir, "documents/فاکتور__Reza.png")
         // (Under this JVM the stream's close fails once the picture is written, so its toast isn't checked.)
