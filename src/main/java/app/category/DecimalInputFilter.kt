@@ -4,12 +4,13 @@ import android.text.TextUtils
 import app.invoice2.isValidAmountInput
 import app.invoice2.isValidPriceInput
 import app.invoice2.sanitizeAmount
+import androidx.compose.ui.text.input.KeyboardType
 import java.util.regex.Pattern
 
 /**
  * Same flag precedence as InputTypeFilter. It adds a rule for the decimal keyboard.
  */
-class DecimalInputFilter(
+private class DecimalInputFilter(
     private val trimInput: Boolean,
     private val onFiltered: (String) -> Unit,
     private val checkPattern: Boolean,
@@ -60,3 +61,7 @@ class DecimalInputFilter(
         }
     }
 }
+
+/** The text field's filter (FormFieldsKt.textField), given the keyboard itself. */
+fun DecimalInputFilter(trimInput: Boolean, onFiltered: (String) -> Unit, checkPattern: Boolean, keyboardType: KeyboardType): (String) -> Unit =
+    DecimalInputFilter(trimInput, onFiltered, checkPattern, keyboardType.filterCode())

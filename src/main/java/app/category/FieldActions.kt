@@ -9,10 +9,6 @@ import androidx.compose.ui.text.input.KeyboardType
 fun AmountInputFilter(trimInput: Boolean, onFiltered: (String) -> Unit, checkPattern: Boolean, keyboardType: KeyboardType) =
     InputTypeFilter(trimInput, onFiltered, checkPattern, keyboardType.filterCode())
 
-/** The text field's filter, given the keyboard itself. */
-fun DecimalInputFilter(trimInput: Boolean, onFiltered: (String) -> Unit, checkPattern: Boolean, keyboardType: KeyboardType) =
-    DecimalInputFilter(trimInput, onFiltered, checkPattern, keyboardType.filterCode())
-
 fun CustomerClearAction(onClear: () -> Unit, onValueChange: (String) -> Unit): () -> Unit =
     { TextActionThenRun(onClear, onValueChange).invoke() }
 
