@@ -138,7 +138,7 @@ public final class InvoiceComponents2 {
                         dirty >> 6 & 0xe, 0, 131066);
             }
             composer2.endReplaceableGroup();
-            composer2.endReplaceGroup();
+            composer2.endNode();
             composer2.startReplaceableGroup(-543355516);
             if (trailing != null) {
                 SpacerKt.Spacer(ns9.q(companion, 8), composer2, 0);
@@ -146,7 +146,7 @@ public final class InvoiceComponents2 {
                 trailing.invoke(composer2, dirty >> 9 & 0xe);
             }
             composer2.endReplaceableGroup();
-            composer2.endReplaceGroup();
+            composer2.endNode();
             // The stored modifier is the companion, so a restart replays with the default rather
             // than the caller's modifier.
             modifier2 = companion;
@@ -265,7 +265,7 @@ public final class InvoiceComponents2 {
             TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // 1572864 marks the bold font weight argument as static.
             TextComposable2.text(percentText, null, color, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 1572864, 0, 131002);
-            composer2.endReplaceGroup();
+            composer2.endNode();
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
@@ -315,7 +315,7 @@ public final class InvoiceComponents2 {
             // centering.
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, headerStyle,
                     composer2, dirty & 0xe, 0, 130042);
-            composer2.endReplaceGroup();
+            composer2.endNode();
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -380,7 +380,7 @@ public final class InvoiceComponents2 {
             String s2 = initial.length() == 0 ? "\u061f" : initial;
             TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextComposable2.text(s2, null, tint, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572864, 0, 131002);
-            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -600,7 +600,7 @@ public final class InvoiceComponents2 {
                 PercentChange(percentChange2, positive, null, true, composer2, shifted & 0xe | 0xc00 | shifted & 0x70, 4);
             }
             composer2.endReplaceableGroup();
-            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -40,8 +40,9 @@ import server.InvoiceServer
 
 /**
  * Jobs of the built screens that ignored Pro or threw, run from the start: a paid account's Pro honoured by
- * the product detail's stock adjustment (and a free one's prompt kept), the report of sales on two days,
- * the editor's over-stock warning, the payment sheet's date picker, and the payments list's card texts.
+ * the product detail's stock adjustment (and a free one's prompt kept), the report of sales on two days, a Pro
+ * account's report cards (receivables, inactive customers, weekdays), the editor's over-stock warning, the payment
+ * sheet's date picker, and the payments list's card texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -77,9 +78,9 @@ class ProAndScreensTest {
         db.close()
     }
 
-    // A sale invoice to Ali of [date] (the stored "year/month/day"), total [total].
-    private fun sale(number: String, total: String, date: DateParts = DateParts()) = InvoiceEntity(
-        0, null, null, "Ali", "0912", "", "", "", "", number, "", "", "", "", "فاکتور فروش", "تسویه نشده",
+    // A sale invoice to Ali (the customer [clientId], if given) of [date] (the stored "year/month/day"), total [total].
+    private fun sale(number: String, total: String, date: DateParts = DateParts(), clientId: Long? = null) = InvoiceEntity(
+        0, clientId, null, "Ali", "0912", "", "", "", "", number, "", "", "", "", "فاکتور فروش", "تسویه نشده",
         "غیر فعال", "", total, "", true, date.toCalendar().timeInMillis, date.toString(), "", date.toCalendar().timeInMillis, null, "", "", "",
     )
 
@@ -143,6 +144,22 @@ class ProAndScreensTest {
         run.click(run.app.getString(R.string.report))
         val shown = run.waitFor("بهترین روز")
         assertTrue(shown.toString(), shown.containsAll(listOf("روند فروش روزانه", "4,000", "2,500 تومان")))
+    }
+
+    @Test
+    fun aProAccountsReportDrawsItsReceivablesInactiveCustomersAndWeekdays() {
+        seed { db ->
+            db.openHelper.writableDatabase.execSQL("INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES ('Ali', '0912', '', 'مشتری', 1)")
+            db.invoiceDao.insertInvoice(sale("1", "1500", DateParts().plusDays(-90), 1))
+            db.invoiceDao.insertInvoice(sale("2", "2500", DateParts().plusDays(-91), 1))
+        }
+        server.setSubscription(phone, "PRO", java.time.LocalDate.now().plusDays(30))
+        signIn()
+        val run = AppRun()
+        run.click(run.app.getString(R.string.report))
+        // Ali's two open invoices in the receivables, Ali among the inactive customers, and the weekdays' short-data note.
+        val shown = run.waitFor("2 فاکتور باز")
+        assertTrue(shown.toString(), shown.containsAll(listOf("2 فاکتور", run.app.getString(R.string.report_weekdays_short))))
     }
 
     @Test
