@@ -570,7 +570,7 @@ fun SubscriptionBottomBar(
             SubscriptionComposables.DurationSelector(
                 tier,
                 if (isPro) state.proPricing else state.basicPricing,
-                isPro,
+                state.productsLoading,
                 duration.value,
                 { chosen: String -> duration.value = chosen },
                 currentComposer,

@@ -151,6 +151,8 @@ class AccountRoutesTest {
         // The plans list from the server (stubs/server/plans.json): each duration of the basic tier with its price.
         run.until { listOf("99,000", "269,000", "899,000").all { price -> price in it } }
         assertFalse(run.shown().contains(run.app.getString(R.string.subscription_free_trial_banner_text))) // not eligible
+        run.tap(R.string.subscription_tier_custom_switch_title) // the Pro tab, with the pro tier's prices
+        run.until { listOf("149,000", "399,000", "1,349,000").all { price -> price in it } }
         run.plansBack()
         run.waitFor(run.app.getString(R.string.buy_subscription), shows = false)
         run.waitFor(run.app.getString(R.string.invoices))
