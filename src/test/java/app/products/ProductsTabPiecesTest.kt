@@ -31,7 +31,7 @@ class ProductsTabPiecesTest {
     private fun salePrice(id: Long) = withDb { it.productDao.getProductsByIds(listOf(id)).first().salePrice }
 
     // The tab's bar and count are ProductsScreenKt's FilterSortBar and ProductCountHeader; a long press brings
-    // its SelectionActions, whose cancel leaves the selection.
+    // its SelectionActions, whose cancel leaves the selection and the bar's sort as it was picked (issue 36).
     @Test
     fun barsAndCountAreTheFirstCommitsPieces() {
         withDb { db ->
@@ -42,10 +42,15 @@ class ProductsTabPiecesTest {
         run.click(run.app.getString(R.string.products))
         val shown = run.waitFor("Blue pen")
         assertTrue(shown.toString(), "محصولات" in shown && "جدید ترین" in shown && "2 مورد" in shown)
+        fun order() = run.shown().filter { it == "Blue pen" || it == "Red stapler" }
+        run.click("جدید ترین")
+        run.clickLast("بیشترین موجودی")
+        run.until { order() == listOf("Blue pen", "Red stapler") }
         run.longPress("Red stapler")
         run.waitFor("1 مورد انتخاب شده")
         run.click("لغو انتخاب")
-        run.waitFor("1 مورد انتخاب شده", shows = false)
+        val after = run.waitFor("1 مورد انتخاب شده", shows = false)
+        assertTrue(after.toString(), "بیشترین موجودی" in after && "جدید ترین" !in after && order() == listOf("Blue pen", "Red stapler"))
         assertEquals("900", salePrice(2))
     }
 
