@@ -31,7 +31,7 @@ class ProductsTabPiecesTest {
     private fun salePrice(id: Long) = withDb { it.productDao.getProductsByIds(listOf(id)).first().salePrice }
 
     // The tab's bar and count are ProductsScreenKt's FilterSortBar and ProductCountHeader; a long press brings
-    // its SelectionActions, whose cancel leaves the selection and the bar's sort as it was picked (issue 36).
+    // its SelectionActions, whose cancel leaves the selection and the bar's sort as it was picked.
     @Test
     fun barsAndCountAreTheFirstCommitsPieces() {
         withDb { db ->
