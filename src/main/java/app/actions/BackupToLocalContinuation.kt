@@ -6,6 +6,7 @@ import util.ErrorMessageUtil
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -27,6 +28,9 @@ suspend fun MoreViewModel.backupDbToLocal(uri: Uri) {
         dataStore.setLastSync(System.currentTimeMillis())
         // Restart the app
         ProcessPhoenix.triggerRebirth(application)
+    } catch (e: CancellationException) {
+        uiState.update { it.copy(isLoading = false) }
+        throw e
     } catch (e: Exception) {
         val errorMessage = ErrorMessageUtil.messageOf(e)
         uiState.update { it.copy(isLoading = false) }
