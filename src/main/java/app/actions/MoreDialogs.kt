@@ -57,7 +57,13 @@ fun MessageDialog(titleRes: Int, messageRes: Int, onDismiss: () -> Unit, onConfi
 fun ChoiceDialog(
     titleRes: Int, messageRes: Int, onDismiss: () -> Unit, onFirst: () -> Unit, onSecond: () -> Unit, composer: Composer, changed: Int,
 ) = composeWith(composer) {
-    TwoButtonDialog(stringResource(titleRes), stringResource(messageRes), stringResource(R.string.confirm), stringResource(R.string.cancel), onSecond, onFirst)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onFirst) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = onSecond) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(titleRes)) },
+        text = { Text(stringResource(messageRes)) },
+    )
 }
 
 /** The account exit confirmation. */
