@@ -7,6 +7,7 @@ import app.invoice2.ToastHelper
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -37,6 +38,8 @@ class RestoreFromLocalJob(
             ToastHelper.showToast(context, "فایل انتخاب شده مربوط به نسخه جدیدتر برنامه است.")
         } catch (e: MigrationFailedException) {
             ToastHelper.showToast(context, "ساختار فایل قدیمی قابل شناسایی نیست.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastHelper.showToast(context, "خطا در بازیابی: ${e.message}")
             e.printStackTrace()
