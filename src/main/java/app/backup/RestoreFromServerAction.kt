@@ -38,6 +38,7 @@ class RestoreFromServerAction(private val repository: BackupRepository) {
             }
             tempFile
         } catch (e: Throwable) {
+            if (tempFile.exists()) tempFile.delete()
             // Any failure while writing the stream, including a partial copy, is reported as
             // DownloadFailedException.
             throw DownloadFailedException()
