@@ -82,6 +82,12 @@ class ThousandsSeparatorTransformation : VisualTransformation {
                 o++
                 outIndex++
             }
+
+            // Dropped decimal characters map to the end of the formatted text.
+            while (o < orig.length) {
+                originalToFormatted[o] = outIndex
+                o++
+            }
         }
 
         // The end of the text always maps to the end of the other text.
