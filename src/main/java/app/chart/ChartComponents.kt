@@ -70,7 +70,7 @@ fun DonutSelector(
         // PaddingDp is used here as the pill height, 32dp, and the StrokeWidth padding insets both
         // the indicator and the icons from the rounded edge.
         Box(
-            modifier = Modifier
+            modifier = modifier
                 .size(width = SizeDp, height = PaddingDp)
                 .clip(CircleShape)
                 .background(trackColor)
