@@ -129,6 +129,7 @@ object DatabaseMigrations {
             // Each existing row's date string is turned into a timestamp one row at a time through
             // DateConverter. Rows stay at the column default 0 only if they are not visited.
             val cursor = db.query("SELECT archiveId, date FROM ArchiveTable")
+            try {
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(cursor.getColumnIndexOrThrow("archiveId"))
                 val persian = cursor.getString(cursor.getColumnIndexOrThrow("date"))
@@ -140,9 +141,10 @@ object DatabaseMigrations {
                     )
                 )
             }
-            // The cursor is closed only after the loop. An exception from DateConverter or from
-            // the update would skip this close.
+            } finally {
+            // The cursor is closed after the loop, even when DateConverter or the update throws.
             cursor.close()
+            }
         }
     }
 
