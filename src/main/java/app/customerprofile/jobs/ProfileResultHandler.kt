@@ -49,7 +49,7 @@ public class ProfileResultHandler(kind: Int, target: Any, extra: Any, b: Mutable
                 b as MutableState<Any?>
                 c as MutableState<Any?>
                 b.value =
-                        BitmapFactory.decodeStream(target.contentResolver.openInputStream(p1))
+                        target.contentResolver.openInputStream(p1)?.use { BitmapFactory.decodeStream(it) }
                 c.value = emptyList<Any?>()
                 extra.value = emptyList<Any?>()
             }
