@@ -2,6 +2,7 @@ package app.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "NotificationTable")
@@ -19,6 +20,7 @@ data class NotificationEntity(
      * Passing 0 as the id lets Room generate one on insert. Callers omit checkGroupId to get the
      * empty string, matching the column default.
      */
+    @Ignore
     constructor(
         invoiceId: Long,
         ledgerId: Long,
