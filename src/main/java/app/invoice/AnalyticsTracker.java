@@ -144,12 +144,15 @@ public final class AnalyticsTracker {
             }
             String firstSegment = rawLine.substring(0, terminator);
             Checks.checkExpressionNotNull(firstSegment, "substring(...)");
-            String stripped = StringUtils2.trim(firstSegment).toString();
+            String stripped = StringsKt.trimStart(firstSegment).toString();
             // A leading "sep=X" line names the separator explicitly.
             Character explicitSeparator;
-            // Only a trimmed first line of exactly five characters counts, for example "sep=;"
-            // giving ';'. That line and the line breaks after it are removed before parsing.
-            if (stripped.length() == 5 && StringMatcher.startsWith(stripped, "sep=", true)) {
+            // Only a first line of exactly five characters, apart from surrounding whitespace,
+            // counts, for example "sep=;" giving ';' or "sep=" followed by a tab giving '\t'.
+            // That line and the line breaks after it are removed before parsing.
+            if (stripped.length() >= 5 && StringMatcher.startsWith(stripped, "sep=", true)
+                    && StringUtils2.isBlank(stripped.substring(5))
+                    && (stripped.charAt(4) == '\t' || !CharsKt.isWhitespace(stripped.charAt(4)))) {
                 explicitSeparator = stripped.charAt(4);
                 String content = rawLine.substring(terminator);
                 Checks.checkExpressionNotNull(content, "substring(...)");
