@@ -95,7 +95,7 @@ public final class AppSettings {
 
     public static String getToken() {
         KProperty<Object> property = properties[6];
-        return (String) token.state.getValue();
+        return app.invoice2.AppSettings.INSTANCE.getToken();
     }
 
     public static boolean isBasic() {
