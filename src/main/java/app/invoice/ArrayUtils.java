@@ -45,8 +45,7 @@ public class ArrayUtils extends ArrayCopy {
    }
 
    /**
-    * Despite the name, only arrays of two or more elements yield a new ArrayList; empty and
-    * single-element arrays return EmptyList or the listOf result.
+    * Every array, whatever its length, yields a new ArrayList.
     */
    public static <T> List<T> toMutableList(T[] array) {
       Checks.checkNotNullParameter(array, "<this>");
@@ -55,10 +54,10 @@ public class ArrayUtils extends ArrayCopy {
          if (length != 1) {
             return new ArrayList<>(java.util.Arrays.asList(array));
          } else {
-            return ListFactory.listOf(array[0]);
+            return new ArrayList<>(java.util.Arrays.asList(array));
          }
       } else {
-         return EmptyList.INSTANCE;
+         return new ArrayList<>();
       }
    }
 
