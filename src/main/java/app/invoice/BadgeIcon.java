@@ -78,6 +78,7 @@ public final class BadgeIcon {
         path.relativeCubicTo(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
         path.relativeVerticalLineTo(0.0f);
         path.cubicTo(18.0f, 16.16f, 17.66f, 16.5f, 17.25f, 16.5f);
+        path.close();
         // The second bar begins 3 units above the first (13.5 versus 16.5) and repeats its shape.
         PathSteps.moveThenHorizontal(path, 17.25f, 13.5f, -2.5f);
         path.relativeCubicTo(-0.41f, 0.0f, -0.75f, -0.34f, -0.75f, -0.75f);
