@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import java.io.InputStream;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,10 @@ public final class BitmapLoader implements Function1 {
             Uri uri = (Uri) obj;
             // A null uri, as on cancelled picking, leaves all state unchanged.
             if (uri != null) {
-                Bitmap bitmap = BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream(uri));
+                Bitmap bitmap;
+                try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
                 this.bitmapState.setValue(bitmap);
                 MutableState listState = this.firstListState;
                 // The lists are cleared only after the new bitmap is set, so stale results from
