@@ -53,7 +53,7 @@ public final class CardSpacers {
                     thickness = OutlineColors.defaultBorderWidth;
                 }
                 int colorDefault = defaults & 4;
-                usedModifier = Modifier.Companion;
+                usedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if (colorDefault != 0) {
                     float defaultThickness = OutlineColors.defaultBorderWidth;
                     color = ColorSchemeKt.getValue(OutlineColors.outlineVariantColor, current, 6);
