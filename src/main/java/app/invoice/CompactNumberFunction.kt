@@ -18,7 +18,7 @@ object CompactNumberFunction : (Double) -> String {
 
         // Large plain numbers get no decimals, scaled or small values keep one
         val decimals = if (Math.abs(scaled) >= 100 || (suffix.isEmpty() && Math.abs(scaled) >= 10)) 0 else 1
-        val rounded = BigDecimal(scaled).setScale(decimals, RoundingMode.HALF_UP)
+        val rounded = BigDecimal.valueOf(scaled).setScale(decimals, RoundingMode.HALF_UP)
         // A zero result is rebuilt with scale 0 so it prints as a bare 0 instead of 0.0.
         val normalized = if (rounded.signum() == 0) {
             BigDecimal(BigInteger.ZERO, 0)
