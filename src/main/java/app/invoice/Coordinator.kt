@@ -132,7 +132,8 @@ class Coordinator(val db: AppDB, val appContext: Application) : ViewModel() {
             var shouldProceed = true
             try { shouldProceed = processPayment(inv, onSuccess, confirmedStatus) }
             catch (ce: CancellationException) { throw ce }
-            catch (e: Exception) { ErrorLogger.log(e)
+            catch (e: Exception) { shouldProceed = false
+              ErrorLogger.log(e)
               ToastHelper.showSuspend(appContext, "\u062e\u0637\u0627\u06cc \u0646\u0627\u0645\u0634\u062e\u0635!", Toast.LENGTH_SHORT) }
             if (shouldProceed) onSuccess()
         }
