@@ -499,7 +499,7 @@ class CreateInvoiceViewModel(
         _state.update { it.copy(date = DateRanges.currentDate()) }
 
         ViewModelScopeHelper.scope(this).launch {
-            loadSettings(true)
+            loadSettings(true, selectedCustomer)
         }
         // The debt suggestion check runs only for users who are neither premium nor lifetime, so
         // suggestDebt keeps its earlier value for everyone else.
@@ -510,7 +510,7 @@ class CreateInvoiceViewModel(
             }
         }
         ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
-            if (selectedCustomer != null) setSelectedCustomer(selectedCustomer)
+            if (selectedCustomer != null) setInvoiceType(selectedCustomer)
             if (customerId != null) _state.update { it.copy(customerId = customerId) }
             when {
                 // An order takes precedence over product ids; when neither is given, one empty
@@ -641,21 +641,31 @@ class CreateInvoiceViewModel(
     fun setCheckStatus(value: Boolean) { _state.update { it.copy(applyCredit = value) } }
 
     /** Loads settings into the form state and publishes the currency and low-stock preferences */
-    private suspend fun loadSettings(applyDefaults: Boolean) {
+    private suspend fun loadSettings(applyDefaults: Boolean, invoiceType: String? = null) {
         try {
             var data = CreateInvoiceStateLoader(invoiceRepository, _state.value).load()
             if (applyDefaults) {
                 // Defaults replace the loaded shipping, tax, type and status values only for a new
-                // invoice.
+                // invoice; a type that the route gives stays.
                 data = data.copy(
                     shippingCost = data.defaultShippingCost,
                     taxPercentage = data.defaultTaxPercentage,
-                    invoiceType = data.defaultInvoiceType,
+                    invoiceType = invoiceType ?: data.defaultInvoiceType,
                     settlementStatus = data.defaultSettlementStatus,
                     orderStatus = data.defaultOrderStatus
                 )
             }
-            _state.value = data
+            _state.update { current ->
+                data.copy(
+                    items = current.items,
+                    customerId = current.customerId,
+                    customerName = current.customerName,
+                    customerPhone = current.customerPhone,
+                    customerAddress = current.customerAddress,
+                    desc = current.desc,
+                    sourceOrderId = current.sourceOrderId
+                )
+            }
             AppSettings.currencyType = CurrencyChecker.normalize(data.currencyUnit)
             AppSettings.lowStockProducts = data.defaultLowStackProducts
             // The bank accounts that the invoice-level form (moreInfoSheet) lists; a new invoice shows
