@@ -17,8 +17,8 @@ public final class CustomAccessibilityAction {
     }
 
     public final int hashCode() {
-        // Always throws NullPointerException, so instances cannot serve as hash keys.
-        throw null;
+        // All instances are equal, so they share one constant hash code.
+        return 0;
     }
 
     public final String toString() {
