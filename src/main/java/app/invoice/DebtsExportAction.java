@@ -54,7 +54,7 @@ public final class DebtsExportAction extends SuspendLambda implements Function2<
         try {
             DebtsUiState state = this.$state;
             // The report is built from the state captured at launch, not the current flow value.
-            String html = DebtReportBuilder.buildReport(state.debts, DebtsViewModel.buildFilterLabels(debtsViewModel, state.filter), IoDispatcher.defaultLabel());
+            String html = DebtReportBuilder.buildReport(state.visibleDebts, DebtsViewModel.buildFilterLabels(debtsViewModel, state.filter), IoDispatcher.defaultLabel());
             String fileNameOverride = this.$fileNameOverride;
             webViewRenderer.getClass();
             // The file name is sanitized before it is used for the exported file.
