@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.WindowManager;
 
 public final class DensityProvider implements ContextDimensionProvider {
@@ -8,7 +9,10 @@ public final class DensityProvider implements ContextDimensionProvider {
 
     @Override
     public final float getDimension(Context context) {
-        // Uses current window metrics for the density, which needs API 30 or later.
+        // Uses current window metrics for the density, which needs API 34 or later; earlier levels use the resources' display metrics.
+        if (Build.VERSION.SDK_INT < 34) {
+            return context.getResources().getDisplayMetrics().density;
+        }
         return context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
 }
