@@ -9,11 +9,11 @@ public final class DpValue implements Comparable {
     }
 
     /**
-     * Any NaN operand compares as equal, which keeps sorting from failing on unspecified values.
+     * A NaN operand compares as equal only to NaN and after every other value, which keeps sorting from failing on unspecified values.
      */
     public static int compare(float f, float f2) {
         if (Float.isNaN(f) || Float.isNaN(f2)) {
-            return 0;
+            return Boolean.compare(Float.isNaN(f), Float.isNaN(f2));
         }
         return Float.compare(f, f2);
     }
