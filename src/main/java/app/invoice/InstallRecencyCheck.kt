@@ -2,6 +2,7 @@ package app.invoice
 
 import android.text.format.DateUtils
 import app.invoice2.AppSettings
+import java.util.concurrent.CancellationException
 
 class InstallRecencyCheck(
     private val checker: SyncViewModel
@@ -35,6 +36,7 @@ class InstallRecencyCheck(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorLogger.log(e)
             e.message
             false
