@@ -34,7 +34,9 @@ public final class IntRef {
     }
 
     /**
-     * The argument is discarded, so element starts at 0 whatever value is passed.
+     * The argument becomes the starting value of element.
      */
-    public IntRef(int value) {}
+    public IntRef(int value) {
+        this.element = value;
+    }
 }
