@@ -209,10 +209,11 @@ public final class InvoiceCardKt {
                             ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardSpacing, 1),
                     3, MaterialTheme.shapes(composerImplStartRestartGroup).medium, Color2.copy(accentColor, 0.15F), 0L,
                     20), MaterialTheme.shapes(composerImplStartRestartGroup).medium);
-            // The click action is keyed on the invoice instance only. A new onClick alone does not
-            // rebuild it while the invoice stays the same.
+            // The click action is keyed on the invoice instance and the onClick callback, so a new
+            // value for either one rebuilds it.
             composerImplStartRestartGroup.startReplaceableGroup(-488390558);
-            boolean cardClickChanged = composerImplStartRestartGroup.changedInstance(invoice);
+            boolean cardClickChanged = composerImplStartRestartGroup.changedInstance(invoice)
+                    | composerImplStartRestartGroup.changedInstance(onClick);
             Object cardClickValue = composerImplStartRestartGroup.rememberedValue();
             if (cardClickChanged || cardClickValue == empty) {
                 cardClickValue = new InvoiceClickAction(invoice, onClick);
