@@ -347,7 +347,7 @@ public final class InvoiceComponents2 {
                 List<Color2> palette = AppPalette.avatarPalette;
                 // The same name always maps to the same palette entry. For example, a hash of 17
                 // with a 5-color palette picks index 2.
-                tint = palette.get(Math.abs(name.hashCode()) % palette.size()).value;
+                tint = palette.get(Math.abs(name.hashCode() % palette.size())).value;
                 modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
