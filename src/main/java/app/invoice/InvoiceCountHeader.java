@@ -135,7 +135,10 @@ public final class InvoiceCountHeader {
     public static final String buildSummary(DateFilter params, String statusFilter, String search) {
         StringList list = ListFactory.newBuilder();
         if (!Intrinsics.areEqual(params, DateFilter.NoFilter.INSTANCE)) {
-            list.add(DatePickerKt.rangeLabel(params, "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627"));
+            String label = DatePickerKt.rangeLabel(params, "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627");
+            if (label.length() != 0) {
+                list.add(label);
+            }
         }
         if (!SafeStrings.areEqual(statusFilter, "\u0647\u0645\u0647")) {
             list.add(statusFilter);
@@ -164,7 +167,9 @@ public final class InvoiceCountHeader {
             app.invoice.ui3.DateFilterOption.CUSTOM range = (app.invoice.ui3.DateFilterOption.CUSTOM) date;
             String from = range.getFrom() == null ? "" : range.getFrom();
             String to = range.getTo() == null ? "" : range.getTo();
-            list.add(to.length() == 0 ? from : from + " \u062a\u0627 " + to);
+            if (from.length() != 0 || to.length() != 0) {
+                list.add(to.length() == 0 ? from : from + " \u062a\u0627 " + to);
+            }
         }
         if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {
             list.add(statusFilter);
