@@ -122,10 +122,18 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         _query.bindString(8, dateFilter);
         _query.bindString(9, yesterdayDate);
         _query.bindString(10, dateFilter);
-        // bindLong takes a primitive here, so fromTime and toTime must not be null for this query,
-        // even when dateFilter is not 'range'.
-        _query.bindLong(11, fromTime);
-        _query.bindLong(12, toTime);
+        // A null fromTime or toTime is bound as NULL, which is unused when dateFilter is not
+        // 'range'.
+        if (fromTime == null) {
+            _query.bindNull(11);
+        } else {
+            _query.bindLong(11, fromTime);
+        }
+        if (toTime == null) {
+            _query.bindNull(12);
+        } else {
+            _query.bindLong(12, toTime);
+        }
         CancellationSignal _signal = new CancellationSignal();
         CustomerTotalsCallable _callable = new CustomerTotalsCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
@@ -310,9 +318,17 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         _query.bindString(12, dateFilter);
         _query.bindString(13, yesterdayDate);
         _query.bindString(14, dateFilter);
-        // These are primitive binds, so null fromTime or toTime throws here.
-        _query.bindLong(15, fromTime);
-        _query.bindLong(16, toTime);
+        // A null fromTime or toTime is bound as NULL.
+        if (fromTime == null) {
+            _query.bindNull(15);
+        } else {
+            _query.bindLong(15, fromTime);
+        }
+        if (toTime == null) {
+            _query.bindNull(16);
+        } else {
+            _query.bindLong(16, toTime);
+        }
         CancellationSignal _signal = new CancellationSignal();
         InvoiceSummaryCallable _callable = new InvoiceSummaryCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
