@@ -624,14 +624,14 @@ $debtRow
         </div>
         <script>
             var img = document.getElementById('signatureId');
-            var src = img.src;
+            var src = img.getAttribute('src');
             if (src) {
                 img.style.display = 'block';
             } else {
                 img.style.display = 'none';
             }
             var stamp = document.getElementById('stampId');
-            var stampSrc = stamp.src;
+            var stampSrc = stamp.getAttribute('src');
             if (stampSrc) {
                 stamp.style.display = 'block';
             } else {
@@ -905,8 +905,8 @@ $debtRow
 
                 // ===== برندینگ کسب‌وکار =====
                 val invoiceType = state.invoiceType
-                // Design 18 works with the raw state and labels, so every user value below has to
-                // pass through escapeHtml.
+                // Design 18 works with the raw state, so every user value below has to pass
+                // through escapeHtml; its column and card labels come from safeLabels.
                 val typeLabel = if (invoiceType == "عدم نمایش") ""
                 else if (invoiceType == "فاکتور فروش") labels.saleInvoice
                 else state.invoiceType
@@ -1009,7 +1009,7 @@ $debtRow
                 val customerCard = if (custRows.isNotEmpty()) """
             <div class="card a">
                 ${cornerSvg("r")}
-                <div class="card-title"><i></i>${labels.customer}</div>
+                <div class="card-title"><i></i>${safeLabels.customer}</div>
                 $custRows
             </div>
         """ else ""
@@ -1062,7 +1062,7 @@ $debtRow
             <tr class="r${index % 2}">
                 <td><span class="idx">${index + 1}</span></td>
                 <td class="nm">${escapeHtml(item.productName.trim())}</td>
-                <td>${item.quantity}</td>
+                <td>${escapeHtml(item.quantity)}</td>
                 $unitCell
                 <td>${formatUnitPrice(state, item)}</td>
                 <td$totalClass>${formatPrice(item.totalPrice)}</td>
@@ -1071,7 +1071,7 @@ $debtRow
             </tr>
             """
                 }.joinToString("\n")
-                val unitTh = if (hasUnit) "<th>${labels.unit}</th>" else ""
+                val unitTh = if (hasUnit) "<th>${safeLabels.unit}</th>" else ""
                 val discountTh = if (hasDiscount) "<th>تخفیف</th>" else ""
                 val finalTh = if (hasDiscount) "<th>مبلغ نهایی</th>" else ""
                 val table = """
@@ -1081,10 +1081,10 @@ $debtRow
                 <thead>
                     <tr>
                         <th>#</th>
-                        <th>${labels.productName}</th>
-                        <th>${labels.quantity}</th>
+                        <th>${safeLabels.productName}</th>
+                        <th>${safeLabels.quantity}</th>
                         $unitTh
-                        <th>${labels.price}</th>
+                        <th>${safeLabels.price}</th>
                         <th>مبلغ کل</th>
                         $discountTh
                         $finalTh
@@ -1820,14 +1820,14 @@ $debtRow
 
         <script>
             var img = document.getElementById('signatureId');
-            var src = img.src;
+            var src = img.getAttribute('src');
             if (src) {
                 img.style.display = 'block';
             } else {
                 img.style.display = 'none';
             }
             var stamp = document.getElementById('stampId');
-            var stampSrc = stamp.src;
+            var stampSrc = stamp.getAttribute('src');
             if (stampSrc) {
                 stamp.style.display = 'block';
             } else {
