@@ -336,10 +336,10 @@ public final class InvoiceHtmlRenderer5 {
                 "px;display:none;object-fit: contain;\"/>\n                <img \n                    id=\"stampId\" \n                    src=\"");
         StringBuilderUtil.appendAll(footerBuilder, stampUri, "\" \n                    alt=\"Stamp Image\" \n                    style=\"width:", stampSize,
                 "px;height:");
-        // The script reads each image's src property. Browsers resolve an empty src attribute to
-        // the document URL, so the value can be non-empty even when no URI was given.
+        // The script reads each image's src attribute as written, so an empty attribute keeps the
+        // image hidden.
         String footer = MarginTextKt.trimMargin(footerBuilder.append(stampSize)
-                .append("px;display:none;object-fit: contain;\"/>\n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ")
+                .append("px;display:none;object-fit: contain;\"/>\n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.getAttribute('src');\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.getAttribute('src');\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ")
                 .toString());
         // The parts are concatenated in page order and passed through the final encode step as one
         // string.
