@@ -342,6 +342,7 @@ fun InvoiceScreen(
             onLater = { },
             onRestore = {
                 backupState.dismiss()
+                showBackupReminder = false
                 showRestoreConfirm = true
             },
             onBackup = { launchBackup(exportLauncher) },
