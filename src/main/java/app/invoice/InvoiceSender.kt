@@ -171,6 +171,7 @@ class InvoiceSender constructor(
             } catch (e: Exception) {
                 e.logError()
                 e.printStackTrace()
+                throw e
             }
         }
     }
