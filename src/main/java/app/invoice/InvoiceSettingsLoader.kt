@@ -1,5 +1,6 @@
 package app.invoice
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
@@ -41,6 +42,8 @@ class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
                     signaturePath,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e)
             viewModel.uiState.update { BusinessProfileState.copy(it, false, null, null, null, null, null, null, null, null, null, null, 0x7FE) }
