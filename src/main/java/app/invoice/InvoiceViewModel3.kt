@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class InvoiceViewModel3(
     private val dispatchers: DispatcherProvider2,
@@ -18,6 +20,7 @@ class InvoiceViewModel3(
 ) : ClosableViewModel() {
     private val _state = MutableStateFlow(StockCountState())
     val state: StateFlow<StockCountState> = _state.asStateFlow()
+    private val countWriteLock = Mutex()
     /**
      * Writes every pending edit with its value normalized; edits stay in state afterwards.
      */
@@ -77,7 +80,10 @@ class InvoiceViewModel3(
         if (!_state.value.isDraft) return
         _state.update { it.copy(edits = it.edits + (itemId to value)) }
         viewModelScope.launch(dispatchers.io()) {
-            repository.db.stockCountDao().updateItemCountedQty(itemId, InvoiceItemFactory.normalizeNumber(value))
+            countWriteLock.withLock {
+                val latest = _state.value.edits[itemId] ?: value
+                repository.db.stockCountDao().updateItemCountedQty(itemId, InvoiceItemFactory.normalizeNumber(latest))
+            }
         }
     }
 
