@@ -90,7 +90,7 @@ public final class ItemSectionComposables {
             float corner1 = 12;
             Modifier withShape = TextSelectionHelper.withColor(sized, ShapeAppearanceFactory.shapeWithRadius(corner1));
             // The icon background is the row colour at 10% alpha, e.g. the error colour at 0.1
-            // alpha behind a white icon.
+            // alpha behind an icon tinted the same colour.
             long alphaBg = Color2.withAlpha(baseColor, 0.1f);
             Modifier iconBg = BackgroundModifiersKt.backgroundColorWithShape(withShape, alphaBg, RectangleShapes.instance);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -113,7 +113,7 @@ public final class ItemSectionComposables {
             DialogHelpersKt.updateKeyedEffect(iconModifier2, composer, propsSetter);
             Painter iconPainter = PainterResources_androidKt.painterResource(item.icon, composer, 0);
             Modifier iconSized = ns9.m(Modifier.Companion, 20);
-            StyledTextComposables.StyledTextCore(iconPainter, null, iconSized, Color2.white, composer, 3512);
+            StyledTextComposables.StyledTextCore(iconPainter, null, iconSized, baseColor, composer, 3512);
             ContentRenderer3.renderChrome(composer, Modifier.Companion, corner1, composer);
             // Weight 1.0 always passes this check; the weight element fills the space left between
             // icon and label.
