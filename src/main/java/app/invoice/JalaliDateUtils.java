@@ -63,8 +63,8 @@ public final class JalaliDateUtils {
             Modifier fillModifier = ns9.d(companion, 1.0F);
             Arrangement.HorizontalOrVertical spacing = cy.h(8);
             group.startReplaceGroup(-1495040109);
-            // The row content is cached the same way, keyed on the list and the picker state only.
-            boolean contentKeysChanged = group.changedInstance(list) | (stateBits == 32 ? true : unchanged);
+            // The row content is cached the same way, keyed on the list, the picker state and the click callback.
+            boolean contentKeysChanged = group.changedInstance(list) | (stateBits == 32 ? true : unchanged) | group.changedInstance(onMonthClick);
             Object content = group.rememberedValue();
             if (contentKeysChanged || content == empty) {
                 content = new MonthListContent(list, state, onMonthClick);
