@@ -21,7 +21,8 @@ public final class LazyListKt {
 
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Function1 content, Composer composer, int changed) {
-        int defaults = (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0) | (flingBehavior == null ? 64 : 0) | 128;
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0)
+                | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true,
                 content, composer, 0, defaults);
     }
