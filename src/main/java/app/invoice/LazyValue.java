@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyValue<T> implements ValueHolder<T>, Serializable {
     public Function0<? extends T> initializer;
     // holds EmptyHolder.INSTANCE until the initializer has run
-    public Object value;
+    public Object value = EmptyHolder.INSTANCE;
 
     @Override
     public final T getValue() {
