@@ -28,8 +28,16 @@ public final class LedgerTagReplacer implements Callable<Unit> {
         database.beginTransaction();
         try {
             SupportSQLiteStatement delete = database.compileStatement("DELETE FROM LedgerTagCrossRef WHERE ledgerId = ?");
-            delete.bindLong(1, this.ledgerId);
-            delete.executeUpdateDelete();
+            try {
+                delete.bindLong(1, this.ledgerId);
+                delete.executeUpdateDelete();
+            } finally {
+                try {
+                    delete.close();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
             LedgerTagCrossRefInsert insert = new LedgerTagCrossRefInsert(database);
             for (String id : this.tagIds.split(",")) {
                 if (!id.trim().isEmpty()) {
