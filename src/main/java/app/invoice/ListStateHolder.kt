@@ -43,7 +43,7 @@ class ListStateHolder(
       val counts = holder.repository.loadSuggestionsById(sorted)
       // Each emission replaces the whole state rather than merging into the previous one.
       holder._state.update {
-        ProductFieldsState(list, counts)
+        ProductFieldsState(sorted, counts)
       }
     }
   }
