@@ -36,7 +36,7 @@ public final class LoadingIndicator implements Function2 {
                 j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer.startReplaceGroup(176974053);
-                j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
+                j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary);
             }
             composer.endReplaceGroup();
             ThemeSurface.StyledText(icon, null, null, j, composer, 48, 4);
