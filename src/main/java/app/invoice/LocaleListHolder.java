@@ -10,11 +10,14 @@ public final class LocaleListHolder implements LocaleListProvider {
     }
 
     /**
-     * Throws ClassCastException for any object that is not a LocaleListProvider, and a null
-     * argument also throws instead of returning false.
+     * Returns false for any object that is not a LocaleListProvider, including a null
+     * argument.
      */
     @Override
     public final boolean equals(Object other) {
+        if (!(other instanceof LocaleListProvider)) {
+            return false;
+        }
         Object otherList = ((LocaleListProvider) other).getLocaleList();
         return this.localeList.equals(otherList);
     }
