@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Insertion-ordered set of longs backed by an array; lookups are linear, so it suits small sizes.
  */
 public final class LongSet {
-    public long[] values;
+    public long[] values = new long[0];
     public int size;
 
     public final void add(long value) {
