@@ -30,7 +30,7 @@ public final class LongSparseMap {
             long j2 = jArr[0];
             if (j2 == j) {
                 i2 = 0;
-            } else if (j2 > j) {
+            } else if (j2 < j) {
                 i2 = -2;
             }
             return i2;
