@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -47,9 +48,9 @@ public class MarginTextKt {
             }
             indents.add(Integer.valueOf(indent));
         }
-        // Takes the first indent only, not the minimum, so a later line with a smaller indent is
-        // trimmed to what it has.
-        Integer num = (Integer) CollectionJoiner.firstOrNull(indents);
+        // Takes the minimum indent over all non-blank lines, so only the common indent is
+        // removed.
+        Integer num = indents.isEmpty() ? null : (Integer) Collections.min(indents);
         int minCommonIndent = num != null ? num.intValue() : 0;
         int length = str.length();
         lines.size();
