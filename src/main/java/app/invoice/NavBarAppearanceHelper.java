@@ -4,7 +4,9 @@ import android.view.WindowInsetsController;
 
 public final class NavBarAppearanceHelper {
     public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
-        // Passing 8 as both value and mask changes only that flag. Requires API 30.
-        windowInsetsController.setSystemBarsAppearance(8, 8);
+        // Passing the flag as both value and mask changes only that flag. Requires API 30.
+        windowInsetsController.setSystemBarsAppearance(
+                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
