@@ -115,7 +115,7 @@ public abstract class ObjectSet<E> {
 
     @Override
     public final int hashCode() {
-        int result = mask * 31 + size;
+        int result = 0;
         Object[] elements = this.elements;
         long[] metadata = this.metadata;
         int lastGroup = metadata.length - 2;
