@@ -4,6 +4,7 @@ import app.invoice2.ToastHelper
 
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrderProductsLoader(
     private val orderId: Long?,
@@ -56,6 +57,8 @@ class OrderProductsLoader(
 
             // Runs for both paths, so opening a saved invoice also saves it again.
             repository.saveInvoice()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure clears loading so the screen is not stuck, and shows a generic error on
             // the main thread.
