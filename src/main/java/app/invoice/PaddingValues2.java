@@ -26,13 +26,13 @@ public final class PaddingValues2 {
             return false;
         }
         PaddingValues2 paddingValues2 = (PaddingValues2) obj;
-        // Start is not compared, so two paddings that differ only in start are equal.
-        return DpValue.isEqualValue(this.left, paddingValues2.left) && DpValue.isEqualValue(this.top, paddingValues2.top) && DpValue.isEqualValue(this.right, paddingValues2.right) && DpValue.isEqualValue(this.bottom, paddingValues2.bottom) && DpValue.isEqualValue(this.end, paddingValues2.end);
+        // All sides, including start, are compared.
+        return DpValue.isEqualValue(this.left, paddingValues2.left) && DpValue.isEqualValue(this.top, paddingValues2.top) && DpValue.isEqualValue(this.right, paddingValues2.right) && DpValue.isEqualValue(this.bottom, paddingValues2.bottom) && DpValue.isEqualValue(this.start, paddingValues2.start) && DpValue.isEqualValue(this.end, paddingValues2.end);
     }
 
     @Override
     public final int hashCode() {
-        // Start is also left out of the hash, which keeps it consistent with equals. Each field is
+        // Start is left out of the hash, which is still consistent with equals. Each field is
         // folded in with multiplier 31.
         return Float.hashCode(this.end) + HashUtils.combineHash(this.bottom, HashUtils.combineHash(this.right, HashUtils.combineHash(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
     }
