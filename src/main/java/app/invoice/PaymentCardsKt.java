@@ -362,7 +362,7 @@ public final class PaymentCardsKt {
 				inProgress = false;
 			}
 			Modifier.Companion base = Modifier.Companion;
-			Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+			Modifier fullWidth = SizeKt.fillMaxWidth(modifier != null ? modifier : base, 1.0F);
 			IntrinsicSize minSize = IntrinsicSize.Min;
 			Modifier clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
 			long bgColor = Color2.unbox(animatedBg.getValue());
@@ -606,9 +606,8 @@ public final class PaymentCardsKt {
 			// match the startNode calls above.
 			$composer.endNode();
 			$composer.endNode();
-			// After a full composition the default modifier is recorded for restarts instead of
-			// the caller's modifier.
-			usedModifier = base;
+			// After a full composition the caller's modifier is recorded for restarts.
+			usedModifier = modifier;
 		}
 		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
