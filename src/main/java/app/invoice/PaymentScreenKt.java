@@ -1020,10 +1020,10 @@ public final class PaymentScreenKt {
                 }
                 Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), Color2.unbox(backgroundAnimation.getValue()), rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
-                boolean methodChanged = $composer.changed(method);
+                boolean methodChanged = $composer.changed(method) | $composer.changedInstance(onMethodChange);
                 Object rememberedSelect = $composer.rememberedValue();
-                // The select action is rebuilt when the option changes. It is not rebuilt when
-                // only onMethodChange changes, so it keeps the first callback it captured.
+                // The select action is rebuilt when the option or onMethodChange changes, so it
+                // always calls the current callback.
                 if (methodChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = new StringConsumerAction(method, onMethodChange);
                     $composer.updateRememberedValue(rememberedSelect);
@@ -1090,10 +1090,11 @@ public final class PaymentScreenKt {
             CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors textFieldColors = TextFieldStyles.colors($composer);
             $composer.startReplaceableGroup(-1509180706);
+            boolean callbackChanged = $composer.changedInstance(onValueChange);
             Object rememberedValue = $composer.rememberedValue();
-            // The change handler is remembered once and not keyed on onValueChange, so a later
-            // callback passed by the caller is not used by the field.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            // The change handler is keyed on onValueChange, so a later callback passed by the
+            // caller replaces the remembered one.
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = onValueChange;
                 $composer.updateRememberedValue(rememberedValue);
             }
