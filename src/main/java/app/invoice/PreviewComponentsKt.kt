@@ -167,12 +167,12 @@ fun PreviewActionsSheet(
     onPrimary: () -> Unit,
     onClose: () -> Unit
 ) {
-    // The dialog can be left only through its own actions, not by back press or outside taps
+    // The dialog can be left by back press or outside taps, which both call onClose
     Dialog(
-        onDismissRequest = {},
+        onDismissRequest = onClose,
         properties = DialogProperties(
-            dismissOnBackPress = false,
-            dismissOnClickOutside = false,
+            dismissOnBackPress = true,
+            dismissOnClickOutside = true,
             usePlatformDefaultWidth = false
         )
     ) {
