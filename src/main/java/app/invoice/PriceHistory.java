@@ -493,15 +493,14 @@ public final class PriceHistory {
             int flags;
             Modifier modifier2;
             // When defaults are still valid on recomposition, the passed colour and modifier are
-            // kept. Otherwise the colour is reset to onBackground and the modifier to the default.
+            // kept. Otherwise the passed colour and modifier are used as given.
             if ((i & 1) != 0 && !current.getDefaultsInvalid()) {
                 current.skipToGroupEnd();
                 flags = dirty & ~896;
                 modifier2 = modifier;
             } else {
-                color = ColorSchemeKt.fromToken((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground);
                 flags = dirty & ~896;
-                modifier2 = companion;
+                modifier2 = modifier;
             }
             current.endDefaults();
             TextStyle textStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getTitleMedium();
