@@ -1,5 +1,6 @@
 package app.invoice
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PriceLoadJob(
@@ -15,6 +16,8 @@ class PriceLoadJob(
         try {
             val conflicts = owner.priceRepository.loadLatestPrices(productIds, snapshot.orderId)
             owner.state.update { it.copy(conflicts = conflicts) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e)
         }
