@@ -113,6 +113,7 @@ class ProductListViewModel(
         // Tag names are loaded only on an immediate refresh with no active search, so typing a
         // query never recomputes tag counts.
         if (immediate && state.value.query.isEmpty()) loadTagNames()
+        refreshJob?.cancel()
         refreshJob = viewModelScope.launch(dispatchers.io()) {
             // The flag is read inside the coroutine, so it reflects the query at launch time, not
             // at the call.
