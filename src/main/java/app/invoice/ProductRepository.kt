@@ -105,7 +105,7 @@ class ProductRepository(
                 // Each token is looked for in the title or the barcode (the ranking below puts a
                 // barcode match first).
                 val where = tokens.joinToString(" AND ") {
-                    "${TextNormalizer.lowerReplaceSql("title || ' ' || IFNULL(barcode, '')")} LIKE ?"
+                    "${TextNormalizer.lowerReplaceSql("title || ' ' || IFNULL(barcode, '')")} LIKE ? ESCAPE '\\'"
                 }
                 // Tokens are LIKE-escaped so their wildcard characters match literally, then
                 // wrapped in % for a contains match.
