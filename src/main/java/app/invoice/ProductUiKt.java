@@ -35,8 +35,9 @@ public final class ProductUiKt {
         int red = (int) (Color2.red(color) * scale);
         int green = (int) (Color2.green(color) * scale);
         int blue = (int) (Color2.blue(color) * scale);
-        // Channels scale from 0..1 to 0..255 and truncate; for example 0.5 gives 127.
-        int alphaValue = (int) (Color2.alpha(color) * scale);
+        // Color channels scale from 0..1 to 0..255 and truncate; for example 0.5 gives 127.
+        // Alpha stays on 0..1, as CSS expects.
+        float alphaValue = Color2.alpha(color);
         // A given alpha string replaces the computed one as is, so the caller chooses its format.
         String alphaText = alpha == null ? String.valueOf(alphaValue) : alpha;
         return TextBuilders.start("rgba(", red, ",", green, ",").append(blue).append(",").append(alphaText).append(")").toString();
