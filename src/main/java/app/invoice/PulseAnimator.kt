@@ -24,7 +24,7 @@ class PulseAnimator(initialValue: Float) {
             ),
         )
         fadeIn.animateTo(
-            targetValue = 0f,
+            targetValue = 1f,
             animationSpec = tween(
                 durationMillis = 150,
                 easing = Easings.easingStandardDecelerate,
