@@ -16,6 +16,7 @@ import app.invoice.JalaliDateUtils.monthNames as persianMonthNames
 import app.invoice.JalaliDateUtils.daysInMonth
 
 import kotlin.Pair
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -35,6 +36,8 @@ class ReportViewModel(
     private val _state = MutableStateFlow(ReportState())
     // The screen collects it; the Java report actions (ProductFilterUpdater, SortItemsSuspendLambda) update it in place.
     @JvmField val state: MutableStateFlow<ReportState> = _state
+
+    private var reloadJob: Job? = null
 
     init {
         viewModelScope.launch { loadDashboardConfig() }
@@ -301,7 +304,8 @@ class ReportViewModel(
             )
         }
 
-        viewModelScope.launch {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
             val current = _state.value
             val isSales = current.selectedInvoiceType == "فاکتور فروش"
             val params = _state.value.let {
