@@ -20,10 +20,14 @@ public final class SafDocumentFile extends UrlResolver {
 
     @Override
     public final boolean isDirectory() {
+        Cursor cursor = null;
         try {
-            return DocumentsContract.deleteDocument(this.context.getContentResolver(), this.uri);
+            cursor = this.context.getContentResolver().query(this.uri, new String[]{"mime_type"}, null, null, null);
+            return cursor.moveToFirst() && DocumentsContract.Document.MIME_TYPE_DIR.equals(cursor.getString(0));
         } catch (Exception e) {
             return false;
+        } finally {
+            CursorUtils.closeQuietly(cursor);
         }
     }
 
@@ -55,7 +59,7 @@ public final class SafDocumentFile extends UrlResolver {
         Cursor cursor = null;
         try {
             // Returns 0 when there is no row, the value is null, or the query fails.
-            cursor = contentResolver.query(uri, new String[]{"last_modified"}, null, null, null);
+            cursor = contentResolver.query(uri, new String[]{"_size"}, null, null, null);
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
                 return 0L;
             }
