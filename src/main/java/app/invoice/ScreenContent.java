@@ -17,7 +17,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces execution, and low bits equal to 2 mean the inputs are unchanged.
         if (!((intValue & 3) != 2 || !composer.getSkipping())) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
