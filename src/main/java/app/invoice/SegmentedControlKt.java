@@ -148,7 +148,7 @@ public final class SegmentedControlKt {
                         float width = TimedScale.getWidth(scope) / list.size();
                         // Indicator offset is the animated index times the segment width; for
                         // example, index 1.5 with width 80 gives 120.
-                        Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Alignment.Companion.getCenter()), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
+                        Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Alignment.Companion.getCenterStart()), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
                         // The 1-unit shadow is drawn only on a light, non-highlighted control,
                         // where the indicator would otherwise blend into the track.
                         BoxKt.Box(j30.b(b2.b0_2.a(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
