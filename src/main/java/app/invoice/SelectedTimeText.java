@@ -37,7 +37,7 @@ public final class SelectedTimeText implements Function3 {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // styles does not mismatch the slot table.
                 composer.startReplaceableGroup(1686367326);
-                textStyle2SelectedTimeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
+                textStyle2SelectedTimeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             } else {
                 composer.startReplaceableGroup(1686368607);
                 textStyle2SelectedTimeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
