@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.SystemClock
 import android.widget.Toast
 import com.soldelio.invoice.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class ShareInvoiceTask(
@@ -30,6 +31,8 @@ internal class ShareInvoiceTask(
             action()
             // This runs only on success. A failure shows a toast instead.
             onFinished()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e)
             Toast.makeText(activity, R.string.problem_in_sharing, Toast.LENGTH_SHORT).show()
