@@ -29,12 +29,15 @@ public final class SqliteFileUtils {
         int i = -1;
         try {
             Cursor cursorRawQuery = sQLiteDatabaseOpenDatabase.rawQuery("PRAGMA user_version;", null);
-            if (cursorRawQuery.moveToFirst()) {
-                i = cursorRawQuery.getInt(0);
+            try {
+                if (cursorRawQuery.moveToFirst()) {
+                    i = cursorRawQuery.getInt(0);
+                }
+            } finally {
+                cursorRawQuery.close();
             }
-            cursorRawQuery.close();
         } catch (Throwable e) {
-            // The database is closed and the error rethrown, and the cursor is not closed on this
+            // The database is closed and the error rethrown; the cursor is closed before this
             // path.
             CloseableKt.closeFinally(sQLiteDatabaseOpenDatabase, e);
             throw e;
@@ -52,7 +55,7 @@ public final class SqliteFileUtils {
             File file3 = new File(file2.getParent(), Intrinsics.stringPlus(file2.getName(), ".tmp"));
             File file4 = new File(file2.getParent(), Intrinsics.stringPlus(file2.getName(), ".bak"));
             // The copy goes to .tmp first so a broken source never overwrites the live database.
-            FilesKt.copyTo(file, file3, false, 8192);
+            FilesKt.copyTo(file, file3, true, 8192);
             boolean isIntact;
             try {
                 SQLiteDatabase sQLiteDatabaseOpenDatabase = SQLiteDatabase.openDatabase(file3.getAbsolutePath(), null, 1);
