@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -70,6 +71,9 @@ class StoreInfoLoader(private val owner: SettingsViewModel) {
                     autoBackupLocalUriDisplayName = shop
                 )
             }
+        } catch (e: CancellationException) {
+            owner._state.update { it.copy(isLoading = false) }
+            throw e
         } catch (e: Exception) {
             // Any failure leaves all earlier state fields untouched and only clears isLoading, so
             // the screen keeps its previous values instead of partial ones.
