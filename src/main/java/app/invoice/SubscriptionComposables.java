@@ -345,9 +345,9 @@ public final class SubscriptionComposables {
             final String yearlyTitle = StringResources.getString2(R.string.subscription_modern_duration_selector_title, composer);
             final String threeMonthMonthly = prices.getPerMonth3();
             String yearlySubtitle;
-            // The yearly subtitle is gated on threeMonthMonthly being non-empty, not on
-            // yearlyMonthly; an empty threeMonthMonthly hides both subtitles.
-            if (threeMonthMonthly.length() > 0) {
+            // The yearly subtitle is gated on the 12-month per-month figure being non-empty; an
+            // empty figure hides the yearly subtitle.
+            if (prices.getPerMonth12().length() > 0) {
                 // The monthly figure is passed through two replaceWith calls before being wrapped
                 // in the fixed prefix and suffix text.
                 yearlySubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
