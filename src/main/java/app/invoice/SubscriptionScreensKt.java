@@ -498,9 +498,9 @@ public final class SubscriptionScreensKt {
                     ShapeAppearanceFactory.shapeWithRadius(20));
             Color[] gradientColors = new Color[2];
             ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
-            long primary = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
+            long primary = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             gradientColors[0] = new Color(primary);
-            long primaryFaded = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0.75F);
+            long primaryFaded = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.75F);
             gradientColors[1] = new Color(primaryFaded);
             List gradient = CollectionsKt.listOf(gradientColors);
             Modifier cardModifier = ModifierSizing.padding(
