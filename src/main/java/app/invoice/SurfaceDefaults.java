@@ -7,7 +7,7 @@ public final class SurfaceDefaults {
     /**
      * The on-surface role and 0.38 alpha, kept as shared constants.
      */
-    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha;
 
     static {
