@@ -319,6 +319,7 @@ public final class SwapUi {
             Modifier iconModifier = ns9.m(modifierCompanion, 16);
             long contentColor = ColorValue.WHITE;
             IconView.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, elevation));
             // Always true for the fixed weight 1.0, so the exception is never thrown.
             if (!(1.0F > 0.0)) {
