@@ -28,8 +28,8 @@ object TextFieldDefaults {
         composer: Composer, defaults: Int, defaults1: Int
     ): TextFieldColors {
         fun c(role: Int, value: Long): Color {
-            val mask = if (role < 32) defaults else defaults1
-            return if (mask and (1 shl (role % 32)) != 0) Color.Unspecified else Color(value.toULong())
+            val mask = if (role < 31) defaults else defaults1
+            return if (mask and (1 shl (role % 31)) != 0) Color.Unspecified else Color(value.toULong())
         }
         val content: @Composable () -> TextFieldColors = {
             OutlinedTextFieldDefaults.colors(
