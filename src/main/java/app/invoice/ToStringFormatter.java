@@ -12,9 +12,9 @@ public final class ToStringFormatter {
 
     public static PathBuilder2 createLinePath(float x1, float y1, float x2, float y2) {
         PathBuilder2 pathBuilder = new PathBuilder2();
-        // The first point goes to lineTo and the second to moveTo, in that order.
-        pathBuilder.lineTo(x1, y1);
-        pathBuilder.moveTo(x2, y2);
+        // The first point goes to moveTo and the second to lineTo, in that order.
+        pathBuilder.moveTo(x1, y1);
+        pathBuilder.lineTo(x2, y2);
         return pathBuilder;
     }
 
