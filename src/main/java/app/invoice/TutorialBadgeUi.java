@@ -170,7 +170,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
-            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(Modifier.Companion, floatValue), Alignment.Companion.getCenterStart());
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, floatValue), 1.0f), Alignment.Companion.getCenterStart());
             PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
