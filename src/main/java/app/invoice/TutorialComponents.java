@@ -506,6 +506,7 @@ public final class TutorialComponents {
             Updater.set(cardMaterialized, composer, setModifier);
             // The bullets render inside the card box, centred by its measure policy.
             BulletRenderer.renderBullets(0, slide.bullets, composer);
+            composer.endNode();
             String title = slide.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
