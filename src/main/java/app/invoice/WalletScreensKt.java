@@ -127,10 +127,10 @@ public final class WalletScreensKt {
                     selectedTab = 0;
                 }
                 initialScroll = scrollDefault != 0 ? 0 : initialScroll;
-                // invoiceParams and modifier are always replaced on this path, even when the
-                // caller passed them, because their defaults bits are never checked.
-                params = DateFilter.Default.INSTANCE;
-                screenModifier = companion;
+                // invoiceParams and modifier are replaced on this path only when their defaults
+                // bits show the caller left them out.
+                params = (defaults & 16) != 0 ? DateFilter.Default.INSTANCE : invoiceParams;
+                screenModifier = (defaults & 1) != 0 ? companion : modifier;
             }
             composerT.endDefaults();
             // The initial scroll is handed to a density-local conversion before the scroll state
