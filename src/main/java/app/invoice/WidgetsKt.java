@@ -235,8 +235,8 @@ public final class WidgetsKt {
             modifier2 = modifier;
             iChanged2 = iChanged | (composerStartRestartGroup.changed(modifier) ? 2048 : 1024);
         }
-        // 24576 marks optionLabel as static. It is never compared, and the label text is taken
-        // from a remembered RowParser instead.
+        // 24576 marks optionLabel as static. It is never compared; the label text comes from
+        // optionLabel, or from a remembered default when it is omitted.
         int iChanged3 = iChanged2 | 24576;
         if ((changed & 196608) == 0) {
             iChanged3 |= composerStartRestartGroup.changedInstance(onSelect) ? 131072 : 65536;
@@ -264,7 +264,7 @@ public final class WidgetsKt {
                 rememberedLabel = ObjectToString.INSTANCE;
                 composerStartRestartGroup.updateRememberedValue(rememberedLabel);
             }
-            Function1<T, String> labelOf = (Function1<T, String>) rememberedLabel;
+            Function1<T, String> labelOf = (defaults & 16) != 0 ? (Function1<T, String>) rememberedLabel : (Function1<T, String>) optionLabel;
             Object rememberedState = ComposerGroups.nextGroup(1696942425, composerStartRestartGroup);
             if (rememberedState == emptySlot) {
                 // The menu starts closed. This state is shared by the toggle, the dropdown arrow,
