@@ -31,9 +31,8 @@ internal object LoadInvoiceTask {
             // Items linked to a product show the product's current name
             val productId = item.productId
             val name = if (productId != null) {
-                // If a linked product no longer exists, the item shows a blank name instead of its
-                // stored name.
-                productsById[productId]?.title ?: ""
+                // If a linked product no longer exists, the item keeps its stored name.
+                productsById[productId]?.title ?: item.productName
             } else {
                 item.productName
             }
