@@ -105,7 +105,8 @@ class LowStockChecker(
             LowStockNotifier.currentStock()
 
         // Each line is applied separately, so repeated lines of one product each change stock
-        // against the same loaded inventory value.
+        // against the value left by the line before.
+        val updatedById = mutableMapOf<Any, BigDecimal>()
         for (entity in entities) {
             val productId = entity.productId ?: continue
             // A failure on one line is printed and skipped so the remaining lines are still
@@ -115,7 +116,7 @@ class LowStockChecker(
                 if (item.type != "\u06a9\u0627\u0644\u0627") continue
                 if (item.inventory.isBlank()) continue
 
-                val inventory = try {
+                val inventory = updatedById[productId] ?: try {
                     BigDecimal(item.inventory)
                 } catch (e: Exception) {
                     BigDecimal.ZERO
@@ -127,6 +128,7 @@ class LowStockChecker(
 
                 val updatedText = NumberFormatter.format(updated.toDouble())
                 dao.updateStock(item.id, updatedText)
+                updatedById[productId] = updated
 
                 if (minInventory != null) {
                     lowStockNotifier.notifyLowStock(
