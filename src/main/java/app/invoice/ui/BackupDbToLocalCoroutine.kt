@@ -37,9 +37,10 @@ suspend fun InvoicesViewModel.backupDbToLocal(uri: Uri) {
             ProcessPhoenix.triggerRebirth(application)
         }
     } catch (e: Exception) {
-        // Failures only clear the flag and show the error; cancellation is an Exception too and is
-        // swallowed here.
+        // Failures clear the flag, show the error and restart the process so the database is
+        // opened again; cancellation is an Exception too and is handled the same way.
         _state.update { it.copy(isLoading = false) }
         ToastHelper.showToast(application, ErrorMessageUtil.messageOf(e), 0)
+        ProcessPhoenix.triggerRebirth(application)
     }
 }
