@@ -5,6 +5,7 @@ import app.invoice2.ToastHelper
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.login.LoginViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -41,6 +42,8 @@ suspend fun restoreDataSuspend(viewModel: LoginViewModel) {
         ToastHelper.showError(application, "نسخه بک‌آپ از نسخه برنامه بالاتر است. لطفا برنامه را آپدیت کنید.")
     } catch (e: MigrationFailedException) {
         ToastHelper.showError(application, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ToastHelper.showError(application, NetworkUtils.errorMessage(e))
         e.printStackTrace()
