@@ -1,5 +1,6 @@
 package app.products.search
 
+import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
@@ -63,6 +64,6 @@ fun buildSearchQuery(
         }
     }
 
-    query.append(baseQuery)
-    return SupportSQLiteQuery(query.toString(), args.toTypedArray())
+    query.append(baseQuery ?: "")
+    return SimpleSQLiteQuery(query.toString(), args.toTypedArray())
 }
