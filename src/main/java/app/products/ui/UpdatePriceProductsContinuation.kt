@@ -1,5 +1,6 @@
 package app.products.ui
 
+import android.util.Log
 import android.widget.Toast
 import app.invoice2.AppSettings
 import app.invoice2.PriceAdjustment
@@ -136,6 +137,8 @@ private suspend fun ProductsViewModel.updatePriceProducts(
         ToastHelper.showText( application, finalMessage, Toast.LENGTH_SHORT)
 
     } catch (e: Exception) {
+        Log.e("ProductsViewModel", "updatePriceProducts failed", e)
+        ToastHelper.showText(application, "خطا در تغییر قیمت\u200cها", Toast.LENGTH_SHORT)
     }
 }
 
