@@ -37,9 +37,9 @@ class SettingsChangeHandler : Function1<Any?, Unit> {
             0 -> {
                 val value = v as String
                 val s = state as MutableState<String>
-                // Only writes while the current value is 40 characters or fewer, so a 41-character
-                // value stops taking further edits.
-                if (s.value.length <= 40) {
+                // Only writes when the new value is 40 characters or fewer; longer input is not
+                // taken.
+                if (value.length <= 40) {
                     s.value = value
                 }
                 (target as MutableState<Boolean>).value = false
