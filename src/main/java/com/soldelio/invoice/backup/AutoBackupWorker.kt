@@ -124,8 +124,8 @@ class AutoBackupWorker(
             WorkManager.getInstance(context.applicationContext)
                 .enqueueUniqueWork("auto_backup_server_wait_work", ExistingWorkPolicy.REPLACE, request)
             // The server part is handled by the delayed server_only run, so a local failure here
-            // returns retry without touching the retry counter.
-            return if (localFailed) Result.retry() else Result.success()
+            // goes on to the retry check below, which counts it against the retry limit.
+            if (!localFailed) return Result.success()
         }
 
         // در صورت خطا، بررسی تلاش مجدد
@@ -193,8 +193,8 @@ class AutoBackupWorker(
         fun checkpointWal(db: AppDB) {
             try {
                 // FULL waits until every WAL frame is copied into the main file; the cursor is
-                // closed at once because no rows are needed.
-                db.query(SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL);"))?.close()
+                // stepped once so the pragma runs, then closed because no rows are needed.
+                db.query(SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL);"))?.use { it.moveToFirst() }
             } catch (e: Exception) {
                 // A failed checkpoint is only reported, so the copy still goes ahead and may leave
                 // out pages still held in the WAL.
