@@ -597,8 +597,7 @@ fun renderInvoice(
     val signatureSize = previewState.signatureSize
     val stampSize = previewState.stampSize
     // Unlike the logo, these sources go straight into the src attribute. The footer script checks
-    // img.src, which browsers resolve against the document URL, so an empty src may read as
-    // non-empty there.
+    // the attribute as written, so an empty src keeps the image hidden.
     val signatureImageSource = previewState.signatureSrc
     val stampImageSource = previewState.stampSrc
 
@@ -631,14 +630,14 @@ fun renderInvoice(
 
         <script>
           var img = document.getElementById('signatureId');
-          var src = img.src;
+          var src = img.getAttribute('src');
           if (src) {
             img.style.display = 'block';
           } else {
             img.style.display = 'none';
           }
           var stamp = document.getElementById('stampId');
-          var stampSrc = stamp.src;
+          var stampSrc = stamp.getAttribute('src');
           if (stampSrc) {
             stamp.style.display = 'block';
           } else {

@@ -52,7 +52,7 @@ internal suspend fun setLogo(viewModel: PreviewViewModel, logoUri: Uri?, webView
         """
     var img = document.getElementById('logoId');
     img.src = '$newLogoPath';
-    if (img.src) { img.style.display = 'block'; } else { img.style.display = 'none'; }
+    if (img.getAttribute('src')) { img.style.display = 'block'; } else { img.style.display = 'none'; }
 """,
         null
     )

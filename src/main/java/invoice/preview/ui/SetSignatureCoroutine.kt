@@ -55,7 +55,7 @@ suspend inline fun SetSignatureCoroutine(
     webView?.evaluateJavascript(
         "\n    var img = document.getElementById('signatureId');" +
                 "\n    img.src = '$signatureUri';" +
-                "\n    if (img.src) { img.style.display = 'block'; } else { img.style.display = 'none'; }\n",
+                "\n    if (img.getAttribute('src')) { img.style.display = 'block'; } else { img.style.display = 'none'; }\n",
         null
     )
 }

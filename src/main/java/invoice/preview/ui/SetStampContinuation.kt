@@ -69,7 +69,7 @@ class SetStampContinuation(
         // The script sets the src on the element with id stampId, then shows it only when the
         // resulting src is non-empty.
         webView?.evaluateJavascript(
-            "\n                var img = document.getElementById('stampId');\n                img.src = '$stampPath';\n                if (img.src) { img.style.display = 'block'; } else { img.style.display = 'none'; }\n            ", null
+            "\n                var img = document.getElementById('stampId');\n                img.src = '$stampPath';\n                if (img.getAttribute('src')) { img.style.display = 'block'; } else { img.style.display = 'none'; }\n            ", null
         )
     }
 }
