@@ -46,6 +46,11 @@ public final class DeleteNotificationsByLedgers implements Callable {
             return UnitValue.INSTANCE;
         } finally {
             databaseHandle.endTransaction();
+            try {
+                statement.close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

@@ -51,6 +51,11 @@ public final class NotificationDeleteCallable implements Callable {
             return UnitValue.INSTANCE;
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }
