@@ -9,6 +9,7 @@ import app.invoice2.ToastHelper
 import com.jakewharton.processphoenix.ProcessPhoenix
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -37,6 +38,8 @@ fun InvoicesViewModel.importBackup(uri: Uri?) {
             ToastHelper.showToast(application, "فایل انتخاب شده مربوط به نسخه جدیدتر برنامه است.")
         } catch (e: MigrationFailedException) {
             ToastHelper.showToast(application, "ساختار فایل قدیمی قابل شناسایی نیست.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastHelper.showToast(application, "خطا در بازیابی: ${e.message}")
         } finally {

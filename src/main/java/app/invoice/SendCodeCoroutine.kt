@@ -5,6 +5,7 @@ import app.invoice2.ToastHelper
 import android.widget.Toast
 import com.soldelio.invoice.api.models.requests.SendCodeRequest
 import com.soldelio.invoice.api.util.toApiResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import com.soldelio.invoice.feature.login.LoginViewModel
 import login.LoginStep
@@ -29,6 +30,8 @@ internal suspend fun sendCode(viewModel: LoginViewModel) {
         viewModel.mutableUiState.update {
             it.copy(step = LoginStep.VERIFY_CODE)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLogger.log(e)
         ToastHelper.showSuspend(
