@@ -119,10 +119,16 @@ class BackupRepository @Inject constructor(
         val inputStream = context.contentResolver.openInputStream(uri)
             ?: throw DownloadFailedException()
 
-        FileOutputStream(tempFile).use { output ->
-            inputStream.use { input ->
-                input.copyTo(output)
+        try {
+            FileOutputStream(tempFile).use { output ->
+                inputStream.use { input ->
+                    input.copyTo(output)
+                }
             }
+        } catch (e: Throwable) {
+            // A partial copy is not left in the cache.
+            if (tempFile.exists()) tempFile.delete()
+            throw e
         }
 
         try {
