@@ -26,8 +26,7 @@ internal suspend fun setLogo(viewModel: PreviewViewModel, logoUri: Uri?, webView
 
     // A null URI clears the logo: the empty path is saved and the image is hidden.
     val newLogoPath = if (logoUri != null) {
-        val input = ctx.contentResolver.openInputStream(logoUri)
-        val bitmap = BitmapFactory.decodeStream(input)
+        val bitmap = ctx.contentResolver.openInputStream(logoUri).use { BitmapFactory.decodeStream(it) }
         FileOutputStream(logoFile).use {
             // PNG is lossless, so the quality value of 80 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, it)
