@@ -90,7 +90,7 @@ public final class AppSettings {
 
     public static String getLowStockProducts() {
         KProperty<Object> property = properties[9];
-        return (String) lowStockProducts.state.getValue();
+        return app.invoice2.AppSettings.INSTANCE.getLowStockProducts();
     }
 
     public static String getToken() {
