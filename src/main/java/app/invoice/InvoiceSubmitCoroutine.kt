@@ -39,8 +39,8 @@ internal class InvoiceSubmitCoroutine(
         val items = loaded.map { item ->
             val title = if (item.productId != null) {
                 // An item linked to a product takes that product's title; a product that is no
-                // longer found gives an empty title rather than null.
-                products[item.productId]?.title.orEmpty()
+                // longer found leaves the item its stored name.
+                products[item.productId]?.title ?: item.productName
             } else {
                 item.productName
             }
