@@ -35,5 +35,7 @@ suspend fun MoreViewModel.backupDbToLocal(uri: Uri) {
         val errorMessage = ErrorMessageUtil.messageOf(e)
         uiState.update { it.copy(isLoading = false) }
         ToastHelper.showToast(application, errorMessage, 0)
+        // The database was closed for the copy: the restart opens it again.
+        ProcessPhoenix.triggerRebirth(application)
     }
 }
