@@ -38,7 +38,7 @@ public final class ConditionalContent implements Function4 {
         // The group is skipped only when bits 0, 1 and 7 equal 130 (that is, unchanged) and the
         // composer allows skipping.
         if (!((changed & 0x83) != 130 || !composer.getSkipping())) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         // Only the provider's bits (0xE) are passed on to the content.

@@ -57,7 +57,7 @@ public final class InvoiceDialogContent implements Function2 {
         Composer composer = (Composer) obj;
         // The content is skipped only when the flags report no change and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2Clip = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).getMedium());
