@@ -1,6 +1,7 @@
 package app.invoice
 
 import app.invoice2.AppSettings
+import java.util.concurrent.CancellationException
 
 internal class UpdateCheckTask(
     private val manager: SyncViewModel,
@@ -34,6 +35,7 @@ internal class UpdateCheckTask(
 
             eventBus.setInstallLoginDone()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorLogger.log(e)
             e.message
         }
