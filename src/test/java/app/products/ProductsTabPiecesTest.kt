@@ -93,6 +93,20 @@ class ProductsTabPiecesTest {
         val shown = run.waitFor("اقلام فاکتور(1)")
         assertTrue(shown.toString(), "Red stapler" in shown && "Blue pen" !in shown)
     }
+    // The type picked for the selection is the new invoice's type.
+    @Test
+    fun selectedProductsGoOnANewInvoiceOfThePickedType() {
+        withDb { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Red stapler", "کالا", "900", "", "pcs", "", "3", emptyList(), 2, ""))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.products))
+        run.longPress("Red stapler")
+        run.click("ایجاد فاکتور با موارد انتخاب\u200cشده")
+        run.click("فاکتور خرید")
+        val shown = run.waitFor("اقلام فاکتور(1)")
+        assertTrue(shown.toString(), "فاکتور خرید" in shown && "فاکتور فروش" !in shown)
+    }
     // The bar's menu share opens the first commit's share sheet (ShareBottomSheet); its PDF, after the file
     // name, is ProductsPdfExporter's price list, written and handed to the share sheet.
     @Test
