@@ -75,8 +75,8 @@ public class MarginTextKt {
             index = nextIndex;
         }
         StringBuilder stringBuilder = new StringBuilder(length);
-        // Joins with the default separator.
-        CollectionJoiner.joinTo(result, stringBuilder, null, 124);
+        // Joins the lines with line breaks.
+        CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
         return stringBuilder.toString();
     }
 
@@ -134,7 +134,7 @@ public class MarginTextKt {
             index = nextIndex;
         }
         StringBuilder stringBuilder = new StringBuilder(length);
-        CollectionJoiner.joinTo(result, stringBuilder, null, 124);
+        CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
         return stringBuilder.toString();
     }
 }
