@@ -2,10 +2,12 @@ package app.customers
 
 import analytics.AppMetricaStandIn
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.di.AppComponent
 import app.invoice.CheckGroupRecord
+import app.invoice.Coordinator
 import app.invoice.InvoiceEntity
 import app.invoice.Ledger
 import app.invoice.PaymentAction
@@ -20,8 +22,10 @@ import com.soldelio.invoice.feature.customerProfile.settleAll
 import com.soldelio.invoice.feature.payment.PaymentService2
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import java.math.BigDecimal
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The rules under the customer's balance, its settlement and the payments list: the profile's
@@ -202,5 +207,17 @@ class BalancesAndPaymentsTest {
         await("recalculated") { statuses().takeIf { it == listOf("1:تسویه نشده") } }
         await("cancelled") { scheduled(second).takeIf { it == listOf(WorkInfo.State.CANCELLED) } }
         assertEquals(emptyList<String>(), rows("SELECT uniqueId FROM NotificationTable"))
+    }
+
+    @Test
+    fun aLedgerEntryWhoseSaveFailsLeavesItsSheetOpen() {
+        customer("Ali")
+        sql("DROP TABLE LedgerTable") // the entry's save fails with a database error
+        val sheet = Coordinator(db, app)
+        var closed = false
+        sheet.validateAndSubmit(Ledger(0, 1, "Ali", "", "1000", "1403/01/01", 100, 100, "دریافتی", "تسویه شده", "", emptyList()), { closed = true }, null)
+        await("the error's toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "خطای نامشخص!" } }
+        await("the save's end") { sheet.viewModelScope.coroutineContext.job.children.none().takeIf { it } }
+        assertFalse(closed)
     }
 }
