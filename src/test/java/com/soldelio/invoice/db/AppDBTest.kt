@@ -116,4 +116,15 @@ class AppDBTest {
         LowStockChecker(db, LowStockNotifier(RuntimeEnvironment.getApplication())).applyStockChanges(lines, false)
         assertEquals(listOf("7", ""), (products.getProductsByIds(listOf(pen, repair)) as List<ProductEntity>).map { it.inventory })
     }
+
+    @Test
+    fun twoLinesOfOneProductBothTakeFromStock() = runBlocking {
+        val pen = db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "", "10", emptyList(), 1, "")) as Long
+        // Three pens on one line and two on another: each line takes from what the line before left.
+        val lines = listOf("3", "2").mapIndexed { i, quantity ->
+            InvoiceItemEntity("$i", 1, pen, "", "", "", "", "", quantity, "", "", "", "", "", "", emptyList())
+        }
+        LowStockChecker(db, LowStockNotifier(RuntimeEnvironment.getApplication())).applyStockChanges(lines, false)
+        assertEquals(listOf("5"), (db.productDao.getProductsByIds(listOf(pen)) as List<ProductEntity>).map { it.inventory })
+    }
 }
