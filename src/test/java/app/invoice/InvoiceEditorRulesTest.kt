@@ -5,8 +5,10 @@ import android.os.Looper
 import androidx.room.Room
 import app.content.ContentSlots
 import app.invoice.feature.InvoiceRepository
+import app.invoice.feature.LoadInvoiceTask
 import app.invoice.feature.LowStockChecker
 import app.invoice.feature.LowStockNotifier
+import app.invoice.preview.CreateInvoiceState as PreviewInvoiceState
 import app.model.Invoice
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
@@ -171,5 +173,25 @@ class InvoiceEditorRulesTest {
         sync.convertProformaToSale(Invoice(id, null, "Ali", money("1260"), "", "3", "1405/09/20", 1, null, "تسویه نشده", "غیر فعال", "پیش فاکتور", ""), false)
         assertEquals(listOf("فاکتور فروش|${money("1260")}|PERCENT|10|${money("140")}|8"),
             rows("SELECT i.invoiceType, i.finalPrice, i.invoiceDiscountMode, i.invoiceDiscountValue, i.invoiceDiscountAmount, p.inventory FROM InvoiceTable i, ProductTable p WHERE p.id = $pen"))
+    }
+
+    @Test
+    fun aLineWhoseProductIsGoneKeepsItsStoredNameInThePreviewAndTheEditor() {
+        val pen = pen("10")
+        val id = invoice("3", "فاکتور فروش", money("1400"))
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL(
+            "INSERT INTO InvoiceItemTable (id, invoiceId, productId, productName, productType, quantity, unit, salePrice, discountPercentage, finalPrice, totalPrice, discountPrice) VALUES (?, ?, ?, ?, ?, ?, ?, ?, '', ?, ?, '')",
+            arrayOf("item-1", id, pen, "Blue pen", "کالا", "2", "pcs", "700", money("1400"), money("1400")))
+        // The product's row is gone while the line still holds its id (a delete with the foreign keys off).
+        sql.execSQL("PRAGMA foreign_keys = OFF")
+        sql.execSQL("DELETE FROM ProductTable WHERE id = ?", arrayOf(pen))
+        sql.execSQL("PRAGMA foreign_keys = ON")
+        val preview = runBlocking { LoadInvoiceTask(sync, id, PreviewInvoiceState()) }
+        assertEquals(listOf("Blue pen"), preview.items.map { it.productName })
+        val edit = editor()
+        edit.loadInvoiceForEditing(id)
+        await("the loaded invoice") { edit.state.value.items.size == 1 && !edit.state.value.isLoading }
+        assertEquals("Blue pen", edit.state.value.items.single().productName)
     }
 }
