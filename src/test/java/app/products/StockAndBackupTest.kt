@@ -130,6 +130,14 @@ class StockAndBackupTest {
         assertEquals(listOf("Blue pen", "Pen 1234"), found.map { it.title })
     }
 
+    @Test
+    fun theEditorsSearchTakesAnUnderscoreAsItself() = runBlocking {
+        product("Cable_2m", "کالا", "")
+        product("Cablex2m", "کالا", "")
+        val found = ProductRepository(db, TrackingRecorder(db)).searchProducts("cable_2", 30)
+        assertEquals(listOf("Cable_2m"), found.map { it.title })
+    }
+
     /** A picked file: [bytes], or an empty database of an other [version], or one of the app's schema holding an invoice for [name]. */
     private fun file(name: String, version: Int = 68, bytes: ByteArray? = null): File {
         val file = File(app.cacheDir, "picked-$name.db")
