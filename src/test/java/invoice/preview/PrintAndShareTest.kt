@@ -85,6 +85,41 @@ class PrintAndShareTest {
     }
 
     @Test
+    fun eachDesignsPageKeepsLinesIndentedLessThanTheFirstWhole() {
+        // the theme's colour lines stand left of their block's first line: only the common indent goes
+        for (name in InvoiceHtml5.templateNames) {
+            val page = InvoiceHtml5.renderInvoice(preview(name), invoice(), InvoiceLabels2(0))
+            assertTrue(name, "--surface-color: white;" in page && "--onSurface-color: black;" in page)
+        }
+    }
+
+    @Test
+    fun everyPagesSignatureAndStampScriptsReadTheSrcAsWritten() {
+        // img.src gives the page's address for an empty src, so a missing signature or stamp would show broken
+        val pages = InvoiceHtml5.templateNames.map { it to InvoiceHtml5.renderInvoice(preview(it), invoice(), InvoiceLabels2(0)) } +
+            ("official" to InvoiceHtml5.renderInvoice(preview("طرح شماره ۳", official = true), invoice(), InvoiceLabels2(0))) +
+            ("preview" to buildInvoiceHtml(invoice.preview.ui.PreviewState(), app.invoice.preview.CreateInvoiceState(customerName = "Ali"), app.invoice2.InvoiceLabels()))
+        for ((name, page) in pages) {
+            assertFalse(name, "img.src;" in page || "stamp.src;" in page || "if (img.src)" in page)
+            if ("var src = img" in page || "var stampSrc = stamp" in page) {
+                assertTrue(name, "var src = img.getAttribute('src');" in page && "var stampSrc = stamp.getAttribute('src');" in page)
+            }
+        }
+    }
+
+    @Test
+    fun design18EscapesItsLabelsAndAnItemsQuantityOnce() {
+        val labels = InvoiceLabels2("فاکتور فروش", "Client & Co", "Goods & services", "Count & size", "Unit & pack", "Price & fee")
+        val state = invoice().run { copy(items = listOf(items[0].copy(quantity = "1 & 2"))) }
+        val page = InvoiceHtml5.renderInvoice(preview("طرح شماره ۱۸"), state, labels)
+        for (text in listOf("Client &amp; Co", "<th>Goods &amp; services</th>", "<th>Count &amp; size</th>", "<th>Unit &amp; pack</th>",
+                "<th>Price &amp; fee</th>", "<td>1 &amp; 2</td>")) {
+            assertTrue(text, text in page)
+        }
+        assertFalse("&amp;amp;" in page)
+    }
+
+    @Test
     fun thePreviewPageShowsTheDiscountColumnsAndTotalsRowsOnlyWhenUsed() {
         val item = app.model.InvoiceItem("a", productName = "<Pen>", quantity = "2", unit = "", salePrice = "500", totalPrice = "1000",
             finalPrice = "900", discountPrice = "100")
