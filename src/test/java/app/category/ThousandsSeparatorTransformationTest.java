@@ -32,4 +32,13 @@ public class ThousandsSeparatorTransformationTest {
         assertEquals(4, mapping.transformedToOriginal(5));
         assertEquals(7, mapping.transformedToOriginal(9));
     }
+
+    @Test
+    public void aCursorAtADroppedDecimalStandsAtTheEndOfTheShownText() {
+        // "1.234" shows as "1.23": the third decimal is dropped, and the cursor before or after it
+        // stands at the end of "1.23", not at the field's start.
+        OffsetMapping mapping = filter("1.234").getOffsetMapping();
+        assertEquals(4, mapping.originalToTransformed(4));
+        assertEquals(4, mapping.originalToTransformed(5));
+    }
 }
