@@ -86,10 +86,11 @@ class PrintAndShareTest {
 
     @Test
     fun eachDesignsPageKeepsLinesIndentedLessThanTheFirstWhole() {
-        // the theme's colour lines stand left of their block's first line: only the common indent goes
+        // the theme's colour lines stand left of their block's first line: only the common indent goes,
+        // and each line stays on its own
         for (name in InvoiceHtml5.templateNames) {
             val page = InvoiceHtml5.renderInvoice(preview(name), invoice(), InvoiceLabels2(0))
-            assertTrue(name, "--surface-color: white;" in page && "--onSurface-color: black;" in page)
+            assertTrue(name, "--surface-color: white;\n" in page && "--onSurface-color: black;\n" in page)
         }
     }
 
