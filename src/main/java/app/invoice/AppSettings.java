@@ -90,12 +90,12 @@ public final class AppSettings {
 
     public static String getLowStockProducts() {
         KProperty<Object> property = properties[9];
-        return (String) lowStockProducts.state.getValue();
+        return app.invoice2.AppSettings.INSTANCE.getLowStockProducts();
     }
 
     public static String getToken() {
         KProperty<Object> property = properties[6];
-        return (String) token.state.getValue();
+        return app.invoice2.AppSettings.INSTANCE.getToken();
     }
 
     public static boolean isBasic() {

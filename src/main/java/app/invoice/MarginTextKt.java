@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -47,9 +48,9 @@ public class MarginTextKt {
             }
             indents.add(Integer.valueOf(indent));
         }
-        // Takes the first indent only, not the minimum, so a later line with a smaller indent is
-        // trimmed to what it has.
-        Integer num = (Integer) CollectionJoiner.firstOrNull(indents);
+        // Takes the minimum indent over all non-blank lines, so only the common indent is
+        // removed.
+        Integer num = indents.isEmpty() ? null : (Integer) Collections.min(indents);
         int minCommonIndent = num != null ? num.intValue() : 0;
         int length = str.length();
         lines.size();
@@ -74,8 +75,8 @@ public class MarginTextKt {
             index = nextIndex;
         }
         StringBuilder stringBuilder = new StringBuilder(length);
-        // Joins with the default separator.
-        CollectionJoiner.joinTo(result, stringBuilder, null, 124);
+        // Joins the lines with line breaks.
+        CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
         return stringBuilder.toString();
     }
 
@@ -133,7 +134,7 @@ public class MarginTextKt {
             index = nextIndex;
         }
         StringBuilder stringBuilder = new StringBuilder(length);
-        CollectionJoiner.joinTo(result, stringBuilder, null, 124);
+        CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
         return stringBuilder.toString();
     }
 }
