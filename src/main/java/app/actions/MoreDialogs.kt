@@ -33,11 +33,12 @@ private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
 @Composable
 private fun TwoButtonDialog(
     title: String?, text: String, confirm: String, dismiss: String?, onDismiss: () -> Unit, onConfirm: () -> Unit,
+    onCancel: () -> Unit = onDismiss,
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
-        dismissButton = dismiss?.let { { TextButton(onClick = onDismiss) { Text(it) } } },
+        dismissButton = dismiss?.let { { TextButton(onClick = onCancel) { Text(it) } } },
         title = title?.let { { Text(it) } },
         text = { Text(text) },
     )
@@ -57,13 +58,7 @@ fun MessageDialog(titleRes: Int, messageRes: Int, onDismiss: () -> Unit, onConfi
 fun ChoiceDialog(
     titleRes: Int, messageRes: Int, onDismiss: () -> Unit, onFirst: () -> Unit, onSecond: () -> Unit, composer: Composer, changed: Int,
 ) = composeWith(composer) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onFirst) { Text(stringResource(R.string.confirm)) } },
-        dismissButton = { TextButton(onClick = onSecond) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(stringResource(titleRes)) },
-        text = { Text(stringResource(messageRes)) },
-    )
+    TwoButtonDialog(stringResource(titleRes), stringResource(messageRes), stringResource(R.string.confirm), stringResource(R.string.cancel), onDismiss, onFirst, onSecond)
 }
 
 /** The account exit confirmation. */

@@ -1,6 +1,5 @@
 package app.products.search
 
-import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
@@ -65,5 +64,5 @@ fun buildSearchQuery(
     }
 
     query.append(baseQuery ?: "")
-    return SimpleSQLiteQuery(query.toString(), args.toTypedArray())
+    return SupportSQLiteQuery(query.toString(), args.toTypedArray())
 }

@@ -1,6 +1,5 @@
 package app.products.ui
 
-import android.util.Log
 import android.widget.Toast
 import app.invoice2.AppSettings
 import app.invoice2.PriceAdjustment
@@ -12,6 +11,7 @@ import app.invoice2.parseAmount
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import java.math.BigDecimal
 import androidx.lifecycle.viewModelScope
+import app.invoice.ErrorLogger
 import app.invoice.Markup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -137,7 +137,7 @@ private suspend fun ProductsViewModel.updatePriceProducts(
         ToastHelper.showText( application, finalMessage, Toast.LENGTH_SHORT)
 
     } catch (e: Exception) {
-        Log.e("ProductsViewModel", "updatePriceProducts failed", e)
+        ErrorLogger.log(e)
         ToastHelper.showText(application, "خطا در تغییر قیمت\u200cها", Toast.LENGTH_SHORT)
     }
 }
