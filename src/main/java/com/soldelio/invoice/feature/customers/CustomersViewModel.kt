@@ -42,8 +42,9 @@ class CustomersViewModel(
         }
 
     fun loadItems() {
-        // The handle is stored but nothing here cancels the previous job, so overlapping loads can
-        // finish out of order and the last one to finish sets the items.
+        // The previous job is cancelled before a new one starts, so only the latest load sets the
+        // items.
+        job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
             state.update { it.copy(isLoading = true) }
             // debounce while the user is typing a search query
@@ -113,10 +114,11 @@ class CustomersViewModel(
 
     private fun insertCustomer(customer: Customer) {
         db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO CustomerTable (name, phone, address, description, partyType, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
+            "INSERT INTO CustomerTable (name, phone, address, description, partyType, createdAt, nationalCode, economicCode, postalCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any>(
                 customer.name.trim(), customer.phone.trim(), customer.address.trim(),
-                customer.description.trim(), customer.partyType, customer.createdAt
+                customer.description.trim(), customer.partyType, customer.createdAt,
+                customer.nationalCode.trim(), customer.economicCode.trim(), customer.postalCode.trim()
             )
         )
         loadItems()
