@@ -494,7 +494,7 @@ class InvoiceViewModel(
             )
         }
 
-        viewModelScope.launch(
+        val profileJob = viewModelScope.launch(
             block = { loadBusinessProfile(this@InvoiceViewModel, true) }
         )
 
@@ -512,7 +512,7 @@ class InvoiceViewModel(
 
         viewModelScope.launch(
             Dispatchers.IO,
-            block = { newInvoiceContinuation(
+            block = { profileJob.join(); newInvoiceContinuation(
                 customerName,
                 productIds,
                 customerId
