@@ -9,6 +9,7 @@ import app.entity.LedgerEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -34,8 +35,9 @@ class LedgersViewModel(
     private val currentDate = DateParts().let { "${it.year}/${it.month}" }
 
     fun getItems() {
-        // Each call replaces the stored job but never cancels the previous one, so several loads
-        // can run at once and the last to finish writes the state.
+        // Each call cancels the previous job before replacing it, so only the latest load
+        // writes the state.
+        job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
             state.update { it.copy(isLoading = true) }
 
@@ -78,6 +80,7 @@ class LedgersViewModel(
             }
 
             // 3. Update State: Populate 'ledgers', 'payLedgers', and 'receiveLedgers'
+            ensureActive()
             state.update {
                 it.copy(
                     ledgers = mapped,
