@@ -44,9 +44,10 @@ suspend fun MoreViewModel.restoreDBFromLocal(uri: Uri) {
                 return
             }
         }
-        // The launched job is not stored, so a repeated call can run a second local restore
-        // alongside the first.
-        viewModelScope.launch(Dispatchers.IO) {
+        // The launched job is kept, so a repeated call does not start a second local restore
+        // while the first is still running.
+        if (localRestoreJob?.isActive == true) return
+        localRestoreJob = viewModelScope.launch(Dispatchers.IO) {
             RestoreFromLocalJob(this@restoreDBFromLocal, uri).execute()
         }
     } catch (e: Exception) {
