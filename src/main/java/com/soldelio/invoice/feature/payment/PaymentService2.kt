@@ -168,6 +168,10 @@ class PaymentService2(
                         newNote = description,
                         fallBack = timestamp,
                     )
+                    db.transactionDao().deleteByKey(groupId).forEach { row ->
+                        if (row.invoiceId != 0L) recalculateTarget(row.invoiceId)
+                        if (row.ledgerId != 0L) recalculateCheckForLedger(row.ledgerId)
+                    }
                 } else {
                     val allocations = allocate(amount = amount, targets = targets)
                     // Linked sets keep first-seen order and make each invoice or ledger be
@@ -242,9 +246,10 @@ class PaymentService2(
                     )
                 }
 
-                // This recalculates only the invoice and ledger of the source, not of each
-                // selected target.
+                // This recalculates the invoice and ledger of the source and of each selected
+                // target.
                 refreshSettlement(source)
+                selectedTargets.forEach { refreshSettlement(it.target) }
                 SubmitResult(newSettlementStatus = "تسویه شده")
             }
         }
