@@ -253,9 +253,10 @@ class PaymentViewModel(
                 )
                 paymentManager.UpdateNotificationAsync(notification)
             } catch (t: Throwable) {
-                // Failures are only logged; the user gets no event for a reminder that was not
+                // Failures are logged and the user gets a toast for a reminder that was not
                 // saved.
                 android.util.Log.e("PaymentVM", "خطا در ذخیره یادآوری: ${t.message}", t)
+                _events.send(UiEvent.ShowToast("خطا در ذخیره یادآوری: ${t.message}"))
             }
         }
     }
