@@ -57,6 +57,7 @@ class ProductsViewModel(
      */
     fun loadItems() {
         getTagSuggestions()
+        loadJob?.cancel()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             state.update {
                 it.copy(isLoading = true)
