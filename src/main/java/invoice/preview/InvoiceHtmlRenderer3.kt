@@ -429,7 +429,7 @@ object InvoiceHtmlRenderer3 {
                 val show = previewState.showQuantitySummary
                 if (show && !totalQuantityByUnit.isEmpty()) {
                     val rows = totalQuantityByUnit.entries.joinToString("") { entry ->
-                        """<div class="line"><span>$${escapeHtml((entry.value ?: "-").toString())}</span><span>${escapeHtml(entry.key.toString())}</span></div>"""
+                        """<div class="line"><span>${escapeHtml((entry.value ?: "-").toString())}</span><span>${escapeHtml(entry.key.toString())}</span></div>"""
                     }
 
                     append(
