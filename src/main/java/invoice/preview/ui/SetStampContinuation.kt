@@ -46,15 +46,17 @@ class SetStampContinuation(
             val bitmap = context.contentResolver.openInputStream(stampUri).use { input ->
                 BitmapFactory.decodeStream(input)
             }
-            FileOutputStream(file).use { out ->
-                bitmap.compress(Bitmap.CompressFormat.PNG, 80, out)
+            if (bitmap != null) {
+                FileOutputStream(file).use { out ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 80, out)
+                }
+                // Hands out a content Uri through the app's FileProvider rather than a raw file path.
+                stampPath = FileProvider.getUriForFile(
+                    context,
+                    "${context.packageName}.fileprovider",
+                    file
+                ).toString()
             }
-            // Hands out a content Uri through the app's FileProvider rather than a raw file path.
-            stampPath = FileProvider.getUriForFile(
-                context,
-                "${context.packageName}.fileprovider",
-                file
-            ).toString()
         }
         
         // The in-memory state and the DataStore both get the same path. When no stamp was given,
