@@ -284,7 +284,7 @@ fun ExposedDropdown(
         )
     }
     // Re-run with the same arguments on recomposition.
-    groupComposer.endRestartGroup()?.updateScope(ExposedDropdownRecompose()
+    groupComposer.endRestartGroup()?.updateScope(ExposedDropdownRecompose(
         currentModifier,
         onEmptyStrings,
         urls,
@@ -293,5 +293,5 @@ fun ExposedDropdown(
         selectedItem,
         changed,
         defaults
-    )
+    ))
 }
