@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4 as FourArgAction
 private class ItemContentRenderer(
     private val items: List<String>,
     private val onSelect: (String) -> Unit
-) : FourArgAction<LazyItemScope, Int, Composer, Int> {
+) : FourArgAction<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var bits = changed
