@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -134,7 +135,7 @@ fun ProfitChart(
 		CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
 			LazyRow(
 				modifier = Modifier.fillMaxWidth().height(180.dp),
-				state = rememberLazyListState(initialFirstVisibleItemIndex = initialIndex),
+				state = remember(rows) { LazyListState(firstVisibleItemIndex = initialIndex) },
 				contentPadding = padding,
 				verticalAlignment = Alignment.Bottom,
 			) {
