@@ -112,7 +112,7 @@ fun showInactiveCustomers(items: List<InactiveCustomer>, modifier: Modifier = Mo
         "مشتری\u200cهای ثابتی که بیش از ۶۰ روز است خرید نکرده\u200cاند"
     ) {
         Text(
-            text = "مجموع مانده مشتریان: " + formatAmount(totalBalance) + " " + currency,
+            text = "مجموع خرید مشتریان: " + formatAmount(totalBalance) + " " + currency,
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.labelLarge
         )
