@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
@@ -39,7 +41,7 @@ class ReportChartSection(
             return
         }
         val density = composer.consume(LocalDensity)
-        val scrollState = rememberScrollState(composer)
+        val scrollState = composer.cache(false) { ScrollState(0) }
         // Paddings are resolved left-to-right on purpose
         val layoutDirection = LayoutDirection.Ltr
         val startPadding = padding.calculateStartPadding(layoutDirection)
