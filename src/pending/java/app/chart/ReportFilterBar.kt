@@ -12,6 +12,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.report.ReportModel
+import app.ui2.g
 import com.soldelio.invoice.feature.report.ReportViewModel
 
 /**
