@@ -26,8 +26,8 @@ public final class ReportListAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The flags value comes first here, ahead of the composer.
-        ItemSectionsKt.ItemFilterSection(e2.f2_2.c(1), composer, this.title, this.items, this.layout);
+        // The flags value comes last here, after the composer.
+        ItemSectionsKt.ItemFilterSection(this.items, this.title, this.layout, composer, e2.f2_2.c(1), 0);
         return lf.a0_2.a;
     }
 }
