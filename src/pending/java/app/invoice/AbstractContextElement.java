@@ -40,8 +40,8 @@ public abstract class AbstractContextElement implements CoroutineContext.JobKey 
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        // The argument comes first, so elements already in the given context are combined with
+        // This element comes first, so elements in the given context are combined with
         // this one according to the default plus rules.
-        return CoroutineContext.JobKey.Defaults.plus(context, this);
+        return CoroutineContext.JobKey.Defaults.plus(this, context);
     }
 }
