@@ -35,7 +35,7 @@ public final class ActionHandler2 implements Function1 {
                     fG = 0.0f;
                 }
                 // stretch by the distance still left to the maximum, relative to the height
-                graphicsLayerScope.setRotationX(fG > 0.0f ? (Float.intBitsToFloat((int) (graphicsLayerScope.getUnspecifiedSize() & 4294967295L)) + fG) / Float.intBitsToFloat((int) (graphicsLayerScope.getUnspecifiedSize() & 4294967295L)) : 1.0f);
+                graphicsLayerScope.setScaleY(fG > 0.0f ? (Float.intBitsToFloat((int) (graphicsLayerScope.getUnspecifiedSize() & 4294967295L)) + fG) / Float.intBitsToFloat((int) (graphicsLayerScope.getUnspecifiedSize() & 4294967295L)) : 1.0f);
                 // Puts the transform origin at the top centre, so the stretch grows downward.
                 graphicsLayerScope.setSize(TransformOrigins.pack(0.5f, 0.0f));
                 break;
