@@ -20,7 +20,10 @@ internal suspend fun TextActionModeController.runSession(source: ZoneResolver) {
             }
         view.post(runnable)
     } else {
-        actionMode = view.startActionMode(ActionModeCallbackWrapper(callback), ActionMode.TYPE_FLOATING) ?: return
+        actionMode = view.startActionMode(ActionModeCallbackWrapper(callback), ActionMode.TYPE_FLOATING) ?: run {
+            mutex.unlock()
+            return
+        }
     }
     try {
         // Suspends until the close signal fires; cancellation also lands in finally, so the mutex
