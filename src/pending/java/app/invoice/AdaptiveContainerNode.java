@@ -36,7 +36,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
             Scrollable scrollable = this.scrollable;
             Orientation orientation = this.orientation;
             boolean reverseLayout = this.reverseLayout;
-            SwipeController controller = reverseLayout ? reverseSwipeController : swipeController;
+            SwipeController controller = swipeController;
             boolean enabled = this.enabled;
             Animator2 animator = this.animator;
             ActionEventSource actionSource = this.actionSource;
