@@ -14,11 +14,13 @@ public final class AmountConverter implements Function1 {
     public final Object invoke(Object obj) {
         InvoiceItemRow5 invoiceItemRow5 = (InvoiceItemRow5) obj;
         Double d = null;
+        BigDecimal amount = null;
         if (!StringUtils2.isBlank(invoiceItemRow5.amountText)) {
             StringCodec.INSTANCE.getClass();
             BigDecimal parseAmount = StringCodec.parseAmount(invoiceItemRow5.amountText);
             if (parseAmount.signum() >= 0) {
                 d = Double.valueOf(parseAmount.doubleValue());
+                amount = parseAmount;
             }
         }
         if (d == null) {
@@ -36,6 +38,6 @@ public final class AmountConverter implements Function1 {
         if (bigDecimal2.signum() <= 0) {
             return null;
         }
-        return new ChartPoint(invoiceItemRow5.id, new BigDecimal(doubleValue).divide(bigDecimal2, 2, RoundingMode.HALF_UP).doubleValue());
+        return new ChartPoint(invoiceItemRow5.id, amount.divide(bigDecimal2, 2, RoundingMode.HALF_UP).doubleValue());
     }
 }
