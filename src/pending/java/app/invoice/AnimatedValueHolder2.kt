@@ -11,6 +11,7 @@ class AnimatedValueHolder2(
 ) {
     private var previousState: Item? = null
     private var currentState: Item? = null
+    private var lastTarget: Float = restValue
     private val valueAnimatable = AnimatableState<DpValue, AnimationVector>(
         initialValue = DpValue(restValue),
         typeConverter = SpringSpec2.DefaultSpring
@@ -36,10 +37,14 @@ class AnimatedValueHolder2(
     suspend fun animateTo(state: Item) {
         currentState = state
         val target = targetFor(state)
+        val pendingTarget = lastTarget
+        lastTarget = target
         try {
-            // Skips the animation when already at the target, so no frame work or interruption
-            // happens for a repeat state.
-            if (!DpValue.isEqualValue(valueAnimatable.value.value, target)) {
+            // Skips the animation when already at the target and no other target is pending, so
+            // no frame work or interruption happens for a repeat state.
+            if (!DpValue.isEqualValue(valueAnimatable.value.value, target) ||
+                !DpValue.isEqualValue(pendingTarget, target)
+            ) {
                 AnimationRunner.animate(valueAnimatable, target, previousState, state)
             }
         } finally {
