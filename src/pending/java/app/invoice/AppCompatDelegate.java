@@ -48,9 +48,8 @@ public abstract class AppCompatDelegate {
                 autoStoreLocales = Boolean.FALSE;
             }
         }
-        // Unboxing fails when metadata was absent, because autoStoreLocales is still null in that
-        // case.
-        return autoStoreLocales;
+        // autoStoreLocales is still null when metadata was absent; report false in that case.
+        return autoStoreLocales != null && autoStoreLocales;
     }
 
     public static void removeActiveDelegate(AppCompatDelegate appCompatDelegate) {
