@@ -78,7 +78,7 @@ public final class AppInitializer {
      * Returns the cached result for classes already created; each class is created at most once
      * per instance.
      */
-    public final Object initializeComponent(Class cls, HashSet set) {
+    public final synchronized Object initializeComponent(Class cls, HashSet set) {
         HashMap initialized = this.initialized;
         boolean b = eya.b();
         Object obj2;
