@@ -50,7 +50,7 @@ public final class AutoAwesomeIcons {
         pathBuilder.close();
         // This last group traces the shape centred near (19, 19), spanning x 16 to 22 and y 16 to
         // 22.
-        pathBuilder.lineTo(18.54f, 16.0f);
+        pathBuilder.moveTo(18.54f, 16.0f);
         pathBuilder.relativeMoveTo(-0.79f, 1.75f);
         pathBuilder.moveTo(16.0f, 18.54f);
         pathBuilder.relativeCubicTo(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);
