@@ -99,16 +99,15 @@ public final class AutofillDelegate extends AbstractBase implements SemanticsLis
         int newFocused = 0;
         AndroidComposeView androidOwner = this.owner;
         AutofillNotifier notifier = this.autofillNotifier;
-        // This compares references, not contents, so an equal but distinct String still counts as
-        // a change.
-        if (previousText != newText) {
+        // This compares contents, so an equal but distinct String does not count as a change.
+        if (!Type.areEqual(previousText, newText)) {
             if (previousText == null) {
                 notifier.notifyVisibilityChanged(androidOwner, nodeId, true);
             } else if (newText == null) {
                 notifier.notifyVisibilityChanged(androidOwner, nodeId, false);
             } else if (Type.areEqual((DebtTokens) PropertyMaps.getOrNull(config, SemanticsProperties.ROLE), DebtTokens.TokenValues.Compact)) {
                 // Keep the text within 5000 chars without splitting a surrogate pair.
-                if (newText.length() >= 5000) {
+                if (newText.length() > 5000) {
                     // If cutting at 5000 would split a surrogate pair, the cut moves to 4999 so
                     // the result has no lone high surrogate.
                     if (Character.isHighSurrogate(newText.charAt(4999)) && Character.isLowSurrogate(newText.charAt(5000))) {
