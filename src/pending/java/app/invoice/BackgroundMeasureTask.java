@@ -71,9 +71,12 @@ public final class BackgroundMeasureTask implements Runnable {
             }
 
             // Apply comes only after a successful measure; check throws if the apply failed, and
-            // the snapshot is then left undisposed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            // the snapshot is disposed either way.
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             // The trace section always closes, including when no snapshot could be made.
             Trace.endSection();
