@@ -89,9 +89,12 @@ public final class BackgroundTextMeasurer implements Runnable {
             }
             try {
                 // check throws if applying conflicts with concurrent changes; the snapshot is
-                // disposed only after a successful apply.
-                snapshot.apply().check();
-                snapshot.dispose();
+                // disposed whether or not the apply succeeds.
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } catch (Throwable e) {
                 failure = e;
                 Trace.endSection();
