@@ -143,7 +143,7 @@ public final class BadgeLayouts {
         if (scopeUpdateEndRestartGroup != null) {
             // Registers a restart block that re-runs this function with the same arguments when
             // its scope is invalidated.
-            scopeUpdateEndRestartGroup.block = new SurfaceDrawAction(finalModifier, j, j2, function3, i);
+            scopeUpdateEndRestartGroup.updateScope(new SurfaceDrawAction(finalModifier, j, j2, function3, i));
         }
     }
 
