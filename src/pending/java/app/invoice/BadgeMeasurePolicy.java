@@ -30,7 +30,7 @@ public final class BadgeMeasurePolicy implements MeasurePolicy {
             if (Intrinsics.areEqual(LayoutIds.layoutId(badge), "badge")) {
                 // The badge gets the incoming constraints with minimum width and height set to
                 // zero, so it can be smaller than the parent.
-                Placeable badgePlaceable = badge.measure(ConstraintsHelper.copy(constraints, 0, 0, 0, 0, 11));
+                Placeable badgePlaceable = badge.measure(ConstraintsHelper.copy(constraints, 0, 0, 0, 0, 10));
                 int anchorCount = ((Collection) measurables).size();
                 // i is declared outside both loops and starts at 0, so the anchor search always
                 // scans from the start of the list.
