@@ -132,7 +132,7 @@ public final class BankInfoComponentsKt {
         if (endRestartGroup != null) {
             // Restart lambda re-invokes this function with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.block = new LabelLambda2(label, value, ltrValue, changed, defaultMask);
+            endRestartGroup.updateScope(new LabelLambda2(label, value, ltrValue, changed, defaultMask));
         }
     }
 
@@ -346,7 +346,7 @@ public final class BankInfoComponentsKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda for recomposing the whole section with the same arguments.
-            endRestartGroup.block = new BankInfoSectionRecompose(bankInfos, currentInfo, viewModel, changed, 0);
+            endRestartGroup.updateScope(new BankInfoSectionRecompose(bankInfos, currentInfo, viewModel, changed, 0));
         }
     }
 
