@@ -186,10 +186,11 @@ public final class BankInfoFormKt {
             $composer2.N();
             Context context = (Context) $composer2.K(AndroidCompositionLocals_androidKt.b_3);
             $composer2.Y(501150261);
+            boolean dismissChanged = $composer2.m(onDismiss);
             Object rememberedValue7 = $composer2.g();
-            if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                // The dismiss wrapper is remembered once with the first onDismiss, so later
-                // onDismiss values do not reach this handler.
+            if (dismissChanged || rememberedValue7 == Composer.Companion.getEmpty()) {
+                // The dismiss wrapper is rebuilt whenever onDismiss changes, so the latest
+                // onDismiss value reaches this handler.
                 rememberedValue7 = new OnDismissLambda(1, onDismiss);
                 $composer2.P(rememberedValue7);
             }
