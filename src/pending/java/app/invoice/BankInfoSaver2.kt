@@ -25,9 +25,10 @@ suspend fun BankInfoSaver.saveBankInfoDraft() {
             .saveEntity(entity1)
 
         // Settings are pushed only after the entity save succeeds; an exception skips it and is
-        // only logged.
+        // only logged, while a cancellation is rethrown.
         pushSettings(draft)
     } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         e.logError()
         e.printStackTrace()
     }
