@@ -55,10 +55,10 @@ public final class BankInfoSection {
             boolean expanded = (Boolean) expandedState.getValue();
 
             restartComposer.startReplaceGroup(-2144316186);
+            boolean enabledChanged = restartComposer.changed(enabled);
             Object rememberedToggle = restartComposer.rememberedValue();
-            // The toggle is remembered once, so it keeps the enabled value seen on first
-            // composition.
-            if (rememberedToggle == Composer.Companion.getEmpty()) {
+            // The toggle is remembered and rebuilt whenever the enabled value changes.
+            if (enabledChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new BankInfoExpandToggle(expandedState, enabled);
                 restartComposer.updateRememberedValue(rememberedToggle);
             }
