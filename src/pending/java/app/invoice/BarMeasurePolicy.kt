@@ -57,7 +57,8 @@ class BarMeasurePolicy(
             // recorded target.
             val animatable = offsetAnimatable ?: Animatable(previousAnimationTarget!!, Int.VectorConverter).also { offsetAnimatable = it }
             previousAnimationTarget?.let { prev ->
-                if (animatable.value != targetOffset) {
+                if (prev != targetOffset) {
+                    previousAnimationTarget = targetOffset
                     // Measurement cannot suspend, so the animation runs in the supplied scope and
                     // later re-layouts read its current value.
                     scope.launch {
