@@ -141,7 +141,9 @@ public final class BarcodeDecoder {
                         // a failed decode leaves the result empty
                     } finally {
                         // The reader is reset after every attempt, including failed ones.
-                        reader.reset();
+                        if (reader != null) {
+                            reader.reset();
+                        }
                     }
                 }
 
