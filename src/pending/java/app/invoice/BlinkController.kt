@@ -11,8 +11,8 @@ class BlinkController(
   private val owner: Repository
 ) {
   /**
-   * Returns false when another start claimed the slot first; the job launched here is still left
-   * running.
+   * Returns false when another start claimed the slot first; the job launched here is then
+   * cancelled.
    */
   fun start(scope: CoroutineScope): Boolean {
     // The previous job is taken out before launching, so the new task can cancel it and wait for
@@ -29,6 +29,7 @@ class BlinkController(
         return true
       }
       if (ref.get() != null) {
+        startedJob.cancel()
         return false
       }
     }
