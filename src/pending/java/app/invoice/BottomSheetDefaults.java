@@ -31,7 +31,7 @@ public final class BottomSheetDefaults {
         Shape shape2;
         // When shouldExecute returns false, the group is skipped and the caller's modifier and
         // shape pass through unchanged.
-        if ($(($dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+        if (($dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             $composer.startDefaults();
             // Caller arguments are kept only when bit 1 of $changed is set and the defaults are
             // still valid. Otherwise width, height, color, shape and modifier are all replaced,
