@@ -28,7 +28,7 @@ public final class BoxWithConstraintsScopeImpl implements TimedScale, BoxScope {
    public Modifier matchParentSize(Modifier modifier) {
       BiasAlignment center = Alignment.Companion.getCenter();
       EmptyActionLambda inspectorInfo = ActionHolder.DEFAULT_ACTION;
-      return new AlignmentModifier(center, true, inspectorInfo);
+      return modifier.then(new AlignmentModifier(center, true, inspectorInfo));
    }
 
    @Override
