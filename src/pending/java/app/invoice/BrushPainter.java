@@ -23,7 +23,7 @@ public final class BrushPainter implements Function3 {
         if (!(floatValue >= 1.0f)) {
             scaledWidth = MathUtil2.roundToInt(scaledWidth * floatValue);
         }
-        // Height is passed first and scaled width second, as this layout call takes them.
-        return layout.layout(placeable.height, scaledWidth, DefaultStyle.INSTANCE, new ActionDispatcher2(0, placeable));
+        // Scaled width is passed first and height second, as this layout call takes them.
+        return layout.layout(scaledWidth, placeable.height, DefaultStyle.INSTANCE, new ActionDispatcher2(0, placeable));
     }
 }
