@@ -38,7 +38,7 @@ class BulkUndoJob(
             }
         }
         host.refresh(showPendingState = true)
-        host.uiState.update { it.copy(isSelectMode = false) }
+        host.uiState.update { it.copy(isSelectionMode = false) }
         withContext(host.dispatchers.main()) {
             ToastUtils.showToastText(host.app, "قیمت\u200cها به حالت قبل بازگردانده شد")
         }
