@@ -147,7 +147,7 @@ public final class ButtonSectionHolder {
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the section is re-invoked with the same actions and the original flags.
-            scopeUpdate.block = new DocumentDrawAction(function0, function02, $changed);
+            scopeUpdate.updateScope(new DocumentDrawAction(function0, function02, $changed));
         }
     }
 }
