@@ -20,13 +20,13 @@ final class CallbackElement extends ModifierElement {
    public final Modifier.Node create() {
       CallbackNode node = new CallbackNode(0);
       // The node is made with 0 and then given the callback, so it never lives without one.
-      node.callback = this.callback;
+      node.onChanged = this.callback;
       return node;
    }
 
    @Override
    public final void update(Modifier.Node node) {
-      ((CallbackNode)node).callback = this.callback;
+      ((CallbackNode)node).onChanged = this.callback;
    }
 
    @Override
