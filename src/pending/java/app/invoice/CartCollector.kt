@@ -14,7 +14,7 @@ private class CartCollector(private val items: ItemList2<Item>) : FlowCollector<
             is EmptyMarker13 -> items.add(value)
             is ItemAddedRemoval -> items.remove(value.delegate)
             is ItemInserted -> items.add(value)
-            is ItemRemoved -> items.remove(value.item)
+            is ItemRemoved -> items.remove(value.focus)
             is EventSource.EventSourceItemB -> items.add(value)
             is EventSource.EventSourceItemC -> items.remove(value.item)
             is EventSource.EventSourceItemA -> items.remove(value.item)
