@@ -693,9 +693,10 @@ public final class CategoryComponentsKt {
     public static final void moreCategoriesChip(int hiddenCount, int $changed, String text, Composer $composer, Function0 onClick) {
         String fallbackText = text;
         Composer comp = $composer.t(917375651);
-        // onClick is not in the skip check, and the wrapper below is built once, so a later
-        // onClick is not picked up while this chip stays composed.
-        if ((($changed | (comp.changed(hiddenCount) ? 4 : 2) | (comp.changed(text) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
+        // Flags combine the caller bits with hiddenCount (bits 1..2), text (4..5) and onClick
+        // (7..8); the wrapper below is rebuilt when onClick changes.
+        int flags = $changed | (comp.changed(hiddenCount) ? 4 : 2) | (comp.changed(text) ? 32 : 16) | (comp.changedInstance(onClick) ? 256 : 128);
+        if ((flags & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             ls1 shape = ((el9) comp.consume(fl9.a)).b;
@@ -704,8 +705,9 @@ public final class CategoryComponentsKt {
             c3a colorsLocal = ColorSchemeKt.a;
             Modifier chipModifier = j30.b(clipped, p61.c(((m71) comp.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
             comp.startReplaceGroup(1614524075);
+            boolean onClickChanged = (flags & 0x380) == 256;
             Object cached = comp.rememberedValue();
-            if (cached == Composer.Companion.getEmpty()) {
+            if (onClickChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new MoreChipClick(onClick);
                 comp.updateRememberedValue(cached);
             }
