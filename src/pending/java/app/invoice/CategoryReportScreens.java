@@ -282,7 +282,7 @@ public final class CategoryReportScreens {
         if (recomposeScopeZ != null) {
             // The restart block recalls this function with the same arguments when its state
             // changes.
-            recomposeScopeZ.block = new CategoryListSectionRestart(ralreTroState, featureGate, i);
+            recomposeScopeZ.updateScope(new CategoryListSectionRestart(ralreTroState, featureGate, i));
         }
     }
 
