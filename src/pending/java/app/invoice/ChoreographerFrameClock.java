@@ -41,7 +41,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContext.Element.ElementDefaults.plus(coroutineContext, this);
+        return CoroutineContext.Element.ElementDefaults.plus(this, coroutineContext);
     }
 
     /**
