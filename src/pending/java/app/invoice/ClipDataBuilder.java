@@ -192,6 +192,7 @@ public final class ClipDataBuilder {
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
 
             }
+            parcelWriter.parcel.recycle();
 
             text = spannableString;
         }
