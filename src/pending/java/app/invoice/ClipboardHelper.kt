@@ -141,6 +141,7 @@ internal class ClipboardHelper(private val context: Context) : EventSink {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            encoder.parcel.recycle()
             text = spannable
         }
         // The spanned text goes in as a plain-text clip, so readers that ignore spans still get
