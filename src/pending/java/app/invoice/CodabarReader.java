@@ -263,9 +263,9 @@ public final class CodabarReader extends OneDReader {
                                     result.deleteCharAt(result.length() - 1);
                                     result.deleteCharAt(0);
                                 }
-                                // The points are sums of run widths, so they count pixels from the
-                                // row's first set pixel. The right edge excludes the trailing gap.
-                                int runningCount = 0;
+                                // The points add the left margin to sums of run widths, so they
+                                // count pixels from the row's start. The right edge excludes the trailing gap.
+                                int runningCount = bitArrayRow.getNextSet(0);
                                 for (int j = 0; j < start; j++) {
                                     runningCount += this.counters[j];
                                 }
