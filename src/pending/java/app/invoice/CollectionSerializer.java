@@ -31,7 +31,7 @@ public abstract class CollectionSerializer<Element, Collection, Builder> extends
     }
 
     @Override
-    public void deserializeEntry(TypedValueReader decoder, int index, Object builder) {
+    public void readElement(TypedValueReader decoder, int index, Object builder) {
         // Decodes the element at this index and passes it to insertElement together with the
         // builder.
         insertElement(index, builder, decoder.F0(descriptor(), index, (ResultDecoder) this.elementSerializer, null));
