@@ -35,7 +35,7 @@ public final class ColorPickerInitializer implements Function1 {
         // false.
         long j = mutableState.getValue().packedValue;
         DragPointMapper dragPointMapper = new DragPointMapper(mutableState, mutableState2);
-        colorPickerState2.onColorChanged = dragPointMapper;
+        colorPickerState2.positionMapper = dragPointMapper;
         colorPickerState2.onPointerMoved(j, false);
         BaseSessionToken baseSessionToken = colorPickerState2.updateCounter;
         // Incrementing the counter signals observers that the picker state changed.
