@@ -136,7 +136,7 @@ public final class ColorPickerState {
                 float hue = ((Number) hsv.first).floatValue();
                 float saturation = ((Number) hsv.second).floatValue();
                 float value = ((Number) hsv.third).floatValue();
-                long adjusted = ((ColorValue.Companion) null)
+                long adjusted = ColorValue.Companion
                         .hsv(hue, saturation, hsvEnabled ? valueAnimation.getValue().floatValue() : value, 1.0F, 16);
                 ColorValue adjustedColor = new ColorValue(adjusted);
                 colorState.setValue(adjustedColor);
