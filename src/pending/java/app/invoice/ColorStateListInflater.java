@@ -91,12 +91,18 @@ public final class ColorStateListInflater {
                     if (valueType < 28 || valueType > 31) {
                         // A referenced color state list contributes its default color. If parsing
                         // it fails, the attribute's own color is used.
+                        XmlResourceParser nestedParser = null;
                         try {
-                            color = createFromXml(r, r.getXml(resourceId), theme).getDefaultColor();
+                            nestedParser = r.getXml(resourceId);
+                            color = createFromXml(r, nestedParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             // -65281 is 0xFFFF00FF, opaque magenta, used when the item has no
                             // color.
                             color = array.getColor(0, -65281);
+                        } finally {
+                            if (nestedParser != null) {
+                                nestedParser.close();
+                            }
                         }
                     } else {
                         color = array.getColor(0, -65281);
