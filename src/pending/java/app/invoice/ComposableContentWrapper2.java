@@ -61,6 +61,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             // Content is composed last, after the node's measure policy, locals and modifier are
             // set.
             ComposeAdapter.invokeComposable(0, this.content, composer);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
