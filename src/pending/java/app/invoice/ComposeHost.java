@@ -36,8 +36,8 @@ public final class ComposeHost {
             i3 |= composer.changedInstance(contentConfig) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            // Bit 4096 chooses comparison by equality instead of by instance for this argument.
-            i3 |= ((i & 4096) == 0 ? composer.changedInstance(animatableState) : composer.changed(animatableState)) ? 2048 : 1024;
+            // Bit 4096 chooses comparison by instance instead of by equality for this argument.
+            i3 |= ((i & 4096) == 0 ? composer.changed(animatableState) : composer.changedInstance(animatableState)) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i3 |= composer.changed(composableLambda) ? 16384 : 8192;
