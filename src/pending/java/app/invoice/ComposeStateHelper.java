@@ -12,8 +12,9 @@ public final class ComposeStateHelper {
     public static final ConstantState disabledState = new ConstantState(false);
 
     /**
-     * Both remembered slots are created only on first composition. Later recompositions reuse the
-     * same MutableState and updater, so the flag survives recomposition.
+     * The MutableState is created only on first composition and the updater is recreated when the
+     * source instance changes. Later recompositions reuse the same MutableState, so the flag
+     * survives recomposition.
      */
     public static final MutableState rememberDisabledState(final ActionEventSource actionEventSource, Composer composer) {
         Object g = composer.rememberedValue();
@@ -23,8 +24,9 @@ public final class ComposeStateHelper {
             composer.updateRememberedValue(g);
         }
         final MutableState mutableState = (MutableState) g;
+        boolean sourceChanged = composer.changed(actionEventSource);
         Object g2 = composer.rememberedValue();
-        if (g2 == emptySlot) {
+        if (sourceChanged || g2 == emptySlot) {
             g2 = new StateUpdater(actionEventSource, mutableState, null);
             composer.updateRememberedValue(g2);
         }
