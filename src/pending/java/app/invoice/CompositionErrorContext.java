@@ -56,9 +56,9 @@ public final class CompositionErrorContext implements ErrorHandler, ItemSource, 
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        // The receiver's elements come first and this element is added last, so it replaces any
-        // earlier element with the same key.
-        return CoroutineContext.Element.DefaultImpls.plus(coroutineContext, this);
+        // This element comes first and the argument's elements are added last, so they replace
+        // this element when a key matches.
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     public static final class CompositionErrorContextKey implements CoroutineContext.Key<CompositionErrorContext> {
