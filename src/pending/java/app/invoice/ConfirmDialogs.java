@@ -47,16 +47,16 @@ import app.invoice.wh1;
 
 public final class ConfirmDialogs {
     /**
-     * Shows the confirmation dialog for editing the invoice number. Tapping confirm or dismissing
-     * the dialog outside the buttons both call onConfirm, because that callback is handed to sd.a
-     * as its dismiss request.
+     * Shows the confirmation dialog for editing the invoice number. Tapping confirm calls onConfirm.
+     * Dismissing the dialog outside the buttons calls onDismiss, because that callback is handed
+     * to sd.a as its dismiss request.
      */
     public static final void showConfirmDialog(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, final int i) {
         Composer $composer2 = composer.startRestartGroup(-1892508236);
         // Skips work only when bits 1 and 4 of i equal 18 and the composer allows skipping. Any
         // other mask recomposes the whole dialog.
         if ((i & 19) != 18 || !$composer2.w()) {
-            sd.a(onConfirm, null, ComposableLambdaKt.composableLambdaInstance(-1599720373, new Function2() {
+            sd.a(onDismiss, null, ComposableLambdaKt.composableLambdaInstance(-1599720373, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $c = (Composer) obj;
