@@ -114,7 +114,7 @@ public final class ConstraintMeasurer {
         constraintWidget.y(this.request.resultWidth);
         constraintWidget.v(this.request.resultHeight);
         constraintWidget.w = this.request.resultHasBaseline;
-        com.soldelio.invoice.R = this.request.resultBaseline;
+        constraintWidget.R = this.request.resultBaseline;
         // This overwrites the resultHasBaseline value stored just above. w ends up true only for a
         // baseline above zero.
         constraintWidget.w = this.request.resultBaseline > 0;
