@@ -72,8 +72,14 @@ public final class ContentComposables {
         } else {
             function13 = function1;
         }
-        // the alignment argument is never compared: its bits are always marked as static
-        int i5 = i3 | 3072;
+        // the alignment argument is compared unless it takes its default
+        int i4 = i2 & 8;
+        int i5 = i3;
+        if (i4 != 0) {
+            i5 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i5 |= composerStartRestartGroup.changed(alignment) ? 2048 : 1024;
+        }
         if ((i & 24576) == 0) {
             i5 |= composerStartRestartGroup.changed(str) ? 16384 : 8192;
         }
@@ -121,7 +127,7 @@ public final class ContentComposables {
             // For example, 16384 >> 9 = 32.
             Transition flowEmitterTransitionOf = TransitionUtils.transitionOf(obj, str, composerStartRestartGroup, i5 & 14 | i5 >> 9 & 112, 0);
             int i10 = i5 >> 3;
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = i4 != 0 ? Alignment.Companion.getTopStart() : alignment;
             // Repacks the flags for the callee. Mask 8176 keeps the modifier, function1 and
             // alignment slots but drops bits 0-3, so flowEmitter gets compared. i5 >> 3 drops the
             // str slot and moves the function12 and composableLambda slots to the callee's slots 4
