@@ -26,7 +26,7 @@ public final class ContentComposables2 {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers a recompose callback that calls again with the same arguments.
-            recomposeScopeEndRestartGroup.updateScope = new MeasureLambda(slotTable, stateHolder, index, key, changed);
+            recomposeScopeEndRestartGroup.updateScope(new MeasureLambda(slotTable, stateHolder, index, key, changed));
         }
     }
 }
