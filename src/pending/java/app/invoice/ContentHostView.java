@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentHostView extends ComposeViewBase {
@@ -20,11 +21,11 @@ public final class ContentHostView extends ComposeViewBase {
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays renderContent with the same flags through
             // HostContentRestart.
-            scope.block = new HostContentRestart(this, i);
+            scope.updateScope(new HostContentRestart(this, i));
         }
     }
 
