@@ -132,7 +132,7 @@ public final class ContentLayout implements Function3 {
         DialogHelpersKt.updateKeyedEffect(firstModifier, composer, modifierSetter);
         FormWidgets.label("شماره / صیاد چک", true, composer, 54, 0);
         PreviewComposables3.insertSpacing(6, composer);
-        ValueHolder4 titleState = this.titleText;
+        MutableState<String> titleState = this.titleText;
         String title = (String) titleState.getValue();
         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         CornerBasedShape shape = ShapeAppearanceFactory.roundedCorner(12);
