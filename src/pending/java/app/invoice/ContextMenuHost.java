@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ContextMenuHost extends BaseFragment implements FocusAware, P
      * NeverEqualPolicy makes every setValue count as a change, even when the same node is set
      * again, so readers always see the latest placement.
      */
-    public final MutableState anchorCoordinates = new MutableState(null, NeverEqualPolicy.INSTANCE);
+    public final MutableState anchorCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
 
     /**
      * Resolves the popup position from a fixed anchor offset relative to the host's last placed
@@ -45,7 +46,8 @@ public final class ContextMenuHost extends BaseFragment implements FocusAware, P
 
         @Override // app.invoice.ZoneResolver
         public final long getTimestamp(LayoutCoordinates coordinates) {
-            LayoutCoordinates value = (LayoutCoordinates) ContextMenuHost.this.anchorCoordinates.getValue();
+            LayoutNode node = (LayoutNode) ContextMenuHost.this.anchorCoordinates.getValue();
+            LayoutCoordinates value = node == null ? null : node.getCoordinates();
             // Asking for a position before setAnchorCoordinates has run is a hard error, not a
             // default offset.
             if (value == null) {
