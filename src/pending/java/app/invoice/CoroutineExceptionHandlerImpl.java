@@ -44,7 +44,7 @@ public final class CoroutineExceptionHandlerImpl implements CoroutineContext.Ele
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContext.Element.DefaultImpls.plus(coroutineContext, this);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     public static final class Key implements CoroutineContext.Key<CoroutineExceptionHandlerImpl> {}
