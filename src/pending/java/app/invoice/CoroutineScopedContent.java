@@ -39,7 +39,7 @@ public final class CoroutineScopedContent implements Function2 {
         // Bit 0 of flags forces execution; when the low two bits equal 2 the group may be skipped.
         if (((forced & 3) != 2 || !composer2.getSkipping())) {
             Object value = composer2.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope and the measure policy are created only once and then reused on
             // recomposition, so the order of these remembered slots must stay fixed.
             if (value == empty) {
