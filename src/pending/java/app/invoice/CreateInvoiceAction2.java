@@ -41,7 +41,7 @@ public final class CreateInvoiceAction2 implements Function0 {
             default: {
                 final CreateInvoiceViewModel viewModel = (CreateInvoiceViewModel) this.first;
                 final EventDispatcher dispatcher = (EventDispatcher) this.second;
-                final StateReader state = (MutableState) this.third;
+                final MutableState state = (MutableState) this.third;
                 // The preview flag is cleared before the invoice type is saved to settings.
                 AppSettings.setPreviewToCreateInvoice(false);
                 final String invoiceType = ((CreateInvoiceState) state.getValue()).getInvoiceType();
