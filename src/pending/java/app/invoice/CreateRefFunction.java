@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class CreateRefFunction extends ReflectiveFunctionReference impleme
     public final Object invoke(final Object o) {
         final SuspendContinuation continuation = (SuspendContinuation) o;
         final ValueLoader receiver = (ValueLoader) this.receiver;
-        return BuildersKt.withContext(null, new ViewModelCollector(receiver, null), continuation);
+        return BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, new ViewModelCollector(receiver, null), continuation);
     }
 }
