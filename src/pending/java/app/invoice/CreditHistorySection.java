@@ -238,7 +238,7 @@ public final class CreditHistorySection {
         if (scope != null) {
             // Registers the restart block so this composable can recompose on its own with the
             // same arguments.
-            scope.block = new CreditHistoryRestart(paymentCredit, i);
+            scope.updateScope(new CreditHistoryRestart(paymentCredit, i));
         }
     }
 }
