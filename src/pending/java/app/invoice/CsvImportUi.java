@@ -91,7 +91,7 @@ public final class CsvImportUi {
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable when its scope is invalidated.
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // The force bit is set on restart so the rerun is not skipped by the same
@@ -99,7 +99,7 @@ public final class CsvImportUi {
                     CsvImportUi.showText(text, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -949,13 +949,13 @@ public final class CsvImportUi {
             // restart keeps the same defaulting.
             final boolean z7 = z;
             final boolean z8 = z2;
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showStatRow(i, i2, z7, z8, (Composer) obj, i3 | 1, i4);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
