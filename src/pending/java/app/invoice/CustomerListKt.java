@@ -59,7 +59,7 @@ public final class CustomerListKt {
       if (scope != null) {
          // Registers the restart lambda so that recomposition can call CustomerList again with the
          // same arguments.
-         scope.updateScope = new CustomerListUpdate(customers, onClick, changed);
+         scope.updateScope(new CustomerListUpdate(customers, onClick, changed));
       }
 
    }
