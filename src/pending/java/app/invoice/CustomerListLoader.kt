@@ -26,6 +26,7 @@ class CustomerListLoader(
         (create(scope as CoroutineScope, completion as Continuation<*>) as CustomerListLoader).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
+        try {
         when (label) {
             0 -> {
                 CustomerScreens.setFlag(loading, true)
@@ -41,8 +42,12 @@ class CustomerListLoader(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // The flag is cleared only after a successful load; an exception from loadCustomers leaves
-        // it true.
+        } catch (e: Throwable) {
+            CustomerScreens.setFlag(loading, false)
+            throw e
+        }
+        // The flag is cleared after a successful load here; a failed load clears it before
+        // rethrowing.
         CustomerScreens.setFlag(loading, false)
         return Unit
     }
