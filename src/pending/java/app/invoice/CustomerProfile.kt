@@ -2,6 +2,7 @@ package app.invoice
 
 import theme.LocalDimens
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -332,12 +333,12 @@ fun CustomerProfileContent(
             ContactActionButton(icon = Icons.Default.Call) {
                 // ACTION_DIAL only prefills the dialer and does not place the call, so no call
                 // permission is used. A blank phone still opens the dialer, just empty.
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + customer.phone)))
+                try { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + customer.phone))) } catch (e: ActivityNotFoundException) { }
             }
             ContactActionButton(icon = Icons.Default.Email) {
                 // smsto: with ACTION_SENDTO targets SMS apps. startActivity throws if no app
                 // handles the intent.
-                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + customer.phone)))
+                try { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + customer.phone))) } catch (e: ActivityNotFoundException) { }
             }
             // The weight lets this button take all the width left after the two fixed 40dp icons
             // and their 8dp gaps.
