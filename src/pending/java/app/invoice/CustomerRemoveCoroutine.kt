@@ -20,12 +20,14 @@ internal class CustomerRemoveCoroutine(
         // If the id is not in the list, remove(null) leaves the list unchanged.
         updatedList.remove(removedCustomer)
 
-        // The list is built once, but each attempt applies it to the latest state and clears the
-        // selection, retrying until compare-and-set succeeds.
+        // Each attempt rebuilds the list from the latest state and clears the selection,
+        // retrying until compare-and-set succeeds.
         while (true) {
             val previousState = currentState.value
+            val latestList = (previousState.customers ?: currentCustomers).toMutableList()
+            latestList.remove(latestList.firstOrNull { it.id == customerId })
             val updatedState = previousState.copy(
-                customers = updatedList,
+                customers = latestList,
                 selectedCustomer = null,
                 isLoading = false,
             )
