@@ -150,7 +150,7 @@ public final class DashboardScreens {
         if (endRestartGroup != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // is invalidated.
-            endRestartGroup.updater = new StatusBadgeUpdate(iconRes, tint, label, offsetX, offsetY, scale, phase, changed);
+            endRestartGroup.updateScope(new StatusBadgeUpdate(iconRes, tint, label, offsetX, offsetY, scale, phase, changed));
         }
     }
 
