@@ -148,18 +148,23 @@ public final class DatabaseMigrations {
                     // row.
                     db.execSQL("ALTER TABLE ArchiveTable ADD COLUMN timeStamp INTEGER NOT NULL DEFAULT 0");
                     Cursor cursor = db.rawQuery("SELECT archiveId, date FROM ArchiveTable");
-                    while (cursor.moveToNext()) {
-                        long id = cursor.getLong(cursor.getColumnIndexOrThrow("archiveId"));
-                        String date = cursor.getString(cursor.getColumnIndexOrThrow("date"));
-                        // A date the parser cannot read may give a null value, which then cannot
-                        // be stored in the NOT NULL column.
-                        Long timeStamp = DateParser.parseDateMillis(date, null, null);
-                        db.execSQL("UPDATE ArchiveTable SET timeStamp = ? WHERE archiveId = ?",
-                                new Object[]{timeStamp, id});
+                    try {
+                        while (cursor.moveToNext()) {
+                            long id = cursor.getLong(cursor.getColumnIndexOrThrow("archiveId"));
+                            String date = cursor.getString(cursor.getColumnIndexOrThrow("date"));
+                            // A date the parser cannot read may give a null value; such a row is
+                            // not updated and keeps the default of 0.
+                            Long timeStamp = DateParser.parseDateMillis(date, null, null);
+                            if (timeStamp != null) {
+                                db.execSQL("UPDATE ArchiveTable SET timeStamp = ? WHERE archiveId = ?",
+                                        new Object[]{timeStamp, id});
+                            }
+                        }
+                    } finally {
+                        // The cursor is closed in a finally block, so an exception in the loop
+                        // does not leave it open.
+                        cursor.close();
                     }
-                    // The cursor is closed only after the loop, so an exception in the loop leaves
-                    // it open.
-                    cursor.close();
                 }
             };
 
@@ -286,7 +291,7 @@ public final class DatabaseMigrations {
     public static final Migration migration49To50 =
             new Migration(49, 50) {
                 @Override
-                public void migrate(SupportSQLiteDatabase db) throws IOException {
+                public void migrate(SupportSQLiteDatabase db) {
                     db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryTable` (\n" +
                             "    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                             "    `name` TEXT NOT NULL\n" +
@@ -321,7 +326,7 @@ public final class DatabaseMigrations {
                                                 jsonString
                                         )
                                 ) {
-                                    String name = ((String) match.groups().get(1));
+                                    String name = match.getGroupValues().get(1);
                                     // Unescapes \" before \\; for the raw text a\"b the name
                                     // becomes a"b.
                                     name =
@@ -347,7 +352,11 @@ public final class DatabaseMigrations {
                         var stmt = db.compileStatement("INSERT OR IGNORE INTO CategoryTable (name) VALUES (?)");
                         stmt.bindString(1, name);
                         stmt.execute();
-                        stmt.close();
+                        try {
+                            stmt.close();
+                        } catch (IOException e) {
+                            throw new RuntimeException(e);
+                        }
                     }
                 }
             };
