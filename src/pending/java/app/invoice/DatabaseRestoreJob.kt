@@ -5,6 +5,7 @@ import app.invoice2.ToastHelper
 import android.os.SystemClock
 import com.soldelio.invoice.R
 import com.jakewharton.processphoenix.ProcessPhoenix
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -55,6 +56,8 @@ class DatabaseRestoreJob(private val viewModel: LoginViewModel) {
             )
         } catch (e: app.invoice.ValidationException2) {
             ToastUtils.showToastText(app, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             // Only unexpected exceptions are logged; the three known failures above just show
             // their own message.
