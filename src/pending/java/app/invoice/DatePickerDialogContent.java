@@ -9,7 +9,7 @@ public final class DatePickerDialogContent implements Fn2 {
     public final boolean isEditing;
     public final Long invoiceId;
     public final CreateInvoiceViewModel viewModel;
-    public final ValueHolder4<PreviewUiState> uiState;
+    public final MutableState<PreviewUiState> uiState;
     public final MutableState<String> titleState;
     public final MutableState<Boolean> titleEditState;
     public final MutableState<Boolean> confirmState;
@@ -40,7 +40,7 @@ public final class DatePickerDialogContent implements Fn2 {
             boolean isEditing = this.isEditing;
             MutableState<Boolean> editModeState = this.editModeState;
             Object empty = Composer.Companion.getEmpty();
-            ValueHolder4<PreviewUiState> uiState = this.uiState;
+            MutableState<PreviewUiState> uiState = this.uiState;
             // Editing shows title edit, save, confirm and close actions. Otherwise it shows
             // dismiss and update actions. Each branch uses its own replace-group key, so
             // remembered slots never mix between modes.
