@@ -59,7 +59,7 @@ public final class DebtScreens {
         // Registers a lambda that replays this call with the same arguments when the scope is
         // invalidated.
         if (scopeUpdate != null)
-            scopeUpdate.updateBlock = new FilterBarUpdate(columnScope, selectedIndex, text, changed);
+            scopeUpdate.updateScope(new FilterBarUpdate(columnScope, selectedIndex, text, changed));
     }
 
     /**
