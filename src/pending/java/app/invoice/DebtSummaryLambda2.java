@@ -18,7 +18,7 @@ public final class DebtSummaryLambda2 implements Function2 {
         } else {
             // Three chips share the debt_summary anchor: centre, top right at -70/40 and top left
             // at 70/40, so the side chips are placed mirror-wise.
-            SwapUi.renderTabs(new ChipItem[]{SwapUi.createTab("\u062c\u0645\u0639 \u0647\u0631 \u062f\u0648 \u0637\u0631\u0641", new AnchorPosition("debt_summary", Alignment.C, 0.0f, 0.0f), null, ComposableSingletons5.successMessageContent, 12), new ChipItem(str, new AnchorPosition("debt_summary", Alignment.TR, -70.0f, 40.0f), true, ChipTone.GOOD, ComposableSingletons5.confirmDialogContent), new ChipItem("\u0641\u0642\u0637 \u00ab\u0645\u0646 \u0628\u062f\u0647\u06a9\u0627\u0631\u0645\u00bb", new AnchorPosition("debt_summary", Alignment.Companion.getTopStart(), 70.0f, 40.0f), true, ChipTone.WARN, ComposableSingletons5.alertContent)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ChipItem[]{SwapUi.createTab("\u062c\u0645\u0639 \u0647\u0631 \u062f\u0648 \u0637\u0631\u0641", new AnchorPosition("debt_summary", Alignment.Companion.getCenter(), 0.0f, 0.0f), null, ComposableSingletons5.successMessageContent, 12), new ChipItem(str, new AnchorPosition("debt_summary", Alignment.Companion.getTopEnd(), -70.0f, 40.0f), true, ChipTone.GOOD, ComposableSingletons5.confirmDialogContent), new ChipItem("\u0641\u0642\u0637 \u00ab\u0645\u0646 \u0628\u062f\u0647\u06a9\u0627\u0631\u0645\u00bb", new AnchorPosition("debt_summary", Alignment.Companion.getTopStart(), 70.0f, 40.0f), true, ChipTone.WARN, ComposableSingletons5.alertContent)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }
