@@ -14,7 +14,7 @@ public final class DefaultContent implements Function2 {
         // Bits 0–1 equal to 2 mean the caller saw no change; in that case the group is skipped if
         // the composer allows.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             StyledTextComposables.StyledText(ThemeDefaults.defaultTheme(), null, null, 0L, composer, 48, 12);
         }
