@@ -301,7 +301,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
         try {
             drawNode.attach(this);
         } finally {
-            drawingCanvas.resetMatrix();
+            drawingCanvas.restore();
             canvasState.setDensity(density);
             canvasState.setLayoutDirection(layoutDirection);
             canvasState.setCanvas(canvas);
