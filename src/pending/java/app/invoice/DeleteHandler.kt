@@ -8,6 +8,6 @@ class DeleteHandler(
     suspend fun run() {
         // Throws before touching the database, so a non-deletable id leaves the reminder in place.
         if (!owner.isDeletable(id)) error("حذف یادآور با خطا مواجه شد")
-        owner.db.depositDao().deletePublicReminderById(redirectRoute)
+        owner.db.depositDao().deletePublicReminderById(id)
     }
 }
