@@ -19,6 +19,7 @@ public final class DialogLambda implements Function2 {
     public final Function1 onSelect;
     public final Function0 onConfirm;
     public final Function0 onCancel;
+    private final int flags;
 
     public DialogLambda(PurchaseOrderDetail orderDetail, boolean enabled, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
         this.orderDetail = orderDetail;
@@ -27,13 +28,14 @@ public final class DialogLambda implements Function2 {
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, BitUtil.updateChangedFlags(9));
+        OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, BitUtil.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }
