@@ -1,7 +1,6 @@
 package app.invoice;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.gestures.Orientation;
 
 public class DimensionChainWidget extends SolverWidget {
     public int solveCount;
