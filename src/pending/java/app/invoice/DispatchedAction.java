@@ -36,7 +36,7 @@ public final class DispatchedAction implements Function0 {
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel)this.target;
-                SettingsField value = (MutableState)this.first;
+                MutableState value = (MutableState)this.first;
                 MutableState visible = (MutableState)this.second;
                 String currencyCode = (String)value.getValue();
                 LocaleHolder localeHolder = LocaleHolder.INSTANCE;
