@@ -37,7 +37,7 @@ public final class DrawWithController implements Function1 {
         // The lambda receives the raw canvas and the current size.
         draw.invoke(canvas, new SizeUtil(size));
         // Clears any transform left by the lambda before the selector is drawn.
-        canvas.resetMatrix();
+        canvas.restore();
         long v = ((Offset)controller.selectorPosition.getValue()).packedValue;
         float f = drawScope.toPx(controller.thumbRadius);
         Paint3 paint = controller.paint;
