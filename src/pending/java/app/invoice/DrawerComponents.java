@@ -143,7 +143,7 @@ public final class DrawerComponents {
         ScopeUpdateScope z2 = composer2.endRestartGroup();
         // A null scope means no restart can be scheduled, so there is nothing to register.
         if (z2 != null) {
-            z2.content = new ListItemContent2(insets, modifier, shape, containerColor, contentColor, tonalElevation, floatSupplier, content, changed);
+            z2.updateScope(new ListItemContent2(insets, modifier, shape, containerColor, contentColor, tonalElevation, floatSupplier, content, changed));
         }
     }
 
