@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -98,7 +99,7 @@ public final class DrawerHeader implements Function2 {
             // renderChrome after the avatar.
             float spacing = 12;
             Modifier withPadding = ModifierSizing.withPadding(d3, 14, spacing);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, withPadding);
