@@ -41,7 +41,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // The string key marks this row so it can be picked out for highlighting; each row
             // uses its own key.
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_report", composer2, modifierCompanion);
-            BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
+            Alignment themeColorsCompanion = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             // The composite hash is read before the node starts so it describes this row's
             // position, not a child's.
