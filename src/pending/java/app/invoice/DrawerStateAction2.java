@@ -1,7 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +28,12 @@ public final class DrawerStateAction2 implements Function0 {
                 ((Function0) this.target).invoke();
                 return UnitValue.INSTANCE;
             case 1:
-                Alignment drawerState = (Alignment) this.target;
+                DrawerState drawerState = (DrawerState) this.target;
                 // Density is available only after the drawer state is attached to a drawer
                 // composable.
-                Density density = (Density) drawerState.densityState.getValue();
+                Density density = drawerState.getDensity$material3_release();
                 if (density != null) {
-                    return density.toPx(FloatConstants.VALUE);
+                    return density.getDensity() * FloatConstants.VALUE;
                 }
                 // Without a density the pixel value cannot be computed, so this fails fast.
                 String s = "The density on DrawerState (" + drawerState + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?";
