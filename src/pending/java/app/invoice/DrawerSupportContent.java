@@ -38,7 +38,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_learn", composer2, modifierCompanion);
-            BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
+            Alignment themeColorsCompanion = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
