@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The int constructor gives mode 0, which draws the divider and ignores its argument. The no-arg
  * constructor gives mode 1, which saves a LongPair.
  */
-public final class DualModeInvoker2 implements Function22 {
+public final class DualModeInvoker2 implements Function2 {
     public DualModeInvoker2(int i) {
         this.mode = 0;
     }
