@@ -24,7 +24,7 @@ public final class Ean8Reader extends UpcEanReader {
         for (int i3 = 0; i3 < 4 && i2 < i; i3++) {
             // Adding 48 maps a value from 0 to 9 to its ASCII digit. The offset then advances by
             // the summed counter widths.
-            sb.append((char) (UpcEanReader.decodeDigit(bitArrayRow, iArr2, i2, UpcEanReader.L_AND_G_PATTERNS) + 48));
+            sb.append((char) (UpcEanReader.decodeDigit(bitArrayRow, iArr2, i2, java.util.Arrays.copyOf(UpcEanReader.L_AND_G_PATTERNS, 10)) + 48));
             for (int i4 : iArr2) {
                 i2 += i4;
             }
@@ -33,7 +33,7 @@ public final class Ean8Reader extends UpcEanReader {
         iArr3 = UpcEanReader.findGuardPattern(bitArrayRow, i2, true, UpcEanReader.MIDDLE_PATTERN, iArr3);
         int i5 = iArr3[1];
         for (int i6 = 0; i6 < 4 && i5 < i; i6++) {
-            sb.append((char) (UpcEanReader.decodeDigit(bitArrayRow, iArr2, i5, UpcEanReader.L_AND_G_PATTERNS) + 48));
+            sb.append((char) (UpcEanReader.decodeDigit(bitArrayRow, iArr2, i5, java.util.Arrays.copyOf(UpcEanReader.L_AND_G_PATTERNS, 10)) + 48));
             for (int i7 : iArr2) {
                 i5 += i7;
             }
