@@ -22,7 +22,7 @@ public final class EffectDisposable implements DisposableEffectResult {
         if (navigationEventDispatcher != null) {
             callbackHolder3.binder.disable();
         } else if (dispatcherPair.backPressedDispatcher != null) {
-            callbackHolder3.bridge.enable();
+            callbackHolder3.bridge.disable();
         } else {
             // The pair always carries at least one dispatcher, because the handler throws earlier
             // when both owners are missing.
