@@ -16,8 +16,8 @@ public final class EmptyBlankContent implements Function3 {
         DialogScope dialogContainer = (DialogScope) obj;
         Composer $composer = (Composer) obj2;
         // Skip when nothing changed and the composer allows it.
-        if ((((Number) obj3).intValue() & 17) == 16 && $composer.w()) {
-            $composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TopBar.productList(null, null, null, null, null, 0, null, false, $composer, 0, 255);
         }
