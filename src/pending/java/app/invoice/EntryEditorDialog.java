@@ -448,7 +448,7 @@ public final class EntryEditorDialog {
         ScopeUpdateScope scope = dialogComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this dialog with the original arguments.
-            scope.updateBlock = new EntryEditorDialogRestart(checkNumber, targetTimeMillis, item, onDismiss, onDelete, onConfirm, changedFlags);
+            scope.updateScope(new EntryEditorDialogRestart(checkNumber, targetTimeMillis, item, onDismiss, onDelete, onConfirm, changedFlags));
         }
     }
 }
