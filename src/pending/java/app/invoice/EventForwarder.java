@@ -1,14 +1,15 @@
 package app.invoice;
 
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleObserver;
 
 
 /**
  * Adapts a lifecycle observer to a plain callback that receives only the event.
  */
-public final class EventForwarder implements LifecycleObserver {
+public final class EventForwarder implements LifecycleEventObserver {
     public final Function1 callback;
 
     public EventForwarder(Function1 function1) {
@@ -16,7 +17,7 @@ public final class EventForwarder implements LifecycleObserver {
     }
 
     @Override
-    public final void onEvent(SettingsSource settingsSource, LifecycleRegistry.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         this.callback.invoke(event);
     }
 }
