@@ -195,7 +195,7 @@ public final class FilterPanelRenderer implements Function3 {
                     // The bar fraction is the item's share of the total, clamped to the range 0 to
                     // 1. For example, an amount of 30 out of a total of 120 gives 0.25, and 150
                     // out of 120 is clamped to 1.
-                    float fraction = MathUtils.coerceAtLeastAtMostFloat((float) (accountItem.amount / this.totalAmount), 0.0f, 1.0f);
+                    float fraction = MathUtils.coerceAtLeastAtMostFloat((float) (this.totalAmount == 0.0d && accountItem.amount == 0.0d ? 0.0d : accountItem.amount / this.totalAmount), 0.0f, 1.0f);
                     composer.startReplaceGroup(-1087180020);
                     boolean toggleKeyChanged = composer.changedInstance(selected) | composer.changed(accountItem) | composer.changedInstance(model);
                     Object cachedToggle = composer.rememberedValue();
