@@ -49,7 +49,7 @@ public final class FormFieldContent implements Function2 {
         int changed = ChangedFlags.update(this.changedFlags | 1);
         // The default mask is passed through unchanged in meaning, so omitted parameters still get
         // their defaults.
-        int defaults = ChangedFlags.update(this.defaultFlags);
+        int defaults = this.defaultFlags;
         FormFieldKt.FormField(this.state, this.modifier, this.textStyle, this.onValueChange, this.index, this.selected, this.count, this.style, this.options, composer, changed, defaults);
         return UnitValue.INSTANCE;
     }
