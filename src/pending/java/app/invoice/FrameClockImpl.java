@@ -71,7 +71,7 @@ public final class FrameClockImpl implements WithFrameNanos {
 
     @Override
     public final HeroicExtraKtId plus(HeroicExtraKtId heroicExtraKtId) {
-        return HeroicExtraKtId.Element.DefaultImpls.plus(heroicExtraKtId, this);
+        return HeroicExtraKtId.Element.DefaultImpls.plus(this, heroicExtraKtId);
     }
 
     @Override
