@@ -14,7 +14,7 @@ public final class GradientDrawer implements Function1 {
     public final ValueHolder4 progress;
     public final ValueHolder4 offset;
 
-    public GradientDrawer(long color, ValueHolder4 progress, Holder offset) {
+    public GradientDrawer(long color, ValueHolder4 progress, ValueHolder4 offset) {
         this.color = color;
         this.progress = progress;
         this.offset = offset;
