@@ -20,7 +20,7 @@ public final class HeaderContent implements Function3 {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed(item) ? 4 : 2;
         }
-        if (($changed & 19) != 18 || !$composer.isSkipping()) {
+        if (($changed & 19) != 18 || !$composer.getSkipping()) {
             // Only the item bits, mask 14, are passed on.
             PreviewComposables.PreviewLabeledRow(item, $composer, $changed & 14);
         } else {
