@@ -40,7 +40,7 @@ public final class HeaderContent2 implements Function2 {
         // Skips only when the caller reports unchanged inputs (bits 0 to 1 equal 2) and the
         // composer allows it.
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -61,7 +61,7 @@ public final class HeaderContent2 implements Function2 {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composer.useNode();
+            composer.startNode();
             // Creates the column node on first composition and reuses it on recomposition.
             if (composer.getInserting()) {
                 composer.createNode(applyKey);
@@ -76,7 +76,7 @@ public final class HeaderContent2 implements Function2 {
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Setters.setModifier);
             ImageVector roundedInfoIcon = RoundedInfoIcon.getInfoIcon();
-            long iconColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.Surface);
+            long iconColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.OnSurface);
             StyledTextComposables.StyledText(roundedInfoIcon, null, SizeModifiers.size(modifier, 30), iconColor, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.OnSurface);
@@ -93,7 +93,7 @@ public final class HeaderContent2 implements Function2 {
             Integer contentFlags = 6;
             // Content gets the row scope even though it sits inside a column.
             content.invoke(rowScopeInstance, composer, contentFlags);
-            // Closes the column node opened above; it must match the one useNode.
+            // Closes the column node opened above; it must match the one startNode.
             composer.endNode();
         }
         return UnitValue.INSTANCE;
