@@ -245,10 +245,10 @@ public final class HelperTextController {
         // Any running transition is cancelled before the states are recomputed.
         pendingText = null;
         cancelAnimation();
-        // Leaving the error state goes to the helper only while error is enabled and errorText is
-        // non-empty, otherwise to none.
+        // Leaving the error state goes to the helper only while the helper is enabled and helperText
+        // is non-empty, otherwise to none.
         if (captionState == 1) {
-            if (errorEnabled && !TextUtils.isEmpty(errorText)) {
+            if (captionEnabled && !TextUtils.isEmpty(helperText)) {
                 nextState = 2;
             } else {
                 nextState = 0;
@@ -308,10 +308,10 @@ public final class HelperTextController {
 
             ArrayList<Animator> animators = new ArrayList<>();
 
-            // The helper view is gated by errorEnabled and the error view by captionEnabled, as
+            // The helper view is gated by captionEnabled and the error view by errorEnabled, as
             // these calls pass them.
-            addFadeAnimators(animators, errorEnabled, helperView, 2, oldState, newState);
-            addFadeAnimators(animators, captionEnabled, errorView, 1, oldState, newState);
+            addFadeAnimators(animators, captionEnabled, helperView, 2, oldState, newState);
+            addFadeAnimators(animators, errorEnabled, errorView, 1, oldState, newState);
             // Example: a fade of 167 ms delayed 167 ms, next to a 217 ms slide delayed 167 ms,
             // gives maxDuration 384.
             long maxDuration = 0;
