@@ -35,9 +35,9 @@ public final class HorizontalLayoutMeasure implements Function1 {
       TextLayoutResult layoutResult = null;
       // The provider may return null before the first text layout; layoutResult then stays null
       // and is passed on as null.
-      TextLayoutResultWrapper wrapper = (TextLayoutResultWrapper) this.measureParams.textLayoutResultProvider.invoke();
+      TextLayoutResult wrapper = (TextLayoutResult) this.measureParams.textLayoutResultProvider.invoke();
       if (wrapper != null) {
-         layoutResult = wrapper.layout;
+         layoutResult = wrapper;
       }
 
       boolean rtl;
