@@ -47,7 +47,7 @@ public final class IconRenderer3 {
                     // When the icon cannot be loaded, the restart block still re-invokes
                     // renderIcon with the same icon and flags, so a later recomposition retries.
                     restartBlock = new MissingIconRestart(i, 1, this, icon);
-                    endRestartGroup.block = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public final class IconRenderer3 {
         // The restart block lets the runtime recompose this call on its own with the original
         // arguments.
         restartBlock = new IconRestart(i, 1, this, icon);
-        endRestartGroup.block = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     public final void renderDrawable(Drawable drawable, Composer composer, int i) {
