@@ -84,10 +84,10 @@ class ImageEngine(
     }
 
     override suspend fun load(request: ImageRequest): Segment {
-        // ViewTarget requests run in the caller's scope. All other requests switch to
+        // ViewTarget requests and all other requests switch to
         // Main.immediate first.
         if (request.target is ViewTarget<*>) {
-            return coroutineScope { executeRequest(request, 1) }
+            return withContext(Dispatchers.Main.immediate) { executeRequest(request, 1) }
         }
         return withContext(Dispatchers.Main.immediate) { executeRequest(request, 1) }
     }
