@@ -251,7 +251,8 @@ public final class ImageRequest {
                 // Walk up wrapped contexts until a lifecycle owner is found.
                 while (true) {
                     if (current instanceof LifecycleOwner) {
-                        lifecycle = ((LifecycleOwner) current).getLifecycle();
+                        lifecycle = ((LifecycleOwner) current).getLifecycle() instanceof LifecycleRegistry
+                                ? (LifecycleRegistry) ((LifecycleOwner) current).getLifecycle() : null;
                     } else {
                         if (current instanceof ContextWrapper) {
                             current = ((ContextWrapper) current).getBaseContext();
