@@ -36,16 +36,22 @@ class ImageSaveTask(private val request: SaveRequest) {
                     info.bitmap, request.requestedWidth, request.requestedHeight, request.resizeOptions
                 )
                 // Saving runs in a child coroutine on the IO dispatcher, so run returns before the
-                // file is written and exceptions thrown there are not caught by the catch below.
+                // file is written; save failures are reported through deliver inside that coroutine.
                 scope.launch(Dispatchers.IO) {
-                    val outputUri = BitmapUtils.save(
-                        request.context, transformed, request.compressFormat, request.compressQuality, request.saveUri
-                    )
-                    request.deliver(
-                        SaveRequest.SaveResult(
-                            transformed, outputUri, null, info.sampleSize
+                    try {
+                        val outputUri = BitmapUtils.save(
+                            request.context, transformed, request.compressFormat, request.compressQuality, request.saveUri
                         )
-                    )
+                        request.deliver(
+                            SaveRequest.SaveResult(
+                                transformed, outputUri, null, info.sampleSize
+                            )
+                        )
+                    } catch (e: Exception) {
+                        request.deliver(
+                            SaveRequest.SaveResult(null, null, e, 1)
+                        )
+                    }
                 }
             }
         } catch (e: Exception) {
