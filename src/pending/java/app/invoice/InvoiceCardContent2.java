@@ -121,6 +121,7 @@ public final class InvoiceCardContent2 implements Function2 {
 
             // Content is emitted after all setters have run, so it sees the final modifier.
             ContentRows.Row(0, this.clickHandler, composer);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
