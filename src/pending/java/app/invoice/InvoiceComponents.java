@@ -53,9 +53,9 @@ public final class InvoiceComponents {
             Modifier withBackground = j30.b(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(1988951342);
             Object object1 = composer2.rememberedValue();
-            if (object1 == Composer.Companion.getEmpty()) {
-                // Remembered once with no keys, so a later onClick passed to this label is not
-                // picked up.
+            if (composer2.changed(onClick) || object1 == Composer.Companion.getEmpty()) {
+                // Recreated whenever onClick changes, so the latest callback passed to this label
+                // is picked up.
                 object1 = new InvokeDelegate(1, onClick);
                 composer2.updateRememberedValue(object1);
             }
@@ -88,7 +88,7 @@ public final class InvoiceComponents {
             long textColor;
             if (selected) {
                 composer2.startReplaceGroup(650412935);
-                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
             } else {
                 composer2.startReplaceGroup(650414544);
                 // Unselected text uses the content color at 60% alpha, dimmed next to the accent
