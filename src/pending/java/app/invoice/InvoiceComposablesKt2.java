@@ -683,9 +683,8 @@ public final class InvoiceComposablesKt2 {
             int lambdaDirty;
 
             // With bit 0 of changed set and J() false, the caller's arguments are kept as they
-            // are. Otherwise every defaultable value is reset: products, query "", both flags
-            // true, and selectedIds when bit 4 is set. In this branch the caller's list and query
-            // are replaced even if they were passed.
+            // are. Otherwise the defaults are applied: both flags true, and products, query and
+            // selectedIds when their defaults bits (1, 2 and 4) are set.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 localProducts = products;
@@ -694,13 +693,13 @@ public final class InvoiceComposablesKt2 {
                 // as known-stable.
                 lambdaDirty = dirty2 & ~0x70;
             } else {
-                localProducts = j49.s();
+                localProducts = (defaults & 1) != 0 ? j49.s() : products;
                 lambdaDirty = dirty2 & ~0x70;
                 if ((defaults & 4) != 0) {
                     localIds = l73.a;
                 }
                 showFrequentSection = true;
-                localQuery = "";
+                localQuery = (defaults & 2) != 0 ? "" : query;
                 showBarcode = true;
             }
             // Closes the defaults group opened by s() above. The reset values must be settled
