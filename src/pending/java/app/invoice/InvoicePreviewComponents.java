@@ -472,7 +472,7 @@ public final class InvoicePreviewComponents {
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
             long primary = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Primary);
             long onPrimary = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OnPrimary);
-            long black = Color2.black;
+            long black = Color2.withAlpha(Color2.black, 0.0F);
             long checkedIcon = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getSelectedIconColor(), c, 0);
             long uncheckedThumb = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedHandleColor(), c, 0);
             long uncheckedTrack = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedTrackColor(), c, 0);
@@ -489,8 +489,8 @@ public final class InvoicePreviewComponents {
             long disabledUncheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedTrackColor(), c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
             long disabledUncheckedBorder = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedTrackOutlineColor(), c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
             long disabledUncheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedIconColor(), c, 0), SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity()), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            // The checked thumb uses onPrimary and the checked track uses primary. Color2.black is
-            // passed twice, in the third and eleventh positions.
+            // The checked thumb uses onPrimary and the checked track uses primary. Black at zero
+            // alpha is passed twice, in the third and eleventh positions.
             SwitchColors toggleColors = ToggleColors.create(onPrimary, primary, black, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
                     disabledCheckedTrack, black, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             // Shifting right by 9 brings checked's slot (bits 9-11) to bits 0-2 and onToggle's
