@@ -26,9 +26,8 @@ public final class InvoiceReportBuilder {
      * SlotCursor. For example, with x=2 and y=4, items at indices 1, 2, 4 and 5 keep only 2 and 4.
      */
     public static final List filterByIndexRange(int x, int y, ArrayList xAll, List yAll) {
-        // If xAll is empty, the shared empty list is returned even when yAll has elements. yAll is
-        // then neither copied nor sorted.
-        if (xAll.isEmpty()) {
+        // If xAll and yAll are both empty, the shared empty list is returned.
+        if (xAll.isEmpty() && yAll.isEmpty()) {
             return EmptyListHolder.EMPTY;
         }
         // Items are added to a copy, so the caller's yAll is not changed by the add or the sort.
