@@ -209,7 +209,7 @@ public final class InvoiceReportBuilder2 {
         }
         // Invoice documents come first, then ledger documents. Later maps and lists keep this
         // order.
-        ArrayList documents = CollectionsKt.plus(invoiceDocuments, ledgerDocuments);
+        List documents = CollectionsKt.plus(invoiceDocuments, ledgerDocuments);
         ArrayList<StatementDocument> invoiceDocs = new ArrayList<>();
         for (StatementDocument document : (Iterable<StatementDocument>) documents) {
             if (document.kind == DocumentType.INVOICE) {
@@ -863,7 +863,7 @@ public final class InvoiceReportBuilder2 {
         // +300, a manual-settlement row. A document in neither settled state with 200 paid gives
         // −200, a correction row. No row is added when the shortfall is zero.
         BigDecimal shortfall = settledAmount.subtract(paidSum);
-        ArrayList rows = CollectionsKt.plus(effects,
+        List rows = CollectionsKt.plus(effects,
                 (Iterable) (shortfall.signum() == 0 ? EmptyList.INSTANCE
                 : ListFactory.singletonList(new PaymentEntry(DateUtils.formatDate(timestamp), timestamp,
                 shortfall.signum() > 0
