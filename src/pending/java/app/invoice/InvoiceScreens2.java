@@ -45,7 +45,7 @@ public final class InvoiceScreens2 {
             composer1.skipCurrentGroup();
         } else {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ColorSchemeKt.fromToken((ColorScheme) composer1.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
+            long primaryColor = ColorSchemeKt.fromToken((ColorScheme) composer1.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWholeMaxSize, ScrollModifiers.rememberScrollState(0, composer1, 1), true);
             float outerPadding = 24;
             // 24 horizontal and 32 vertical padding around the scrollable column.
