@@ -122,7 +122,7 @@ public final class InvoiceSectionsKt {
         if (recomposeScope != null) {
             // The caller's original changed mask is stored, not one derived from this run's
             // comparisons.
-            recomposeScope.content = new NoticeRecompose(changed, 0, noticeText, status);
+            recomposeScope.updateScope(new NoticeRecompose(changed, 0, noticeText, status));
         }
     }
 
