@@ -10,20 +10,22 @@ public final class InvoiceStatusLambda implements Function2 {
     public final int number;
     public final String text;
     public final long value;
+    private final int changed;
 
     /**
-     * changed is not stored; fixed flags are recomputed on each invoke.
+     * changed is stored; flags are recomputed from it on each invoke.
      */
     public InvoiceStatusLambda(int number, int changed, long value, String text) {
         this.number = number;
         this.text = text;
         this.value = value;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int flags = MemoireaderLookupEmitter5.updateChangedFlags(49);
+        int flags = MemoireaderLookupEmitter5.updateChangedFlags(this.changed | 1);
         InvoiceSectionsKt.InvoiceStatus(this.number, flags, this.value, this.text, composer);
         return Unit.INSTANCE;
     }
