@@ -58,8 +58,8 @@ class InvoiceSyncJob(
 
         request.reminder?.let {
             // The reminder is saved outside the transaction, so it is attempted even when no rows
-            // were stored; first() throws on an empty row list.
-            if (it.date > System.currentTimeMillis() && request.rows.first().groupId.isNotBlank()) {
+            // were stored; an empty row list skips it.
+            if (it.date > System.currentTimeMillis() && request.rows.isNotEmpty() && request.rows.first().groupId.isNotBlank()) {
                 service.saveTransaction(
                     request.rows.first().groupId,
                     null,
