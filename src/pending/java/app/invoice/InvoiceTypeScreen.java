@@ -163,9 +163,8 @@ public final class InvoiceTypeScreen implements Function3 {
                 ReportScreenKt.reportContent(reportState2, this.navigator, this.invoiceActions, str, this.onCancel, function022, this.onBack, function023, composer, 12779520);
                 composer.endReplaceGroup();
             }
-            // Closes a restart group, which this lambda is expected to have opened earlier in the
-            // same call.
-            composer.endRestartGroup();
+            // Closes the node started earlier in the same call.
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
