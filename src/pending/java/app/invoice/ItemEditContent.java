@@ -122,7 +122,7 @@ public final class ItemEditContent implements Function2 {
             final Function2 executePendingWork = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionApplier, composer, executePendingWork);
             final Integer keyHashValue = keyHash;
-            final Function2 infoLabel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 infoLabel = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, infoLabel);
             final NodeUpdateCallbacks.NodeSetters.applyCheck itemName = ComposeUiNode.NodeSetters.padding;
             DialogHelpersKt.listenEffect(composer, itemName);
@@ -207,7 +207,7 @@ public final class ItemEditContent implements Function2 {
             // close icon. The argument 1 limits it to a single line.
             TextKt.Text(title, rowScope.weight(builder, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyLarge, composer, 0, 24576, 114684);
             final ImageVector closeIcon = IconDefaults.get();
-            final long error = Unit.errorColor;
+            final long error = ThemeProvider.colors(composer).error;
             final Modifier closeClip = TextSelectionHelper.clip(builder, circleShape);
             composer.startReplaceGroup(-2072497637);
             // The click wrapper is rebuilt only when the onDismiss instance changes, or on first
@@ -563,15 +563,15 @@ public final class ItemEditContent implements Function2 {
             // the two layouts never reuse each other's slots.
             if ((AmountUnit) this.discountType.getValue() == percentage) {
                 composer.startReplaceGroup(182868597);
-                ItemLabelHelper.container(9, ComposableLambdaKt.composableLambdaInstance(-1040699109, new DiscountPickerContent(this.discountAmount), composer), composer, 54);
+                ItemLabelHelper.container(9, ComposableLambdaKt.composableLambdaInstance(-1040699109, new DiscountPickerContent(this.discountPercent), composer), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(184298007);
-                final String discountValue = this.discountPercent.getValue();
+                final String discountValue = this.discountAmount.getValue();
                 composer.startReplaceGroup(-2072261112);
                 Object discountSetter = composer.rememberedValue();
                 if (discountSetter == empty) {
-                    discountSetter = new StringValueSetter2(this.discountPercent);
+                    discountSetter = new StringValueSetter2(this.discountAmount);
                     composer.updateRememberedValue(discountSetter);
                 }
                 final Function1 onDiscountChange = (Function1) discountSetter;
