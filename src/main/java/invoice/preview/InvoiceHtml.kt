@@ -507,7 +507,7 @@ overflow:hidden;">
                 <p >
                     هزینه ارسال :
                 </p>
-                <p">
+                <p>
                     ${shippingCost.toLatinDigits()}
                 </p>
             </div>
