@@ -24,9 +24,9 @@ internal suspend fun setLogo(viewModel: PreviewViewModel, logoUri: Uri?, webView
     }
     val logoFile = File(logoDir, fileName)
 
-    // A null URI clears the logo: the empty path is saved and the image is hidden.
-    val newLogoPath = if (logoUri != null) {
-        val bitmap = ctx.contentResolver.openInputStream(logoUri).use { BitmapFactory.decodeStream(it) }
+    // A null URI or an undecodable image clears the logo: the empty path is saved and the image is hidden.
+    val bitmap = logoUri?.let { uri -> ctx.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) } }
+    val newLogoPath = if (bitmap != null) {
         FileOutputStream(logoFile).use {
             // PNG is lossless, so the quality value of 80 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, it)
