@@ -1,5 +1,6 @@
 package app.invoice.preview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,11 @@ public final class KindedSmsAction implements Function0 {
                 Intent intent = new Intent("android.intent.action.SENDTO", uri);
                 // The message body starts empty.
                 intent.putExtra("sms_body", "");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device takes SMS: nothing opens.
+                }
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package com.soldelio.invoice.feature.customerProfile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -550,13 +551,13 @@ fun CustomerInfoCard(
             ActionIconButton(
                 icon = Icons.Rounded.Call,
                 action = {
-                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${customer.phone}")))
+                    try { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${customer.phone}"))) } catch (e: ActivityNotFoundException) { }
                 },
             )
             ActionIconButton(
                 icon = Icons.Rounded.Email,
                 action = {
-                    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${customer.phone}")))
+                    try { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${customer.phone}"))) } catch (e: ActivityNotFoundException) { }
                 },
             )
             Box(
