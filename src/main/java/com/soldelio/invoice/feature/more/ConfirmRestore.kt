@@ -13,8 +13,12 @@ import kotlinx.coroutines.launch
 fun MoreViewModel.confirmRestore(source: RestoreSource) {
     uiState.update { it.copy(restoreCompareWarning = null) }
     when (source) {
-        is RestoreSource.FromLocal -> viewModelScope.launch(Dispatchers.IO) {
-            RestoreFromLocalJob(this@confirmRestore, source.uri).execute()
+        // The local restore is kept in localRestoreJob, as restoreDBFromLocal keeps it, so a second
+        // one does not run alongside it and the reset can cancel it.
+        is RestoreSource.FromLocal -> if (localRestoreJob?.isActive != true) {
+            localRestoreJob = viewModelScope.launch(Dispatchers.IO) {
+                RestoreFromLocalJob(this@confirmRestore, source.uri).execute()
+            }
         }
         is RestoreSource.FromServer -> {
             serverRestoreJob?.cancel()
