@@ -46,6 +46,7 @@ class InvoiceSyncViewModel(
                     uiState.value.selectedBankInfo?.id, null, false, null, null, null, false, false, false, 0xFFDFFFE)
             )
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             ErrorLogger.log(e)
             e.printStackTrace()
         }
