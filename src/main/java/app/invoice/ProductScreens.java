@@ -665,9 +665,9 @@ public final class ProductScreens {
     public static final void ProductDetails(Product product, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1012093797);
         // When bits 1-2 of $changed are clear, the caller did not settle product's state, so it is
-        // compared here. Bit 8 picks identity comparison (changedInstance) when clear and equality
-        // (changed) when set.
-        if (((($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composer.changedInstance(product) : composer.changed(product)) ? 4 : 2) : $changed) & 3) == 2
+        // compared here. Bit 8 picks equality (changed) when clear and identity comparison
+        // (changedInstance) when set.
+        if (((($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composer.changed(product) : composer.changedInstance(product)) ? 4 : 2) : $changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

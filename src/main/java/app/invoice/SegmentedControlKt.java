@@ -42,9 +42,9 @@ public final class SegmentedControlKt {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            // Bit 64 decides how t is compared: by identity via changedInstance when clear, by
-            // equals when set.
-            i3 |= ((i & 64) == 0 ? startRestartGroup.changedInstance(t) : startRestartGroup.changed(t)) ? 32 : 16;
+            // Bit 64 decides how t is compared: by equals via changed when clear, by identity
+            // via changedInstance when set.
+            i3 |= ((i & 64) == 0 ? startRestartGroup.changed(t) : startRestartGroup.changedInstance(t)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= startRestartGroup.changed(function1) ? 256 : 128;
