@@ -33,6 +33,6 @@ public final class EmptyModifier implements HasFloatKey {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.ElementDefaults.plus(context, this);
+        return CoroutineContext.Element.ElementDefaults.plus(this, context);
     }
 }
