@@ -50,9 +50,12 @@ public final class SnapshotState<T> {
                     }
                 }
                 // apply publishes the write to the parent snapshot, and check raises if applying
-                // failed.
-                nested.apply().check();
-                nested.dispose();
+                // failed; the snapshot is disposed either way.
+                try {
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
                 return;
             }
         }
