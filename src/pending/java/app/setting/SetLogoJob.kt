@@ -25,9 +25,9 @@ suspend fun setLogoJob(viewModel: SettingViewModel, bitmap: Uri?) {
     }
     val file = File(fileDir, newBaseName)
     // A null Uri clears the logo: the old files are still deleted and an empty path is stored.
-    val uri = if (bitmap != null) {
-        val imageStream: InputStream? = context.contentResolver.openInputStream(bitmap)
-        val image = BitmapFactory.decodeStream(imageStream)
+    // An image that can't be decoded clears the logo too.
+    val image = bitmap?.let { BitmapFactory.decodeStream(context.contentResolver.openInputStream(it)) }
+    val uri = if (image != null) {
         FileOutputStream(file).use { out ->
             image.compress(Bitmap.CompressFormat.PNG, 80, out)
         }

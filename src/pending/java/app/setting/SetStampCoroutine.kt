@@ -26,11 +26,9 @@ internal suspend fun SettingViewModel.setStamp(uri: Uri?) {
 
     val imageFile = File(stamp, fileName)
 
-    val newSrc = if (uri != null) {
-        val tempStampBitmap = BitmapFactory.decodeStream(
-            application.contentResolver.openInputStream(uri)
-        )
-
+    // An image that can't be decoded leaves no stamp, as a null uri does.
+    val tempStampBitmap = uri?.let { BitmapFactory.decodeStream(application.contentResolver.openInputStream(it)) }
+    val newSrc = if (tempStampBitmap != null) {
         FileOutputStream(imageFile).use { fos ->
             tempStampBitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
         }
