@@ -1,5 +1,6 @@
 package invoice.preview
 
+import app.invoice.HtmlEscaper
 import app.invoice.preview.CreateInvoiceState
 import app.invoice2.DigitUtils
 import app.invoice2.InvoiceLabels
@@ -54,7 +55,7 @@ object InvoicePreviewHtml2 {
         val table = "\n        <div class=\"card\" style=\"direction: rtl;\">\n            <table>\n                <thead>\n                    <tr>\n                        <th>#</th>\n                        <th>" + labels.itemNameLabel + "</th>\n                        <th>" + labels.quantityLabel + "</th>\n                        " + unitHeader + "\n                        <th>" + labels.unitPriceLabel + "</th>\n                        <th>مبلغ کل</th>\n                        " + discountHeader + "\n                        " + finalHeader + "\n                    </tr>\n                </thead>\n                <tbody>\n                    " + rows + "\n                </tbody>\n            </table>\n        </div>\n    "
 
         val extraFieldsCard = if (!previewState.showExtraFields || extraFields.isEmpty()) "" else "\n    <div class=\"card\" style=\"direction: rtl;\">\n        " + extraFields.entries.joinToString("") { (key, value) ->
-            ("\n        <div class=\"line\">\n            <span>" + key + "</span>\n            <span style=\"font-weight: bold;\">" + value + "</span>\n        </div>\n        ").trimIndent()
+            ("\n        <div class=\"line\">\n            <span>" + HtmlEscaper.escape(key) + "</span>\n            <span style=\"font-weight: bold;\">" + HtmlEscaper.escape(value) + "</span>\n        </div>\n        ").trimIndent()
         } + "\n    </div>\n    "
 
         val additionalNotes = createInvoiceState.additionalNotes
