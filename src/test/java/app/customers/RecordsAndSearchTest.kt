@@ -199,4 +199,19 @@ class RecordsAndSearchTest {
         assertEquals(listOf("i|$ink|Ink", "p|null|Blue pen 2"), rows("SELECT id, productId, productName FROM InvoiceItemTable ORDER BY id"))
         assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM StockMovementTable"))
     }
+
+    @Test
+    fun aNewSearchCancelsTheCustomersAndProductsLoadsStillWaiting() {
+        val customers = CustomersViewModel(db, app)
+        customers.onQueryChange("A")
+        val firstCustomers = customers.job!!
+        customers.onQueryChange("Al")
+        val products = ProductsViewModel(app, db, graph.settings)
+        products.state.update { it.copy(query = "B") }
+        products.loadItems()
+        val firstProducts = products.loadJob!!
+        products.state.update { it.copy(query = "Bl") }
+        products.loadItems()
+        assertEquals(listOf(true, true), listOf(firstCustomers.isCancelled, firstProducts.isCancelled))
+    }
 }

@@ -157,4 +157,18 @@ class PrintAndShareTest {
         val text = run.shared().getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         assertTrue(text, "⚖️ وضعیت: تسویه شده" in text && "🚚 هزینه ارسال: 70" in text && "مالیات" !in text)
     }
+
+    @Test
+    fun aPickedStampThatIsNoImageLeavesNoStamp() {
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        val graph = (application as com.soldelio.invoice.Base).component.generatedComponent() as app.di.AppComponent
+        val picked = "content://picker/stamp.png"
+        org.robolectric.Shadows.shadowOf(application.contentResolver).registerInputStream(android.net.Uri.parse(picked), "not an image".byteInputStream())
+        val model = com.soldelio.invoice.feature.preview.PreviewViewModel(application, graph.preferencesProvider.get())
+        model.setStamp(picked, null, app.invoice.preview.CreateInvoiceState())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        // No stamp file is written, and the state holds no stamp.
+        assertEquals(listOf<String>(), java.io.File(application.getExternalFilesDir(null), "stamp").list()!!.toList())
+        assertEquals("", model.uiState.value.stampSrc)
+    }
 }
