@@ -26,6 +26,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.decodeNotNullMark()) {
             throw new InvalidJsonException("Expected 'null' literal", 0);
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
