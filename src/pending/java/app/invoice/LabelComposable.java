@@ -28,7 +28,7 @@ public final class LabelComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValueHolder4 state = this.text;
+            MutableState<String> state = this.text;
             if (((String) state.getValue()).length() > 0) {
                 ImageVector clearIcon = ClearIconKt.getClearIcon();
                 composer.startReplaceableGroup(-1038308724);
