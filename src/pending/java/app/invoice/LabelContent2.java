@@ -44,7 +44,7 @@ public final class LabelContent2 implements Function2 {
             // Copies the theme style with the theme's text colour; the trailing mask keeps every
             // other field at its default.
             textStyle2 = TextStyle.copy(textStyle2, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);
-            SolidColor cursorBrush = new SolidColor(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background));
+            SolidColor cursorBrush = new SolidColor(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary));
 
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(9, 0, 123);
 
