@@ -35,7 +35,7 @@ public final class LabelsContent implements Function3 {
         if ((((Number) flags).intValue() & 0x11) == 0x10 && finalComposer.getSkipping()) {
             finalComposer.skipToGroupEnd();
         } else {
-            ValueHolder labelsState = this.labelsState;
+            MutableState labelsState = this.labelsState;
             String packageDescription = ((CreateOrderState) labelsState.getValue()).packageDescription;
             String disposition = ((CreateOrderState) labelsState.getValue()).disposition;
             String barcodeNumber = ((CreateOrderState) labelsState.getValue()).barcodeNumber;
