@@ -30,8 +30,8 @@ public final class LambdaAdapter implements Function1 {
                 // Scale grows from 1.0 by 10% of the state value, so a value of 1 gives 1.1.
                 float scale = ((Number) animateFloat.getValue()).floatValue() * 0.1F + 1.0F;
 
-                scope.setShadow(scale);
-                scope.setRotationX(scale);
+                scope.setScaleX(scale);
+                scope.setScaleY(scale);
                 // The translation reaches -1.5 dp converted to pixels when the state value is 1.
                 float px = -scope.toPx((float) 1.5);
                 scope.setTranslationY(((Number) animateFloat.getValue()).floatValue() * px);
