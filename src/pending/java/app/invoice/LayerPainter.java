@@ -27,10 +27,10 @@ public final class LayerPainter {
             }
         }
         
-        // A shadow needs pending canvas work flushed first; the matching restore runs after the
+        // A shadow needs Z ordering enabled on the canvas; it is disabled again after the
         // content.
         boolean hasShadow = graphicsLayer.getShadowElevation() > 0.0f;
-        if (hasShadow) canvas.flush();
+        if (hasShadow) canvas.enableZ();
         
         android.graphics.Canvas nativeCanvas = CanvasKt.asAndroidCanvas(canvas);
         boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
@@ -82,7 +82,7 @@ public final class LayerPainter {
             canvas.save();
             BoundsSource bounds = layer.clipBounds();
             if (bounds instanceof BoundsSource.RectBounds) {
-                canvas.drawRect(((BoundsSource.RectBounds)bounds).bounds);
+                canvas.clipRect(((BoundsSource.RectBounds)bounds).bounds);
             } else if (bounds instanceof BoundsSource.ShapeBounds) {
                 // The path object is reused across draws, reset rather than reallocated.
                 PathBuilder path = layer.path;
@@ -166,7 +166,7 @@ public final class LayerPainter {
             try {
                 layer.drawContent(canvasHolder);
             } finally {
-                canvas.resetMatrix();
+                canvas.restore();
                 state.setDensity(density2);
                 state.setLayoutDirection(layoutDirection2);
                 state.setCanvas(canvas2);
@@ -175,10 +175,10 @@ public final class LayerPainter {
             }
         }
         if (clipPath) {
-            canvas.resetMatrix();
+            canvas.restore();
         }
         if (hasShadow) {
-            canvas.restore();
+            canvas.disableZ();
         }
         // In hardware mode no native save was made, so skipping the restore keeps save/restore
         // balanced.
