@@ -76,7 +76,7 @@ public final class LayoutDefaults {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The original changed value is stored so a restart recomputes the flags from scratch.
-            updateScope.updateBlock = new ContainerUpdate(bodyContent, modifier, firstSlot, secondSlot, shape, containerColor, elevation, firstColor, secondColor, thirdColor, fourthColor, changed);
+            updateScope.updateScope(new ContainerUpdate(bodyContent, modifier, firstSlot, secondSlot, shape, containerColor, elevation, firstColor, secondColor, thirdColor, fourthColor, changed));
         }
     }
 
