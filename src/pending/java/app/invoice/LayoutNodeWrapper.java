@@ -96,7 +96,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
             int position = LayoutUtils.calculateAlignmentLine(this, alignmentLine);
             // Caches the computed line so the outer calculateAlignmentLine can read it back.
-            this.alignmentLines.put(position, alignmentLine);
+            this.alignmentLines.put(alignmentLine, position);
             return position;
         }
     }
