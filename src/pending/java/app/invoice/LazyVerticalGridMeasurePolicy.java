@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -36,7 +36,7 @@ public final class LazyVerticalGridMeasurePolicy implements GridSlotsCalculator 
         this.cachedDensity = density.getDensity();
         GridSlotConfig gridConfig = this.gridConfig;
         GridCells cells = gridConfig.cells;
-        Alignment.Horizontal arrangement = gridConfig.arrangement;
+        Arrangement.Horizontal arrangement = gridConfig.arrangement;
         // Unbounded width cannot be divided into cells, so the parent must give a finite maximum.
         if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
