@@ -31,7 +31,7 @@ public final class LifecycleDisposable implements DisposableEffectResult {
         lifecycleOwnerImpl.getClass();
         // Sets the target state of ON_DESTROY before recomputing the current state, so the order
         // matters.
-        lifecycleOwnerImpl.state = event.getTargetState();
+        lifecycleOwnerImpl.pendingState = event.getTargetState();
         lifecycleOwnerImpl.updateCurrentState();
     }
 }
