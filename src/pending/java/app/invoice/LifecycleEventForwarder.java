@@ -1,11 +1,11 @@
 package app.invoice;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 
-public final class LifecycleEventForwarder implements LifecycleObserver {
+public final class LifecycleEventForwarder implements LifecycleEventObserver {
     public final LifecycleOwnerImpl owner;
     public LifecycleEventForwarder(LifecycleOwnerImpl owner) {
         this.owner = owner;
