@@ -2,14 +2,15 @@ package app.invoice;
 
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 
 /**
  * Registers a saved-state provider under a key and detaches itself when the lifecycle is
  * destroyed.
  */
-public final class LifecycleSavedStateAttacher implements LifecycleObserver, AutoCloseable {
+public final class LifecycleSavedStateAttacher implements LifecycleEventObserver, AutoCloseable {
 
     public final String key;
 
@@ -23,12 +24,12 @@ public final class LifecycleSavedStateAttacher implements LifecycleObserver, Aut
     }
 
     @Override
-    public final void onStateChanged(SettingsSource source, LifecycleRegistry.Event event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleRegistry.Event event) {
         // On destroy the flag is cleared and the observer removed, so a later attach call is
         // allowed again.
         if (event == LifecycleRegistry.Event.ON_DESTROY) {
             attached = false;
-            source.getSettings().removeObserver(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
