@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +38,10 @@ public final class ListDescriptor<E> extends CollectionSerializerBase {
 
     @Override
     public final Object toBuilder(Object obj) {
-        // Always checks null and builds from null, whatever is passed in.
-        Checks.checkNotNullParameter(null, "<this>");
-        return new ArrayList<>(null);
+        // Copies the passed list into a new builder.
+        List list = (List) obj;
+        Checks.checkNotNullParameter(list, "<this>");
+        return new ArrayList<>(list);
     }
 
     @Override
