@@ -38,6 +38,10 @@ public final class ListItemRow implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return d(obj, obj2, obj3, obj4);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         i05 itemScope = (i05) obj;
         int index = ((Number) obj2).intValue();
