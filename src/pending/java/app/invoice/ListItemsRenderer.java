@@ -31,7 +31,7 @@ public final class ListItemsRenderer implements Function1 {
       ItemContent content = new ItemContent(items, this.text, this.callback);
       // The numeric key identifies this composable lambda and must stay stable across
       // recompositions.
-      scope.schedule(size, provider, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
+      scope.items(size, null, provider, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
       return UnitValue.INSTANCE;
    }
 }
