@@ -22,9 +22,9 @@ suspend fun listUpdateJob(
         // Start items are tracked until their matching end item arrives
         when (item) {
             is OpenedItem -> store.add(item)
-            is ClosedItem -> store.remove(item.opened)
+            is ClosedItem -> store.remove(item.enter)
             is ActivatedItem -> store.add(item)
-            is DeactivatedItem -> store.remove(item.activated)
+            is DeactivatedItem -> store.remove(item.focus)
             is HeldItem.Start -> store.add(item)
             is HeldItem.Stop -> store.remove(item.start)
             is HeldItem.Cancel -> store.remove(item.start)
