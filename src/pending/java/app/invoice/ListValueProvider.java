@@ -16,7 +16,7 @@ public final class ListValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReadableState state = this.listState;
+        MutableState state = this.listState;
         if (state != null) {
             return (List) state.getValue();
         }
