@@ -123,9 +123,9 @@ public final class LoadingIndicatorKt {
         ActionEventSource interactionSource2;
         Function3 decorationBox2;
         // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 is 0x12492492. The
-        // second argument is false only when bit 0 is clear and every slot in both words has its
+        // first two tests are false only when bit 0 is clear and every slot in both words has its
         // low bit set, meaning each parameter took the lower value or was defaulted.
-        if ($((dirty5 & 0x12492493) != 306783378 || (dirtyB4 & 0x12493) != 74898 || !composer.getSkipping())) {
+        if ((dirty5 & 0x12492493) != 306783378 || (dirtyB4 & 0x12493) != 74898 || !composer.getSkipping()) {
             $composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             // With bit 0 of changed set and J() false, the caller's values are kept as given. Only
@@ -259,9 +259,9 @@ public final class LoadingIndicatorKt {
         if (recomposeScope != null) {
             // The restart is given the resolved values together with the original changed,
             // changed1 and defaults words.
-            recomposeScope.d = new LoadingIndicatorRestart(value, onValueChange, modifier, enabled, readOnly, textStyle,
+            recomposeScope.updateScope(new LoadingIndicatorRestart(value, onValueChange, modifier, enabled, readOnly, textStyle,
                     keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2, onTextLayout2,
-                    interactionSource2, cursorBrush, decorationBox2, changed, changed1, defaults);
+                    interactionSource2, cursorBrush, decorationBox2, changed, changed1, defaults));
         }
     }
 
@@ -324,7 +324,7 @@ public final class LoadingIndicatorKt {
         Function3 decorationBox2;
         Function1 onTextLayout2;
         ActionEventSource interactionSource2;
-        if ($((dirty4 & 0x12492493) != 306783378 || (dirtyB4 & 0x12493) != 74898 || !composer.getSkipping())) {
+        if ((dirty4 & 0x12492493) != 306783378 || (dirtyB4 & 0x12493) != 74898 || !composer.getSkipping()) {
             $composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             int dirty5;
