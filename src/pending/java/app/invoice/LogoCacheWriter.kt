@@ -8,14 +8,16 @@ import com.soldelio.invoice.R
 import java.io.File
 
 suspend fun CreateInvoiceViewModel.writeLogoCache() {
+    var createdDir: File? = null
     try {
         val application2: Context = application
 
         val imagesDir = File(ImageShare.cacheDirectory(application2), "logo")
-        // The directory's existence marks the default logo as already written, so a folder left
-        // empty by a failed earlier run is never filled again.
+        // The directory's existence marks the default logo as already written; a failed run
+        // removes the folder so a later run writes it again.
         if (imagesDir.exists()) return
         imagesDir.mkdirs()
+        createdDir = imagesDir
 
         val file = File(imagesDir, "def.png")
 
@@ -43,6 +45,7 @@ suspend fun CreateInvoiceViewModel.writeLogoCache() {
 
         settings.saveLogoUri(hasFileName.toString())
     } catch (e: Exception) {
+        createdDir?.deleteRecursively()
         // Any failure is logged and swallowed, so callers never see it and the saved URI stays as
         // it was.
         e.logError()
