@@ -56,7 +56,7 @@ public final class LongArraySerializer2 extends ArraySerializer {
         Checks.checkNotNullParameter(structuredEncoder, "encoder");
         // Only the first i elements are written; i comes from the caller.
         for (int i2 = 0; i2 < i; i2++) {
-            structuredEncoder.beginCollection(this.descriptor, i2).encodeLong(jArr[i2]);
+            structuredEncoder.encodeInlineElement(this.descriptor, i2).encodeLong(jArr[i2]);
         }
     }
 }
