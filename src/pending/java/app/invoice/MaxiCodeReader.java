@@ -151,7 +151,11 @@ public final class MaxiCodeReader implements CodeDecoder {
                 int postcodeNumber = BitStreamParser.getInt(datawords,
                         new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17,
                         18, 7, 8, 9, 10, 11, 12, 1, 2});
-                postcode = new DecimalFormat("0000000000".substring(0, BitStreamParser.getInt(datawords, new byte[]{39, 40, 41, 42, 31, 32})))
+                int postcodeLength = BitStreamParser.getInt(datawords, new byte[]{39, 40, 41, 42, 31, 32});
+                if (postcodeLength > 10) {
+                    throw FormatException.getFormatInstance();
+                }
+                postcode = new DecimalFormat("0000000000".substring(0, postcodeLength))
                         .format(postcodeNumber);
             } else {
                 // Mode 3 carries six characters, each a 6-bit index into the first character set.
