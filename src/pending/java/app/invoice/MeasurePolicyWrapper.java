@@ -54,19 +54,19 @@ public final class MeasurePolicyWrapper implements Measurer {
         // 32767 stands in for the cross-axis size when the constraint is unbounded.
         int i = 32767;
         if (orientation == widthOrientation) {
-            // Max or min intrinsic width is taken at the maximum width constraint.
-            int child = this.width == IntrinsicType.Max ? measure.maxIntrinsicWidth(Constraints.maxWidth(constraints)) : measure.minIntrinsicWidth(Constraints.maxWidth(constraints));
-            if (Constraints.hasBoundedWidth(constraints)) {
-                i = Constraints.maxWidth(constraints);
+            // Max or min intrinsic width is taken at the maximum height constraint.
+            int child = this.width == IntrinsicType.Max ? measure.maxIntrinsicWidth(Constraints.maxHeight(constraints)) : measure.minIntrinsicWidth(Constraints.maxHeight(constraints));
+            if (Constraints.hasBoundedHeight(constraints)) {
+                i = Constraints.maxHeight(constraints);
             }
             // Width is the intrinsic value; height is the bounded max height, or 32767.
             return new FixedSizePlaceable(child, i);
         }
         // Height case: the intrinsic height sets the height, and the width falls back the same
         // way.
-        int child2 = this.width == IntrinsicType.Max ? measure.maxIntrinsicHeight(Constraints.maxHeight(constraints)) : measure.minIntrinsicHeight(Constraints.maxHeight(constraints));
-        if (Constraints.hasBoundedHeight(constraints)) {
-            i = Constraints.maxHeight(constraints);
+        int child2 = this.width == IntrinsicType.Max ? measure.maxIntrinsicHeight(Constraints.maxWidth(constraints)) : measure.minIntrinsicHeight(Constraints.maxWidth(constraints));
+        if (Constraints.hasBoundedWidth(constraints)) {
+            i = Constraints.maxWidth(constraints);
         }
         return new FixedSizePlaceable(i, child2);
     }
