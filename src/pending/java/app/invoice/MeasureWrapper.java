@@ -31,12 +31,12 @@ public final class MeasureWrapper implements Measurer {
 
     @Override
     public int minIntrinsicHeight(int width) {
-        return this.measurable.mapStart(width);
+        return this.measurable.mapEnd(width);
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
-        return this.measurable.mapEnd(width);
+        return this.measurable.mapStart(width);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class MeasureWrapper implements Measurer {
         // The measured dimension gets the intrinsic size. The other dimension gets the maximum
         // constraint, or 32767 when unbounded.
         if (this.sizeMode == IntrinsicDimension.Width) {
-            int intrinsicSize = this.intrinsicMode == IntrinsicMode.Max ? this.measurable.mapBack(Constraints.maxWidth(constraints)) : this.measurable.mapIndex(Constraints.maxWidth(constraints));
-            int bound = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 32767;
+            int intrinsicSize = this.intrinsicMode == IntrinsicMode.Max ? this.measurable.mapBack(Constraints.maxHeight(constraints)) : this.measurable.mapIndex(Constraints.maxHeight(constraints));
+            int bound = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : 32767;
             return new EmptyPlaceable(intrinsicSize, bound);
         } else {
-            int intrinsicSize = this.intrinsicMode == IntrinsicMode.Max ? this.measurable.mapStart(Constraints.maxHeight(constraints)) : this.measurable.mapEnd(Constraints.maxHeight(constraints));
-            int bound = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : 32767;
+            int intrinsicSize = this.intrinsicMode == IntrinsicMode.Max ? this.measurable.mapStart(Constraints.maxWidth(constraints)) : this.measurable.mapEnd(Constraints.maxWidth(constraints));
+            int bound = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 32767;
             return new EmptyPlaceable(bound, intrinsicSize);
         }
     }
