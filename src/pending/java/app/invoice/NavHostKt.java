@@ -114,7 +114,7 @@ public final class NavHostKt {
                 registrarValue = new NavigationEventRegistrar(stateHolder, entry, dispatcher);
                 restartComposer.updateRememberedValue(registrarValue);
             }
-            EffectHelpers.rememberOneKeyed(stateHolder, (Function1) registrarValue, restartComposer);
+            EffectHelpers.rememberOneKeyed(registrarValue, (Function1) registrarValue, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }
