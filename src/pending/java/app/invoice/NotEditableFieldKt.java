@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -140,9 +141,9 @@ public final class NotEditableFieldKt {
             Modifier materialModifier = modifier;
             long capturedContainerColor = containerColor;
             TextStyle capturedTextStyle = resolvedTextStyle;
-            // flag<<6 & 896 moves the modifier's change bits into the third argument slot,
-            // matching the modifier's position in render.
-            EditableSurface.render(isEditing, function1, modifier, ComposableLambdaKt.rememberComposableLambda(51879887, true, new Function3() {
+            // Modifier.Companion is static in render's third slot (3 << 7 = 384); with 3120 (second and
+            // fourth slots static) that gives 3504.
+            EditableSurface.render(isEditing, function1, Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(51879887, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AccessibleField fb = (AccessibleField) scopeArg;
@@ -170,7 +171,7 @@ public final class NotEditableFieldKt {
                         // Clicking the row toggles the remembered flag. Padding is 8 horizontally
                         // and 4 vertically.
                         Modifier containerModifier = wo6.h(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
-                        androidx.compose.ui.layout.MeasurePolicy renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
+                        androidx.compose.ui.layout.MeasurePolicy renderedBoxMeasurement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         CompositionLocalMap safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
@@ -199,7 +200,7 @@ public final class NotEditableFieldKt {
                         Function2 updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(promotedModifier, composerInProgress, updateApplier);
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
-                        androidx.compose.ui.layout.MeasurePolicy filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
+                        androidx.compose.ui.layout.MeasurePolicy filledBoxMeasurement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         CompositionLocalMap safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier3 = ComposedModifierKt.materializeModifier(composerInProgress, Modifier.Companion);
@@ -237,7 +238,7 @@ public final class NotEditableFieldKt {
                     }
                     return UnitValue.INSTANCE;
                 }
-            }, composer2, 54), composer2, ((flag << 6) & 896) | 3120);
+            }, composer2, 54), composer2, 3504);
         }
         // Re-running later uses the same arguments, with the modifier, color and style as resolved
         // here.
