@@ -107,7 +107,7 @@ public final class OrderListScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1034318163);
-                BoxKt boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int iHashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap serializerFactoryCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifiers.fillMaxSize);
