@@ -32,7 +32,7 @@ public final class OrientedOffset {
         // it uses the absolute main-axis component.
         if ((orientation == null ? ie6.c(currentDelta) : Math.abs(mainAxisValue(currentDelta))) >= delta) {
             if (orientation == null) {
-                long originalOffset = this.offset;
+                long originalOffset = currentDelta;
                 float distance = ie6.c(originalOffset);
                 // Unit direction of the offset, scaled by delta and subtracted. For example,
                 // offset (3,4) with delta 5 gives unit (0.6,0.8), so the result is (0,0).
@@ -42,12 +42,12 @@ public final class OrientedOffset {
                 long packedUnitY = Float.floatToRawIntBits(unitY);
                 long packedUnit = (packedUnitX << 32) | (packedUnitY & 0xffffffffL);
                 long d = ie6.h(packedUnit, delta);
-                return ie6.f(this.offset, d);
+                return ie6.f(currentDelta, d);
             } else {
                 // Shrinks the main-axis value toward zero by delta, so 30 with delta 10 gives 20
                 // and -30 gives -20.
-                float alignedDelta = mainAxisValue(this.offset) - Math.signum(mainAxisValue(this.offset)) * delta;
-                long originalOffset = this.offset;
+                float alignedDelta = mainAxisValue(currentDelta) - Math.signum(mainAxisValue(currentDelta)) * delta;
+                long originalOffset = currentDelta;
                 float mainAxisValue = Float.intBitsToFloat((int) (orientation == hm6.Horizontal ? originalOffset & 0xffffffffL : originalOffset >> 32));
                 if (orientation == hm6.Horizontal) {
                     long packedAlignedDelta = Float.floatToRawIntBits(alignedDelta);
