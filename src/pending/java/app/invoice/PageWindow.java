@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class PageWindow implements ValueHolder4 {
         // With 10 rows and itemsCount 5 that gives 15 up to 35; the start is clamped at 0 and the
         // end is not capped.
         IntRange range = MathUtils.rangeUntilInclusive(Math.max(page - itemsCount, 0), page + rowsPerPage + itemsCount);
-        this.weight = new MutableState<>(range, StructuralEquality.instance);
+        this.weight = SnapshotStateKt.mutableStateOf(range, SnapshotStateKt.structuralEqualityPolicy());
         this.previousIndex = index;
     }
 
