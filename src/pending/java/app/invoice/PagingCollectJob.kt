@@ -34,7 +34,7 @@ internal class PagingCollectJob(
                     // Collection waits until each page is handled on the presenter's dispatcher,
                     // so pages are applied in arrival order.
                     withContext(pager.dispatcher) {
-                        PagingLoadHandler(value, pager, pagingData)
+                        PagingLoadHandler(value, pager, pagingData).run()
                     }
                 }
             },
