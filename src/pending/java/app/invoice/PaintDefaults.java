@@ -52,7 +52,7 @@ public final class PaintDefaults {
         long errorTrailingIcon = ColorsKt.fromToken(DropdownFieldTokens.errorTrailingIconColor, composer);
         long focusedLabel = ColorsKt.fromToken(DropdownFieldTokens.focusLabelColor, composer);
         long unfocusedLabel = ColorsKt.fromToken(DropdownFieldTokens.labelColor, composer);
-        long disabledLabel = ColorsKt.fromToken(DropdownFieldTokens.disabledLabelColor, composer);
+        long disabledLabel = Color2.withAlpha(ColorsKt.fromToken(DropdownFieldTokens.disabledLabelColor, composer), DropdownFieldTokens.disabledLabelOpacity);
         long errorLabel = ColorsKt.fromToken(DropdownFieldTokens.errorLabelColor, composer);
         // Placeholder, prefix and suffix use the supporting token when focused, unfocused or in
         // error. Only the disabled state uses its own token and opacity.
