@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
@@ -13,9 +14,9 @@ import androidx.compose.ui.node.LayoutModifierNode;
  * by alignment, and then draws the node's own content on top.
  */
 public final class PainterNode extends Modifier.Node implements SessionListener, LayoutModifierNode {
-    public Arrangement alignment;
+    public Alignment alignment;
     public float alpha;
-    public Alignment contentScale;
+    public ContentScale contentScale;
     public PainterBase painter;
 
     @Override
@@ -35,7 +36,7 @@ public final class PainterNode extends Modifier.Node implements SessionListener,
     public final void attach(DrawingScope scope) {
         CanvasScope canvas = scope.canvas;
         long j = computeScaledSize(canvas.getSize());
-        Arrangement alignment = this.alignment;
+        Alignment alignment = this.alignment;
         DefaultsHolder defaults = LayoutDefaults.holder;
         // The float width and height are rounded and packed into one long as high 32 bits and low
         // 32 bits; the mask keeps a negative height from spilling into the width half.
