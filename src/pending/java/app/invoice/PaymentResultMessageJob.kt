@@ -1,9 +1,11 @@
 package app.invoice
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun InvoiceRepository.paymentResultMessage(
     result: DateAdjustment,
 ): String {
-    // Any thrown error is logged, and the caller gets an empty message instead of the exception.
+    // Any thrown error other than cancellation is logged, and the caller gets an empty message instead of the exception.
     return try {
         when (result) {
             is DateAdjustment.Record -> {
@@ -26,6 +28,8 @@ suspend fun InvoiceRepository.paymentResultMessage(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorLogger.log(e)
         ""
