@@ -39,7 +39,7 @@ public final class PaymentsScreenContent implements Function2 {
         // The low two bits of the changed mask equal 2 only when no argument changed. That case,
         // together with a skipping composer, lets the whole body be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            StateHolderImpl stateHolderImpl = this.paymentsState;
+            MutableState stateHolderImpl = this.paymentsState;
             // Selection emptiness picks the branch. Each branch opens its own replaceable group
             // key, so the slot table stays consistent when the branch switches.
             boolean zIsEmpty = ((Collection) ((PaymentsState) stateHolderImpl.getValue()).selected).isEmpty();
