@@ -16,7 +16,7 @@ public final class PinnableItemContent {
      * Keeps one StateHolderObserver per item and provider, and hands it to the content.
      */
     public static final void observeState(Object item, int index, StateObserverProvider stateObserverProvider, ComposableLambda composableLambda, Composer composer, int changed) {
-        Composer groupComposer = composer.startReplaceGroup(872548579);
+        Composer groupComposer = composer.startRestartGroup(872548579);
         int dirty;
         // Each pair of changed bits is filled in only when the caller left it unknown: the higher
         // bit means changed, the lower means same.
