@@ -46,7 +46,7 @@ public final class PlaceChildren implements Function1 {
             int i4 = this.totalSize;
             // A child's own cross-axis alignment wins; otherwise the arrangement's alignment is
             // used, with width, totalSize and layout direction.
-            Placeable.LayoutItem.place(layoutItem, placeable, alignment != null ? alignment.align(i4, placeable.width, layoutDirection) : this.arrangement.alignment.arrange(placeable.width, i4, layoutDirection), this.sizes[i2]);
+            Placeable.LayoutItem.place(layoutItem, placeable, alignment != null ? alignment.align(placeable.width, i4, layoutDirection) : this.arrangement.alignment.arrange(placeable.width, i4, layoutDirection), this.sizes[i2]);
             i++;
             i2 = i3;
         }
