@@ -1,6 +1,6 @@
 package app.invoice;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 
@@ -25,8 +25,8 @@ public final class PolymorphicBaseSerializer<T> extends AbstractPolymorphicSeria
     }
 
     @Override
-    public final KSerializer<T> getBaseSerializer() {
-        return (KSerializer<T>) this.baseClass;
+    public final KClass<T> getBaseClass() {
+        return this.baseClass;
     }
 
     @Override
