@@ -122,7 +122,7 @@ public final class PopupHost {
         if (endRestartGroup != null) {
             // The original i and i2 are kept, so a restart recomputes the same defaults and change
             // bits.
-            endRestartGroup.content = new PopupContentRestart(function0, popupProperties2, composableContent, i, i2);
+            endRestartGroup.updateScope(new PopupContentRestart(function0, popupProperties2, composableContent, i, i2));
         }
     }
 
@@ -181,6 +181,7 @@ public final class PopupHost {
             ComposerSetter.listenEffect(startRestartGroup, ComposeUiNode.NodeSetterBundle.applyCheck);
             NodeUpdater.set(materializeScoped, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeChildren.invoke(i3 >> 6 & 14, function2, startRestartGroup);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
