@@ -9,7 +9,7 @@ public final class PercentEncodingFactory implements ehb {
     @Override
     public final wya a(fm annotatedString) {
         String text = StringUtils.concat(annotatedString.b, "%");
-        PositionAdjuster positionAdjuster = new PositionAdjuster();
+        PositionAdjuster positionAdjuster = new PositionAdjuster(text.length() - 1);
         return new wya(new fm(text), positionAdjuster);
     }
 }

@@ -1,21 +1,23 @@
 package app.invoice;
 
 /**
- * Maps source positions to display positions by shifting everything after index 0 back by one.
+ * Maps positions between the text and its display with "%" appended after it: text offsets are
+ * unchanged, and the offset after the "%" maps back to the end of the text.
  */
 public final class PositionAdjuster implements PositionMapping {
+    public final int length;
+
+    public PositionAdjuster(int length) {
+        this.length = length;
+    }
+
     @Override
     public final int mapToDisplay(int i) {
-        if (i > 0) {
-            // Both 0 and 1 map to 0, so this mapping cannot be reversed at the start.
-            return i - 1;
-        }
         return i;
     }
 
     @Override
     public final int mapToSource(int i) {
-        // The reverse mapping is the identity, so it does not undo mapToDisplay.
-        return i;
+        return Math.min(i, this.length);
     }
 }
