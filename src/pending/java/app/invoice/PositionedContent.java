@@ -91,6 +91,7 @@ public final class PositionedContent extends Lambda implements Function2 {
             Updater.reconcile($composer, ComposeUiNode.NodeSetters.reusableCheck);
             NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposeAdapter.render(0, contentFunc, $composer);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
