@@ -19,6 +19,15 @@ final class PositionedModifierElement extends ModifierNodeElement {
     }
 
     @Override
+    public final Modifier.Node create() {
+        return createNode();
+    }
+
+    @Override
+    public final void update(Modifier.Node node) {
+        updateNode(node);
+    }
+
     public final Modifier.Node createNode() {
         ValueTransformer positionedListenerNode = new ValueTransformer(0);
         Function1<IntrinsicMeasurer, Unit> listener = this.onPlaced;
@@ -29,7 +38,6 @@ final class PositionedModifierElement extends ModifierNodeElement {
     /**
      * The listener is reassigned only when a different function instance arrives.
      */
-    @Override
     public final void updateNode(Modifier.Node node) {
         ValueTransformer positionedListenerNode = (ValueTransformer) node;
         Function1 current = positionedListenerNode.listener;
