@@ -40,7 +40,7 @@ public final class PreviewFooterIndexContent implements Function3 {
                 composer,
                 0,
                 0,
-                1535
+                1407
         );
         // Bit 48 marks the constant argument 1 as static, combined with the scope's bits from mask
         // 14.
