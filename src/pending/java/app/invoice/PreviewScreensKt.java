@@ -69,6 +69,8 @@ public final class PreviewScreensKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 flagViewModel2 = (FlagViewModel) ComponentFactory.create(FlagViewModel.class, owner, factory, extras, startRestartGroup);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 createInvoiceViewModel2 = EntryPointsKt.getActivityComponent(startRestartGroup);
                 $dirty3 = $dirty2 & -1009;
             }
