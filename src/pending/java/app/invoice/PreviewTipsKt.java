@@ -136,7 +136,7 @@ public final class PreviewTipsKt {
         if (scope != null) {
             // The restart block captures the resolved message and key, so a restart does not
             // re-resolve the defaults.
-            scope.updateBlock = new PageFitTipRestart(onCustomize, message, key, changed, defaults);
+            scope.updateScope(new PageFitTipRestart(onCustomize, message, key, changed, defaults));
         }
     }
 
