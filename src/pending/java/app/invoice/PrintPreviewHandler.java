@@ -9,6 +9,7 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class PrintPreviewHandler implements Function1 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ MutableState printing$delegate;
     public final /* synthetic */ MutableState webViewState$delegate;
-    public final /* synthetic */ ValueHolder4 invoiceState$delegate;
+    public final /* synthetic */ State invoiceState$delegate;
 
     public /* synthetic */ PrintPreviewHandler(LogoViewModel logoViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.viewModel = logoViewModel;
