@@ -208,8 +208,8 @@ public final class ProductFieldComposables {
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so a recomposition of this scope
             // alone replays the call with identical inputs.
-            endRestartGroup.block = new ProductFieldItemBlock(item, readOnly, isSelected, onSelectionChange, onClick,
-                    onDelete, i);
+            endRestartGroup.updateScope(new ProductFieldItemBlock(item, readOnly, isSelected, onSelectionChange, onClick,
+                    onDelete, i));
         }
     }
 
