@@ -136,7 +136,7 @@ public final class ProductFieldsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this group alone can recompose with the same arguments.
-            scope.block = new AddCustomFieldRestart(changed, onAddField);
+            scope.updateScope(new AddCustomFieldRestart(changed, onAddField));
         }
     }
 
@@ -380,7 +380,7 @@ public final class ProductFieldsKt {
             composer.startReplaceGroup(-1481556432);
             // Two fields per row; for example, 5 fields give rows of 2, 2 and 1, and the last
             // field takes the full width.
-            ArrayList rows = CollectionsKt.chunked(productFields, 2);
+            List rows = CollectionsKt.chunked(productFields, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
