@@ -101,7 +101,7 @@ public final class ProductImporter {
             Pattern pattern = Pattern.compile("\\s+");
             Checks.checkNotNullValue(pattern, "compile(...)");
             Checks.checkNotNullParam(title, "input");
-            String name = pattern.matcher(title).replaceAll(" ");
+            String name = pattern.matcher(title).replaceAll(" ").trim();
             Checks.checkNotNullValue(name, "replaceAll(...)");
             Object result;
             validation: {
