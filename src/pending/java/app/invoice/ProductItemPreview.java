@@ -18,11 +18,11 @@ public final class ProductItemPreview implements Function3 {
         int $dirty = ((Number) obj3).intValue();
         // Fill in the scope change bit when the caller left it unknown.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.X(dialogContainer) ? 4 : 2;
+            $dirty |= $composer.changed(dialogContainer) ? 4 : 2;
         }
         // Skip when the scope is unchanged and skipping is allowed.
-        if (($dirty & 19) == 18 && $composer.w()) {
-            $composer.C();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TopBar.productList(null, null, null, null, null, 0, null, false, $composer, 0, 255);
             AnchorCorner corner = AnchorCorner.TL;
