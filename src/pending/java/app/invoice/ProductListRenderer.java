@@ -28,6 +28,7 @@ public final class ProductListRenderer implements Function2 {
     public final Function1 onPrint;
     public final Function2 onLabelChange;
     public final Function1 onSelectTemplate;
+    private final int changed;
 
     public ProductListRenderer(PreviewState previewState, FeatureGate featureGate, String version, Function0 onBack, Function1 onFontSize, Function1 onFontFamily, Function1 onDesignChange, Function1 onSignatureChange, Function1 onLogoChange, Function1 onStampChange, Function1 onDisplayOption, Function1 onToggle, Function1 onPrint, Function2 onLabelChange, Function1 onSelectTemplate, int changed) {
         this.$name = previewState;
@@ -45,15 +46,15 @@ public final class ProductListRenderer implements Function2 {
         this.onPrint = onPrint;
         this.onLabelChange = onLabelChange;
         this.onSelectTemplate = onSelectTemplate;
+        this.changed = changed;
     }
 
     @Override // app.invoice.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Uses the fixed flag value 3073; the changed value passed to the constructor is not
-        // stored.
-        InvoicePreviewComponents.InvoiceTemplatePreview(this.$name, this.$versionName, this.$version, this.onBack, this.onFontSize, this.onFontFamily, this.onDesignChange, this.onSignatureChange, this.onLogoChange, this.onStampChange, this.onDisplayOption, this.onToggle, this.onPrint, this.onLabelChange, this.onSelectTemplate, composer, BitUtil.updateChangedFlags(3073));
+        // Uses the changed value passed to the constructor, with the force bit set.
+        InvoicePreviewComponents.InvoiceTemplatePreview(this.$name, this.$versionName, this.$version, this.onBack, this.onFontSize, this.onFontFamily, this.onDesignChange, this.onSignatureChange, this.onLogoChange, this.onStampChange, this.onDisplayOption, this.onToggle, this.onPrint, this.onLabelChange, this.onSelectTemplate, composer, BitUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
