@@ -27,7 +27,10 @@ class ProductSaveJob(
                 owner.app,
                 owner.validateProduct(product),
             )
-            // This early return skips the refresh and leaves isLoading unchanged.
+            // This early return skips the refresh but still clears isLoading.
+            owner.uiState.update { state ->
+                state.copy(isLoading = false)
+            }
             return
         }
 
