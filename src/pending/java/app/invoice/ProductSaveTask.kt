@@ -29,10 +29,11 @@ internal class ProductSaveTask(
                     R.string.product_fields_duplicate_variant
                 else R.string.exist_with_this_name
             )
+            saving.value = false
             return
         }
 
-        // saving is cleared only on success. On a duplicate it stays as it was.
+        // saving is cleared here on success. On a duplicate it is cleared above.
         saving.value = false
         val savedProduct = product.copy(id = id)
         if (isGroupProduct.value){
