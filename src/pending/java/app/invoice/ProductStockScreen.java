@@ -58,7 +58,7 @@ public final class ProductStockScreen implements Function3 {
       if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Alignment.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+         ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Empty modifier = Modifier.Companion;
