@@ -1,6 +1,7 @@
 package app.invoice
 
 import app.invoice2.ToastHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.soldelio.invoice.R
 
@@ -16,6 +17,7 @@ internal suspend fun exportProductTemplate(
         // Event code 1 carries the written file's uri.
         viewModel.updateState(ProductListEvent(1, uri))
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         ErrorLogger.log(error)
         ToastUtils.showToastOnMain(
             context = viewModel.app,
