@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Pager page content that scales each page by its distance from the current position. enabledLocal
@@ -53,7 +54,7 @@ public final class ProductTransitionContent implements ComposableFunction4 {
       Function1 scaleBlock = (Function1) remembered;
       composer.endReplaceGroup();
       Modifier layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, scaleBlock);
-      BiasAlignment alignment = Arrangement.Companion.topStart;
+      BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getTopStart();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
       int keyHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
