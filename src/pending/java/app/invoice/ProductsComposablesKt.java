@@ -35,9 +35,9 @@ public final class ProductsComposablesKt {
     /**
      * Draws the bar shown while products are selected: a clear button with the selection count, an
      * add-to-order icon, and an overflow menu for create order, share, change price and delete.
-     * Only selectedCount, onClearSelection, onDelete and onCreateOrder are compared here; onShare,
-     * onChangePrice and onAddToOrder are never checked, so changes to them alone do not stop a
-     * skip.
+     * Only selectedCount, onClearSelection, onDelete and onCreateOrder are tracked in dirty; onShare,
+     * onChangePrice and onAddToOrder are compared only as keys of their remembered callbacks, so
+     * changes to them alone do not stop a skip.
      */
     public static final void SelectionTopBar(int selectedCount, Function0<Unit> onClearSelection, Function0<Unit> onDelete, Function0<Unit> onShare, Function0<Unit> onChangePrice, Function0<Unit> onAddToOrder, Function0<Unit> onCreateOrder, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1409747619);
@@ -159,10 +159,11 @@ public final class ProductsComposablesKt {
             ImageVector addIcon = VectorResources.vectorResource(R.drawable.add_invoice, startRestartGroup, 6);
             String string4 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_contentdescription_2, startRestartGroup, 0);
             Modifier size = SizeModifiers.size(modifierCompanion, 24);
-            // This wrapper has no key, so it is built once and then reused on every recomposition.
+            // This wrapper is keyed on onAddToOrder, so it is rebuilt when that callback changes.
             startRestartGroup.startReplaceableGroup(-1821078719);
+            boolean addChanged = startRestartGroup.changedInstance(onAddToOrder);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (addChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DeferredAction2(1, onAddToOrder);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -178,7 +179,7 @@ public final class ProductsComposablesKt {
             boolean deleteChanged = true;
             // 3670016 masks slot 6 (onCreateOrder); a value of 1048576 means changed. The label
             // string is also a key, so a locale change rebuilds the callback.
-            boolean keysChanged = startRestartGroup.changed(string) | ((dirty & 3670016) == 1048576);
+            boolean keysChanged = startRestartGroup.changed(string) | ((dirty & 3670016) == 1048576) | startRestartGroup.changedInstance(onShare) | startRestartGroup.changedInstance(onChangePrice);
             // 896 masks slot 2 (onDelete); only the exact value 256 counts as changed.
             if ((dirty & 896) != 256) {
                 deleteChanged = false;
@@ -202,7 +203,7 @@ public final class ProductsComposablesKt {
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original changed flags.
-            scopeUpdateScope.updateBlock = new SelectionTopBarUpdate(selectedCount, onClearSelection, onDelete, onShare, onChangePrice, onAddToOrder, onCreateOrder, changed);
+            scopeUpdateScope.updateScope(new SelectionTopBarUpdate(selectedCount, onClearSelection, onDelete, onShare, onChangePrice, onAddToOrder, onCreateOrder, changed));
         }
     }
 
