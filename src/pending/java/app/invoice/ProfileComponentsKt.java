@@ -143,7 +143,7 @@ public final class ProfileComponentsKt {
         if (scopeUpdate != null) {
             // Captures the resolved defaults, so a restart uses the same border, padding and icon
             // as this pass.
-            scopeUpdate.updateScope = new RecomposeScopeBlock(weightProvider, z, function0, cornerShape, modifier22, z2, chartPalette, borderStroke2, shadow2, function22, composableLambda, i);
+            scopeUpdate.updateScope(new RecomposeScopeBlock(weightProvider, z, function0, cornerShape, modifier22, z2, chartPalette, borderStroke2, shadow2, function22, composableLambda, i));
         }
     }
 
