@@ -171,11 +171,12 @@ public final class ProgressIndicators {
                 gap = DefaultDimens.cornerRadius;
             }
             composer.endDefaults();
-            // The adapter is remembered without a key, so it keeps the content from the first
-            // composition.
+            // The adapter is remembered with content as its key, so it follows the latest
+            // content.
+            boolean contentKeyChanged = composer.changed(content);
             Object o5 = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            if (o5 == emptySlot) {
+            if (contentKeyChanged || o5 == emptySlot) {
                 o5 = new ThunkAdapter(content, 1);
                 composer.updateRememberedValue(o5);
             }
@@ -286,9 +287,10 @@ public final class ProgressIndicators {
 
             // The area is IndicatorSize wide and ArcStrokeWidth high.
             Modifier modifier1 = SizeModifiers.sizeWidthHeight(SemanticsModifiers.semantics(modifier.then(IndicatorModifiers.linear), true, new SemanticsLambda(1)), IndicatorSize, ArcStrokeWidth);
-            // trackColor, segments and gap are not compared, so a remembered drawer keeps the
-            // values it was built with.
+            // segments and gap are not compared, so a remembered drawer keeps the values it was
+            // built with.
             boolean invalid = composer.changed(animA)
+                    | composer.changed(trackColor)
                     | composer.changed(animB)
                     | ((i5 & 0x70 ^ 0x30) > 32 && composer.changed(color) || (i5 & 0x30) == 32)
                     | composer.changed(animC)
