@@ -436,7 +436,7 @@ public final class ProgressKt {
                 pVar.relativeVerticalLineTo(4.0f);
                 pVar.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 pVar.close();
-                pVar.lineTo(19.0f, 12.0f);
+                pVar.moveTo(19.0f, 12.0f);
                 pVar.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                 pVar.quadTo(0.45f, -1.0f, 1.0f, -1.0f);
                 pVar.quadTo(1.0f, 0.45f, 1.0f, 1.0f);
