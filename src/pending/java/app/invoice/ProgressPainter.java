@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +95,7 @@ public final class ProgressPainter extends Painter {
         this.state = state;
         // NeverEqualPolicy makes every write count as a change even though the value is always the
         // same unit.
-        this.finishedState = new MutableState(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+        this.finishedState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
         this.alpha = 1.0f;
     }
 }
