@@ -56,7 +56,7 @@ public final class ProviderScreenLambda implements Function3 {
             BoxKt.invalidApplier();
             throw null;
         }
-        composer.useNode();
+        composer.startReusableNode();
         // New nodes are created on first insertion, while recompositions reuse the existing node.
         if (composer.getInserting()) {
             composer.createNode(factory);
