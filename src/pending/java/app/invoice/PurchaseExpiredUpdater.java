@@ -17,8 +17,8 @@ public final class PurchaseExpiredUpdater extends AbstractLambdaContinuation imp
     public final SubscriptionViewModel2 this$0;
 
     public PurchaseExpiredUpdater(SubscriptionViewModel2 $receiver, Continuation<? super PurchaseExpiredUpdater> continuation) {
-        this.this$0 = $receiver;
         super(2, (Continuation) continuation);
+        this.this$0 = $receiver;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class PurchaseExpiredUpdater extends AbstractLambdaContinuation imp
             current = (SubscriptionState) value;
             // Severity is read but not passed on; only supportContext reaches the error info.
             Severity severity = Severity.WARNING;
-            // The bitmask 126974 given to copy$default selects which fields keep their current
-            // values, so every other field of the current state is preserved.
+            // The bitmask 126974 given to copy$default keeps every field but isLoading (bit 1,
+            // set to false) and errorDialog (bit 4096, set to the new error).
             supportContext = SupportContext.NONE;
         } while (!stateFlow.compareAndSet(expected, SubscriptionState.copy$default(current, false, false, null, null, false, null, null, null, null, null, new SubscriptionErrorInfo("\u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a", "\u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u06af\u0630\u0634\u062a\u0647 \u0627\u0633\u062a \u0648 \u0627\u0639\u062a\u0628\u0627\u0631 \u0622\u0646 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647.", null, supportContext, false, 4), null, null, null, null, 126974)));
         return Unit.INSTANCE;
