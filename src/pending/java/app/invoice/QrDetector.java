@@ -2,6 +2,7 @@ package app.invoice;
 
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.google.zxing.common.BitMatrix;
 
 
@@ -33,7 +34,7 @@ public final class QrDetector {
     }
 
     public final boolean isInside(int x, int y) {
-        return x >= 0 && x < this.image.width && y > 0 && y < this.image.height;
+        return x >= 0 && x < this.image.width && y >= 0 && y < this.image.height;
     }
 
     // Walks diagonally while the color stays the same, then slides back along each axis to the last matching pixel.
@@ -121,8 +122,8 @@ public final class QrDetector {
 
     /**
      * Side length of the symbol in modules. Compact with 1 layer gives 15. Full with 4 layers
-     * gives 31. Full with 5 layers gives 15 + 2 + 20 = 37, because from 5 layers on, 2 modules are
-     * added per started group of 8 layers.
+     * gives 31. Full with 5 layers gives 15 + 2 + 20 = 37, because 2 modules are added for every
+     * full 15 modules between the center and the edge.
      */
     public final int dimension() {
         if (this.isCompact) {
@@ -130,7 +131,7 @@ public final class QrDetector {
         } else if (this.layers <= 4) {
             return 15 + (this.layers * 4);
         } else {
-            return 15 + (((this.layers - 4) / 8 + 1) * 2) + (this.layers * 4);
+            return 15 + (((this.layers * 2 + 6) / 15) * 2) + (this.layers * 4);
         }
     }
 
@@ -351,7 +352,7 @@ public final class QrDetector {
                         // Corrects the codewords in place. Compact uses 7 codewords with 5 for
                         // error correction, and full uses 10 with 6.
                         new ReedSolomonDecoder(GaloisField.FIELD_16_POLY_19).decode(codewords, numEccCodewords);
-                    } catch (FontLoadException loadException) {
+                    } catch (ReedSolomonException loadException) {
                         throw PreallocatedException.instance;
                     }
 
