@@ -298,7 +298,7 @@ public final class RSS14Reader extends BarcodeScannerBase {
             if (decrementEven) {
                 throw DecodeException.instance;
             }
-            BarcodeScannerBase.incrementNearest(this.highBuckets, this.distances);
+            BarcodeScannerBase.incrementNearest(this.highBuckets, this.scratch);
         }
         if (decrementEven) {
             BarcodeScannerBase.decrementNearest(this.highBuckets, this.scratch);
