@@ -26,7 +26,7 @@ public final class RadioIcons {
         pathBuilder2.relativeQuadTo(10.0f,-4.48f,10.0f,-10.0f);
         pathBuilder2.quadTo(17.52f,2.0f,12.0f,2.0f);
         pathBuilder2.close();
-        pathBuilder2.lineTo(12.0f,20.0f);
+        pathBuilder2.moveTo(12.0f,20.0f);
         pathBuilder2.relativeCubicTo(-4.42f,0.0f,-8.0f,-3.58f,-8.0f,-8.0f);
         pathBuilder2.relativeQuadTo(3.58f,-8.0f,8.0f,-8.0f);
         pathBuilder2.relativeQuadTo(8.0f,3.58f,8.0f,8.0f);
