@@ -66,7 +66,7 @@ public abstract class RandomSource2 {
 
         @Override
         public final int nextIntInRange(int from, int until) {
-            return RandomSource2.IMPL.nextIntInRange(0, until);
+            return RandomSource2.IMPL.nextIntInRange(from, until);
         }
 
         public final float nextFloat() {
