@@ -351,7 +351,7 @@ public final class RankChartKt {
         if (recomposeScopeEndRestartGroup != null) {
             // This registers a restart block, so this chart can recompose alone with the same
             // arguments.
-            recomposeScopeEndRestartGroup.block = new ChipGroupContent(list, str, function1, z, modifier22, paddingSet, i);
+            recomposeScopeEndRestartGroup.updateScope(new ChipGroupContent(list, str, function1, z, modifier22, paddingSet, i));
         }
     }
 
