@@ -11,7 +11,7 @@ public final class ReadOnlyListIterator implements ListIterator, MappedMarker {
 
     public ReadOnlyListIterator(ReadOnlyListView view, int index) {
         this.view = view;
-        // View index 0 starts the delegate iterator at that position, and next() steps backward.
+        // View index 0 starts the delegate iterator at its end, and next() steps backward.
         // Valid range is 0..size.
         delegate = view.delegate.listIterator(CollectionsSort.checkPositionIndex(index, view));
     }
