@@ -21,7 +21,8 @@ public final class ReadOnlyListView<T> extends AbstractListBase<T> {
 
     @Override
     public final T get(int index) {
-        // The index is checked against this view's size before delegate access.
+        // checkIndex checks the index against this view's size and maps it to the reversed
+        // delegate position.
         return delegate.get(CollectionsSort.checkIndex(index, this));
     }
 
