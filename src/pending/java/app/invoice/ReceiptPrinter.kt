@@ -29,7 +29,7 @@ object ReceiptPrinter {
         webView ?: return
 
         val mediaSize = when (paperSize) {
-            PaperSize.A4 -> PrintAttributes.MediaSize.ISO_A5
+            PaperSize.A5 -> PrintAttributes.MediaSize.ISO_A5
             else -> PrintAttributes.MediaSize.ISO_A4
         }
 
