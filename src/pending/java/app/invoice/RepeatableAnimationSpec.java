@@ -70,10 +70,10 @@ public final class RepeatableAnimationSpec<V extends VectorLike> implements Vect
     }
 
     public final V getAdjustedTarget(long playTime, V initialValue, V initialVelocity, V targetValue) {
-        // After the first iteration the inner animation receives the value at the end of the first
+        // After the first iteration the inner animation receives the velocity at the end of the first
         // iteration in place of the initial velocity; before that the original velocity is passed.
         if (startDelayNanos + playTime > durationNanos) {
-            return animation.getValueFromNanos(
+            return animation.getVelocityFromNanos(
                     durationNanos - startDelayNanos,
                     initialValue,
                     targetValue,
