@@ -188,9 +188,9 @@ public final class ReportComposablesKt2 {
      */
     public static final void DailyBarChart(int $changed, final String currency, final List<DayAmount> days, Composer composer, Modifier modifier) {
         Composer $composer = composer.startRestartGroup(-675276675);
-        // The modifier bits are fixed as 384, so the modifier is never compared. The modifier
-        // passed in is not used to draw the card.
-        int $dirty = (($changed & 6) == 0 ? ($composer.changed(currency) ? 4 : 2) | $changed : $changed) | ($composer.changedInstance(days) ? 32 : 16) | 384;
+        // The modifier slot (bits 7-9) is compared unless the caller gives its bits; the modifier
+        // passed in draws the card.
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(currency) ? 4 : 2) | $changed : $changed) | ($composer.changedInstance(days) ? 32 : 16) | (($changed & 384) == 0 ? ($composer.changed(modifier) ? 256 : 128) : 0);
         Modifier modifier2;
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -333,10 +333,10 @@ public final class ReportComposablesKt2 {
             String str = StringConcat.of("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0631\u0648\u0632\u0627\u0646\u0647: ",
                     CurrencyChecker.format(avgAmount), " ", currencyType);
             ComposableContent chart = ComposableLambdaKt.composableLambdaInstance(196296209, new DailyBarContent(selectedDay, avgAmount, currencyType, bestIndex, selectedIndexState, days, progress, maxAmount, labelColor, barBase, barSelectedColor, step), $composer);
-            modifier2 = Modifier.Companion;
+            modifier2 = modifier;
             // $dirty << 3 & 0x70 moves the currency change bits into the card's second-parameter
             // slot.
-            ReportCardKt.ElevatedCard(modifier2, currency, str, null, 12, chart, $composer, 0x1b0006 | $dirty << 3 & 0x70, 24);
+            ReportCardKt.ElevatedCard(modifier2, currency, str, null, 12, chart, $composer, 0x1b0000 | $dirty >> 6 & 14 | $dirty << 3 & 0x70, 24);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
