@@ -94,7 +94,7 @@ public final class ReportScreensKt {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments when state it read
             // changes.
-            endRestartGroup.block = new OptionItemBlock(changed, title, onClick, selected);
+            endRestartGroup.updateScope(new OptionItemBlock(changed, title, onClick, selected));
         }
     }
 
@@ -610,9 +610,9 @@ public final class ReportScreensKt {
                 (startRestartGroup.changedInstance(onRangeChange) ? 16384 : 8192) | (startRestartGroup.changedInstance(onUseCategoriesChange) ? 131072 : 65536) | (startRestartGroup.changedInstance(onIncludeJalaliChange) ? 1048576 : 524288) |
                 (startRestartGroup.changedInstance(onPinIdsChange) ? 8388608 : 4194304) | (startRestartGroup.changedInstance(onUpgrade) ? 67108864 : 33554432) | (startRestartGroup.changedInstance(onOpenPinSelector) ? 536870912 : 268435456);
 
-        // onExport gets its own mask because the first one has run out of bits. The 48 marks the
-        // next slot as unchanged.
-        int dirty1 = (startRestartGroup.changedInstance(onExport) ? 4 : 2) | 48;
+        // onExport gets its own mask because the first one has run out of bits. The next slot
+        // holds onDismiss.
+        int dirty1 = (startRestartGroup.changedInstance(onExport) ? 4 : 2) | (startRestartGroup.changedInstance(onDismiss) ? 32 : 16);
         // The body is skipped only when every tracked parameter in both masks is unchanged.
         if ((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18 || !startRestartGroup.getSkipping()) {
             DelegateController sheetState = ModalSheetKt.rememberModalSheetState(6, 2, startRestartGroup, null, true);
