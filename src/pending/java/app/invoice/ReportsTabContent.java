@@ -94,7 +94,7 @@ public final class ReportsTabContent implements Function3 {
                         ComposableLambdaKt.composableLambdaInstance(-2070072724, new ReportContentRenderer(this.$onAction, this.$onEvent, b2Var, 1), composer2), composer2, 1597824, 42);
                 composer2.endReplaceableGroup();
             }
-            composer2.endReusableGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
