@@ -116,7 +116,7 @@ public final class RestoreDialogKt {
                         // Same rule as the account action: recreate only on a changed callback or
                         // an empty slot.
                         if (localChanged || localClick == empty) {
-                            localClick = new Unit(2, localCallback);
+                            localClick = new CallbackAction(2, localCallback);
                             $composer3.updateRememberedValue(localClick);
                         }
                         Function0 onLocalClick = (Function0)localClick;
