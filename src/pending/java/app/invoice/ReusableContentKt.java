@@ -45,7 +45,9 @@ public final class ReusableContentKt {
         } else {
             i3 = i;
         }
-        i3 |= restarted.changedInstance(function2) ? 32 : 16;
+        if ((i & 48) == 0) {
+            i3 |= restarted.changedInstance(function2) ? 32 : 16;
+        }
         if (((i3 & 19) != 18 || !restarted.getSkipping())) {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
