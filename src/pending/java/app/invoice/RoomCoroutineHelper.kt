@@ -31,13 +31,15 @@ fun drawChildren(
 ) {
     val lines = paragraph.lines
     val size = lines.size
+    canvas.save()
     for (index in 0 until size) {
         val line = lines[index] as ParagraphLine
         line.box.draw(canvas, brush, alpha, params, options, empty)
-        // Scales by zero horizontally after each line, with the line height as the vertical
-        // factor.
-        canvas.scale(0.0f, line.box.height())
+        // Moves down by the line height after each line, with no horizontal
+        // shift.
+        canvas.translate(0.0f, line.box.height())
     }
+    canvas.restore()
 }
 
 suspend fun <R> executeInTransaction(db: RoomDatabase, callable: Callable<R>): R {
