@@ -76,6 +76,10 @@ public final class ScatterSet<E> extends ObjectSet<E> {
         final int index = findSlot(element);
         final Object[] objects = this.keys;
         objects[index] = element;
+        if (this.size == previousSize) {
+            // Already present: it keeps its place in the order.
+            return false;
+        }
         long[] values = this.links;
         int previousTail = this.tail;
         // The slot becomes the new tail, and its previous field points at the old tail.
