@@ -18,7 +18,7 @@ public final class ScreenContent4 implements Function2 {
         int intValue = (Integer)object2;
         // Executes when the force bit is set or the change bits differ from 2, the unchanged
         // marker.
-        if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if ($composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             host.entry.render(0, $composer);
         } else {
             $composer.skipToGroupEnd();
