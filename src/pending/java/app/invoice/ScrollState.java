@@ -23,10 +23,10 @@ public final class ScrollState extends Modifier.Node implements LayoutModifierNo
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long j) {
         ConstraintChecks.checkOrientation(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
-        int i = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidth(j);
-        Placeable placeable = measurer.measure(Constraints.adjust(j, 0, this.vertical ? Constraints.maxHeight(j) : Integer.MAX_VALUE, 0, i, 5));
-        int min = Math.min(placeable.width, Constraints.maxHeight(j));
-        int min2 = Math.min(placeable.height, Constraints.maxWidth(j));
+        int i = this.vertical ? Integer.MAX_VALUE : Constraints.maxHeight(j);
+        Placeable placeable = measurer.measure(Constraints.adjust(j, 0, this.vertical ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
+        int min = Math.min(placeable.width, Constraints.maxWidth(j));
+        int min2 = Math.min(placeable.height, Constraints.maxHeight(j));
         // overflow along the scrolling axis
         int i2 = placeable.height - min2;
         int i3 = placeable.width - min;
