@@ -39,7 +39,7 @@ public final class ScrollableElement extends ModifierNodeElement {
       ScrollableNode2 node = new ScrollableNode2(ALWAYS_TRUE, this.enabled, null, this.orientation);
       node.dispatcher = this.state;
       node.orientation = this.orientation;
-      node.enabled = this.reverseDirection;
+      node.startImmediately = this.reverseDirection;
       node.onDrag = this.onFling;
       node.onScrollDelta = this.onDrag;
       return node;
@@ -63,7 +63,7 @@ public final class ScrollableElement extends ModifierNodeElement {
 
       node.onDrag = this.onFling;
       node.onScrollDelta = this.onDrag;
-      node.enabled = this.reverseDirection;
+      node.startImmediately = this.reverseDirection;
       node.update(ALWAYS_TRUE, this.enabled, null, this.orientation, needsPointerInputReset);
    }
 
