@@ -22,7 +22,7 @@ public final class SearchQueryUpdater3 extends ReflectiveFunctionReference imple
         // not overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, InvoicesState.copy$default((InvoicesState) value, false, false, 0, false, null, false, null, null, null, false, false, null, null, false, str, null, null, null, null, null, null, null, null, 33521663))) {
+            if (mutableStateFlow.compareAndSet(value, InvoicesState.copy$default((InvoicesState) value, false, false, 0, false, null, false, str, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, 33554367))) {
                 break;
             }
         }
