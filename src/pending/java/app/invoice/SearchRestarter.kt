@@ -32,14 +32,16 @@ internal class SearchRestarter(
             }
 
             loading.value = true
-            // The query is read again after the delay, so the search uses the latest text.
-            val q = query.value
-            results.value = if (!StringUtils.isBlank(q)) {
-                provider.source.search(q, limit = 50)
-            } else provider.source.list(limit = 50)
-            // If the search throws or the job is cancelled, this line is never reached and loading
-            // stays true.
-            loading.value = false
+            try {
+                // The query is read again after the delay, so the search uses the latest text.
+                val q = query.value
+                results.value = if (!StringUtils.isBlank(q)) {
+                    provider.source.search(q, limit = 50)
+                } else provider.source.list(limit = 50)
+            } finally {
+                // Loading is reset even if the search throws or the job is cancelled.
+                loading.value = false
+            }
         }
     }
 
