@@ -73,15 +73,25 @@ public final class SectionContentKt {
                     function24 = null;
                 }
                 float tonalElevation = DialogStyle.tonalElevation;
-                shape22 = ThemeShapes.resolve(ThemeToken.DIALOG_SHAPE, composerHelper$default);
-                j = ColorSchemeKt.getValue(ThemeToken.CONTAINER_COLOR, composerHelper$default, 0);
-                j2 = ColorSchemeKt.getValue(ThemeToken.ICON_COLOR, composerHelper$default, 0);
+                shape22 = (defaultsChar & 128) != 0 ? ThemeShapes.resolve(ThemeToken.DIALOG_SHAPE, composerHelper$default) : shape2;
+                if ((defaultsChar & 256) != 0) {
+                    j = ColorSchemeKt.getValue(ThemeToken.CONTAINER_COLOR, composerHelper$default, 0);
+                }
+                if ((defaultsChar & 512) != 0) {
+                    j2 = ColorSchemeKt.getValue(ThemeToken.ICON_COLOR, composerHelper$default, 0);
+                }
                 i3 = i2 & -2143289345;
-                j3 = ColorSchemeKt.getValue(ThemeToken.TITLE_COLOR, composerHelper$default, 0);
-                j4 = ColorSchemeKt.getValue(ThemeToken.TEXT_COLOR, composerHelper$default, 0);
-                f = DialogStyle.tonalElevation;
-                inheritableOptions2 = new InheritableOptions(true, true, true);
-                modifier22 = Modifier.Companion;
+                if ((defaultsChar & 1024) != 0) {
+                    j3 = ColorSchemeKt.getValue(ThemeToken.TITLE_COLOR, composerHelper$default, 0);
+                }
+                if ((defaultsChar & 2048) != 0) {
+                    j4 = ColorSchemeKt.getValue(ThemeToken.TEXT_COLOR, composerHelper$default, 0);
+                }
+                if ((defaultsChar & 4096) != 0) {
+                    f = DialogStyle.tonalElevation;
+                }
+                inheritableOptions2 = (defaultsChar & 8192) != 0 ? new InheritableOptions(true, true, true) : inheritableOptions;
+                modifier22 = (defaultsChar & 4) != 0 ? Modifier.Companion : modifier2;
             }
             composerHelper$default.endDefaults();
             LayoutDefaults.item(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, composerHelper$default, i3 & 2147483646, 3456);
