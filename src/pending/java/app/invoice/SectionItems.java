@@ -15,7 +15,7 @@ public final class SectionItems implements Function2 {
         Composer $composer = (Composer) composerArg;
         // Skipped when the change flags are exactly 2 in the low two bits and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
             // Passing empty strings shows the labels with no value.
             InvoiceComposablesKt.labeledField("\u0634\u0645\u0627\u0631\u0647/\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc", "", null, 0.0F, false, null, null, null, null, null, $composer, 54, 1020);
             InvoiceComposablesKt.labeledField("\u06a9\u062f \u0627\u0642\u062a\u0635\u0627\u062f\u06cc", "", null, 0.0F, false, null, null, null, null, null, $composer, 54, 1020);
