@@ -61,7 +61,7 @@ public final class SelectableRow implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedForDays;
                 composer.endReplaceGroup();
-                SurfaceRenderer.e(selected, function02, ComposableLambdaKt.composableLambdaInstance(-1041431689, new DebtsAgeDaysContent(days), composer), null, false, null, null, null, null, composer, 384, 4088);
+                SurfaceRenderer.e(selected, function02, ComposableLambdaKt.rememberComposableLambda(-1041431689, true, new DebtsAgeDaysContent(days), composer, 54), null, false, null, null, null, null, composer, 384, 4088);
             }
         }
         return UnitValue.INSTANCE;
