@@ -68,8 +68,8 @@ public final class SelectionMenuBuilder implements Function1 {
             items.add(new MenuItem(MenuKind.PASTE, string3, android.R.attr.actionModePasteDrawable, pasteAction));
         }
         MenuSource selectAllSource = MenuSource.Autofill;
-        // Select all is offered only when the selection does not already end at the text's end.
-        int showSelectAll = TextRange.getEnd(clipboardSyncer.getState().selection) != clipboardSyncer.getState().annotatedString.text.length() ? 1 : 0;
+        // Select all is offered only when the selection does not already cover the whole text.
+        int showSelectAll = Math.abs(TextRange.getEnd(clipboardSyncer.getState().selection) - TextRange.getStart(clipboardSyncer.getState().selection)) != clipboardSyncer.getState().annotatedString.text.length() ? 1 : 0;
         SortItemProvider sortItemProvider = new SortItemProvider(1, clipboardSyncer);
         TabSpecLambda tabSpecLambda = new TabSpecLambda(2, clipboardSyncer);
         Resources resources3 = anr.getResources();
