@@ -283,7 +283,7 @@ public final class SettingsComposablesKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The recompose block captures content and the original flags, not the computed ones.
-            scope.updateBlock = new ComposeCallback2(content, changed);
+            scope.updateScope(new ComposeCallback2(content, changed));
         }
     }
 
