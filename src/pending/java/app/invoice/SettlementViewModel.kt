@@ -160,6 +160,7 @@ class SettlementViewModel(
     fun openPaymentSheet(target: DateAdjustment, total: String) {
         viewModelScope.launch {
             _isLoading.value = true
+            try {
             val (unpaid, payments) = withContext(repository.dispatchers.io()) {
                 app.invoice.PriceSummaryLoader(target, total)
             }
@@ -167,9 +168,12 @@ class SettlementViewModel(
                 repository.fetchMatchingPayments(target)
             }
             _sheetState.value = SheetState.ShowPartialPaymentSheet(target, total, unpaid, payments, caption)
-            // Unlike submitPayment, an exception in either load leaves isLoading set to true,
-            // since there is no finally here.
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+            } finally {
+            // As in submitPayment, isLoading is cleared even when either load throws.
             _isLoading.value = false
+            }
         }
     }
 
@@ -264,6 +268,7 @@ class SettlementViewModel(
             // The sheet is hidden after both outcomes, once success or the error toast has been
             // handled.
             resetSheet()
+            onDone()
         }
     }
 
