@@ -48,7 +48,7 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ValueHolder4 state = this.onDoneState;
+        MutableState state = this.onDoneState;
         Context context = this.context;
         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any work is done.
