@@ -33,9 +33,12 @@ public final class ShareTargetAction implements Function1 {
         ResourceHandle resourceHandle = (ResourceHandle) resourceHandleObj;
         Boolean isPersistent = Boolean.valueOf(this.isPersistent);
         LongBox longBox = new LongBox(this.timestamp);
-        ShareTargetRepository.INSTANCE.save(this.context, this.resolveInfo, isPersistent, this.label, longBox);
-        // This is reached only after save returns. If save throws, the handle stays open.
-        resourceHandle.close();
+        try {
+            ShareTargetRepository.INSTANCE.save(this.context, this.resolveInfo, isPersistent, this.label, longBox);
+        } finally {
+            // This is reached whether save returns or throws, so the handle is always closed.
+            resourceHandle.close();
+        }
         return UnitValue.INSTANCE;
     }
 }
