@@ -39,7 +39,7 @@ public abstract class SharedStatementHolder {
 
     public abstract String createQuery();
 
-    public final SupportStatement acquire() {
+    public final SupportSQLiteStatement acquire() {
         RoomDatabase databaseHandle = this.database;
         databaseHandle.a();
         // Only the caller that flips inUse from false to true gets the shared statement.
