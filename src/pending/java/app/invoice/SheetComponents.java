@@ -371,7 +371,7 @@ public final class SheetComponents {
                 float padding = TextFieldLayout.CONTENT_PADDING;
                 PaddingValuesImpl defaultPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 dirty1Defaults = dirty1 & ~0x70000;
-                actualPadding = defaultPadding;
+                actualPadding = contentPadding != null ? contentPadding : defaultPadding;
             }
             restartComposer.endDefaults();
             // The visual transformation is recomputed only when the value or the transformation
