@@ -63,7 +63,7 @@ public final class SheetContent2 implements Function3 {
         } else {
             Modifier androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(wo6.g(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
             BoxKt maybeCache = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer, 0);
-            // Long.hashCode folds the 64-bit value to an int by XOR-ing its two halves.
+            // compoundKeyHash is already an int in runtime 1.7, so it is used as it is.
             int local = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, androidx_compose_foundation_layout_PaddingValues);
