@@ -75,8 +75,8 @@ object ShopScreens {
         // performs; reordering them changes the walkthrough, and the last tab carries only a GOOD
         // badge with no anchor because it marks the finished state.
         SwapUi.renderTabs(arrayOf(
-            SwapUi.createTab("«تنظیمات» را بزنید", anchor = SwapUi.createItem(14, "drawer_settings"), content = ShopScreens.planChoiceListContent),
-            SwapUi.createTab("«پیشرفته» را بزنید", anchor = SwapUi.createItem(14, "mode_adv"), content = ShopScreens.footerSpacerContent),
+            SwapUi.createTab("«تنظیمات» را بزنید", anchor = SwapUi.createItem(14, "drawer_settings"), content = ShopScreens.footerSpacerContent),
+            SwapUi.createTab("«پیشرفته» را بزنید", anchor = SwapUi.createItem(14, "mode_adv"), content = ShopScreens.planChoiceListContent),
             SwapUi.createTab("حالت پیشرفته فعال شد", badge = BadgeColor.GOOD, content = ShopScreens.modeAdvancedContent),
         ), 0L)
     }
