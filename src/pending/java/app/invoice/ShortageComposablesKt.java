@@ -160,7 +160,7 @@ public final class ShortageComposablesKt {
       // When the group has a scope, its restart block re-runs the banner with the same count,
       // flags and onClick.
       if (scope != null) {
-         scope.block = new CreateOrderBannerRestart(count, changed, onClick);
+         scope.updateScope(new CreateOrderBannerRestart(count, changed, onClick));
       }
    }
 
