@@ -52,7 +52,7 @@ class SignatureWebUpdater(
             """
     var img = document.getElementById('signatureId');
     img.src = '$path';
-    if (img.src) { img.style.display = 'block'; } else { img.style.display = 'none'; }
+    if (img.getAttribute('src')) { img.style.display = 'block'; } else { img.style.display = 'none'; }
 """, null
         )
     }
