@@ -44,10 +44,10 @@ public final class SizeConstrainedLayout extends Modifier.Node implements FocusA
             int height = Math.round(((float) (roundToPx - placeable.height)) / 2.0f);
             linkedHashMap.put(minIntSpring, Integer.valueOf(height >= 0 ? height : 0));
         }
-        // The map is created once and reused. An empty map is used until the first measure that
-        // grows the size.
+        // The map is created once and reused. An empty map is used whenever the measure does not
+        // grow the size.
         Map linkedHashMap2 = this.insets;
-        if (linkedHashMap2 == null) {
+        if (linkedHashMap2 == null || !expand) {
             linkedHashMap2 = Unit2.EMPTY;
         }
         return measureScope.layout(max, max2, linkedHashMap2, new PlacementLambda(max, max2, placeable));
