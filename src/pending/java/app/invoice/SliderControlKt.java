@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.Density;
 
 
 public final class SliderControlKt {
@@ -78,27 +79,27 @@ public final class SliderControlKt {
         if ((458752 & i2) == 0) {
             t.changedInstance(interactionSource);
         }
-        // The defaults block keeps thumbContent only when bit 1 of i is set and defaults are still
-        // valid. Every other path substitutes DefaultThumbContent.
+        // The defaults block keeps thumbContent as passed. DefaultThumbContent is used only when
+        // defaults are computed and no thumbContent was supplied.
         t.startDefaults();
         if ((i & 1) != 0 && !t.getDefaultsInvalid()) {
             t.skipToGroupEnd();
             function2 = thumbContent;
         } else {
-            function2 = new DefaultThumbContent();
+            function2 = thumbContent != null ? thumbContent : new DefaultThumbContent();
         }
         t.endDefaults();
-        ColorScheme density = (ColorScheme) t.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) t.consume(CompositionLocals.LOCAL_DENSITY);
         // The box is filled after layout. Until then the drag handlers see null bounds and report
         // 0.
         SerializableBox<TrackBounds> trackBounds = new SerializableBox<>();
         Paint3 trackPaint = new Paint3();
         trackPaint.setStyle(1);
-        trackPaint.setStrokeWidth(density.toPx(max));
+        trackPaint.setStrokeWidth(density.getDensity() * max);
         trackPaint.setColor(step);
         Paint3 colorPaint = new Paint3();
         colorPaint.setColor(((Color2) controller.selectedColor.getValue()).value);
-        float thumbSizePx = density.toPx(thumbSize);
+        float thumbSizePx = density.getDensity() * thumbSize;
         // The dragging flag is created once with false and kept for the life of this call site.
         t.startReplaceableGroup(-388990188);
         Object remembered = t.rememberedValue();
