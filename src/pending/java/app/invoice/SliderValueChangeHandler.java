@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class SliderValueChangeHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        float f = ((Number) ((AnimatableState) value).asState()).floatValue();
+        float f = ((Number) ((State) ((AnimatableState) value).asState()).getValue()).floatValue();
         this.sliderState.setValue(f);
         this.callbacks.onFinished.invoke();
         return UnitValue.INSTANCE;
