@@ -144,7 +144,7 @@ public final class SnackbarHostKt {
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the node opened by startReusableNode.
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
