@@ -15,7 +15,7 @@ internal class SnapToPageJob(
         val actualPage = pager.coercePage(targetPage)
         pager.requestedPage.set(actualPage)
 
-        val page = targetPage
+        val page = actualPage
         val isForward = page > pager.currentPage
 
         val visiblePages = adapter.lastVisibleIndex() - pager.currentPage + 1
