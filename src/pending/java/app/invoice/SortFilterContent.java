@@ -82,10 +82,12 @@ public final class SortFilterContent implements Function2 {
 
             Function0 onRefresh = (Function0)refreshHandler;
             composer.endReplaceGroup();
+            composer.endReplaceGroup();
          } else {
             // A separate group key for the non-selecting branch keeps the composer's group
             // structure different between the two states.
             composer.startReplaceGroup(-445335694);
+            composer.endReplaceGroup();
          }
       }
 
