@@ -43,9 +43,12 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
         ReportViewModel viewModel = this.this$0;
         String ascendingDirection = viewModel.ascendingDirection;
         MutableStateFlow stateFlow = viewModel.state;
-        // The snapshot is taken once, before sorting; the CAS loop below writes these sorted items
-        // even if the items changed in the meantime.
-        List iterator = ((ReportState) stateFlow.getValue()).items;
+        // Each pass sorts the items of the state it read; if compareAndSet fails because the state
+        // changed, the sort runs again on the current items.
+        Object value;
+        List iterator;
+        do {
+        iterator = ((ReportState) (value = stateFlow.getValue())).items;
         String integrity = this.$sortBy;
         int iHashCode = integrity.hashCode();
         String str = this.$sortDirection;
@@ -82,14 +85,13 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
             default:
                 break;
         }
-        Object value;
         // Retries until compareAndSet succeeds, so a concurrent state update is not lost; the mask
         // selects which fields the copy replaces.
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+        } while (!stateFlow.compareAndSet(value,
                 ReportViewModel.keepMatching(viewModel,
                 ReportState.copy((ReportState) value, false, false, false, null, null, null, null, null, iterator, null, null, null, null, null,
                 null, 0L, 0L, false, null, null, null, null, null, null, null, null, null, null, this.$sortBy, this.$sortDirection, null,
-                -1610612993)))) {}
+                -1610612993))));
         return UnitValue.INSTANCE;
     }
 }
