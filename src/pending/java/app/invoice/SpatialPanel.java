@@ -94,7 +94,7 @@ public final class SpatialPanel implements Function2 {
                 composer2.updateRememberedValue(trackerValue);
             }
             PageTracker pageTracker = (PageTracker) trackerValue;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentHashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion2 = Modifier.Companion;
