@@ -39,7 +39,7 @@ class StampSaveJob(
             """
                 var img = document.getElementById('stampId');
                 img.src = '$safePath';
-                if (img.src) { img.style.display = 'block'; } else { img.style.display = 'none'; }
+                if ('$safePath') { img.style.display = 'block'; } else { img.style.display = 'none'; }
             """,
             null,
         )
