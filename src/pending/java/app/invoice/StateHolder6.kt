@@ -67,7 +67,7 @@ class StateHolder6 {
                 var self2 = self
                 while (self2 != null) {
                     if ((self2.getKindSet() and 0x40000) != 0) {
-                        var stack: NodeStack? = null
+                        var stack: NodeStack<Modifier.Node>? = null
 
                         var self3: Modifier.Node? = self2
                         while (self3 != null) {
