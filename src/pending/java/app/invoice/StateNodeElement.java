@@ -21,11 +21,19 @@ final class StateNodeElement extends ModifierNodeElement {
     }
 
     @Override
+    public final Modifier.Node create() {
+        return createNode();
+    }
+
     public final Modifier.Node createNode() {
         return new OffsetLayoutNode(key);
     }
 
     @Override
+    public final void update(Modifier.Node node) {
+        updateNode(node);
+    }
+
     public final void updateNode(Modifier.Node node) {
         // The node is reused, and onKeyChanged runs only when the key actually differs.
         OffsetLayoutNode offsetLayoutNode = (OffsetLayoutNode) node;
