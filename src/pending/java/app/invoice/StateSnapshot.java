@@ -22,8 +22,8 @@ public final class StateSnapshot {
         this.extra = metrics;
         // A new snapshot always starts dirty.
         this.dirty = RememberUpdatedState.createMutableState(Boolean.TRUE);
-        // The version is worked out once from the constructor inputs; update$default does not
-        // recompute it.
+        // The version is worked out from the constructor inputs; update$default recomputes it
+        // when they change.
         this.version = TextMeasureUtils.measureDefaultTextSize(style, options, firstBaseline);
     }
 
@@ -59,6 +59,7 @@ public final class StateSnapshot {
         imageInfoImpl.options = colorSpace;
         imageInfoImpl.key = kotlinColorSpaceType;
         imageInfoImpl.style = colorSpaceWrapper;
+        imageInfoImpl.version = TextMeasureUtils.measureDefaultTextSize(colorSpaceWrapper, colorSpace, kotlinColorSpaceType);
         imageInfoImpl.dirty.setValue(Boolean.TRUE);
     }
 }
