@@ -53,7 +53,7 @@ final public class StatementSummaryContent implements Function2 {
             // The 12 in row3_space is reused as the vertical padding here and as the gap between
             // the right-hand columns.
             Modifier container_padding_modifier = wo6.h(container_content_modifier, 14, row3_space);
-            Alignment.Horizontal container_horizontal = Alignment.centerHorizontal;
+            Alignment.Horizontal container_horizontal = Alignment.spaceBetween;
             BiasAlignment.Vertical v = Arrangement.companion.centerVertically;
 
             // Outer row: children are centered vertically, and every node built below stays open
