@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
         // the whole box is skipped.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier applyHighlight = SwapUi.applyHighlight(54, "more_status", composer, Modifier.Companion.getDefault());
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory compositionContext = composer.getCompositionContext();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
