@@ -57,7 +57,7 @@ public final class StatusToggleContent implements Function2 {
                 Updater.runCheck(composer, ComposeUiNode.setters.applyCheck);
                 NodeUpdater.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 SwitchKt.Switch(this.showLabel, this.onToggle, MathUtil.alpha(SizeModifiers.requiredSize(Modifier.Companion, 52, 32), 0.7f), this.showLabel ? ComposableSingletons9.sectionSenary : null, false, null, composer, 384, 112);
-                composer.endReplaceableGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             ComposablesKt.invalidApplier();
