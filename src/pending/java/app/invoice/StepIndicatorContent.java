@@ -82,7 +82,7 @@ public final class StepIndicatorContent implements Function2 {
                 NavigationHelper.StarRating(step, isReached, isCurrent, (Function0) remembered, composer, 0);
             }
             composer.endReplaceableGroup();
-            composer.endRestartGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
