@@ -43,6 +43,15 @@ internal class StockAdjustTask(
             // Any exception, from the repository or the refresh, is logged and shown as a generic
             // toast.
             ErrorLogger.log(e)
+            val errorState = viewModel.uiState
+            var errorCurrent: ListState2
+            do {
+                errorCurrent = errorState.value
+            } while (!errorState.compareAndSet(
+                    errorCurrent,
+                    errorCurrent.copy(isSaving = false)
+                )
+            )
             withContext(viewModel.dispatchers.main()) {
                 ShowErrorToast(viewModel).run()
             }
