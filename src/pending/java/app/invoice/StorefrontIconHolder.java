@@ -62,9 +62,9 @@ public final class StorefrontIconHolder {
                 .close()
                 .lineTo(18.77f, 10.0f)
                 .relativeCubicTo(-0.61f, 0.0f, -1.14f, -0.49f, -1.21f, -1.14f)
-                .moveTo(16.98f, 5.0f)
-                .relativeMoveTo(1.93f, -0.01f)
-                .relativeMoveTo(1.05f, 3.37f)
+                .lineTo(16.98f, 5.0f)
+                .lineTo(18.91f, 4.99f)
+                .lineTo(19.96f, 8.36f)
                 .cubicTo(20.12f, 9.03f, 19.71f, 10.0f, 18.77f, 10.0f)
                 .close();
 
