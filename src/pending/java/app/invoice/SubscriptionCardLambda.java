@@ -188,7 +188,7 @@ public final class SubscriptionCardLambda implements Function3 {
             composer.endNode();
             // Leaves a 10-unit gap between the indicator and the text column.
             SpacerHelper2.spacer(composer, SizeModifierKt.width(modifier, 10));
-            BoxKt columnPolicy = RememberStyle.columnPolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = RememberStyle.columnPolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutModifierKt.materialize(composer, modifier);
