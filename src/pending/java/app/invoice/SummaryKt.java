@@ -162,7 +162,7 @@ public final class SummaryKt {
         }
         // The restart block captures the original i, not i2, so a restarted call recomputes its
         // change bits from scratch.
-        endRestartGroup.block = new MoneyRowUpdate(str, d, str2, num, z, i);
+        endRestartGroup.updateScope(new MoneyRowUpdate(str, d, str2, num, z, i));
     }
 
     /**
