@@ -178,7 +178,7 @@ public final class SurfaceUtils {
         if (endRestartGroup != null) {
             // Restarts recompose with the same arguments; cornerRadius and color are the values
             // already overwritten above.
-            endRestartGroup.d = new sy8(modifier, header, content, footer, actions, cornerRadius, horizontalAlignment, color, borderColor, borderWidth, $changed, $default);
+            endRestartGroup.updateScope(new sy8(modifier, header, content, footer, actions, cornerRadius, horizontalAlignment, color, borderColor, borderWidth, $changed, $default));
         }
     }
 
