@@ -17,7 +17,6 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so load continues from label
         // instead of starting over.
         label |= Integer.MIN_VALUE;
-        this.this$0.load(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.this$0.load(null, null, this);
     }
 }
