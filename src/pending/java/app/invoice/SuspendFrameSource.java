@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A coroutine-context element; every implementation shares Key2, so a context holds at most one.
  */
-public interface SuspendFrameSource extends CoroutineContext.JobKey {
+public interface SuspendFrameSource extends CoroutineContext.Element {
 
     @Override
     default CoroutineContext.Key<?> getKey() {
