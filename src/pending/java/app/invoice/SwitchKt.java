@@ -103,7 +103,7 @@ public final class SwitchKt {
         if (endRestartGroup != null) {
             // The restart block replays the call with the resolved modifier and colors and the
             // original mask.
-            endRestartGroup.block = new SettingsActionWrapper(checked, onCheckedChange, modifier22, enabled, colorPalette, changed);
+            endRestartGroup.updateScope(new SettingsActionWrapper(checked, onCheckedChange, modifier22, enabled, colorPalette, changed));
         }
     }
 
