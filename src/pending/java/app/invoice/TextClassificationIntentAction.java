@@ -30,7 +30,7 @@ public final class TextClassificationIntentAction implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    ValueHolder4 profileState = (MutableState) this.holder;
+                    MutableState profileState = (MutableState) this.holder;
                     MutableState exportState = (MutableState) this.source;
                     StatementType statementType = StatementType.FULL;
                     StatementFilterType filterType = StatementFilterType.DATE;
