@@ -155,7 +155,7 @@ public final class TextFormatPrinter {
                         } else if (value instanceof ByteString) {
                             isDefault = value.equals(ByteString.EMPTY);
                         } else if (value instanceof TransitionHost) {
-                            if (value == ((TransitionHost) value).getNumber()) {
+                            if (value == ((TransitionHost) value).getTheme()) {
                                 isDefault = true;
                             } else {
                                 isDefault = false;
