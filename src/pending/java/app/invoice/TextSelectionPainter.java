@@ -93,7 +93,7 @@ public final class TextSelectionPainter implements Function1 {
                 // Rect from the origin whose width and height are packed as float bits
                 FloatRect clipRect = SizeFactory.toRect(0L, Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | width << 32);
                 canvas.save();
-                canvas.drawRect(clipRect);
+                canvas.clipRect(clipRect);
             }
             TextSpanStyle textStyle = textLayoutInput.style.spanStyle;
             TextDecorationStyle textDecoration = textStyle.decoration;
@@ -117,7 +117,7 @@ public final class TextSelectionPainter implements Function1 {
                 if (z) {
                     // Runs only if the clip branch ran, and in a finally block so that a paint
                     // failure still undoes the save.
-                    canvas.resetMatrix();
+                    canvas.restore();
                 }
             }
         }
