@@ -28,7 +28,7 @@ public final class ThemedContainer {
         if (endRestartGroup != null) {
             // On recomposition the same arguments and masks are replayed through this update
             // lambda.
-            endRestartGroup.updateScope = new ThemedContainerUpdate(content, modifier, theme, strategy, params);
+            endRestartGroup.updateScope(new ThemedContainerUpdate(content, modifier, theme, strategy, params));
         }
     }
 }
