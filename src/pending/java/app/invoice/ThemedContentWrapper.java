@@ -59,6 +59,7 @@ public final class ThemedContentWrapper implements Function2 {
                 DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // The wrapped content is composed inside a top-start box.
                 ComposeAdapter.invokeContent(0, content, composer);
+                composer.endNode();
             } else {
                 IllegalStateHelper.invalidApplier();
                 throw null;
