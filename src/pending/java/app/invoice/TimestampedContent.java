@@ -62,6 +62,7 @@ public final class TimestampedContent implements Function2 {
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 // Content runs only after every node setter has been applied.
                 RowLayout.invokeContent(0, this.scope, composer);
+                composer.endNode();
             } else {
                 IllegalStateHelper.invalidApplier();
                 throw null;
