@@ -18,7 +18,7 @@ public final class ToggleItemLambda implements Function3 {
         if (($dirty & 6) == 0) {
             $dirty |= $composer.changed(chipsState) ? 4 : 2;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Only the state's own bits (& 14) are passed on, so the switch sees just its own
             // change info.
             SwitchComposables.switchWith(chipsState, null, null, 0L, 0L, 0L, 0L, 0L, $composer, $dirty & 14);
