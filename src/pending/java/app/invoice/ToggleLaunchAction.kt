@@ -13,7 +13,7 @@ class ToggleLaunchAction(
         // viewModelScope and is cancelled along with it.
         if (pinned) {
             viewModel.viewModelScope.launch {
-                TimedRefreshJob2.run(viewModel, targetId)
+                TimedRefreshJob2(viewModel, targetId).run()
             }
         }
     }
