@@ -155,7 +155,7 @@ public final class BackupInfoScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores a restart block so the scope re-runs this function with the same arguments.
-            scope.updateBlock = new ContentLambda3(onDismiss, onLogin, changed);
+            scope.updateScope(new ContentLambda3(onDismiss, onLogin, changed));
         }
     }
 }

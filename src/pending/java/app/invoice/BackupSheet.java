@@ -138,7 +138,7 @@ public final class BackupSheet {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this sheet on its own with the same arguments.
-            endRestartGroup.block = new BackupSheetUpdate(onDismiss, onShare, onCloudBackup, onStorageBackup, changed);
+            endRestartGroup.updateScope(new BackupSheetUpdate(onDismiss, onShare, onCloudBackup, onStorageBackup, changed));
         }
     }
 }

@@ -88,7 +88,7 @@ public final class BalanceLabel {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets the runtime restart this function alone with the same amount.
-            scopeUpdateScope.updateBlock = new LabelContent5(amount, i);
+            scopeUpdateScope.updateScope(new LabelContent5(amount, i));
         }
     }
 }

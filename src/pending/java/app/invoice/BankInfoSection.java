@@ -72,7 +72,7 @@ public final class BankInfoSection {
         if (scope != null) {
             // Recomposition restarts this function with the same arguments and the original
             // $changed.
-            scope.block = new BankInfoSectionRestart(modifier, style, enabled, text, items, onSelect, $changed);
+            scope.updateScope(new BankInfoSectionRestart(modifier, style, enabled, text, items, onSelect, $changed));
         }
 
     }

@@ -339,9 +339,9 @@ public final class BottomSheetScaffold {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On a later restart, this recomposes with the resolved values, not the raw arguments.
-            endRestartGroup.block = new ScaffoldUpdate(onDismissRequest, modifier2, sheetState2, sheetMaxWidth,
+            endRestartGroup.updateScope(new ScaffoldUpdate(onDismissRequest, modifier2, sheetState2, sheetMaxWidth,
                     sheetGesturesEnabled, sheetShape2, sheetContainerColor, sheetContentColor, sheetTonalElevation,
-                    scrimColor, dragHandle2, sheetContent2, properties2, mainContent, $changed, $changed1, $default);
+                    scrimColor, dragHandle2, sheetContent2, properties2, mainContent, $changed, $changed1, $default));
         }
     }
 

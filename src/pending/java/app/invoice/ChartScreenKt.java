@@ -255,7 +255,7 @@ public final class ChartScreenKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments when this scope is invalidated.
-            endRestartGroup.block = new ChartSectionRestart(chartType, modifier, onChange, i, i2);
+            endRestartGroup.updateScope(new ChartSectionRestart(chartType, modifier, onChange, i, i2));
         }
     }
 

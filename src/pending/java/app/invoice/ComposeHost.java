@@ -111,7 +111,7 @@ public final class ComposeHost {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the same arguments so a recomposition of this scope calls back with them.
-            endRestartGroup.block = new ComposeHostUpdate(function02, backgroundColor, contentConfig, animatableState, composableLambda, i);
+            endRestartGroup.updateScope(new ComposeHostUpdate(function02, backgroundColor, contentConfig, animatableState, composableLambda, i));
         }
     }
 }

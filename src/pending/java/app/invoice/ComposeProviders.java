@@ -86,7 +86,7 @@ public final class ComposeProviders {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Stores the caller's raw flags rather than dirty, so a restart recomputes the slots.
-            updateScope.block = new ColoredBoxUpdate(color, style, content, changed);
+            updateScope.updateScope(new ColoredBoxUpdate(color, style, content, changed));
         }
     }
 }

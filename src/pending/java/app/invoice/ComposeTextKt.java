@@ -91,7 +91,7 @@ public final class ComposeTextKt {
       if (scope != null) {
          // Lets the runtime call BodyText again with the same arguments when this scope is
          // invalidated.
-         scope.content = new TitledContentAction(text, changed);
+         scope.updateScope(new TitledContentAction(text, changed));
       }
    }
 
@@ -121,7 +121,7 @@ public final class ComposeTextKt {
       if (scope != null) {
          // Lets the runtime call StatusRow again with the same arguments when this scope is
          // invalidated.
-         scope.content = new PaymentTabAction(group, selected, firstAction, secondAction, thirdAction, changed);
+         scope.updateScope(new PaymentTabAction(group, selected, firstAction, secondAction, thirdAction, changed));
       }
    }
 }

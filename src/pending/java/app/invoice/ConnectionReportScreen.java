@@ -129,7 +129,7 @@ public final class ConnectionReportScreen {
         if (recomposeScope != null) {
             // A restart re-runs with the same content2, the resolved view model and the same
             // flags.
-            recomposeScope.d = new ConnectionReportRecompose(content2, viewModel, i, 0);
+            recomposeScope.updateScope(new ConnectionReportRecompose(content2, viewModel, i, 0));
         }
     }
 }

@@ -224,7 +224,7 @@ public final class ContentLayoutKt {
         // Null when nothing read here can trigger recomposition. Otherwise the lambda re-runs this
         // function with the same arguments and flags.
         if (A != null) {
-            A.content = new ScreenContentLambda8(modifier, state, showDividers, pullRefreshIndicator, useContentPadding, bringIntoViewSpec, pullReleaseThreshold, contentPosition, source, contentFabAlignment, contentFab, background, i, i2);
+            A.updateScope(new ScreenContentLambda8(modifier, state, showDividers, pullRefreshIndicator, useContentPadding, bringIntoViewSpec, pullReleaseThreshold, contentPosition, source, contentFabAlignment, contentFab, background, i, i2));
         }
     }
 }

@@ -280,7 +280,7 @@ public final class CreateInvoiceComposablesKt {
         // The restart lambda re-invokes this function with the original arguments and the original
         // changed flags when the scope recomposes.
         if (scope != null) {
-            scope.d = new CustomerDetailsSectionRestart(createInvoiceState, createInvoiceViewModel, isCustomerSelected, enabled, onFocusChange, changed);
+            scope.updateScope(new CustomerDetailsSectionRestart(createInvoiceState, createInvoiceViewModel, isCustomerSelected, enabled, onFocusChange, changed));
         }
     }
 

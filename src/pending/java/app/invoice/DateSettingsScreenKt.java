@@ -176,7 +176,7 @@ public final class DateSettingsScreenKt {
         ScopeUpdateScope endRestartGroup = h.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the original arguments so a restart runs Content again with them.
-            endRestartGroup.block = new ComposeActionLambda(changed, 0, onIgnore, onGoToSettings);
+            endRestartGroup.updateScope(new ComposeActionLambda(changed, 0, onIgnore, onGoToSettings));
         }
     }
 }

@@ -221,7 +221,7 @@ public final class DeleteConfirmDialogKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // On restart, the dialog recomposes with the same arguments.
-            recomposeScopeEndRestartGroup.updateBlock = new StateUpdater9(i, str, function02, function1);
+            recomposeScopeEndRestartGroup.updateScope(new StateUpdater9(i, str, function02, function1));
         }
     }
 }

@@ -121,7 +121,7 @@ public final class DesignTokens {
         if (scope != null) {
             // The restart lambda gets the resolved modifier and colors so a recomposition reuses
             // them.
-            scope.block = new RadioRestart(selected, onClick, resolvedModifier, enabled, resolvedColors, changed);
+            scope.updateScope(new RadioRestart(selected, onClick, resolvedModifier, enabled, resolvedColors, changed));
         }
     }
 }

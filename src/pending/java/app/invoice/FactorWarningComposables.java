@@ -158,7 +158,7 @@ public final class FactorWarningComposables {
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments so the scope can restart this dialog on its own.
-            scope.updateScope = new FactorWarningArgs(localCount, backupCount, onDismiss, onConfirm, changed);
+            scope.updateScope(new FactorWarningArgs(localCount, backupCount, onDismiss, onConfirm, changed));
         }
     }
 }

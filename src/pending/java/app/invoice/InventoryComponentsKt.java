@@ -245,7 +245,7 @@ public final class InventoryComponentsKt {
         if (recomposeScope != null) {
             // Stores the arguments so this scope can rerun on its own when state it read is
             // invalidated.
-            recomposeScope.content = new KeyboardHandler(toolItem, color, showProTag, isCurrent, onToolClick, modifier, changed);
+            recomposeScope.updateScope(new KeyboardHandler(toolItem, color, showProTag, isCurrent, onToolClick, modifier, changed));
         }
     }
 
@@ -671,7 +671,7 @@ public final class InventoryComponentsKt {
         if (recomposeScope != null) {
             // Stores the arguments so this scope can rerun alone when state it read is
             // invalidated.
-            recomposeScope.content = new SelectionContent2(titleRes, groups, selectedTools, onDismiss, onToolSelected, changed);
+            recomposeScope.updateScope(new SelectionContent2(titleRes, groups, selectedTools, onDismiss, onToolSelected, changed));
         }
     }
 }

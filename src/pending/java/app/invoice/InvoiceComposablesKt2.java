@@ -165,7 +165,7 @@ public final class InvoiceComposablesKt2 {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda takes no arguments, since the screen has none besides changed.
-            scope.d = new ResetLauncher();
+            scope.updateScope(new ResetLauncher());
         }
     }
 
@@ -248,7 +248,7 @@ public final class InvoiceComposablesKt2 {
         if (localScope != null) {
             // The restart lambda captures the possibly overwritten `changed` and the original
             // `states`.
-            localScope.d = new ContentSurfaceUpdate(scope, changed, states);
+            localScope.updateScope(new ContentSurfaceUpdate(scope, changed, states));
         }
     }
 
@@ -530,7 +530,7 @@ public final class InvoiceComposablesKt2 {
         ScopeUpdateScope localScope = $composer.endRestartGroup();
         if (localScope != null) {
             // The restart scope keeps the caller's original `changed` flags, not dirty2.
-            localScope.d = new SnackbarCall(title, description, selected, modifier, changed);
+            localScope.updateScope(new SnackbarCall(title, description, selected, modifier, changed));
         }
     }
 
@@ -646,7 +646,7 @@ public final class InvoiceComposablesKt2 {
         if (localScope != null) {
             // The isAdvanced value is captured together with the caller's flags so a restart
             // reproduces this call.
-            localScope.d = new ModeSelectorUpdate(changed, isAdvanced);
+            localScope.updateScope(new ModeSelectorUpdate(changed, isAdvanced));
         }
     }
 
@@ -1032,7 +1032,7 @@ public final class InvoiceComposablesKt2 {
         if (localScope != null) {
             // The restart gets the resolved values, including defaults, along with the caller's
             // original changed and defaults bits.
-            localScope.d = new ProductPickerUpdate(scope, localProducts, localQuery, localIds, showFrequentSection, showBarcode, changed, defaults);
+            localScope.updateScope(new ProductPickerUpdate(scope, localProducts, localQuery, localIds, showFrequentSection, showBarcode, changed, defaults));
         }
     }
 }

@@ -135,7 +135,7 @@ public final class InvoiceScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new InvoiceScreenRestart(modifier2, colorPickerState, z, function1, function12, function13, function2, i);
+        endRestartGroup.updateScope(new InvoiceScreenRestart(modifier2, colorPickerState, z, function1, function12, function13, function2, i));
     }
 
     /**

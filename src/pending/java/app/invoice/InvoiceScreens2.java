@@ -221,7 +221,7 @@ public final class InvoiceScreens2 {
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that calls this again with the original arguments.
-            scopeUpdate.updateBlock = new SummarySectionUpdate(iconRes, title, value, items, onComponentTypeSelected, changed);
+            scopeUpdate.updateScope(new SummarySectionUpdate(iconRes, title, value, items, onComponentTypeSelected, changed));
         }
     }
 
@@ -283,7 +283,7 @@ public final class InvoiceScreens2 {
         if (endRestartGroup != null) {
             // The restart reuses the view model that was resolved, not the possibly default
             // argument.
-            endRestartGroup.updateBlock = new ViewModelHostUpdate(changed, 0, dispatcher, resolvedViewModel);
+            endRestartGroup.updateScope(new ViewModelHostUpdate(changed, 0, dispatcher, resolvedViewModel));
         }
     }
 

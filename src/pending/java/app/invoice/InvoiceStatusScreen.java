@@ -553,7 +553,7 @@ public final class InvoiceStatusScreen {
         if (restartScope != null) {
             // A restart re-invokes this function with the same arguments and flags, passing
             // resolvedType in place of transactionType.
-            restartScope.block = new ReminderSheetRestart(reminder, invoiceType, resolvedType, status, invoiceNumber, partyName, onDismiss, onDelete, onSave, changedFlags, defaultFlags);
+            restartScope.updateScope(new ReminderSheetRestart(reminder, invoiceType, resolvedType, status, invoiceNumber, partyName, onDismiss, onDelete, onSave, changedFlags, defaultFlags));
         }
     }
 }

@@ -154,7 +154,7 @@ public final class LastUpdateBanner {
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block redraws with the same arguments when this scope is invalidated.
-            recomposeScope.updateBlock = new LabeledContent(lastBackup, onDismiss, onBackup, changed);
+            recomposeScope.updateScope(new LabeledContent(lastBackup, onDismiss, onBackup, changed));
         }
     }
 }

@@ -147,7 +147,7 @@ public final class NoInternetBanner {
         if (scope != null) {
             // On recomposition this closure reruns show with the same arguments, so it must
             // capture the original changed flags.
-            scope.updateBlock = new TimeoutComposable(changed, color, onRetry);
+            scope.updateScope(new TimeoutComposable(changed, color, onRetry));
         }
     }
 }

@@ -117,7 +117,7 @@ public final class PaintDefaults {
         if (recomposeScope != null) {
             // After composing, the default modifier is passed on. After a skip, the caller's
             // modifier is passed on.
-            recomposeScope.updateBlock = new OptionRenderAction(this, expanded, usedModifier, changed);
+            recomposeScope.updateScope(new OptionRenderAction(this, expanded, usedModifier, changed));
             return;
         }
     }

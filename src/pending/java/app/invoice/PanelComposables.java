@@ -108,7 +108,7 @@ public final class PanelComposables {
         // Registers a restarter holding the resolved values, so a later recomposition reuses them
         // instead of recomputing the defaults.
         if (scope != null) {
-            scope.updateScope = new AnimatedPanelRestarter(state, modifier, resolvedPadding, resolvedArrangement, spacing, resolvedAlignment, resolvedFling, userScrollEnabled, resolvedConnection, resolvedSnap, resolvedSwipe, content, changed);
+            scope.updateScope(new AnimatedPanelRestarter(state, modifier, resolvedPadding, resolvedArrangement, spacing, resolvedAlignment, resolvedFling, userScrollEnabled, resolvedConnection, resolvedSnap, resolvedSwipe, content, changed));
         }
     }
 }

@@ -183,7 +183,7 @@ public final class PartyFormKt {
             // The restart lambda captures the original arguments and the caller's `changed` bits,
             // not `$dirty`. A recomposition of this scope alone then re-evaluates each parameter
             // the same way a parent call would.
-            it2.d = new ProductsSelectionContent(modifier, text, icon, selected, onClick, changed);
+            it2.updateScope(new ProductsSelectionContent(modifier, text, icon, selected, onClick, changed));
         }
     }
 
@@ -286,7 +286,7 @@ public final class PartyFormKt {
         if (it3 != null) {
             // The restart lambda receives the original `changed` value, so a scoped recomposition
             // repeats the same skip check.
-            it3.d = new TitleChangeAction(type, function1, changed, 1);
+            it3.updateScope(new TitleChangeAction(type, function1, changed, 1));
         }
     }
 
@@ -738,7 +738,7 @@ public final class PartyFormKt {
         if (it4 != null) {
             // The captured values are the original arguments and `changed`, so a restart
             // recomputes `$dirty` from the beginning.
-            it4.d = new CustomerFormUpdate(customer, function0, function1, function2, changed);
+            it4.updateScope(new CustomerFormUpdate(customer, function0, function1, function2, changed));
         }
     }
 }

@@ -187,7 +187,7 @@ public final class PaymentHistoryKt {
         if (endRestartGroup != null) {
             // Passes the original changed mask, not i, so a restart recomputes the name's change
             // bits itself.
-            endRestartGroup.updateBlock = new LabelLambda3(customerName, changed);
+            endRestartGroup.updateScope(new LabelLambda3(customerName, changed));
         }
     }
 
@@ -406,7 +406,7 @@ public final class PaymentHistoryKt {
         if (endRestartGroup != null) {
             // The restart block uses viewModel2, so a recomposition keeps the resolved instance
             // rather than building another one.
-            endRestartGroup.updateBlock = new ContentLambda7(clientId, customerName, onBack, viewModel2, changed);
+            endRestartGroup.updateScope(new ContentLambda7(clientId, customerName, onBack, viewModel2, changed));
         }
     }
 

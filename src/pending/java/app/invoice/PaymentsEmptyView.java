@@ -78,7 +78,7 @@ public final class PaymentsEmptyView {
         if (recomposeScopeEndRestartGroup != null) {
             // The recompose lambda gets the resolved modifier, which is always the default
             // companion here.
-            recomposeScopeEndRestartGroup.updateScope = new PaymentsEmptyRecompose(i, function0, modifier2, z);
+            recomposeScopeEndRestartGroup.updateScope(new PaymentsEmptyRecompose(i, function0, modifier2, z));
         }
     }
 }

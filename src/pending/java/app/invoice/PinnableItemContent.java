@@ -83,7 +83,7 @@ public final class PinnableItemContent {
         ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that calls back with the original changed flags.
-            endRestartGroup.updateBlock = new ComposableActionWrapper(item, index, stateObserverProvider, composableLambda, changed);
+            endRestartGroup.updateScope(new ComposableActionWrapper(item, index, stateObserverProvider, composableLambda, changed));
         }
     }
 }

@@ -156,7 +156,7 @@ public final class PrimaryFieldKt {
         if (endRestartGroup != null) {
             // The restart block reuses the original $changed and $default, so a restart recomputes
             // the defaults the same way.
-            endRestartGroup.updateBlock = new RestartBlock(modifier, assetRegistry, isEditable, text, labelRes, expenseOptions, onAddSuggestedTextExpense, $changed, $default);
+            endRestartGroup.updateScope(new RestartBlock(modifier, assetRegistry, isEditable, text, labelRes, expenseOptions, onAddSuggestedTextExpense, $changed, $default));
         }
     }
 }

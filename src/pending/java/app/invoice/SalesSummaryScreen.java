@@ -87,7 +87,7 @@ public final class SalesSummaryScreen {
         // alone redraws it with the same inputs.
         RecomposeScope2 recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.updateBlock = new MarginItemRestartLambda(item, amount, $changed);
+            recomposeScopeZ.updateScope(new MarginItemRestartLambda(item, amount, $changed));
         }
     }
 
@@ -361,7 +361,7 @@ public final class SalesSummaryScreen {
         }
         RecomposeScope2 recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.updateBlock = new SummaryRestartLambda(report, $changed);
+            recomposeScopeZ.updateScope(new SummaryRestartLambda(report, $changed));
         }
     }
 }

@@ -171,7 +171,7 @@ public final class ScreenContentKt {
         ScopeUpdateScope restartScope = current.endRestartGroup();
         // Restarts repeat this call with the same arguments and flags.
         if (restartScope != null) {
-            restartScope.block = new GridRestartLambda(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content, changed, changed1);
+            restartScope.updateScope(new GridRestartLambda(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content, changed, changed1));
         }
     }
 }

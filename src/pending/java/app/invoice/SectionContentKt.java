@@ -105,7 +105,7 @@ public final class SectionContentKt {
         if (scopeUpdateZ != null) {
             // On recomposition the same arguments, including the resolved defaults, are replayed
             // through the restart lambda.
-            scopeUpdateZ.block = new ItemTableComposable(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, changed, defaultsChar);
+            scopeUpdateZ.updateScope(new ItemTableComposable(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, changed, defaultsChar));
         }
     }
 }

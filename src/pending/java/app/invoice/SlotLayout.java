@@ -86,7 +86,7 @@ public final class SlotLayout {
         // The scope is null when nothing was read that can invalidate it. Otherwise the restart
         // lambda captures the same arguments and flags.
         if (scope != null) {
-            scope.updateScope = new RenderSpansRestart(text, list, i);
+            scope.updateScope(new RenderSpansRestart(text, list, i));
         }
     }
 

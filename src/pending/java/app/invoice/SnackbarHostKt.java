@@ -151,7 +151,7 @@ public final class SnackbarHostKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same three arguments and flags.
-            endRestartGroup.content = new ContentInvoker2(dialogHolder, modifier2, i);
+            endRestartGroup.updateScope(new ContentInvoker2(dialogHolder, modifier2, i));
         }
     }
 

@@ -295,7 +295,7 @@ final public class StatementSectionKt {
         ScopeUpdateScope endScope = c.endRestartGroup();
         if (endScope != null) {
             // Stores a restart lambda so the row can recompose on its own with the same arguments.
-            endScope.block = new StatementSectionRestart(iconColor, bgColor, icon, title, subtitle, onClick, changed, defaultFlags);
+            endScope.updateScope(new StatementSectionRestart(iconColor, bgColor, icon, title, subtitle, onClick, changed, defaultFlags));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class SubmitUiKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers how to restart this group when it is invalidated on its own.
-            scope.block = new SubmitScreenBlock();
+            scope.updateScope(new SubmitScreenBlock());
         }
     }
 
@@ -184,7 +184,7 @@ public final class SubmitUiKt {
         if (scope != null) {
             // The restart block captures the original changed value, not dirty, so the restarted
             // call recomputes its own comparison.
-            scope.block = new CheckContainerBlock(changed, checked, disabled);
+            scope.updateScope(new CheckContainerBlock(changed, checked, disabled));
         }
     }
 

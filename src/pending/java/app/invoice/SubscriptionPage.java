@@ -269,7 +269,7 @@ public final class SubscriptionPage {
         if (sccEndRestartGroup != null) {
             // The restart callback is attached only when z() returns a scope. A null result means
             // nothing needs to be re-invoked later.
-            sccEndRestartGroup.d = new ComparisonTableUpdate();
+            sccEndRestartGroup.updateScope(new ComparisonTableUpdate());
         }
     }
 
@@ -481,7 +481,7 @@ public final class SubscriptionPage {
             // The restart callback captures the same str and i so that a recomposition of this
             // scope reruns with the caller's original arguments. It is registered only when z()
             // returns a non-null scope.
-            sccEndRestartGroup.d = new ConfigurationApplier(str, i);
+            sccEndRestartGroup.updateScope(new ConfigurationApplier(str, i));
         }
     }
 }

@@ -132,7 +132,7 @@ public final class SuggestionComposables {
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this with the same arguments, including the resolved title.
-            scope.block = new SuggestionSheetRestarter(items, currentTitle, limit, onDismiss, onSelect, onAdd, changed, defaults);
+            scope.updateScope(new SuggestionSheetRestarter(items, currentTitle, limit, onDismiss, onSelect, onAdd, changed, defaults));
         }
     }
 

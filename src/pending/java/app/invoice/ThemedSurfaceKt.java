@@ -52,7 +52,7 @@ public final class ThemedSurfaceKt {
         if (endRestartGroup != null) {
             // Recomposition replays this call with the original changed mask, not the locally
             // widened flags.
-            endRestartGroup.updateBlock = new RendererInvoker(app, composableLambda, changed);
+            endRestartGroup.updateScope(new RendererInvoker(app, composableLambda, changed));
         }
     }
 }

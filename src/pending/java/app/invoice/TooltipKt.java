@@ -137,7 +137,7 @@ public final class TooltipKt {
         ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition restarts with the original arguments and mask.
-            recomposeScope.d = new CardComposable(anchor, composableLambda, dialogHost, composableLambda2, i);
+            recomposeScope.updateScope(new CardComposable(anchor, composableLambda, dialogHost, composableLambda2, i));
         }
     }
 

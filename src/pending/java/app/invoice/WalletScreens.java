@@ -173,7 +173,7 @@ public final class WalletScreens {
         if (endRestartGroup != null) {
             // Registers a restart that calls this card again with the same arguments, the flags
             // forced to "changed" by the low bit.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -183,7 +183,7 @@ public final class WalletScreens {
                     WalletScreens.showTransactionCard(str, str2, imageVector, j, function02, composer2, updateChangedFlags);
                     return UnitValue.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -331,7 +331,7 @@ public final class WalletScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restart that re-invokes this sheet with the same arguments.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -340,7 +340,7 @@ public final class WalletScreens {
                     WalletScreens.showTransactionButtons(updateChangedFlags, str, composer2, function0, onSelected);
                     return UnitValue.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
