@@ -55,7 +55,7 @@ public final class ActionDialogKt {
                         Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
                         DimensionsHolder holder = (DimensionsHolder) composer4.consume(SpacerKt.LocalInvoiceState);
                         Modifier paddedModifier = ModifierSizing.padding(backgroundColorWithShape, holder.padding);
-                        BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
                         int hashCode = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PaddingModifierKt.materialize(composer4, paddedModifier);

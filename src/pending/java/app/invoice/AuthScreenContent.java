@@ -51,7 +51,7 @@ public final class AuthScreenContent implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = wo6.g(SizeKt.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
-            BoxKt measurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

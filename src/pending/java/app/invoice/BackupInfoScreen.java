@@ -56,7 +56,7 @@ public final class BackupInfoScreen {
                         // shape.
                         Modifier withBackground = NodeUpdateCallbacks.background(clipped, appColors.surface, PlainShapes.RECTANGLE);
                         Dimensions dimensions = (Dimensions) innerComposer.consume(PreviewComposables3.localDimensions);
-                        BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
                         final int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, wo6.g(withBackground, dimensions.padding));

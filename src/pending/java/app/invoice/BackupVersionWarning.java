@@ -52,7 +52,7 @@ public final class BackupVersionWarning {
                         Modifier modifierD = BackgroundModifiers.b(SizeKt.fillMaxWidth(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
                         CompositionLocalKey localDimensions = PreviewComposables3.localDimensions;
                         Modifier modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.consume(localDimensions)).c, ((Dimensions) composer2.consume(localDimensions)).b);
-                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
                         Integer numValueOf = Integer.valueOf(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierPadded);

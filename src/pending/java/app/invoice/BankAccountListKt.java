@@ -76,7 +76,7 @@ public final class BankAccountListKt {
                                 ScrollerComposables.rememberFlowState(0, content, 1), true);
                         Alignment.VerticalArrangement topArrangement = Alignment.Companion.getTop();
                         BiasAlignment.Horizontal startAlignment = Arrangement.Companion.start;
-                        BoxKt columnPolicy = RememberStyle.rememberStyle(topArrangement, startAlignment, content, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(topArrangement, startAlignment, content, 0);
                         int columnHash = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
@@ -244,7 +244,7 @@ public final class BankAccountListKt {
                             // A weight of 1 lets the text column fill the space left between the
                             // check icon and the action icons.
                             FlagSizeElement flagSizeElement = new FlagSizeElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            BoxKt textColumnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), startAlignment, content, 0);
+                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), startAlignment, content, 0);
                             int textHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap textLocalMap = content.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(content, flagSizeElement);

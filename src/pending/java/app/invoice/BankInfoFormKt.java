@@ -213,7 +213,7 @@ public final class BankInfoFormKt {
                         // Navigation-bar and IME padding are applied before scrolling, so the save
                         // button stays reachable above the keyboard.
                         Modifier modifierNavigationBars2 = ScrollerComposables.scroll(wo6.g(j30.b(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ColorSchemeKt.fromToken((ColorScheme) $composer3.K(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
-                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.INSTANCE.start, $composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.INSTANCE.start, $composer3, 0);
                         Integer numValueOf = Long.hashCode($composer3.D());
                         SerializerFactory serializerFactoryH = $composer3.H();
                         Modifier modifierC = ComposedModifierKt.materializeModifier($composer3, modifierNavigationBars2);

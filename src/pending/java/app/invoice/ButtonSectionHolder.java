@@ -56,7 +56,7 @@ public final class ButtonSectionHolder {
                         Anchor anchor = Spacers.LocalInvoiceState;
                         // Padding comes from the invoice state read twice from the same local.
                         Modifier modifierH = wo6.h(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
-                        BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignment.Defaults.columnAlign, $composer2, 48);
+                        MeasurePolicy boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignment.Defaults.columnAlign, $composer2, 48);
                         int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
                         CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierH);

@@ -76,7 +76,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         Anchor localPadding = SpacerKt.localInvoiceState;
         InvoiceSpacing invoiceSpacing = (InvoiceSpacing) composer.consume(localPadding);
         Modifier modifier2Paddingtop = PaddingModifierKt.paddingValues(PaddingModifierKt.paddingHorizontal(modifierThen, invoiceSpacing.spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceSpacing) composer.consume(localPadding)).spacing, 7);
-        BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.dp(20), Alignment.Companion.getCenter(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.dp(20), Alignment.Companion.getCenter(), composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier2Paddingtop);

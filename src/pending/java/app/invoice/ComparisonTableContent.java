@@ -39,7 +39,7 @@ public final class ComparisonTableContent implements Function3 {
         ((Number) p3).intValue();
         Modifier.Companion companion = Modifier.Companion;
         Modifier tableModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-        BoxKt columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, tableModifier);

@@ -47,7 +47,7 @@ public final class ContentLayout implements Function3 {
         ((Number) obj3).intValue();
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         BiasAlignments.Horizontal start = Alignment.Companion.getStart();
-        BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -112,7 +112,7 @@ public final class ContentLayout implements Function3 {
         }
         // Weights above Float.MAX_VALUE are clamped; true means the child fills its share.
         LayoutWeight firstWeight = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        BoxKt firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
@@ -158,7 +158,7 @@ public final class ContentLayout implements Function3 {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         LayoutWeight secondWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        BoxKt secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);

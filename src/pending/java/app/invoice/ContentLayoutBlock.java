@@ -30,7 +30,7 @@ public final class ContentLayoutBlock implements Function3 {
         // Padding of 10 on the top edge only; mask 13 leaves start, end and bottom at their
         // defaults.
         Modifier m = PaddingModifierKt.padding$default(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13);
-        BoxKt measurePolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, m);

@@ -34,7 +34,7 @@ public final class ContentScaffoldHolder implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierSize = wo6.g(ns9.m(Modifier.Companion, 1.0f), 16);
-            BoxKt boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap fcVarCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierSize);

@@ -35,7 +35,7 @@ public final class ContentScreen implements Function2 {
             Alignment.Vertical neighbors = Alignment.DEFAULT_VERTICAL;
             BiasAlignment.a arrangement = Arrangement.Companion.START;
             // The outer column uses default vertical alignment and start arrangement.
-            BoxKt columnPolicy = RememberStyle.rememberStyle(neighbors, arrangement, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(neighbors, arrangement, c, 0);
             int keyHash = c.getCompoundKeyHash();
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -72,7 +72,7 @@ public final class ContentScreen implements Function2 {
             Alignment.Vertical spaced = Alignment.spacedBy(10);
             BiasAlignment.a horizontal = Arrangement.Companion.START;
             // The inner layout is spaced by 10 and nested inside the column.
-            BoxKt rowPolicy = RememberStyle.rememberStyle(spaced, horizontal, c, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberStyle.rememberStyle(spaced, horizontal, c, 6);
             int keyHash2 = c.getCompoundKeyHash();
             CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(c, modifierCompanion);

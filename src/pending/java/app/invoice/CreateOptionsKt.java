@@ -54,7 +54,7 @@ public final class CreateOptionsKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier modifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
-                        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer3, 48);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);

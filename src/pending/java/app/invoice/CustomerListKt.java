@@ -74,7 +74,7 @@ public final class CustomerListKt {
          Modifier modifier = ClipModifiers.clip(ns9.m(Modifier.Companion, (float)26), RoundShapes.Circle);
          CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
          modifier = j30.b(modifier, ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.PrimaryContainer), ShapeAppearanceFactory.defaultShape);
-         BoxKt measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = restarted.getCompoundKeyHash();
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);

@@ -43,7 +43,7 @@ public final class CustomerListTopBar implements Function2 {
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Full-width box with top-end alignment. startNode and endNode below must stay paired.
-            BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopEnd(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopEnd(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

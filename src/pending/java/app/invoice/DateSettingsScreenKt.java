@@ -59,7 +59,7 @@ public final class DateSettingsScreenKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padding = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
-                        BoxKt arrangement = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.Center, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy arrangement = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.Center, composer, 48);
                         // The long key hash is folded to an int before it is stored on the emitted
                         // node.
                         int compositeKeyHash = composer.getCompoundKeyHash();

@@ -57,7 +57,7 @@ public final class DuplicateCustomerDialogKt {
                         // medium padding on the inside.
                         Modifier dialogModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
-                        BoxKt headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer3, 48);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap composition = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, dialogModifier);
@@ -97,7 +97,7 @@ public final class DuplicateCustomerDialogKt {
                         WeightModifiers ModifierCompanion = WeightModifiers.INSTANCE;
                         SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
                         Modifier detailsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        BoxKt detailsLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.start, composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy detailsLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.start, composer3, 0);
                         int detailsHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap detailsComposition = composer3.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer3, detailsModifier);

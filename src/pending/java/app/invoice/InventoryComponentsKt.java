@@ -126,7 +126,7 @@ public final class InventoryComponentsKt {
             // A 38 box clipped to the icon shape and filled with the tool colour at 14% alpha; the
             // 20 icon is drawn inside it.
             Modifier iconBox = j30.b(ClipModifiers.clip(ns9.m(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
-            BoxKt boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, iconBox);

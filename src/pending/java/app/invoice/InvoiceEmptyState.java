@@ -25,7 +25,7 @@ public final class InvoiceEmptyState implements Function3 {
       SpringSpecProvider scope = (SpringSpecProvider)scopeArg;
       Composer composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-         BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

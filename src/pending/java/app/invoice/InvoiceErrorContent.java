@@ -37,7 +37,7 @@ public final class InvoiceErrorContent implements Function2 {
             Modifier modifier = wo6.g(Modifier.Companion, spacing);
             // Box measure policy with top-start alignment. It is applied to the node below through
             // densitySetter.
-            BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -73,7 +73,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Horizontal padding is the section gap plus 4, and vertical padding is fixed at 24.
             Modifier spacer = wo6.h(companion, baseSpacing + spacing, 24);
-            BoxKt box = BoxHelper.columnMeasurePolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxHelper.columnMeasurePolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, spacer);

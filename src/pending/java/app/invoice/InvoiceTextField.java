@@ -59,7 +59,7 @@ public final class InvoiceTextField implements Function3 {
          long borderColor = Color2.withAlpha(theme.borderColor, 0.45F);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(modifier, 1.0F), scrollState, true);
-         BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -63,7 +63,7 @@ public final class InvoiceTypeScreen implements Function3 {
         } else {
             Modifier then = ModifierSizing.applyShadow(Modifier.Companion, shadow).then(SizeModifiers.FILL);
             Alignment alignment = Alignment.Companion.getCenter();
-            BoxKt rememberBox = RememberStyle.rememberStyle(alignment, Arrangement.Companion.CENTER, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberBox = RememberStyle.rememberStyle(alignment, Arrangement.Companion.CENTER, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, then);

@@ -39,7 +39,7 @@ public final class ItemListContent4 implements Function4 {
         if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.changed(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryH = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

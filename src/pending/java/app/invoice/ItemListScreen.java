@@ -63,7 +63,7 @@ public final class ItemListScreen implements Function2 {
             }
         }
         Modifier background = j30.b(SizeModifiers.fillMaxSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
-        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);

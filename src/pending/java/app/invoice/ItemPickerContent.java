@@ -104,7 +104,7 @@ public final class ItemPickerContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxMaterialized, composer, modifierSetter);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);

@@ -48,7 +48,7 @@ public final class LastUpdateBanner {
                     if ((((Number) changedObject).intValue() & 3) != 2 || !content.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance), ((Dimensions) content.consume(PreviewComposables3.LocalDimensions)).medium);
-                        BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
+                        MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int hashCode = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, modifier);

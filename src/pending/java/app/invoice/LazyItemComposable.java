@@ -42,7 +42,7 @@ public final class LazyItemComposable implements Function4 {
          ProductInvoiceRow row = this.items.get(index);
          // A null row emits no node at all, so no divider appears for it either.
          if (row != null) {
-            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -43,7 +43,7 @@ public final class OrdersDescriptionContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -50,7 +50,7 @@ public final class PaymentReminderScreen {
                         // Full-width card with the theme corner shape and surface colour, padded
                         // by the content padding from the local invoice state.
                         Modifier modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).cornerShape), AppTheme.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(SpacerKt.LocalInvoiceState)).contentPadding);
-                        BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues currentLocal = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierBuilder.materialize(composer2, modifier);
@@ -120,7 +120,7 @@ public final class PaymentReminderScreen {
                         // button column and the outer column.
                         composer2.endNode();
                         Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                        BoxKt rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer2, 0);
                         int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues currentLocal3 = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ModifierBuilder.materialize(composer2, buttonsModifier);

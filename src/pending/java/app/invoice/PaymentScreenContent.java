@@ -104,7 +104,7 @@ public final class PaymentScreenContent implements Function3 {
          float horizontalPadding = (float) 20;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = ScrollerComposables.withScrollerModifiers(ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2))), this.scrollState, true);
-         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

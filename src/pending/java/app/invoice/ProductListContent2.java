@@ -40,7 +40,7 @@ public final class ProductListContent2 implements Function2 {
         } else {
             Alignment.Vertical top = Alignment.Companion.getTop();
             BiasAlignment.Horizontal start = Arrangement.Companion.start;
-            BoxKt colLayout = NodeApply.rememberStyle(
+            androidx.compose.ui.layout.MeasurePolicy colLayout = NodeApply.rememberStyle(
                     top,
                     start,
                     composer, 0
@@ -92,7 +92,7 @@ public final class ProductListContent2 implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2123830975);
-                    BoxKt listLayout = NodeApply.rememberStyle(
+                    androidx.compose.ui.layout.MeasurePolicy listLayout = NodeApply.rememberStyle(
                             Alignment.spacedBy(8),
                             start,
                             composer, 6

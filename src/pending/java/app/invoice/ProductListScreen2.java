@@ -37,7 +37,7 @@ public final class ProductListScreen2 implements Function2 {
         } else {
             Alignment.Size vertical = Alignment.Companion.getTop();
             BiasAlignment.Horizontal horizontal = Arrangement.companion.horizontalStart;
-            BoxKt rootPolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -75,7 +75,7 @@ public final class ProductListScreen2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2124450448);
-                BoxKt column = RememberStyle.rememberStyle(Alignment.size(8), horizontal, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = RememberStyle.rememberStyle(Alignment.size(8), horizontal, composer, 6);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -54,7 +54,7 @@ public final class ProductPriceLambda implements Invokable3 {
         if (zSkipping) {
             $composer.skipToGroupEnd();
         } else {
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);

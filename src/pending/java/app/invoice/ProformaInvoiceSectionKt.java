@@ -57,7 +57,7 @@ public final class ProformaInvoiceSectionKt {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         Modifier modifierJ = PaddingModifierKt.paddingHorizontalVertical(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), SpacerKt.spacing(composer2).medium, ((Paddings) composer2.consume(SpacerKt.localPaddings)).medium);
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
-                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                         int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap serializerFactoryH = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierModifierBuilder = ComposedModifierKt.materializeModifier(composer2, modifierJ);

@@ -137,7 +137,7 @@ public final class RankChartKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier23, 1.0f);
             Arrangement.Vertical top = Arrangement.TOP;
             BiasAlign.Horizontal start = Alignment.Companion.getStart();
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composerImplStartRestartGroup, 0);
             int iHashCode = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
@@ -250,7 +250,7 @@ public final class RankChartKt {
                 // gives zero or less, which hides the toggle.
                 int size = list4.size() - 8;
                 Modifier animatedModifier = SpringDefaults2.springModifier(wo6.g(modifier23, paddingSet), SpringSpecFactory.spring(250, 0, null, 6), 2);
-                BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangement.spacedBy(12), start, composerImplStartRestartGroup, 6);
+                MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangement.spacedBy(12), start, composerImplStartRestartGroup, 6);
                 int iHashCode3 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
                 Modifier mergedFactory3 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, animatedModifier);
@@ -383,7 +383,7 @@ public final class RankChartKt {
             }
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement.TOP, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement.TOP, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int iHashCode = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);

@@ -102,7 +102,7 @@ public final class SalesSummaryScreen {
         if (((($composer2.changedInstance(report) ? 4 : 2) | $changed) & 3) != 2 || !$composer2.getSkipping()) {
             final ProfitOverview overview = report.profitOverview;
             Modifier modifierI = EdgeInsetsKt.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(24), Arrangement.companion.start, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(24), Arrangement.companion.start, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierI);
@@ -128,7 +128,7 @@ public final class SalesSummaryScreen {
                     Composer2 composer = (Composer2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.companion.centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.companion.centerHorizontally, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierD);
@@ -207,7 +207,7 @@ public final class SalesSummaryScreen {
                         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                             Alignment.TopArrangement top = Alignment.Companion.getTop();
                             BiasAlignment.Horizontal start = Arrangement.companion.start;
-                            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -236,7 +236,7 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("بیشترین حاشیه سود", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
-                            BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
                             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -284,7 +284,7 @@ public final class SalesSummaryScreen {
                         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                             Alignment.TopArrangement top = Alignment.Companion.getTop();
                             BiasAlignment.Horizontal start = Arrangement.companion.start;
-                            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -313,7 +313,7 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("کمترین حاشیه سود (نیازمند بازبینی قیمت)", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
-                            BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
                             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

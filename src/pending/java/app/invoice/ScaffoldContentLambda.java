@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier modifier = wo6.g(SizeModifierKt.fillFraction(Modifier.Companion.empty, 1.0f), 16);
-            BoxKt box = BoxUtils.measurePolicy(ConstantsDp.contentPadding, Alignment.Companion.getCenter(), (Composer) composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxUtils.measurePolicy(ConstantsDp.contentPadding, Alignment.Companion.getCenter(), (Composer) composer, 0);
             int $dirty = ((Composer) composer).getCompoundKeyHash();
             SerializerFactory serializerFactory = ((Composer) composer).getFactory();
             Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifier);

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = wo6.g(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             // The trailing 6 is the change mask handed on to the style call.
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPadding);

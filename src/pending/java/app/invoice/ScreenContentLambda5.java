@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // intrinsic measurer, so the measurer sees the already-constrained and layered
             // modifier.
             Modifier then = IntrinsicModifiers.applyMeasurer(GraphicsModifiers.graphicsLayer(SizeModifierKt.sizeIn(companion, minWidth, 0.0f, height, 10), new GraphicsLayerBlock(this.colors, this.elevation, this.isEnabled)).then(companion), this.textStyle);
-            BoxKt rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierL = LayoutModifierKt.materialize(composer, then);

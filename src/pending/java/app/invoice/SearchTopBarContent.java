@@ -197,7 +197,7 @@ public final class SearchTopBarContent implements Function3 {
                         SpacerKt.Spacer(ns9.f(companion, f), composer, 0);
                         // Padding is horizontal only; the vertical amount is 0.
                         Modifier i9 = PaddingModifierKt.i(companion, f, 0.0f, 2);
-                        BoxKt a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);
                         int hashCode4 = composer.getCompoundKeyHash();
                         CompositionLocalMap H4 = composer.getCurrentCompositionLocalMap();
                         Modifier c4 = ComposedModifierKt.materializeModifier(composer, i9);

@@ -41,7 +41,7 @@ public final class SectionContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 24, 2);
             Modifier modifier = ModifierFactories.withLineBreaker(paddedModifier);
-            BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.spaced(12), Arrangement.ThemeColorsCompanion.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.spaced(12), Arrangement.ThemeColorsCompanion.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -51,7 +51,7 @@ public final class ShareIconsContent implements Function2 {
 
             Modifier paddedModifier = wo6.h(SizeKt.fillMaxWidth(firstBaseline, 1.0f), 12, 10);
 
-            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.dp(8), Arrangement.themeColors.centerStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.dp(8), Arrangement.themeColors.centerStart, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

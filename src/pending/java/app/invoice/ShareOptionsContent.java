@@ -41,7 +41,7 @@ public final class ShareOptionsContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier paddedModifier = PaddingModifierKt.padding(Modifier.Companion, 16, 14, 16, 14);
-        BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashCode = composer.getCompoundKeyHash();
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -62,7 +62,7 @@ public final class SheetContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(wo6.g(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
-            BoxKt maybeCache = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy maybeCache = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer, 0);
             // compoundKeyHash is already an int in runtime 1.7, so it is used as it is.
             int local = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();

@@ -249,7 +249,7 @@ final public class StatementSectionKt {
 
             SpacerHelper.widthSpacer(6, c);
 
-            BoxKt column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
+            MeasurePolicy column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
 
             int hashB = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localsB = c.getCurrentCompositionLocalMap();

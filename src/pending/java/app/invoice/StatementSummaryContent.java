@@ -188,7 +188,7 @@ final public class StatementSummaryContent implements Function2 {
             BiasAlignment.Horizontal row3_second_arrangement = Arrangement.companion.start;
             // Count column: the same arrangement pair is reused for the amount column so both
             // columns lay out alike.
-            BoxKt row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_inner_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row3_inner_locals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ final public class StatementSummaryContent implements Function2 {
             BoxLayouts.box(row3_divider, composer, 0);
 
             // ================= AMOUNT COLUMN =================
-            BoxKt row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_amount_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row3_amount_locals = composer.getCurrentCompositionLocalMap();

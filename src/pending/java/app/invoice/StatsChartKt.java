@@ -79,7 +79,7 @@ public final class StatsChartKt {
             EffectHelpers.rememberOneKeyedScope(list, startRestartGroup, function2);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14);
             BiasAlignment.Horizontal centerHorizontal = Alignment.Companion.centerHorizontal;
-            BoxKt rememberStyle = RememberStyle.rememberStyle(spacing, centerHorizontal, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle = RememberStyle.rememberStyle(spacing, centerHorizontal, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -109,7 +109,7 @@ public final class StatsChartKt {
                 Object item = list.get(index);
                 index++;
                 ChartEntry chartEntry = (ChartEntry) item;
-                BoxKt rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), centerHorizontal, startRestartGroup, 0);
+                androidx.compose.ui.layout.MeasurePolicy rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), centerHorizontal, startRestartGroup, 0);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -423,7 +423,7 @@ public final class StatsChartKt {
             startRestartGroup.endReplaceableGroup();
             CanvasKt.Canvas(fullSize, function1, startRestartGroup, 6);
             BiasAlignment.Horizontal startHorizontal = Alignment.Companion.startHorizontal;
-            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), startHorizontal, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), startHorizontal, startRestartGroup, 48);
             int hash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);

@@ -36,7 +36,7 @@ public final class TimestampedContent implements Function2 {
             // Padding of 13 applies only on the horizontal axis.
             float horizontalPadding = 13;
             Modifier modifier = PaddingModifierKt.paddingAxes(Modifier.Companion, horizontalPadding, 0.0f, 2);
-            BoxKt policy = BoxLayoutKt.measurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayoutKt.measurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             // The long key hash is folded to an int for the setter.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
