@@ -13,7 +13,7 @@ public final Object invoke(Object o1, Object o2) {
 CompositionHost composer = (CompositionHost) o1;
 int changed = ((Number) o2).intValue();
 // Skips when bits 1 and 2 equal 2; otherwise composes an empty body.
-if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 composer.skipToGroupEnd();
 }
 return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ public final class ContentWrapper6 implements Function2 {
         int i = ((Number) obj2).intValue();
         // The content runs unless the flags show unchanged inputs (low bits equal 2) and the
         // composer allows skipping; bit 0 is passed on as the changed hint.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             this.content.invoke(WeightModifierFactory.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();

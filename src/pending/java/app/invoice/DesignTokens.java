@@ -42,7 +42,7 @@ public final class DesignTokens {
         Modifier resolvedModifier;
         FourColors resolvedColors;
         // Composition runs unless every known bit reports unchanged and skipping is possible.
-        if (group.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (group.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             group.startDefaults();
             Modifier base = Modifier.Companion;
             // Bit 1 means the defaults were already applied, so the given modifier and colors are

@@ -48,7 +48,7 @@ public final class DrawHelper {
         Shape2 shape2;
         // The body runs unless the change bits report every parameter unchanged and the composer
         // allows skipping.
-        if (group.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+        if (group.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
             group.startDefaults();
             int $dirty2;
             // On a restart whose defaults are still valid, the arguments already hold the earlier
@@ -139,7 +139,7 @@ public final class DrawHelper {
         if (($changed & 12582912) == 0) {
             $dirty |= group.changedInstance(iconContent) ? 8388608 : 4194304;
         }
-        if (group.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (group.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             group.startDefaults();
             if (($changed & 1) != 0 && !group.defaultsInvalid()) {
                 group.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class DrawHelper {
         boolean always = true;
         // Executes when any change bit in either word reports a change, or when skipping is not
         // allowed.
-        if (group.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
+        if (group.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
             group.startDefaults();
             if (($changed & 1) != 0 && !group.defaultsInvalid()) {
                 group.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class PaddedRowContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             boolean compact = this.compact;
             // Outside compact mode both paddings are 0 and the normal minimum width applies.
             // Compact mode uses the compact tokens.

@@ -25,7 +25,7 @@ public final class PanelComposables {
         IntTransform resolvedArrangement;
         SuspendingFloatAnimator resolvedFling;
         Shadow2 resolvedPadding;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             // On recomposition with valid defaults, the values the caller passed are kept as they

@@ -37,7 +37,7 @@ public final class PositionedContent extends Lambda implements Function2 {
         int $changed = ((Number) p2).intValue();
         // Bit 1 forces execution. A low-bit value of 2 means nothing changed and skipping is
         // allowed.
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object semanticsValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The semantics block and the measure policy are constants, so they are remembered

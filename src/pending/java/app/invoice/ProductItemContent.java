@@ -45,7 +45,7 @@ public final class ProductItemContent implements QuadFunction {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object item = products.get(index);
             // Keeps only the scope and index bits, 0x7e, to pass to the row below.
             int itemFlags = dirty & 0x7e;

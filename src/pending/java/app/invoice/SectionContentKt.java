@@ -54,7 +54,7 @@ public final class SectionContentKt {
         Shape2 shape22;
         InheritableOptions inheritableOptions2;
         // Run the body unless every parameter reports unchanged and the composer allows skipping.
-        if (composerHelper$default.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composerHelper$default.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
             composerHelper$default.startDefaults();
             int i3;
             // Bit 1 of changed marks a call whose defaults are already resolved; keep the passed

@@ -41,7 +41,7 @@ public final class SelectableItemList implements QuadFunction {
         }
         // Mask 0x93 covers the force bit and both parameter states; 146 means both parameters
         // unchanged with no force, which allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String item = (String) states.get(index);
             composer.startReplaceGroup(-709900152);
             String selection = this.selection;

@@ -24,7 +24,7 @@ class ListItemsContent(
             flags = flags or if (composer.changed(index)) 32 else 16
         }
         // Runs the body unless the 0x93 bits equal 0x92, meaning nothing relevant changed.
-        if (composer.shouldExecute(flags and 0x01, (flags and 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags and 0x93) != 0x92, flags and 0x01)) {
             // Indexing the list throws if index falls outside items.
             val item = items[index]
             composer.startReplaceableGroup(-1495340875)
