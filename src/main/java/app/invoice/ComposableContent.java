@@ -76,6 +76,7 @@ public final class ComposableContent implements Function2 {
             // The content is read from state here, so replacing it triggers recomposition of this
             // box.
             ComposeAdapter.renderContent(0, (Function2) this.content.getValue(), composer2);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -64,6 +64,7 @@ public final class ContainerContent implements Function2 {
                 }
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 ComposeAdapter.invokeContent(0, this.content, composer);
+                composer.endNode();
             } else {
                 IllegalStateHelper.invalidApplier();
                 throw null;

@@ -57,6 +57,7 @@ public final class ContentBox implements Function2 {
             }
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invoke(0, content, composer);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

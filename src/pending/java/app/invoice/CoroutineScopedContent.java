@@ -95,6 +95,7 @@ public final class CoroutineScopedContent implements Function2 {
             }
             NodeUpdater.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
             ContentBlpImpl2.invoke(0, wrapped, composer2);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

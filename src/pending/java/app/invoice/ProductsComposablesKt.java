@@ -136,8 +136,8 @@ public final class ProductsComposablesKt {
             String string3 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup, 0);
             TextStyle textStyle2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
-            // Closes the start row; each startNode above is matched by exactly one endGroup.
-            startRestartGroup.endReplaceGroup();
+            // Closes the start row; each startNode above is matched by exactly one endNode.
+            startRestartGroup.endNode();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -192,10 +192,10 @@ public final class ProductsComposablesKt {
             }
             startRestartGroup.endReplaceableGroup();
             PopupFilterKt.showOptionList(null, moreIcon, menuTint, asList, null, (Function1) rememberedValue3, startRestartGroup, 0, 17);
-            // The two endGroups close the end row and then the outer bar, matching the two
+            // The two endNodes close the end row and then the outer bar, matching the two
             // startNodes still open.
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
         // A null scope means nothing read here can trigger a recompose, so no restart block is
         // needed.
@@ -296,7 +296,7 @@ public final class ProductsComposablesKt {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             TextComposable2.text("\u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572870, 0, 262074);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -336,9 +336,9 @@ public final class ProductsComposablesKt {
                     "products_sort", onSortSelected, null, tint, null, startRestartGroup, fullDirty << 6 & 896 | 54, 40);
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             TopBarButtons.ActionButton(6, startRestartGroup, onActionClick, null);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             // Closes the end row and the outer bar in that order.
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -472,13 +472,13 @@ public final class ProductsComposablesKt {
             TextComposable2.text(subtitle, null, Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.75f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, 0, 0, 131066);
             // Closes the text column and then the weighted message row.
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             // dirty >> 6 & 14 moves the onDismiss bits from slot 2 to slot 0, where iconButton
             // takes its onClick. For example 256 becomes 4.
             IconButtons.iconButton(onDismiss, SizeModifiers.size(modifierCompanion, 32), false, null, null, ComposableSingletons.closeIconContent, startRestartGroup, dirty >> 6 & 14 | 1572912, 60);
             // Closes the top row that holds the message and the dismiss button.
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             PreviewComposables3.ColumnSpacer(ColumnScopeInstance.INSTANCE, startRestartGroup, 6);
             Modifier restoreBackground = j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.12f), rectangle);
             startRestartGroup.startReplaceableGroup(1386786027);
@@ -520,9 +520,9 @@ public final class ProductsComposablesKt {
             TextStyle restoreStyle = ThemeAccess.textStyles(startRestartGroup).typography;
             TextComposable2.text(restoreText, null, ThemeAccess.colorScheme(startRestartGroup).contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, restoreStyle, startRestartGroup, 1572864, 0,
                     131002);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             // Closes the restore row and the outer column.
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -120,6 +120,7 @@ public final class SearchFieldContent2 implements Function3 {
             // Only bits 1-3 (mask 14) of the change flags are forwarded, since they describe the
             // content parameter.
             ComposeAdapter.content(changed & 14, content, composer2);
+            composer2.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -143,6 +143,7 @@ public final class SnackbarItemContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(c, composer, ComposeUiNode.Companion.getSetModifier());
             // Passes on only the child lambda's change bits (mask 14).
             ComposeAdapter.invokeContent(intValue & 14, function2, composer);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

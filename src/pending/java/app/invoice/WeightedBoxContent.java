@@ -71,6 +71,7 @@ public final class WeightedBoxContent implements Function2 {
                 }
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 RowLayout.invokeContent(0, this.weightScope, composer);
+                composer.endNode();
             } else {
                 IllegalStateHelper.invalidApplier();
                 throw null;

@@ -66,6 +66,7 @@ public final class WeightedBoxContent2 implements Function2 {
             }
             ScopeMap.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
             ContentInvoker.invoke(0, this.content, composer);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
