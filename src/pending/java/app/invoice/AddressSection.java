@@ -34,7 +34,7 @@ public final class AddressSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier highlightedModifier = SwapUi.applyHighlight(54, "more_address", composer, Modifier.Companion);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, highlightedModifier);

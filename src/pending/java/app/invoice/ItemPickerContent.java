@@ -71,7 +71,7 @@ public final class ItemPickerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = ModifierSizing.paddingSymmetricDefault(SizeModifiers.FILL_MAX, PreviewComposables3.currentInvoiceState(composer).colors, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, boxModifier);
@@ -292,7 +292,7 @@ public final class ItemPickerContent implements Function3 {
             if (items.isEmpty() && !selectable) {
                 composer.startReplaceableGroup(-401018019);
                 Modifier emptyModifier = ns9.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120);
-                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int emptyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, emptyModifier);

@@ -44,7 +44,7 @@ public final class ProviderScreenLambda implements Function3 {
             contentState.setValue(content);
         }
 
-        androidx.compose.ui.layout.MeasurePolicy lp = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
+        androidx.compose.ui.layout.MeasurePolicy lp = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap providerifc = composer.getDensityProvider();
 
