@@ -70,7 +70,7 @@ public final class CategoryReportScreens {
             Modifier modifier2C = RowBuilder.verticalScroll(SizeModifiers.fullSize, RowBuilder.rememberScrollState(0, composerT, 1), true);
             Dimensions dimensions = (Dimensions) composerT.consume(PreviewComposables3.LocalDimensions);
             Modifier modifier2G = wo6.g(modifier2C, dimensions.screenPadding);
-            MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(20), Arrangement.Defaults.start, composerT, 6);
+            MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Arrangements.spacedBy(20), Arrangement.Defaults.start, composerT, 6);
             // The composite key hash is passed to the node so its state can be tied to its place
             // in the tree.
             int iLd = composerT.getCompoundKeyHash();
@@ -212,7 +212,7 @@ public final class CategoryReportScreens {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                            MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(10), Arrangement.Defaults.start, composer2, 6);
+                            MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Arrangements.spacedBy(10), Arrangement.Defaults.start, composer2, 6);
                             int iLd2 = composer2.getCompoundKeyHash();
                             CompositionLocalMap serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -408,7 +408,7 @@ public final class CategoryReportScreens {
                 composerT.startReplaceGroup(-647231553);
                 // The short layout is spaced 28 apart and takes no width fill, unlike the detailed
                 // row.
-                androidx.compose.ui.layout.MeasurePolicy boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout2A3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(28), jVar, composerT, 6);
                 int iLd4 = composerT.getCompoundKeyHash();
                 CompositionLocalMap serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);

@@ -59,7 +59,7 @@ public final class FilterReportLambda implements Function3 {
         InvoiceComposablesKt.StyledTextField(StringUtils3.concat3("حداقل مبلغ (", AppSettings.getCurrencyType2(), ")"), "", null, 0.0f, false, null, null, null, null, null, composer, 0, 1020);
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
-        MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.spacedBy(8), Arrangement.Companion.top, composer, 6);
+        MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Arrangements.spacedBy(8), Arrangement.Companion.top, composer, 6);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -51,7 +51,7 @@ public final class IconButtonContent2 implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = wo6.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.Companion.centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.spacedBy(12), Arrangement.Companion.centerHorizontally, composer, 6);
             int composerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -81,7 +81,7 @@ public final class IconButtonContent2 implements Function3 {
             DialogHelpersKt.listenEffect(composer, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
-            MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(8), Arrangement.Companion.centerVertically, composer, 54);
+            MeasureResult rowPolicy = BoxHelper.measurePolicy(Arrangements.spacedBy(8), Arrangement.Companion.centerVertically, composer, 54);
             int composerHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

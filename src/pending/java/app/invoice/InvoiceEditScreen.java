@@ -47,7 +47,7 @@ public final class InvoiceEditScreen implements Function3 {
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             // Each layout node captures key hash, locals map and materialized modifier before
             // startNode so the setters below apply them to the node.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), vertical, composer, 6);
 
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -140,7 +140,7 @@ public final class InvoiceEditScreen implements Function3 {
             composer.endNode();
             // Second row, same layout as the first, holding the quantity and unit fields.
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), vertical, composer, 6);
         
             int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         

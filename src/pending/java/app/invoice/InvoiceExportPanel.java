@@ -120,7 +120,7 @@ public final class InvoiceExportPanel {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer3, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Arrangement.Companion.top, composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillWidth);

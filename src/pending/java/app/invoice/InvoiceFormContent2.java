@@ -48,7 +48,7 @@ public final class InvoiceFormContent2 implements Function2 {
             float weight = 1.0f;
             // Row holding the invoice number and the invoice type
             Modifier modifier2D = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, then written onto that node.
             int compositeKeyHash = receiver.getCompoundKeyHash();

@@ -165,7 +165,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // The action row fills the full width, with items spaced by the theme item gap.
             Modifier row = LayoutHelpers.combineSpacing(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).itemGap, composer, companion, 1.0F);
             Alignment.Vertical vertical = Alignment.defaultVertical;
-            MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Alignment.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement.ThemeColorsCompanion.centerHorizontally, composer, 0);
+            MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement.ThemeColorsCompanion.centerHorizontally, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposedModifierKt.materializeModifier(composer, row);

@@ -199,7 +199,7 @@ public final class PreviewTipsKt {
                     Color2.copyAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary), ((Boolean) pressed.getValue()).booleanValue() ? 0.12F : 0.06F), RectangleShapes.INSTANCE), 1,
                     Color2.copyAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary), ((Boolean) pressed.getValue()).booleanValue() ? 0.45F : 0.16F), shape), interactionSource, null, false,
                     new Role(0), onClick, 12), 0.0F, 22, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tile);

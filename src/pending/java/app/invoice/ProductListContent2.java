@@ -93,7 +93,7 @@ public final class ProductListContent2 implements Function2 {
                 } else {
                     composer.startReplaceGroup(-2123830975);
                     androidx.compose.ui.layout.MeasurePolicy listLayout = NodeApply.rememberStyle(
-                            Alignment.spacedBy(8),
+                            Arrangements.spacedBy(8),
                             start,
                             composer, 6
                     );

@@ -102,7 +102,7 @@ public final class SalesSummaryScreen {
         if (((($composer2.changedInstance(report) ? 4 : 2) | $changed) & 3) != 2 || !$composer2.getSkipping()) {
             final ProfitOverview overview = report.profitOverview;
             Modifier modifierI = EdgeInsetsKt.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
-            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(24), Arrangement.companion.start, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangements.spacedBy(24), Arrangement.companion.start, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierI);
@@ -236,7 +236,7 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("بیشترین حاشیه سود", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
-                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangements.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
                             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -313,7 +313,7 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("کمترین حاشیه سود (نیازمند بازبینی قیمت)", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
-                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangements.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
                             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

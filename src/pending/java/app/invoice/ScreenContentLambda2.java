@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = wo6.g(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             // The trailing 6 is the change mask handed on to the style call.
-            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangements.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPadding);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             DialogHelpersKt.listenEffect($composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, $composer, modifierSetter);
-            RowLayout rowLayout = RowStyle.rememberRowStyle(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.rowAlignment, $composer, 54);
+            RowLayout rowLayout = RowStyle.rememberRowStyle(Arrangements.spacedBy(8), Arrangement.ThemeColorsCompanion.rowAlignment, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer.getCompositionLocalMap();
             // The inner row gets the bare companion modifier, so it adds no padding or size of its

@@ -169,7 +169,7 @@ public final class SettingsComposablesKt {
             float spacing = 4;
             Modifier rowModifier = PaddingKt.g(background, spacing);
             // spacedBy(4) puts the same 4-unit gap between the chips as the padding around them.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.spacedBy(spacing), Arrangement.ThemeColorsCompanion.top, restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Arrangement.ThemeColorsCompanion.top, restartComposer, 6);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -594,7 +594,7 @@ public final class SettingsComposablesKt {
                         // This adds a 24-unit spacer above and builds the full-width modifier for
                         // the row of two buttons.
                         Modifier buttonRowModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 24, contentComposer, modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.top, contentComposer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Arrangement.ThemeColorsCompanion.top, contentComposer, 6);
                         int rowHashCode = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(contentComposer, buttonRowModifier);

@@ -71,7 +71,7 @@ public final class ShareOptionsContent implements Function2 {
         ShareSheetComposables.Header(this.viewModel.value(), composer, 0);
         SpacerKt.Spacer(ns9.f(Modifier.Companion, 12), composer, 0);
         // Options in the row are spaced 8 apart.
-        BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Alignment.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+        BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
         int hashCode2 = composer.getCompoundKeyHash();
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

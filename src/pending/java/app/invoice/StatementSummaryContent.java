@@ -102,7 +102,7 @@ final public class StatementSummaryContent implements Function2 {
             float row1_space = 8.0F;
             // Left group with an 8-unit gap, the same value used as the dot width below, so the
             // dot and the gap match.
-            MeasureResult row_policy = BoxHelper.measure(Alignment.spacedBy(row1_space), v, composer, 54);
+            MeasureResult row_policy = BoxHelper.measure(Arrangements.spacedBy(row1_space), v, composer, 54);
             int row_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row_locals = composer.getCurrentCompositionLocalMap();
             Modifier row_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
@@ -165,7 +165,7 @@ final public class StatementSummaryContent implements Function2 {
             composer.endNode();
 
             // right group: count column, divider and total column
-            MeasureResult row3_policy = BoxHelper.measure(Alignment.spacedBy(row3_space), v, composer, 54);
+            MeasureResult row3_policy = BoxHelper.measure(Arrangements.spacedBy(row3_space), v, composer, 54);
             int row3_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row3_locals = composer.getCurrentCompositionLocalMap();
             Modifier row3_content = ComposedModifierKt.materializeModifier(composer, container_modifier);

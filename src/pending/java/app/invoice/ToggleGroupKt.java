@@ -142,7 +142,7 @@ public final class ToggleGroupKt {
                 }
                 return;
             }
-            final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
+            final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Arrangement.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             final CompositionLocalMap compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
