@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 
@@ -8,6 +9,6 @@ public final class DefaultFlowFactory {
     public static MutableState<Unit> createDefaultFlow() {
         Unit unit = Unit.INSTANCE;
         // NeverEqualPolicy makes every write of Unit count as a change.
-        return new MutableState<>(unit, NeverEqualPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(unit, SnapshotStateKt.neverEqualPolicy());
     }
 }

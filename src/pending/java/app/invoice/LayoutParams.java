@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class LayoutParams {
@@ -75,7 +76,7 @@ public final class LayoutParams {
         this.intAnim = new ParcelableState(0);
         this.targetOffset = FloatRect.ZERO;
         this.lastUpdate = LongBox.EMPTY;
-        this.animatable = new MutableState<Orientation>(orientation, StructuralEquality.INSTANCE);
+        this.animatable = SnapshotStateKt.mutableStateOf(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public LayoutParams() {
