@@ -6,24 +6,24 @@ package app.invoice;
 public final class PathFactory2 {
 
     /**
-     * Creates a path with one line segment followed by a relative move.
+     * Creates a path that moves to the given point and draws one relative line from there.
      *
-     * @param relativeLineToX X of the line segment
-     * @param relativeLineToY Y of the line segment
-     * @param relativeMoveToX X offset of the relative move
-     * @param relativeMoveToY Y offset of the relative move
+     * @param moveToX X of the point moved to
+     * @param moveToY Y of the point moved to
+     * @param relativeLineToX X offset of the relative line
+     * @param relativeLineToY Y offset of the relative line
      * @return the new path builder
      */
     public static PathBuilder2 createPath(
+            float moveToX,
+            float moveToY,
             float relativeLineToX,
-            float relativeLineToY,
-            float relativeMoveToX,
-            float relativeMoveToY
+            float relativeLineToY
     ) {
-        // Only the move is relative; the line goes to the given point as passed.
+        // Only the line is relative; the move goes to the given point as passed.
         PathBuilder2 pathBuilder = new PathBuilder2();
-        pathBuilder.lineTo(relativeLineToX, relativeLineToY);
-        pathBuilder.relativeMoveTo(relativeMoveToX, relativeMoveToY);
+        pathBuilder.moveTo(moveToX, moveToY);
+        pathBuilder.relativeLineTo(relativeLineToX, relativeLineToY);
         // The builder is returned open so callers can add more segments.
         return pathBuilder;
     }

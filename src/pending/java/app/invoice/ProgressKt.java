@@ -447,7 +447,7 @@ public final class ProgressKt {
                 pVar.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                 pVar.relativeHorizontalLineTo(10.0f);
                 pVar.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pVar.moveTo(18.0f, 4.0f);
+                pVar.lineTo(18.0f, 4.0f);
                 pVar.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                 pVar.close();
                 ((ImageVectorBuilder) null).addPath(aVar, pVar.nodes, 0, fill);
