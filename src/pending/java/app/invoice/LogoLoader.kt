@@ -51,7 +51,7 @@ class LogoLoader(
                 """
     var img = document.getElementById('logoId');
     img.src = '$savedPath';
-    if (img.src) { img.style.display = 'block'; } else { img.style.display = 'none'; }
+    if (img.getAttribute('src')) { img.style.display = 'block'; } else { img.style.display = 'none'; }
 """, null
             )
         }

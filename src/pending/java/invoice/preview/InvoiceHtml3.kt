@@ -514,14 +514,14 @@ $debtRow
 
         <script>
             var img = document.getElementById('signatureId');
-            var src = img.src;
+            var src = img.getAttribute('src');
             if (src) {
                 img.style.display = 'block';
             } else {
                 img.style.display = 'none';
             }
             var stamp = document.getElementById('stampId');
-            var stampSrc = stamp.src;
+            var stampSrc = stamp.getAttribute('src');
             if (stampSrc) {
                 stamp.style.display = 'block';
             } else {
