@@ -20,9 +20,9 @@ public final class TransitionSpecs {
     static {
         // Shared by enterSpec and exitSpec; defaultSpec uses the emphasized easing.
         CubicEasing easing = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        defaultSpec = new TweenSpec<>(120, MotionDefaults.EmphasizedEasing, 2);
-        enterSpec = new TweenSpec<>(150, easing, 2);
-        exitSpec = new TweenSpec<>(120, easing, 2);
+        defaultSpec = new TweenSpec<>(120, 0, MotionDefaults.EmphasizedEasing);
+        enterSpec = new TweenSpec<>(150, 0, easing);
+        exitSpec = new TweenSpec<>(120, 0, easing);
     }
 
 
