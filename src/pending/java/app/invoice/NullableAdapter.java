@@ -23,6 +23,7 @@ public final class NullableAdapter<T> implements ValueSerializer<T> {
         if (decoder.decodeNotNullMark()) {
             return (T) decoder.decodeSerializableValue((ReadStrategy) this.delegate);
         }
+        decoder.decodeNull();
         return null;
     }
 
