@@ -63,7 +63,7 @@ public final class ByteArraySerializer extends ArraySerializer {
         // size is trusted as given; a value larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
-            encoder.beginCollection(descriptor, i).encodeByte(arr[i]);
+            encoder.encodeInlineElement(descriptor, i).encodeByte(arr[i]);
         }
     }
 }
