@@ -25,9 +25,9 @@ public final class AlphaLayerBlock implements Function1 {
         // translation.
         layerScope.setTranslationY(layerScope.toPx(((Number) state.getValue()).floatValue()));
         float f = this.alpha;
-        layerScope.setShadow(f);
-        layerScope.setRotationX(f);
-        // Only elevation is clamped to 0..1; shadow and rotationX get the raw alpha.
+        layerScope.setScaleX(f);
+        layerScope.setScaleY(f);
+        // Only elevation is clamped to 0..1; scaleX and scaleY get the raw alpha.
         layerScope.setElevation(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f));
         return UnitValue.INSTANCE;
     }

@@ -12,14 +12,14 @@ public final class FloatInsetAction implements Function1 {
     }
 
     /**
-     * Applies the one captured value to both the layer's shadow and its X rotation.
+     * Applies the one captured value to both the layer's X and Y scale.
      */
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         float floatValue = this.$inset;
-        graphicsLayerScope.setShadow(floatValue);
-        graphicsLayerScope.setRotationX(floatValue);
+        graphicsLayerScope.setScaleX(floatValue);
+        graphicsLayerScope.setScaleY(floatValue);
         return UnitValue.INSTANCE;
     }
 }

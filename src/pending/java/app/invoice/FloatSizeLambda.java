@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * Sets the layer's shadow and X rotation to the same fixed value.
+ * Sets the layer's X and Y scale to the same fixed value.
  */
 public final class FloatSizeLambda implements Function1 {
    public final float size;
@@ -18,8 +18,8 @@ public final class FloatSizeLambda implements Function1 {
    public final Object invoke(Object o1) {
       GraphicsLayerScope layer = (GraphicsLayerScope) o1;
       float size = this.size;
-      layer.setShadow(size);
-      layer.setRotationX(size);
+      layer.setScaleX(size);
+      layer.setScaleY(size);
       return Unit.INSTANCE;
    }
 }

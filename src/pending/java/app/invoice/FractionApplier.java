@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * Sets the layer's shadow and rotation X from startValue, and its elevation from endValue scaled
+ * Sets the layer's X and Y scale from startValue, and its elevation from endValue scaled
  * into 0 to 1.
  */
 public final class FractionApplier implements Function1 {
@@ -20,8 +20,8 @@ public final class FractionApplier implements Function1 {
     public Object invoke(Object p0) {
         GraphicsLayerScope layer = (GraphicsLayerScope) p0;
 
-        layer.setShadow(startValue);
-        layer.setRotationX(startValue);
+        layer.setScaleX(startValue);
+        layer.setScaleY(startValue);
         // endValue divided by 0.25 and clamped: 0.1 gives 0.4, anything from 0.25 up gives 1.
         layer.setElevation(MathUtils.coerceAtLeastAtMostFloat((this.endValue - 0.0f) / 0.25f, 0.0f, 1.0f));
 

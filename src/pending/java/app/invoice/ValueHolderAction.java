@@ -33,9 +33,9 @@ public final class ValueHolderAction implements Function1 {
       }
       default: {
          GraphicsLayerScope layer = (GraphicsLayerScope) o1;
-         // The same state value is read twice, so shadow and X rotation always match.
-         layer.setShadow(((Number) state.getValue()).floatValue());
-         layer.setRotationX(((Number) state.getValue()).floatValue());
+         // The same state value is read twice, so X and Y scale always match.
+         layer.setScaleX(((Number) state.getValue()).floatValue());
+         layer.setScaleY(((Number) state.getValue()).floatValue());
          return Unit.INSTANCE;
       }
       }
