@@ -604,6 +604,7 @@ class ReportViewModel(
                     _state.update { it.copy(isExportingSold = false) }
                 }
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 ErrorLogger.log(e)
                 _state.update { it.copy(isExportingSold = false) }
                 app.invoice2.ToastHelper.show(application, R.string.csv_export_failed)

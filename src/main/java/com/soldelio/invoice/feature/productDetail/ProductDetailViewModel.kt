@@ -205,6 +205,7 @@ class ProductDetailViewModel(
                 val uri = tracker.writeCsv(AnalyticsTracker.buildExportFileName(tracker, "stock"), listOf(InvoiceLabels.columnHeaders) + rows.map(MovementsExport::csvRow))
                 mutableState.update { it.copy(exporting = false, csvShare = CsvShare(uri, false)) }
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 ErrorLogger.log(e)
                 mutableState.update { it.copy(exporting = false) }
                 ToastHelper.show(application, R.string.csv_export_failed)
