@@ -57,7 +57,7 @@ public final class CustomerImporter {
             Pattern whitespace = Pattern.compile("\\s+");
             // Runs of whitespace collapse to one space before the length checks, so the
             // 120-character limit applies to the collapsed name.
-            String normalizeSpaces = whitespace.matcher(name).replaceAll(" ");
+            String normalizeSpaces = whitespace.matcher(name).replaceAll(" ").trim();
             Object success;
             if (normalizeSpaces.length() == 0) {
                 success = new ErrorResult(ValidationError.EmptyName);
