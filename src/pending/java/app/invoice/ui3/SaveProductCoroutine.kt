@@ -15,7 +15,8 @@ suspend fun saveProduct(viewModel: PickerViewModel, note: Product, context: Cont
     // Name lookup uses the untrimmed title, while the saved title is trimmed.
     if (viewModel.exists(note.title)) {
         ToastHelper.show(context, R.string.exist_with_this_name)
-        // On a duplicate name, savingState is left unchanged.
+        // On a duplicate name, savingState is cleared too.
+        savingState.value = false
         return
     }
     val productEntity = ProductEntity(
