@@ -18,7 +18,7 @@ class ClearButtonContent(
     @JvmField val stateHolder: MutableState<DateFilterOption>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 3) != 2 || !composer.skipping()) {
+        if ((changed and 3) != 2 || !composer.skipping) {
             val range = settings
             // Nothing is drawn when there is no custom range or both ends are null.
             if (range != null && (range.from != null || range.to != null)) {

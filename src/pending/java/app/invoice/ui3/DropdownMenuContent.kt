@@ -13,7 +13,7 @@ class DropdownMenuContent(
 ) : Function3<CardScope, Composer, Int, Unit> {
     override fun invoke(scope: CardScope, composer: Composer, changed: Int) {
         // Skips only when the 0x011 bits equal 16 and the composer permits skipping.
-        if ((changed and 0x011) == 16 && composer.skipping()) {
+        if ((changed and 0x011) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The label lambda is remembered under its own key so the menu header survives
