@@ -20,11 +20,11 @@ public final class BuyPreviewDialogContent implements Function3 {
         // If the caller did not state whether the scope changed, ask the composer: 4 means changed
         // and 2 means unchanged.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.X(dialogContainer) ? 4 : 2;
+            $dirty |= $composer.changed(dialogContainer) ? 4 : 2;
         }
         // Skip only when the scope is known unchanged and the composer permits skipping.
-        if (($dirty & 19) == 18 && $composer.w()) {
-            $composer.C();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TopBar.topBar(null, "پیش\u200cنمایش فاکتور خرید", null, false, null, $composer, 48, 29);
             Pair[] pairArr = new Pair[2];

@@ -19,10 +19,10 @@ public final class ToolShareContent implements Function3 {
         // Resolve the scope's change bit before the skip check, so that bit reads as 4 or 2 and
         // never 0.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.X(dialogContainer) ? 4 : 2;
+            $dirty |= $composer.changed(dialogContainer) ? 4 : 2;
         }
-        if (($dirty & 19) == 18 && $composer.w()) {
-            $composer.C();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TopBar.productList(null, null, null, null, null, 0, null, false, $composer, 0, 255);
             // Forwards the scope change bits (& 14) and adds 48 for the constant category
