@@ -15,7 +15,7 @@ public final class SettingsTitle implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
       return UnitValue.INSTANCE;
    }
 
