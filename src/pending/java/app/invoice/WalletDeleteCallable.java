@@ -24,7 +24,7 @@ public final class WalletDeleteCallable implements Callable {
         final PurchaseOrderDaoImpl dao = this.dao;
         final SharedStatementHolder deleteStatement = dao.deleteStatement;
         final RoomDatabase database = dao.database;
-        final SupportStatement acquire = deleteStatement.acquire();
+        final SupportSQLiteStatement acquire = deleteStatement.acquire();
         // Index 1 binds the single placeholder in the delete statement.
         acquire.bindLong(1, this.id);
         Unit result;
