@@ -428,8 +428,12 @@ public final class ScatterSet<E> extends ObjectSet<E> {
      * Same linking as insert, but without reporting whether size changed.
      */
     public final void insertUnchecked(E element) {
+        int previousSize = this.size;
         int index = findSlot(element);
         this.keys[index] = element;
+        if (this.size == previousSize) {
+            return;
+        }
         long[] links = this.links;
         int previousTail = this.tail;
         links[index] = (((long) previousTail) & 2147483647L) | 4611686016279904256L;
