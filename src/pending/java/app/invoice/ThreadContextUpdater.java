@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function2;
 public final class ThreadContextUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ThreadContextKt.a((ThreadContextElement) obj, (CoroutineContext.JobKey) obj2);
+        return ThreadContextKt.a((ThreadContextElement) obj, (CoroutineContext.Element) obj2);
     }
 }
