@@ -1,7 +1,8 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element that paints an image with a fixed alpha of 1 and no colour filter.
  */
 public final class ContentPainterElement extends ModifierNodeElement {
-    public final Arrangement alignment;
+    public final Alignment alignment;
     public final float alpha = 1.0f;
-    public final ContentScaling contentScale;
+    public final ContentScale contentScale;
     public final ImagePainter painter;
 
-    public ContentPainterElement(ImagePainter painter, Arrangement alignment, ContentScaling contentScale) {
+    public ContentPainterElement(ImagePainter painter, Alignment alignment, ContentScale contentScale) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +15,11 @@ final class PainterElement2 extends ModifierNodeElement {
    public final Alignment alignment;
    public final float alpha;
    public final ColorFilterHolder colorFilter;
-   public final ContentScaling contentScale;
+   public final ContentScale contentScale;
    public final boolean sizeToIntrinsics;
    public final ImagePainter painter;
 
-   public PainterElement2(ImagePainter painter, Alignment alignment, ContentScaling contentScale, float alpha, ColorFilterHolder colorFilter) {
+   public PainterElement2(ImagePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterHolder colorFilter) {
       this.painter = painter;
       // sizeToIntrinsics is always true here; the constructor takes no flag for it.
       this.sizeToIntrinsics = true;

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 
