@@ -126,7 +126,7 @@ public final class InventoryComponentsKt {
             // A 38 box clipped to the icon shape and filled with the tool colour at 14% alpha; the
             // 20 icon is drawn inside it.
             Modifier iconBox = j30.b(ClipModifiers.clip(ns9.m(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
-            BoxKt boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, iconBox);
@@ -245,7 +245,7 @@ public final class InventoryComponentsKt {
         if (recomposeScope != null) {
             // Stores the arguments so this scope can rerun on its own when state it read is
             // invalidated.
-            recomposeScope.content = new KeyboardHandler(toolItem, color, showProTag, isCurrent, onToolClick, modifier, changed);
+            recomposeScope.updateScope(new KeyboardHandler(toolItem, color, showProTag, isCurrent, onToolClick, modifier, changed));
         }
     }
 
@@ -671,7 +671,7 @@ public final class InventoryComponentsKt {
         if (recomposeScope != null) {
             // Stores the arguments so this scope can rerun alone when state it read is
             // invalidated.
-            recomposeScope.content = new SelectionContent2(titleRes, groups, selectedTools, onDismiss, onToolSelected, changed);
+            recomposeScope.updateScope(new SelectionContent2(titleRes, groups, selectedTools, onDismiss, onToolSelected, changed));
         }
     }
 }

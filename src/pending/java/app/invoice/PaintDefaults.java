@@ -52,7 +52,7 @@ public final class PaintDefaults {
         long errorTrailingIcon = ColorsKt.fromToken(DropdownFieldTokens.errorTrailingIconColor, composer);
         long focusedLabel = ColorsKt.fromToken(DropdownFieldTokens.focusLabelColor, composer);
         long unfocusedLabel = ColorsKt.fromToken(DropdownFieldTokens.labelColor, composer);
-        long disabledLabel = ColorsKt.fromToken(DropdownFieldTokens.disabledLabelColor, composer);
+        long disabledLabel = Color2.withAlpha(ColorsKt.fromToken(DropdownFieldTokens.disabledLabelColor, composer), DropdownFieldTokens.disabledLabelOpacity);
         long errorLabel = ColorsKt.fromToken(DropdownFieldTokens.errorLabelColor, composer);
         // Placeholder, prefix and suffix use the supporting token when focused, unfocused or in
         // error. Only the disabled state uses its own token and opacity.
@@ -117,7 +117,7 @@ public final class PaintDefaults {
         if (recomposeScope != null) {
             // After composing, the default modifier is passed on. After a skip, the caller's
             // modifier is passed on.
-            recomposeScope.updateBlock = new OptionRenderAction(this, expanded, usedModifier, changed);
+            recomposeScope.updateScope(new OptionRenderAction(this, expanded, usedModifier, changed));
             return;
         }
     }

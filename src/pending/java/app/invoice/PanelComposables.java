@@ -25,7 +25,7 @@ public final class PanelComposables {
         IntTransform resolvedArrangement;
         SuspendingFloatAnimator resolvedFling;
         Shadow2 resolvedPadding;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             // On recomposition with valid defaults, the values the caller passed are kept as they
@@ -108,7 +108,7 @@ public final class PanelComposables {
         // Registers a restarter holding the resolved values, so a later recomposition reuses them
         // instead of recomputing the defaults.
         if (scope != null) {
-            scope.updateScope = new AnimatedPanelRestarter(state, modifier, resolvedPadding, resolvedArrangement, spacing, resolvedAlignment, resolvedFling, userScrollEnabled, resolvedConnection, resolvedSnap, resolvedSwipe, content, changed);
+            scope.updateScope(new AnimatedPanelRestarter(state, modifier, resolvedPadding, resolvedArrangement, spacing, resolvedAlignment, resolvedFling, userScrollEnabled, resolvedConnection, resolvedSnap, resolvedSwipe, content, changed));
         }
     }
 }

@@ -76,6 +76,10 @@ public final class ScatterSet<E> extends ObjectSet<E> {
         final int index = findSlot(element);
         final Object[] objects = this.keys;
         objects[index] = element;
+        if (this.size == previousSize) {
+            // Already present: it keeps its place in the order.
+            return false;
+        }
         long[] values = this.links;
         int previousTail = this.tail;
         // The slot becomes the new tail, and its previous field points at the old tail.
@@ -424,8 +428,12 @@ public final class ScatterSet<E> extends ObjectSet<E> {
      * Same linking as insert, but without reporting whether size changed.
      */
     public final void insertUnchecked(E element) {
+        int previousSize = this.size;
         int index = findSlot(element);
         this.keys[index] = element;
+        if (this.size == previousSize) {
+            return;
+        }
         long[] links = this.links;
         int previousTail = this.tail;
         links[index] = (((long) previousTail) & 2147483647L) | 4611686016279904256L;

@@ -54,7 +54,7 @@ public final class SectionContentKt {
         Shape2 shape22;
         InheritableOptions inheritableOptions2;
         // Run the body unless every parameter reports unchanged and the composer allows skipping.
-        if (composerHelper$default.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composerHelper$default.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
             composerHelper$default.startDefaults();
             int i3;
             // Bit 1 of changed marks a call whose defaults are already resolved; keep the passed
@@ -73,15 +73,25 @@ public final class SectionContentKt {
                     function24 = null;
                 }
                 float tonalElevation = DialogStyle.tonalElevation;
-                shape22 = ThemeShapes.resolve(ThemeToken.DIALOG_SHAPE, composerHelper$default);
-                j = ColorSchemeKt.getValue(ThemeToken.CONTAINER_COLOR, composerHelper$default, 0);
-                j2 = ColorSchemeKt.getValue(ThemeToken.ICON_COLOR, composerHelper$default, 0);
+                shape22 = (defaultsChar & 128) != 0 ? ThemeShapes.resolve(ThemeToken.DIALOG_SHAPE, composerHelper$default) : shape2;
+                if ((defaultsChar & 256) != 0) {
+                    j = ColorSchemeKt.getValue(ThemeToken.CONTAINER_COLOR, composerHelper$default, 0);
+                }
+                if ((defaultsChar & 512) != 0) {
+                    j2 = ColorSchemeKt.getValue(ThemeToken.ICON_COLOR, composerHelper$default, 0);
+                }
                 i3 = i2 & -2143289345;
-                j3 = ColorSchemeKt.getValue(ThemeToken.TITLE_COLOR, composerHelper$default, 0);
-                j4 = ColorSchemeKt.getValue(ThemeToken.TEXT_COLOR, composerHelper$default, 0);
-                f = DialogStyle.tonalElevation;
-                inheritableOptions2 = new InheritableOptions(true, true, true);
-                modifier22 = Modifier.Companion;
+                if ((defaultsChar & 1024) != 0) {
+                    j3 = ColorSchemeKt.getValue(ThemeToken.TITLE_COLOR, composerHelper$default, 0);
+                }
+                if ((defaultsChar & 2048) != 0) {
+                    j4 = ColorSchemeKt.getValue(ThemeToken.TEXT_COLOR, composerHelper$default, 0);
+                }
+                if ((defaultsChar & 4096) != 0) {
+                    f = DialogStyle.tonalElevation;
+                }
+                inheritableOptions2 = (defaultsChar & 8192) != 0 ? new InheritableOptions(true, true, true) : inheritableOptions;
+                modifier22 = (defaultsChar & 4) != 0 ? Modifier.Companion : modifier2;
             }
             composerHelper$default.endDefaults();
             LayoutDefaults.item(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, composerHelper$default, i3 & 2147483646, 3456);
@@ -95,7 +105,7 @@ public final class SectionContentKt {
         if (scopeUpdateZ != null) {
             // On recomposition the same arguments, including the resolved defaults, are replayed
             // through the restart lambda.
-            scopeUpdateZ.block = new ItemTableComposable(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, changed, defaultsChar);
+            scopeUpdateZ.updateScope(new ItemTableComposable(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, changed, defaultsChar));
         }
     }
 }

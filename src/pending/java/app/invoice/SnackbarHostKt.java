@@ -144,14 +144,14 @@ public final class SnackbarHostKt {
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the node opened by startReusableNode.
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same three arguments and flags.
-            endRestartGroup.content = new ContentInvoker2(dialogHolder, modifier2, i);
+            endRestartGroup.updateScope(new ContentInvoker2(dialogHolder, modifier2, i));
         }
     }
 

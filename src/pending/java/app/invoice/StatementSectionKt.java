@@ -249,7 +249,7 @@ final public class StatementSectionKt {
 
             SpacerHelper.widthSpacer(6, c);
 
-            BoxKt column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
+            MeasurePolicy column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
 
             int hashB = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localsB = c.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ final public class StatementSectionKt {
         ScopeUpdateScope endScope = c.endRestartGroup();
         if (endScope != null) {
             // Stores a restart lambda so the row can recompose on its own with the same arguments.
-            endScope.block = new StatementSectionRestart(iconColor, bgColor, icon, title, subtitle, onClick, changed, defaultFlags);
+            endScope.updateScope(new StatementSectionRestart(iconColor, bgColor, icon, title, subtitle, onClick, changed, defaultFlags));
         }
     }
 }

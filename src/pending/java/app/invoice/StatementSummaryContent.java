@@ -53,7 +53,7 @@ final public class StatementSummaryContent implements Function2 {
             // The 12 in row3_space is reused as the vertical padding here and as the gap between
             // the right-hand columns.
             Modifier container_padding_modifier = wo6.h(container_content_modifier, 14, row3_space);
-            Alignment.Horizontal container_horizontal = Alignment.centerHorizontal;
+            Alignment.Horizontal container_horizontal = Alignment.spaceBetween;
             BiasAlignment.Vertical v = Arrangement.companion.centerVertically;
 
             // Outer row: children are centered vertically, and every node built below stays open
@@ -102,7 +102,7 @@ final public class StatementSummaryContent implements Function2 {
             float row1_space = 8.0F;
             // Left group with an 8-unit gap, the same value used as the dot width below, so the
             // dot and the gap match.
-            MeasureResult row_policy = BoxHelper.measure(Alignment.spacedBy(row1_space), v, composer, 54);
+            MeasureResult row_policy = BoxHelper.measure(Arrangements.spacedBy(row1_space), v, composer, 54);
             int row_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row_locals = composer.getCurrentCompositionLocalMap();
             Modifier row_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
@@ -165,7 +165,7 @@ final public class StatementSummaryContent implements Function2 {
             composer.endNode();
 
             // right group: count column, divider and total column
-            MeasureResult row3_policy = BoxHelper.measure(Alignment.spacedBy(row3_space), v, composer, 54);
+            MeasureResult row3_policy = BoxHelper.measure(Arrangements.spacedBy(row3_space), v, composer, 54);
             int row3_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row3_locals = composer.getCurrentCompositionLocalMap();
             Modifier row3_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
@@ -188,7 +188,7 @@ final public class StatementSummaryContent implements Function2 {
             BiasAlignment.Horizontal row3_second_arrangement = Arrangement.companion.start;
             // Count column: the same arrangement pair is reused for the amount column so both
             // columns lay out alike.
-            BoxKt row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_inner_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row3_inner_locals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ final public class StatementSummaryContent implements Function2 {
             BoxLayouts.box(row3_divider, composer, 0);
 
             // ================= AMOUNT COLUMN =================
-            BoxKt row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_amount_hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap row3_amount_locals = composer.getCurrentCompositionLocalMap();
