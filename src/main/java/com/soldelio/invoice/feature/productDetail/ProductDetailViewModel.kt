@@ -11,6 +11,7 @@ import app.invoice.handlers.loadProductAction
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.soldelio.invoice.db.AppDB
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -205,7 +206,7 @@ class ProductDetailViewModel(
                 val uri = tracker.writeCsv(AnalyticsTracker.buildExportFileName(tracker, "stock"), listOf(InvoiceLabels.columnHeaders) + rows.map(MovementsExport::csvRow))
                 mutableState.update { it.copy(exporting = false, csvShare = CsvShare(uri, false)) }
             } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
+                if (e is CancellationException) throw e
                 ErrorLogger.log(e)
                 mutableState.update { it.copy(exporting = false) }
                 ToastHelper.show(application, R.string.csv_export_failed)
