@@ -8,6 +8,7 @@ import app.datastore.AppDataStore
 import app.datastore.SettingsRepository
 import com.soldelio.invoice.api.service.UserService
 import com.soldelio.invoice.db.AppDB
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,7 +47,7 @@ class InvoiceSyncViewModel(
                     uiState.value.selectedBankInfo?.id, null, false, null, null, null, false, false, false, 0xFFDFFFE)
             )
         } catch (e: Exception) {
-            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+            if (e is CancellationException) throw e
             ErrorLogger.log(e)
             e.printStackTrace()
         }
