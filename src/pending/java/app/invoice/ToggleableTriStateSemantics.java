@@ -18,9 +18,9 @@ public final class ToggleableTriStateSemantics extends DragGestureHandler2 {
         ReadOnlyState<Object>[] array = FieldKeys.keys;
         ReadOnlyState<Object> prop = array[9];
         propertySetter.setProperty(accessibilityKey, DebtTokens.tokenValues.Regular);
-        // Indeterminate counts as not determinate; every other state is reported to autofill as
-        // true.
-        boolean determinate = this.state != EffectsMode.Indeterminate;
+        // Indeterminate and Off are reported to autofill as false; every other state is reported
+        // as true.
+        boolean determinate = this.state != EffectsMode.Indeterminate && this.state != EffectsMode.Off;
         // AutofillValue.forToggle exists only from API 26, so older devices skip the autofill
         // property.
         AutofillValueAdapter autofillValueAdapter = Build.VERSION.SDK_INT >= 26 ? new AutofillValueAdapter(AutofillValue.forToggle(determinate)) : null;
