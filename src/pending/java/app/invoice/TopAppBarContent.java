@@ -23,7 +23,7 @@ public final class TopAppBarContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValueHolder4 state = this.state;
+            MutableState state = this.state;
             // Summary, filtered totals and current value are all read from the PaymentsState held
             // in state.
             PaymentsSummary.showSummary(((PaymentsState) state.getValue()).summary, ((PaymentsState) state.getValue()).filteredTotals, ((PaymentsState) state.getValue()).current().value(), null, composer, 0);
