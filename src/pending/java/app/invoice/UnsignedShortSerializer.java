@@ -27,6 +27,6 @@ public final class UnsignedShortSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UnsignedShort unsignedShort = (UnsignedShort) obj;
         // Writes the raw short bits; values above 32767 appear as negative shorts.
-        encoder.encodeInlineElement(descriptor).encodeShort(unsignedShort.value);
+        encoder.encodeInlineElement(descriptor).encodeShort(unsignedShort.data);
     }
 }
