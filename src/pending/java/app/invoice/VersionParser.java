@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -70,6 +71,7 @@ public final class VersionParser implements FontFactory {
         String rawText2 = stringBuilder2.toString();
         // mapping: original offset to formatted offset; mapping2: formatted offset to original offset.
         int[] mapping = new int[value.length() + 1];
+        Arrays.fill(mapping, -1);
         int[] mapping2 = new int[rawText2.length() + 1];
         int originalIndex;
         if (negative) {
@@ -125,6 +127,12 @@ public final class VersionParser implements FontFactory {
         // The ends of the two texts always map to each other.
         mapping[value.length()] = rawText2.length();
         mapping2[rawText2.length()] = value.length();
+        // A dropped character maps to the offset of the next kept character.
+        for (int k = value.length() - 1; k >= 0; k--) {
+            if (mapping[k] < 0) {
+                mapping[k] = mapping[k + 1];
+            }
+        }
         OffsetMapper offsetMapper = new OffsetMapper(value, mapping, rawText2, mapping2);
         return new TransformedValue(new StyledText(rawText2), offsetMapper);
     }
