@@ -20,7 +20,6 @@ public final class ViewModelStateObserver implements LifecycleObserver {
      * Ordinal 2 creates the instance from the store into the holder, and ordinal 3 clears it.
      * Other events are ignored, and the numbers depend on the enum's order.
      */
-    @Override
     public final void onStateEvent(SettingsSource settingsSource, LifecycleRegistry.Event event) {
         int ordinal = event.ordinal();
         JobRef jobRef = this.holder;
