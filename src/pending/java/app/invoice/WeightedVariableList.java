@@ -220,6 +220,7 @@ public final class WeightedVariableList implements LinearRow.RowVariables {
                         }
                         solverVariable.usageCount--;
                         this.count--;
+                        this.variableIds[index] = -1;
                         return;
                     }
                     return;
