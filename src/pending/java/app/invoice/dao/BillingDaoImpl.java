@@ -24,7 +24,6 @@ import app.model.CustomerDetailStat;
 import app.model.Invoice;
 import kotlinx.coroutines.flow.Flow;
 import invalidation.RoomDatabaseKt;
-import eg.CoroutinesRoom;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -75,7 +74,7 @@ public final class BillingDaoImpl implements CustomerDao {
         final CountCustomersCallable _callable = new CountCustomersCallable(this, filter, escapedFilter, fromDate, toDate, dateFilter, customerId);
         // The callable holds the bound arguments; CoroutinesRoom.c runs it off the caller's thread
         // and resumes $completion with its result.
-        return CoroutinesRoom.c(__db, _callable, $completion);
+        return eg.CoroutinesRoom.c(__db, _callable, $completion);
     }
 
     @Override
@@ -280,7 +279,7 @@ public final class BillingDaoImpl implements CustomerDao {
     @Override
     public Object getCustomerIds(final long customerId, final SuspendContinuation $completion) {
         final GetCustomerIdsCallable _callable = new GetCustomerIdsCallable(this, customerId);
-        return CoroutinesRoom.c(__db, _callable, $completion);
+        return eg.CoroutinesRoom.c(__db, _callable, $completion);
     }
 
     @Override
@@ -303,7 +302,7 @@ public final class BillingDaoImpl implements CustomerDao {
     @Override
     public Object deleteInvoices(final long customerId, final SuspendContinuation $completion) {
         final DeleteInvoicesCallable _callable = new DeleteInvoicesCallable(this, customerId);
-        return CoroutinesRoom.c(__db, _callable, $completion);
+        return eg.CoroutinesRoom.c(__db, _callable, $completion);
     }
 
     @Override
@@ -534,19 +533,19 @@ public final class BillingDaoImpl implements CustomerDao {
     public Object deleteCustomer(final long id,final ContinuationImpl $completion) {
         // The callable runs the prepared delete with id bound. The statement object is shared, so
         // calls are serialized through Room's write path.
-        return CoroutinesRoom.c(__db, new RunStatementWithIdCall(this, id), $completion);
+        return eg.CoroutinesRoom.c(__db, new RunStatementWithIdCall(this, id), $completion);
     }
 
     @Override
     public Object deleteReceipts(final long customerId, final SuspendContinuation $completion) {
         final RunStatementWithIdCallC _callable = new RunStatementWithIdCallC(this, customerId);
-        return CoroutinesRoom.c(__db, _callable, $completion);
+        return eg.CoroutinesRoom.c(__db, _callable, $completion);
     }
 
     @Override
     public Object updateCustomerRecord(final CustomerEntity ledgerEntity,final ContinuationImpl $completion) {
         // This inserts the entity and resumes with the row id the insert returns.
-        return CoroutinesRoom.c(__db, new InsertAndGetIdCall(this, ledgerEntity), $completion);
+        return eg.CoroutinesRoom.c(__db, new InsertAndGetIdCall(this, ledgerEntity), $completion);
     }
 
     @Override
@@ -600,7 +599,7 @@ public final class BillingDaoImpl implements CustomerDao {
     public Object deleteAddresses(final long customerId,
             final SuspendContinuation $completion) {
         final ProductIdUpdateTask _callable = new ProductIdUpdateTask(this, customerId);
-        return CoroutinesRoom.c(__db, _callable, $completion);
+        return eg.CoroutinesRoom.c(__db, _callable, $completion);
     }
 
     @Override
@@ -722,6 +721,6 @@ public final class BillingDaoImpl implements CustomerDao {
     @Override
     public Object deleteNotes(final long customerId, final SuspendContinuation $completion) {
         final ProductInventoryUpdateTask _callable = new ProductInventoryUpdateTask(this, customerId);
-        return CoroutinesRoom.c(__db, _callable, $completion);
+        return eg.CoroutinesRoom.c(__db, _callable, $completion);
     }
 }
