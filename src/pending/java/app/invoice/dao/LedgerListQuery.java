@@ -53,9 +53,9 @@ public final class LedgerListQuery implements Callable {
             }
             return arrayList;
         } finally {
-            // Cleanup order is fixed: the cursor first, then statement.m(), on every exit path.
+            // Cleanup order is fixed: the cursor first, then statement.release(), on every exit path.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }
