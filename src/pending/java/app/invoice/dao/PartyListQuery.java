@@ -55,7 +55,7 @@ public final class PartyListQuery implements Callable {
             // Cleanup runs even when mapping fails part way, and the half-built list is then
             // discarded.
             cursor.close();
-            query.m();
+            query.release();
         }
         return list;
     }
