@@ -453,7 +453,7 @@ fun InvoiceSummary(
                     .clip(MaterialTheme.shapes.extraSmall)
                     .background(color = typeColor.copy(alpha = 0.06f))
                     .padding(vertical = 8.dp),
-                horizontalArrangement = Arrangement.e,
+                horizontalArrangement = Arrangement.SpaceEvenly,
             ) {
                 LabeledText(
                     label = "تعداد",
