@@ -53,6 +53,9 @@ public final class DeleteItemAction implements Function0 {
             // The form is reset before the list changes, so it never keeps showing a payment that
             // is gone.
             PaymentDialogs.resetForm(this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.selectedIndexState);
+        } else if (value != null && ((Integer) value).intValue() > index) {
+            // An earlier payment is removed: the edited one moves up by one position
+            this.selectedIndexState.setValue(Integer.valueOf(((Integer) value).intValue() - 1));
         }
 
         // The source is copied first, so the removal never touches the stored list and the
