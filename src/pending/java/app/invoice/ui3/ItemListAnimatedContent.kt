@@ -28,7 +28,7 @@ class ItemListAnimatedContent(
      * p2 is the target state of the animation. True shows the centred progress box, and false
      * shows the list or its empty state. The return value is always a0_2.a.
      */
-    override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val targetState = p2 as Boolean
         val composer1 = p3 as Composer
         if (targetState) {
