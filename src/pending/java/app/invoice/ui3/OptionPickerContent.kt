@@ -14,7 +14,7 @@ class OptionPickerContent(
     val selectionState: MutableState<DateFilterOption>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, varChanged: Int) {
-        if (varChanged and 3 == 2 && composer.getSkipping()) {
+        if (varChanged and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The selection callback is remembered inside this replaceable group, so it is created
