@@ -157,7 +157,7 @@ horizontalAlignment = Alignment.CenterHorizontally,
                         itemName = item.toString(),
                         bazkharidInput = payment.value,
                         mablaghInput = desc1.value,
-                        desc = payment.value,
+                        desc = payLabel.value,
                         date = date.value,
                     )
                     // The message is built before the fields below are reset. It depends only on
