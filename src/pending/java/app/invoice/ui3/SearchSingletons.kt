@@ -16,7 +16,7 @@ object SearchSingletons {
     // Search placeholder: a name or phone-number hint.
     object SearchHintContent : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, varChanged: Int) {
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // textStyle is null and defaults is 262142, one bit more than the labels that pass
@@ -50,7 +50,7 @@ object SearchSingletons {
     // Leading search icon; it has no description, so accessibility tools skip it.
     object RangeIconContent : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, varChanged: Int) {
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 DividerBox.icon(
