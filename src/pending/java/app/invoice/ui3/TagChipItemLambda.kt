@@ -17,7 +17,7 @@ class TagChipItemLambda(
     val colors: o_2,
     val tonalMode: MutableState<*>
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun f(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
