@@ -9,9 +9,9 @@ class CategoryRowItem(
     private val category: String,
     private val categories: List<String>,
     private val onSelect: Function1<String?, Unit>
-) : Function4 {
+) : Function4<Any?, Any?, Any?, Any?, Any> {
 
-    override fun f(
+    override fun invoke(
         arg0: Any?,
         arg1: Any?,
         arg2: Any?,
