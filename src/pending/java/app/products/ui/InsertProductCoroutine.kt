@@ -15,9 +15,8 @@ class InsertProductCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val application = viewModel.application
         val customerDao: InvoiceSettingsDao = viewModel.db.getCustomerDao()
-        // The duplicate check looks up by the raw title, while the stored title is trimmed, so
-        // titles differing only by spaces pass this check.
-        val existing: ProductEntity? = customerDao.findSettingByCode(product.title)
+        // The duplicate check looks up by the trimmed title, matching how the title is stored.
+        val existing: ProductEntity? = customerDao.findSettingByCode(product.title.trim().toString())
         if (existing != null) {
             ToastHelper.showToastRes(application, R.string.exist_with_this_name)
         } else {
