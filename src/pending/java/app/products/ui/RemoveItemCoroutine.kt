@@ -36,8 +36,12 @@ class RemoveItemCoroutine(
         // Compare-and-set loop so concurrent state changes are not lost.
         while (true) {
             val oldState = this.viewModel.state.value
+            val latest: MutableList<Product>? = oldState.items?.toMutableList()
+            latest?.firstOrNull { p: Product -> p.id == mProductId }?.let { product ->
+                latest.remove(product)
+            }
             val newState = oldState.copy(
-                items = cloned,
+                items = latest,
                 selectedProduct = null,
                 showDeleteConfirm = false
             )
