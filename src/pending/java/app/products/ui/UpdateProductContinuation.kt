@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun ProductsViewModel.updateProduct(product: Product, shouldUpdateInvoices: Boolean) {
     // Looks for another product with this title; the product's own id is passed as well.
-    val existingProduct = db.customerDao().findByTitle( product.title, product.productId)
+    val existingProduct = db.customerDao().findByTitle( product.title.trim(), product.productId)
     if (existingProduct != null) {
         // A duplicate title stops the update before anything is written.
         ToastHelper.showResource(application, R.string.exist_with_this_name)
