@@ -57,30 +57,29 @@ private class SortProductsBlock(
     }
 
     fun sort() {
-        // The sorted list comes from one read of the state. A concurrent change to products before
-        // the compare-and-set is overwritten by this sorted copy.
+        // The sorted list comes from the same read of the state that the compare-and-set expects.
         val s = viewModel.state
         val asc = viewModel.orderAsc
-        val src = s.value.products
-        val sorted = when (sortKey) {
-            "price" -> if (sortOrder == asc) src.sortedWith(PriceAscComparator())
-            else src.sortedWith(PriceDescComparator())
-
-            "count" -> if (sortOrder == asc) src.sortedWith(CountAscComparator())
-            else src.sortedWith(CountDescComparator())
-
-            "sale" -> if (sortOrder == asc) src.sortedWith(SaleAscComparator())
-            else src.sortedWith(SaleDescComparator())
-
-            "profit" -> if (sortOrder == asc) src.sortedWith(ProfitAscComparator())
-            else src.sortedWith(ProfitDescComparator())
-
-            else -> src
-        }
         // Retry loop: when another writer changes the state between the read and compareAndSet,
-        // the selection is recomputed from the fresh value and the write is tried again.
+        // the sort and selection are recomputed from the fresh value and the write is tried again.
         while (true) {
             val prev = s.value
+            val src = prev.products
+            val sorted = when (sortKey) {
+                "price" -> if (sortOrder == asc) src.sortedWith(PriceAscComparator())
+                else src.sortedWith(PriceDescComparator())
+
+                "count" -> if (sortOrder == asc) src.sortedWith(CountAscComparator())
+                else src.sortedWith(CountDescComparator())
+
+                "sale" -> if (sortOrder == asc) src.sortedWith(SaleAscComparator())
+                else src.sortedWith(SaleDescComparator())
+
+                "profit" -> if (sortOrder == asc) src.sortedWith(ProfitAscComparator())
+                else src.sortedWith(ProfitDescComparator())
+
+                else -> src
+            }
             val newTypeFilter = prev.selectedProductTypeFilter
 
             // Keep only the items that were already selected; if none remain, use the type-filtered list.
