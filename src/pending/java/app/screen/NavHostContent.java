@@ -56,7 +56,7 @@ public final class NavHostContent implements Function3 {
 
             ViewModelStore store = found;
             r6.d_2 owner = (r6.d_2) composer.rememberedValue(s6.b_2.a);
-            Object remembered = composer.changed();
+            Object remembered = composer.rememberedValue();
 
             // The owner is built only on first composition and remembered, so later passes reuse
             // the same instance.
