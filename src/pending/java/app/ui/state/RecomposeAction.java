@@ -26,7 +26,7 @@ public final class RecomposeAction implements Function2 {
         if (composer.endReplaceGroup(intValue & 1, (intValue & 3) != 2)) {
             this.owner.h(this.key, this.value, composer, 0);
         } else {
-            composer.createNode();
+            composer.skipToGroupEnd();
         }
         return lf.a0_2.a;
     }
