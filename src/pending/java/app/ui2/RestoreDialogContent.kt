@@ -174,11 +174,11 @@ class RestoreDialogContent(
             val dismissShape = ThemeValues.shapes(p).cornerShape
             val rowScope = RowScopeObject
             val dismissModifier = rowScope.weight(modifier, 1.0f, true)
-            // onDismiss is attached to the button drawn with DialogLambdas.confirmButton, and
-            // onConfirm to the one with cancelButton; keep these pairings when editing.
+            // onDismiss is attached to the button drawn with DialogLambdas.cancelButton, and
+            // onConfirm to the one with confirmButton; keep these pairings when editing.
             Buttons.button(
                 onDismiss, dismissModifier, false, dismissShape, null, null, null, null,
-                DialogLambdas.confirmButton, p, 805306368, 500
+                DialogLambdas.cancelButton, p, 805306368, 500
             )
             Divider.rowSpacer(rowScope, p, 6)
             val confirmModifier = rowScope.weight(modifier, 1.0f, true)
@@ -196,7 +196,7 @@ class RestoreDialogContent(
             )
             Buttons.button(
                 onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null,
-                DialogLambdas.cancelButton, p, 805306368, 484
+                DialogLambdas.confirmButton, p, 805306368, 484
             )
             // The first endNode closes the row and the second closes the column; they must stay in
             // this order.
