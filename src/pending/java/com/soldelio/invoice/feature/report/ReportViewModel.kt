@@ -14,6 +14,7 @@ import app.invoice2.DigitUtils
 import common.GetColors
 import app.datastore.AppDataStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,6 +34,7 @@ class ReportViewModel(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(ReportState())
+    private var reportJob: Job? = null
     internal val date = DateParts()
     /**
      * yearMonth is fixed when the view model is created. A screen kept open past the end of the
@@ -275,7 +277,8 @@ class ReportViewModel(
         // isPro is read once here and the same value goes to the jobs and the insight checks, so
         // one run never mixes pro and non-pro results.
         _state.update { it.copy(isLoading = true, isPro = isPro) }
-        viewModelScope.launch {
+        reportJob?.cancel()
+        reportJob = viewModelScope.launch {
             // This snapshot is taken when the coroutine starts. A filter change that lands during
             // the run takes effect only in the next calcReport call.
             val st = _state.value
