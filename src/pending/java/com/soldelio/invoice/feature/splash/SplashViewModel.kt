@@ -13,6 +13,7 @@ import com.soldelio.invoice.db.AppDB
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,9 +55,11 @@ class SplashViewModel(
     // Failures are only logged; the event bus is notified in every case.
     private suspend fun syncSubscription() {
         try {
-            // Any Exception is caught here, so a failed sync never stops the splash flow;
-            // cancellation still reaches finally.
+            // Any other Exception is caught here, so a failed sync never stops the splash flow;
+            // cancellation is rethrown and still reaches finally.
             subscriptionSyncManager.sync()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.log("SplashViewModel: subscription sync failed: ${e.message}")
         } finally {
