@@ -128,8 +128,8 @@ fun buildInvoiceHtml(previewState: PreviewState, createInvoiceState: CreateInvoi
         } else {
             ""
         }
-    // logoSrc goes unescaped into a single-quoted JavaScript string below. A value containing a
-    // quote or backslash would end that string early.
+    // logoSrc goes into a single-quoted JavaScript string below, so it is escaped for that
+    // context first.
     val logoSrc = previewState.logoSrc
     // The img starts with an empty src and display none. The inline script sets the src and shows
     // the logo only when logoSrc is non-empty, so no broken-image icon appears.
@@ -157,7 +157,7 @@ fun buildInvoiceHtml(previewState: PreviewState, createInvoiceState: CreateInvoi
         <div class="separator"></div>
         <script>
             var img = document.getElementById('logoId');
-            var src = '$logoSrc';
+            var src = '${escapeJsString(logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';
@@ -682,6 +682,25 @@ private fun escapeHtml(text: String): String = buildString(text.length) {
             '>' -> append("&gt;")
             '"' -> append("&quot;")
             '\'' -> append("&#39;")
+            else -> append(c)
+        }
+    }
+}
+
+/**
+ * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
+ */
+private fun escapeJsString(text: String): String = buildString(text.length) {
+    for (c in text) {
+        when (c) {
+            '\\' -> append("\\\\")
+            '\'' -> append("\\'")
+            '"' -> append("\\\"")
+            '<' -> append("\\u003C")
+            '\n' -> append("\\n")
+            '\r' -> append("\\r")
+            '\u2028' -> append("\\u2028")
+            '\u2029' -> append("\\u2029")
             else -> append(c)
         }
     }
