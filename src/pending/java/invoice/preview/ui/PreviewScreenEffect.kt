@@ -8,7 +8,6 @@ import androidx.compose.runtime.State
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import app.invoice.preview.CreateInvoiceState
 import app.invoice.NavigationController
-import state.PreviewUiState
 import app.invoice2.AppSettings
 
 /**
