@@ -12,8 +12,8 @@ import app.invoice2.ToastHelper
  * Saves a product with its tags, then reports it back with the new id.
  */
 suspend fun saveProduct(viewModel: PickerViewModel, note: Product, context: Context, onSaved: (Product) -> Unit, savingState: MutableState<Boolean>) {
-    // Name lookup uses the untrimmed title, while the saved title is trimmed.
-    if (viewModel.exists(note.title)) {
+    // Name lookup uses the trimmed title, matching the saved title.
+    if (viewModel.exists(note.title.trim())) {
         ToastHelper.show(context, R.string.exist_with_this_name)
         // On a duplicate name, savingState is cleared too.
         savingState.value = false
