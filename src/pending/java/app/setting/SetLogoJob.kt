@@ -26,7 +26,7 @@ suspend fun setLogoJob(viewModel: SettingViewModel, bitmap: Uri?) {
     val file = File(fileDir, newBaseName)
     // A null Uri clears the logo: the old files are still deleted and an empty path is stored.
     // An image that can't be decoded clears the logo too.
-    val image = bitmap?.let { BitmapFactory.decodeStream(context.contentResolver.openInputStream(it)) }
+    val image = bitmap?.let { context.contentResolver.openInputStream(it).use { BitmapFactory.decodeStream(it) } }
     val uri = if (image != null) {
         FileOutputStream(file).use { out ->
             image.compress(Bitmap.CompressFormat.PNG, 80, out)
