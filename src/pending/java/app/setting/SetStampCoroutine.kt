@@ -27,7 +27,7 @@ internal suspend fun SettingViewModel.setStamp(uri: Uri?) {
     val imageFile = File(stamp, fileName)
 
     // An image that can't be decoded leaves no stamp, as a null uri does.
-    val tempStampBitmap = uri?.let { BitmapFactory.decodeStream(application.contentResolver.openInputStream(it)) }
+    val tempStampBitmap = uri?.let { application.contentResolver.openInputStream(it).use { BitmapFactory.decodeStream(it) } }
     val newSrc = if (tempStampBitmap != null) {
         FileOutputStream(imageFile).use { fos ->
             tempStampBitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
