@@ -64,7 +64,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
         // Values that are not UnsignedByte are never contained, even when they are numerically
         // equal bytes.
         if (obj instanceof UnsignedByte) {
-            byte b = ((UnsignedByte) obj).value;
+            byte b = ((UnsignedByte) obj).data;
             boolean z = false;
             byte[] bArr = this.storage;
             int length = bArr.length;
@@ -102,7 +102,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
                 // The first element that is not an UnsignedByte, or not present, makes the result
                 // false.
                 if (next instanceof UnsignedByte) {
-                    byte b = ((UnsignedByte) next).value;
+                    byte b = ((UnsignedByte) next).data;
                     boolean z = false;
                     byte[] bArr = this.storage;
                     int length = bArr.length;

@@ -27,7 +27,7 @@ public final class UIntSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        int data = ((UnsignedInt) value).data;
+        int data = ((UnsignedInt) value).value;
         encoder.encodeInline(descriptor).encodeInt(data);
     }
 }

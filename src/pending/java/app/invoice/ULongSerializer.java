@@ -33,7 +33,7 @@ public final class ULongSerializer implements app.invoice.ValueSerializer {
     java.lang.Object value) {
         // Writes the bits without conversion; the reader must read them back the same way to get
         // the unsigned value.
-        long data = ((UnsignedLong) value).data;
+        long data = ((UnsignedLong) value).value;
         encoder.encodeInline(descriptor).encodeLong(data);
     }
 }
