@@ -14,7 +14,6 @@ public final class ActivityLifecycleObserver implements LifecycleObserver {
         this.host = hostActivity;
     }
 
-    @Override
     public final void onStateChanged(SettingsSource settingsSource, LifecycleRegistry.Event event) {
         HostActivity hostActivity = this.host;
         int flags = HostActivity.flags;

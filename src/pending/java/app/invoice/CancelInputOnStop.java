@@ -15,7 +15,6 @@ public final class CancelInputOnStop implements LifecycleObserver {
         this.this$0 = lifecycleDialog;
     }
 
-    @Override
     public final void onLifecycleEvent(SettingsSource lifecycleOwner, LifecycleRegistry.Event event) {
         int i = LifecycleDialog.lifecycleFlag;
         if (event == LifecycleRegistry.Event.ON_STOP) {
