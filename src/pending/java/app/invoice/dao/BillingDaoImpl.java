@@ -198,7 +198,7 @@ public final class BillingDaoImpl implements CustomerDao {
             // the callable itself is finalized, not after each call.
             @Override
             public final void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -271,7 +271,7 @@ public final class BillingDaoImpl implements CustomerDao {
 
             @Override
             public final void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -394,7 +394,7 @@ public final class BillingDaoImpl implements CustomerDao {
 
             @Override
             public final void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -513,7 +513,7 @@ public final class BillingDaoImpl implements CustomerDao {
 
             @Override
             public final void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -683,7 +683,7 @@ public final class BillingDaoImpl implements CustomerDao {
 
             @Override
             public final void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }

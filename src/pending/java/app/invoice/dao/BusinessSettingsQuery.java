@@ -61,9 +61,9 @@ public final class BusinessSettingsQuery implements Callable {
             }
             return businessEntity;
         } finally {
-            // Cleanup always runs, the cursor first and then statement.m().
+            // Cleanup always runs, the cursor first and then statement.release().
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

@@ -48,9 +48,10 @@ public final class CustomerListQuery implements Callable {
             }
             return arrayList;
         } finally {
-            // The cursor is closed and statement.m() is called whether mapping succeeds or throws.
+            // The cursor is closed and statement.release() is called whether mapping succeeds or
+            // throws.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CustomerListQueryCallable implements Callable {
         } finally {
             // Both resources are released on success and on failure.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

@@ -44,7 +44,7 @@ public final class CustomerSummaryQuery implements Callable {
         } finally {
             // Cursor is closed, then the statement released, even if mapping throws.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

@@ -62,10 +62,10 @@ public final class InvoiceItemListQuery implements Callable {
             }
             return arrayList;
         } finally {
-            // The cursor is closed before statement.m(), and both run on success and on a mapping
-            // exception alike.
+            // The cursor is closed before statement.release(), and both run on success and on a
+            // mapping exception alike.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

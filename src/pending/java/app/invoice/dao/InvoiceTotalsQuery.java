@@ -44,6 +44,6 @@ public final class InvoiceTotalsQuery implements Callable {
 
     @Override // java.lang.Object
     public final void finalize() {
-        this.query.m();
+        this.query.release();
     }
 }

@@ -43,7 +43,7 @@ public final class ItemSummaryListQuery implements Callable {
             }
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
         return list;
     }

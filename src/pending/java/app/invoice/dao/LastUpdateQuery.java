@@ -30,7 +30,7 @@ public final class LastUpdateQuery implements Callable {
         } finally {
             // The cursor is closed and the query released whether the read succeeds or throws.
             cursor.close();
-            query.m();
+            query.release();
         }
     }
 }

@@ -282,7 +282,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             // released only when the callable is finalized.
             @Override
             public final void finalize() {
-                query.m();
+                query.release();
             }
         };
         // Flow re-queries whenever LedgerTable changes; true requests a transactional read.

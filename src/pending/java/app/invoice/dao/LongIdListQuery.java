@@ -37,7 +37,7 @@ public final class LongIdListQuery implements Callable {
             // The cursor is closed before the query statement is released, on both normal and
             // exceptional exit.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

@@ -63,7 +63,7 @@ public final class NotificationListQuery implements Callable {
             // Cursor is closed first, then the query statement is released, also when mapping
             // throws.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PartialPaymentListQuery implements Callable {
         } finally {
             // Cursor is closed before the statement is released, on every exit path.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class PaymentEntryLoader implements Callable {
             // Closing the cursor and releasing the query run even if mapping throws, so the query
             // cannot be reused after call().
             cursor.close();
-            query.m();
+            query.release();
         }
     }
 }

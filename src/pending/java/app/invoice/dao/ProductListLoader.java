@@ -52,7 +52,7 @@ public final class ProductListLoader implements Callable {
         } finally {
             cursor.close();
             // Released in finally, so this callable can run only once.
-            query.m();
+            query.release();
         }
     }
 }

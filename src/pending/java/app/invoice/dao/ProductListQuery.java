@@ -71,7 +71,7 @@ public final class ProductListQuery implements Callable {
         } finally {
             // Cursor closed, then statement released, on every exit.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

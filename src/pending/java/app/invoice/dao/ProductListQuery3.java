@@ -56,7 +56,7 @@ public final class ProductListQuery3 implements Callable {
             // Closing the cursor and statement in finally keeps them from leaking when mapping
             // throws.
             cursor.close();
-            sql.m();
+            sql.release();
         }
     }
 }

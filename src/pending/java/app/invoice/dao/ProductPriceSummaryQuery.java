@@ -41,7 +41,7 @@ public final class ProductPriceSummaryQuery implements Callable {
         } finally {
             // Close the cursor and release the statement even if parsing column 2 throws.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SaleListQuery implements Callable {
         } finally {
             // Cleanup runs on every exit path, the cursor first and then the statement.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

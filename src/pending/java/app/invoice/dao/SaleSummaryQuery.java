@@ -37,9 +37,9 @@ public final class SaleSummaryQuery implements Callable {
             }
             return arrayList;
         } finally {
-            // The cursor is closed before statement.m(), on every exit path.
+            // The cursor is closed before statement.release(), on every exit path.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

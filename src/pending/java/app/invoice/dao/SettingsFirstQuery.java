@@ -38,7 +38,7 @@ public final class SettingsFirstQuery implements Callable {
             return periodSummary;
         } finally {
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

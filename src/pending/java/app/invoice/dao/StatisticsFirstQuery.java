@@ -38,7 +38,7 @@ public final class StatisticsFirstQuery implements Callable {
         } finally {
             // The cursor and statement are released on both the return and the exception path.
             cursor.close();
-            statement.m();
+            statement.release();
         }
     }
 }

@@ -36,7 +36,7 @@ public final class StringListQuery implements Callable {
         } finally {
             // Cursor closed before the statement is released, also on failure.
             cursorQuery.close();
-            queryStatement.m();
+            queryStatement.release();
         }
     }
 }

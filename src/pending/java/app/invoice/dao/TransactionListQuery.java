@@ -64,7 +64,7 @@ public final class TransactionListQuery implements Callable {
             // Closing the cursor and then the statement runs even when a row fails to map, so
             // neither is left open.
             cursor.close();
-            sql.m();
+            sql.release();
         }
     }
 }
