@@ -30,7 +30,7 @@ class InvoiceHeaderContent(private val label: String) : @Composable () -> Unit {
         // arrangement, so the chip stays apart from the amount whatever the label length.
         Row(
             modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
-            horizontalArrangement = Arrangement.f,
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ){
             Row(
