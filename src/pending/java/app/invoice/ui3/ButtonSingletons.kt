@@ -37,7 +37,7 @@ object ButtonSingletons {
         override fun invoke(composer: Composer, varChanged: Int) {
             // Bits 0-1 of varChanged carry this group's change state; 2 means nothing changed, so
             // a skipping composer can jump to the group end.
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 DividerBox.icon(
@@ -58,7 +58,7 @@ object ButtonSingletons {
         override fun invoke(scope: ButtonScope, composer: Composer, varChanged: Int) {
             // Mask 0x11 takes the low bit of the scope field and of the composer field; 16 means
             // the scope is unread and nothing else changed.
-            if (varChanged and 0x11 == 16 && composer.getSkipping()) {
+            if (varChanged and 0x11 == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 Text(
@@ -91,7 +91,7 @@ object ButtonSingletons {
     // label.
     object EditOutlinedButtonContent : Function3<ButtonScope, Composer, Int, Unit> {
         override fun invoke(scope: ButtonScope, composer: Composer, varChanged: Int) {
-            if (varChanged and 0x11 == 16 && composer.getSkipping()) {
+            if (varChanged and 0x11 == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 Text(
@@ -132,7 +132,7 @@ object ButtonSingletons {
             }
             // Mask 19 adds the scope's changed bit to 0x11; 18 means the scope is unchanged and
             // the rest can be skipped.
-            if (varChanged and 19 == 18 && composer.getSkipping()) {
+            if (varChanged and 19 == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 DividerBox.icon(
@@ -176,7 +176,7 @@ object ButtonSingletons {
     // Label with an up arrow; no receiver, so the plain two-bit skip check applies.
     object IncreaseTextContent : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, varChanged: Int) {
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 Text(
@@ -208,7 +208,7 @@ object ButtonSingletons {
     // Label with a down arrow; same skip check as the increase label.
     object DecreaseTextContent : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, varChanged: Int) {
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 Text(

@@ -15,7 +15,7 @@ class QueryBoxContent(
     val queryState: MutableState<String>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, varChanged: Int) {
-        if (varChanged and 3 == 2 && composer.getSkipping()) {
+        if (varChanged and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else if (queryState.value.length > 0) {
             val painter = ClearIcon.painter()

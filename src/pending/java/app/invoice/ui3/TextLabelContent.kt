@@ -13,7 +13,7 @@ class TextLabelContent(
     val text: String
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, varChanged: Int) {
-        if (varChanged and 3 == 2 && composer.getSkipping()) {
+        if (varChanged and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // changed is 0 because text is a constructor field, so its stability is not declared

@@ -28,7 +28,7 @@ object ToolbarSingletons {
     // Draws only the section divider.
     object SectionHeaderContent : (Composer, Int) -> Unit {
         override fun invoke(composer: Composer, varChanged: Int) {
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 SectionDivider(0, composer)
@@ -41,7 +41,7 @@ object ToolbarSingletons {
         override fun invoke(scope: ButtonScope, composer: Composer, varChanged: Int) {
             // ButtonScope is unread, so the check is the same 0x11 == 16 skip used by the other
             // buttons.
-            if (varChanged and 0x11 == 16 && composer.getSkipping()) {
+            if (varChanged and 0x11 == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 DividerBox.icon(
@@ -84,7 +84,7 @@ object ToolbarSingletons {
     // Bold "حذف فیلتر" label in the itemList style.
     object DeleteFilterButtonContent : (ButtonScope, Composer, Int) -> Unit {
         override fun invoke(scope: ButtonScope, composer: Composer, varChanged: Int) {
-            if (varChanged and 0x11 == 16 && composer.getSkipping()) {
+            if (varChanged and 0x11 == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Setting a weight changes the flags: changed 1572870 marks it as static, and
@@ -118,7 +118,7 @@ object ToolbarSingletons {
     // Close icon tinted with the scheme's error colour instead of primary.
     object CloseIconButtonContent : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, varChanged: Int) {
-            if (varChanged and 3 == 2 && composer.getSkipping()) {
+            if (varChanged and 3 == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 DividerBox.icon(

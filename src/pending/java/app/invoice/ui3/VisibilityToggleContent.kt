@@ -14,7 +14,7 @@ class VisibilityToggleContent(
      * Reading visibleState here means that when it changes, this group recomposes.
      */
     override fun invoke(composer: Composer, varChanged: Int) {
-        if (varChanged and 3 == 2 && composer.getSkipping()) {
+        if (varChanged and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             VisibilityAnimator.show(visibleState.value, null, composer, 0)
