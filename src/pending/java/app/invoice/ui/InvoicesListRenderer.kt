@@ -31,7 +31,7 @@ class InvoicesListRenderer(
     private val nameState: MutableState<String>,
     private val statusState: MutableState<String>,
     private val noteState: MutableState<String>
-) : Function4 {
+) : Function4<g0.ItemScope, Int, Composer?, Int, Unit> {
 
     /**
      * Renders one list row per index. A null item from itemsSource (not yet loaded) renders

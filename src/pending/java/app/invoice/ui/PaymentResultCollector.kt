@@ -10,7 +10,7 @@ class PaymentResultCollector(
     private val paymentViewModel: PaymentViewModel,
     private val paymentItem: PaymentViewModel.ReminderState2.Show,
     private val resultState: MutableState<PaymentResultDialog?>
-) : Function4 {
+) : Function4<String, String, Long, Int?, Unit> {
     /**
      * Maps the callback arguments onto the dialog: title becomes rezNo, text becomes rrn,
      * reminderId becomes processCode.
