@@ -41,8 +41,10 @@ class RemoveItemAction(
             // fields are kept.
             do {
                 oldValue = stateFlow.value
+                val latestList = (oldValue.items ?: currentItems).toMutableList()
+                latestList.remove(latestList.firstOrNull { it.customerId == customerId })
                 newValue = oldValue.copy(
-                    items = mutableList,
+                    items = latestList,
                     item = null,
                     deleteDialog = false,
                 )
