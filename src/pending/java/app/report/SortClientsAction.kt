@@ -13,33 +13,32 @@ class SortClientsAction(
 ) {
     fun invoke() {
         val stateFlow = viewModel.state
-        val currentState = stateFlow.value
-        var sortedClients: List<ReportModel> = currentState.clients
-
-        // Only "price" and "count" are recognised; any other field leaves the order unchanged but
-        // is still recorded as sortBy.
-        when (sortField) {
-            "price" -> {
-                // Any order other than orderAsc is treated as descending.
-                sortedClients = if (sortOrder == viewModel.orderAsc) {
-                    // sortedWith is stable, so clients with equal values keep their earlier
-                    // relative order.
-                    sortedClients.sortedWith(PriceAscComparator())
-                } else {
-                    sortedClients.sortedWith(PriceDescComparator())
-                }
-            }
-            "count" -> {
-                sortedClients = if (sortOrder == viewModel.orderAsc) {
-                    sortedClients.sortedWith(CountAscComparator())
-                } else {
-                    sortedClients.sortedWith(CountDescComparator())
-                }
-            }
-        }
 
         while (true) {
             val oldState = stateFlow.value
+            var sortedClients: List<ReportModel> = oldState.clients
+
+            // Only "price" and "count" are recognised; any other field leaves the order unchanged
+            // but is still recorded as sortBy.
+            when (sortField) {
+                "price" -> {
+                    // Any order other than orderAsc is treated as descending.
+                    sortedClients = if (sortOrder == viewModel.orderAsc) {
+                        // sortedWith is stable, so clients with equal values keep their earlier
+                        // relative order.
+                        sortedClients.sortedWith(PriceAscComparator())
+                    } else {
+                        sortedClients.sortedWith(PriceDescComparator())
+                    }
+                }
+                "count" -> {
+                    sortedClients = if (sortOrder == viewModel.orderAsc) {
+                        sortedClients.sortedWith(CountAscComparator())
+                    } else {
+                        sortedClients.sortedWith(CountDescComparator())
+                    }
+                }
+            }
             // Selection is matched by title, so clients sharing a title are selected or dropped
             // together.
             val selectedTitles = oldState.selectedItems.map { it.title }.toSet()
@@ -52,8 +51,7 @@ class SortClientsAction(
                 selectedItems
             }
 
-            // sortedClients is computed once from the first snapshot; a retry reuses it, so
-            // clients changed concurrently can be replaced by it.
+            // sortedClients is recomputed from the same snapshot the compare-and-set expects.
             if (stateFlow.compareAndSet(
                     oldState,
                     oldState.copy(
