@@ -37,14 +37,14 @@ public final class ComposeContentBuilder implements Function3 {
         ((Integer) obj3).intValue();
         // The ledger and layout state are created once per composition slot; empty means the slot
         // was never filled.
-        Object rememberedValue = composer2.changed();
+        Object rememberedValue = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new i0.d0_2(scope, new DelayedAction(0, this.remember));
             composer2.updateRememberedValue(rememberedValue);
         }
         i0.d0_2 ledger = (i0.d0_2) rememberedValue;
-        Object rememberedValue2 = composer2.changed();
+        Object rememberedValue2 = composer2.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new v2.j2_2(new i0.j0_2(ledger));
             composer2.updateRememberedValue(rememberedValue2);
@@ -68,7 +68,7 @@ public final class ComposeContentBuilder implements Function3 {
                     composer2.startReplaceGroup(1345603457);
                     View view = (View) composer2.rememberedValue(AndroidCompositionLocals_androidKt.f_3);
                     boolean viewChanged = composer2.changed(view);
-                    Object rememberedValue3 = composer2.changed();
+                    Object rememberedValue3 = composer2.rememberedValue();
                     // The View's scheduler is looked up again only when the view changes or the
                     // slot is empty.
                     if (viewChanged || rememberedValue3 == empty) {
@@ -94,7 +94,7 @@ public final class ComposeContentBuilder implements Function3 {
             // Uses non-short-circuit | so that every X/o call runs and the composer keeps its
             // change tracking in order.
             boolean z = composer2.changed(holder) | composer2.getInserting(ledger) | composer2.getInserting(layoutState) | composer2.getInserting(prefetcher);
-            Object rememberedValue4 = composer2.changed();
+            Object rememberedValue4 = composer2.rememberedValue();
             if (z || rememberedValue4 == empty) {
                 rememberedValue4 = new StateFactory(holder, ledger, layoutState, prefetcher);
                 composer2.updateRememberedValue(rememberedValue4);
@@ -118,7 +118,7 @@ public final class ComposeContentBuilder implements Function3 {
         }
         // The measure lambda is rebuilt when the ledger or the scheduler changes.
         boolean changed = composer2.changed(ledger) | composer2.changed(this.scheduler);
-        Object rememberedValue5 = composer2.changed();
+        Object rememberedValue5 = composer2.rememberedValue();
         if (changed || rememberedValue5 == empty) {
             rememberedValue5 = new ValueLambda(ledger, this.scheduler);
             composer2.updateRememberedValue(rememberedValue5);
