@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
         if (composer.endReplaceGroup(intValue & 1, (intValue & 3) != 2)) {
             item.a(0, composer);
         } else {
-            composer.createNode();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class NavHostContent implements Function3 {
             EntryStoreOwner factory = (EntryStoreOwner) remembered;
             CompositionLocalKt.a(v5.b_2.a.a(factory), ComposableLambdaKt.composableLambdaInstance(1108866301, new ContentLambda(context), composer), composer, 56);
         } else {
-            composer.createNode();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ComposeLambdaAction implements Function2 {
                 if (composer.endReplaceGroup(intValue & 1, (intValue & 3) != 2)) {
                     ((ComposableLambda) this.content).invoke((i0.a2_2) this.viewModelOrState, composer, 0);
                 } else {
-                    composer.createNode();
+                    composer.skipToGroupEnd();
                 }
                 return lf.a0_2.a;
             default:
