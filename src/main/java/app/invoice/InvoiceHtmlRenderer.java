@@ -75,7 +75,7 @@ public final class InvoiceHtmlRenderer {
       // sale-invoice label, and any other type is shown escaped as typed.
       String invoiceTypeLabel = Checks.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
               Checks.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
-      String logoSrc = previewState.logoSrc;
+      String logoSrc = escapeJsString(previewState.logoSrc);
 
       // The logo starts hidden with an empty src; the script below reveals it only when logoSrc is
       // non-empty, so a missing logo leaves no broken-image icon.
@@ -85,8 +85,6 @@ public final class InvoiceHtmlRenderer {
       StringBuilderUtil.appendAll(headerBuilder, businessName, "</p>\n                        ", businessPhone, "\n                        ");
       StringBuilderUtil.appendAll(headerBuilder, businessAddr, "\n                        ", businessIdentity,
               "\n                    </div>\n                </div>\n                <div style=\"text-align: left; flex: 1; margin-right: 10px;\">\n                    <p style=\"font-weight: bold; color: var(--primary-color);\">\n                        ");
-      // logoSrc is placed inside a single-quoted JavaScript string without escaping, so it must
-      // not contain a single quote or line break.
       String headerHtml = StringConcat.concatFour(headerBuilder, invoiceTypeLabel,
               "\n                    </p>\n                </div>\n            </div>\n            <script>\n                var img = document.getElementById('logoId');\n                var src = '",
               logoSrc,
@@ -395,5 +393,29 @@ public final class InvoiceHtmlRenderer {
       // footer.
       return StringConcat.concatFour(StringConcat.builder("<html>", headHtml, "<body><div style='padding: 0 20px;'>", headerHtml, customerHtml),
               tableHtml, quantitySummaryHtml, finalSection, "</body></html>");
+   }
+
+   private static String escapeJsString(String value) {
+      if (value == null) {
+         return null;
+      }
+      StringBuilder sb = new StringBuilder(value.length());
+      for (int i = 0; i < value.length(); i++) {
+         char c = value.charAt(i);
+         switch (c) {
+            case '\\': sb.append("\\\\"); break;
+            case '\'': sb.append("\\'"); break;
+            case '"': sb.append("\\\""); break;
+            case '<': sb.append("\\u003c"); break;
+            case '>': sb.append("\\u003e"); break;
+            case '&': sb.append("\\u0026"); break;
+            case '\n': sb.append("\\n"); break;
+            case '\r': sb.append("\\r"); break;
+            case '\u2028': sb.append("\\u2028"); break;
+            case '\u2029': sb.append("\\u2029"); break;
+            default: sb.append(c);
+         }
+      }
+      return sb.toString();
    }
 }

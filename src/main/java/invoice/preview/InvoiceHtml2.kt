@@ -186,9 +186,8 @@ fun renderInvoice(
                 """
     } else ""
 
-    // This value is placed raw inside a single-quoted JavaScript string in the header script
-    // below, not HTML-escaped. It must never hold a quote or a backslash, which holds for a base64
-    // data URL.
+    // This value goes into a single-quoted JavaScript string in the header script below, so it
+    // is escaped for that context there.
     val base64Image = previewState.logoSrc
 
     val logoHtml = """
@@ -225,7 +224,7 @@ fun renderInvoice(
 
         <script>
           var img = document.getElementById('logoId');
-          var src = '${base64Image}';
+          var src = '${base64Image.escapeJsString()}';
           if (src) {
             img.src = src;
             img.style.display = 'block';
@@ -679,6 +678,25 @@ private fun String.escapeHtml(): String = buildString(length) {
             '>' -> append("&gt;")
             '"' -> append("&quot;")
             '\'' -> append("&#39;")
+            else -> append(c)
+        }
+    }
+}
+
+/**
+ * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
+ */
+private fun String.escapeJsString(): String = buildString(length) {
+    for (c in this@escapeJsString) {
+        when (c) {
+            '\\' -> append("\\\\")
+            '\'' -> append("\\'")
+            '"' -> append("\\\"")
+            '<' -> append("\\u003C")
+            '\n' -> append("\\n")
+            '\r' -> append("\\r")
+            '\u2028' -> append("\\u2028")
+            '\u2029' -> append("\\u2029")
             else -> append(c)
         }
     }

@@ -33,6 +33,25 @@ private fun escapeHtml(text: String): String = buildString(text.length) {
 }
 
 /**
+ * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
+ */
+private fun escapeJsString(text: String): String = buildString(text.length) {
+    for (c in text) {
+        when (c) {
+            '\\' -> append("\\\\")
+            '\'' -> append("\\'")
+            '"' -> append("\\\"")
+            '<' -> append("\\u003C")
+            '\n' -> append("\\n")
+            '\r' -> append("\\r")
+            '\u2028' -> append("\\u2028")
+            '\u2029' -> append("\\u2029")
+            else -> append(c)
+        }
+    }
+}
+
+/**
  * Builds the invoice preview HTML from [PreviewState] and [CreateInvoiceState].
  */
 fun buildInvoiceHtml(
@@ -254,8 +273,6 @@ fun buildInvoiceHtml(
         } else ""
 
     // The logo is hidden at first and shown by the script below only when logoSrc is non-empty.
-    // logoSrc is placed inside a single-quoted JavaScript string without escaping, so it must not
-    // contain a quote or a backslash.
     val headerSection = """
         <div class="sheet" style="direction: rtl;">
             <div class="accent-bar"></div>
@@ -291,7 +308,7 @@ fun buildInvoiceHtml(
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${previewState.logoSrc}';
+            var src = '${escapeJsString(previewState.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';

@@ -103,7 +103,7 @@ object InvoiceHtml3 {
 
             <script>
                 var img = document.getElementById('logoId');
-                var src = '$logoSrc';
+                var src = '${logoSrc.escapeJsString()}';
                 if (src) {
                     img.src = src;
                     img.style.display = 'block';
@@ -652,6 +652,25 @@ $debtRow
                 '>' -> append("&gt;")
                 '"' -> append("&quot;")
                 '\'' -> append("&#39;")
+                else -> append(c)
+            }
+        }
+    }
+
+    /**
+     * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
+     */
+    private fun String.escapeJsString(): String = buildString(length) {
+        for (c in this@escapeJsString) {
+            when (c) {
+                '\\' -> append("\\\\")
+                '\'' -> append("\\'")
+                '"' -> append("\\\"")
+                '<' -> append("\\u003C")
+                '\n' -> append("\\n")
+                '\r' -> append("\\r")
+                '\u2028' -> append("\\u2028")
+                '\u2029' -> append("\\u2029")
                 else -> append(c)
             }
         }

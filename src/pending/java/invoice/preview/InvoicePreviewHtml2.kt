@@ -25,7 +25,7 @@ object InvoicePreviewHtml2 {
         val phoneLine = if (!createInvoiceState.businessPhone.isBlank()) "<p>تلفن: " + createInvoiceState.businessPhone + "</p>" else ""
         val addressLine = if (!createInvoiceState.businessAddress.isBlank()) "<p>آدرس: " + createInvoiceState.businessAddress + "</p>" else ""
         val title = if (invoiceType == "عدم نمایش") "" else if (invoiceType == "فاکتور فروش") labels.salesInvoiceTitle else invoiceType
-        val header = "\n        <div style=\"width: 100%; direction: rtl;\">\n            <div style=\"display: flex; align-items: center; justify-content: space-between;\">\n                <div style=\"display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: " + previewState.logoSize + "px; height: " + previewState.logoSize + "px; margin-left: 10px; display: none;\"/>\n                    <div>\n                        <p style=\"font-weight: bold; color: var(--primary-color);\">" + createInvoiceState.businessName + "</p>\n                        " + phoneLine + "\n                        " + addressLine + "\n                    </div>\n                </div>\n                <div style=\"text-align: left; flex: 1; margin-right: 10px;\">\n                    <p style=\"font-weight: bold; color: var(--primary-color);\">\n                        " + title + "\n                    </p>\n                </div>\n            </div>\n            <script>\n                var img = document.getElementById('logoId');\n                var src = '" + previewState.logoSrc + "';\n                if (src) {\n                    img.src = src;\n                    img.style.display = 'block';\n                } else {\n                    img.style.display = 'none';\n                }\n            </script>\n        </div>\n    "
+        val header = "\n        <div style=\"width: 100%; direction: rtl;\">\n            <div style=\"display: flex; align-items: center; justify-content: space-between;\">\n                <div style=\"display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: " + previewState.logoSize + "px; height: " + previewState.logoSize + "px; margin-left: 10px; display: none;\"/>\n                    <div>\n                        <p style=\"font-weight: bold; color: var(--primary-color);\">" + createInvoiceState.businessName + "</p>\n                        " + phoneLine + "\n                        " + addressLine + "\n                    </div>\n                </div>\n                <div style=\"text-align: left; flex: 1; margin-right: 10px;\">\n                    <p style=\"font-weight: bold; color: var(--primary-color);\">\n                        " + title + "\n                    </p>\n                </div>\n            </div>\n            <script>\n                var img = document.getElementById('logoId');\n                var src = '" + escapeJsString(previewState.logoSrc) + "';\n                if (src) {\n                    img.src = src;\n                    img.style.display = 'block';\n                } else {\n                    img.style.display = 'none';\n                }\n            </script>\n        </div>\n    "
 
         val paymentStatus = createInvoiceState.paymentStatus
         val paymentStatusText = if (paymentStatus == "عدم نمایش") "" else "وضعیت پرداخت : " + paymentStatus
@@ -92,5 +92,24 @@ object InvoicePreviewHtml2 {
         val summary = ("\n        <div style=\"display: flex; flex-wrap: wrap; gap: 10px; direction: rtl;\">\n            " + bankCard + "\n            <div class=\"card\" style=\"flex: 1; min-width: 200px;\">\n                " + totalLine + "\n                " + discountLine + "\n                " + shippingLine + "\n                " + taxLine + "\n                " + invoiceAmountLine + "\n                " + previousDebtLine + "\n                " + prepaymentLine + "\n                <p style=\"font-weight: bold; background-color: var(--secondary-color); padding: 6px; border-radius: 6px;\">\n                    مبلغ قابل پرداخت:  " + DigitUtils.toLatinDigitsKeepSign(payableAmount) + currencySuffix + "\n                </p>\n                <p style=\"font-weight: bold;\">" + createInvoiceState.payableAmountText + "</p>\n            </div>\n        </div>\n        " + notesCard + "\n        <div style=\"margin-top: 10px; display: flex; gap: 12px; justify-content: flex-start;\">\n            <img \n                id=\"signatureId\" \n                src=\"\" \n                alt=\"Selected Image\" \n                style=\"width:" + previewState.signatureSize + "px;height:" + previewState.signatureSize + "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"\" \n                alt=\"Stamp Image\" \n                style=\"width:" + previewState.stampSize + "px;height:" + previewState.stampSize + "px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var signature = document.getElementById('signatureId');\n            var signatureSrc = '" + previewState.signatureSrc + "';\n            if (signatureSrc && signatureSrc.trim() !== '') {\n                signature.src = signatureSrc;\n                signature.style.display = 'block';\n            }\n\n            var stamp = document.getElementById('stampId');\n            var stampSrc = '" + previewState.stampSrc + "';\n            if (stampSrc && stampSrc.trim() !== '') {\n                stamp.src = stampSrc;\n                stamp.style.display = 'block';\n            }\n        </script>\n    ").trimIndent()
 
         return "<html>" + head + "<body><div style='padding: 0 20px;'>" + header + customerCard + table + extraFieldsCard + summary + "</body></html>"
+    }
+
+    /**
+     * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
+     */
+    private fun escapeJsString(text: String): String = buildString(text.length) {
+        for (c in text) {
+            when (c) {
+                '\\' -> append("\\\\")
+                '\'' -> append("\\'")
+                '"' -> append("\\\"")
+                '<' -> append("\\u003C")
+                '\n' -> append("\\n")
+                '\r' -> append("\\r")
+                '\u2028' -> append("\\u2028")
+                '\u2029' -> append("\\u2029")
+                else -> append(c)
+            }
+        }
     }
 }
