@@ -46,7 +46,7 @@ public final class InvoiceDocumentBuilder {
          invoiceTypeLabel = escapeHtml(state.getInvoiceType());
       }
 
-      String logoSrc = escapeJsString(preview.logoSrc);
+      String logoSrc = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
       StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div style=\"display: flex; align-items: center; direction: rtl; margin-bottom: 8px;\">\n            <div style=\"flex: 0 0 auto;\">\n                <img\n                 id=\"logoId\"\n                 src=\"\"\n                 alt=\"Logo\"\n                 style=\"width: ",
          logoSize, "px; height: ", logoSize,
          "px; margin-left: 15px; display: none;\"/>\n            </div>\n            <div style=\"flex: 1;\">\n                <h2 style=\"margin:0; color: var(--primary-color);\">");
@@ -454,29 +454,5 @@ public final class InvoiceDocumentBuilder {
          }
       }
       return escaped.toString();
-   }
-
-   private static String escapeJsString(String value) {
-      if (value == null) {
-         return null;
-      }
-      StringBuilder sb = new StringBuilder(value.length());
-      for (int i = 0; i < value.length(); i++) {
-         char c = value.charAt(i);
-         switch (c) {
-            case '\\': sb.append("\\\\"); break;
-            case '\'': sb.append("\\'"); break;
-            case '"': sb.append("\\\""); break;
-            case '<': sb.append("\\u003c"); break;
-            case '>': sb.append("\\u003e"); break;
-            case '&': sb.append("\\u0026"); break;
-            case '\n': sb.append("\\n"); break;
-            case '\r': sb.append("\\r"); break;
-            case '\u2028': sb.append("\\u2028"); break;
-            case '\u2029': sb.append("\\u2029"); break;
-            default: sb.append(c);
-         }
-      }
-      return sb.toString();
    }
 }

@@ -45,7 +45,7 @@ public final class InvoiceHtml {
                 ? TextJoin.concat("<span style='background-color: var(--primary-color); color: var(--surface-color); padding: 6px 16px; border-radius: 20px; font-weight: bold; font-size: 0.95em;'>",
                 Equality.areEqual(state.getInvoiceType(), "فاکتور فروش") ? labels.saleInvoice
                 : escapeHtml(state.getInvoiceType()), "</span>") : "";
-        String logoSrc = escapeJsString(preview.logoSrc);
+        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
         // The logo starts hidden with an empty src; the script appended after the header sets the
         // real source and shows it only when logoSrc is non-empty.
         StringBuilder headerBuilder = TextJoin.builder("\n        <div style=\"display: flex; align-items: center; justify-content: space-between; margin-bottom: 8px;\">\n            <div style=\"display: flex; align-items: center; gap: 12px;\">\n                <img\n                 id=\"logoId\"\n                 src=\"\"\n                 alt=\"Logo\"\n                 style=\"width: ",
@@ -366,29 +366,5 @@ public final class InvoiceHtml {
             }
         }
         return out.toString();
-    }
-
-    private static String escapeJsString(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '\\': sb.append("\\\\"); break;
-                case '\'': sb.append("\\'"); break;
-                case '"': sb.append("\\\""); break;
-                case '<': sb.append("\\u003c"); break;
-                case '>': sb.append("\\u003e"); break;
-                case '&': sb.append("\\u0026"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\u2028': sb.append("\\u2028"); break;
-                case '\u2029': sb.append("\\u2029"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

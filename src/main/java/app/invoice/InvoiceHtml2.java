@@ -138,7 +138,7 @@ public final class InvoiceHtml2 {
         final String time = timestampText == null ? "" : timestampText;
 
         int logoMaxWidth = state.logoSize;
-        String logoSrc = escapeJsString(state.logoSrc);
+        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(state.logoSrc);
 
         final String headerSection = MarginTextKt.trimMargin(
             "\n            <div style=\"width:100%; direction: rtl; margin-bottom: 10px;\">\n"
@@ -782,29 +782,5 @@ public final class InvoiceHtml2 {
             }
         }
         return out.toString();
-    }
-
-    private static String escapeJsString(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '\\': sb.append("\\\\"); break;
-                case '\'': sb.append("\\'"); break;
-                case '"': sb.append("\\\""); break;
-                case '<': sb.append("\\u003c"); break;
-                case '>': sb.append("\\u003e"); break;
-                case '&': sb.append("\\u0026"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\u2028': sb.append("\\u2028"); break;
-                case '\u2029': sb.append("\\u2029"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

@@ -307,7 +307,7 @@ object InvoiceHtml5 {
         </div>
         <script>
             var img = document.getElementById('logoId');
-            var src = '${escapeJsString(preview.logoSrc)}';
+            var src = '${InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';
@@ -1493,7 +1493,7 @@ $debtRow
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${escapeJsString(preview.logoSrc)}';
+            var src = '${InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'inline-block';
@@ -1858,24 +1858,5 @@ $debtRow
         // receives the state with the preview's display options and settlement override already
         // applied.
         return renderTemplate(preview.selectedDesign, preview, effectiveState, labels)
-    }
-
-    /**
-     * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
-     */
-    private fun escapeJsString(text: String): String = buildString(text.length) {
-        for (c in text) {
-            when (c) {
-                '\\' -> append("\\\\")
-                '\'' -> append("\\'")
-                '"' -> append("\\\"")
-                '<' -> append("\\u003C")
-                '\n' -> append("\\n")
-                '\r' -> append("\\r")
-                '\u2028' -> append("\\u2028")
-                '\u2029' -> append("\\u2029")
-                else -> append(c)
-            }
-        }
     }
 }

@@ -40,7 +40,7 @@ public final class InvoiceHtmlBuilder {
         String addressHtml = StringUtils2.isEmpty(state.getBusinessAddress()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">آدرس: ", StringsKt.trim(state.getBusinessAddress()).toString(), "</p>\n                ");
         String businessIdentityInline = IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity());
         String businessIdentityHtml = StringUtils2.isEmpty(businessIdentityInline) ? "" : TextConcat.concat("<p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">", businessIdentityInline, "</p>");
-        String logoSrc = escapeJsString(theme.logoSrc);
+        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(theme.logoSrc);
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"container\" style=\"direction: rtl;\">\n          <div class=\"card\" style=\"padding: 12px;\">\n            <div style=\"display:flex; align-items:center; gap:10px;\">\n              \n              <div style=\"flex:0 0 auto; display:flex; align-items:center;\">\n                <img\n                  id=\"logoId\"\n                  src=\"\"\n                  alt=\"Logo\"\n                  style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; border-radius: 10px; object-fit: contain; display: none;\"/>\n              </div>\n\n              <div style=\"flex:1; min-width:0;\">\n                <div style=\"display:flex; justify-content:space-between; align-items:center; gap:10px;\">\n                  <p style=\"margin:0; font-weight:bold; color: var(--primary-color);\">");
@@ -205,29 +205,5 @@ public final class InvoiceHtmlBuilder {
                 .toString());
         return StringConcat.concatFour(StringConcat.builder("<html>", head, "<body><div style='padding: 0 20px;'>", header, customers), itemHtml, quantitySummaryHtml, signature,
                 "</body></html>");
-    }
-
-    private static String escapeJsString(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '\\': sb.append("\\\\"); break;
-                case '\'': sb.append("\\'"); break;
-                case '"': sb.append("\\\""); break;
-                case '<': sb.append("\\u003c"); break;
-                case '>': sb.append("\\u003e"); break;
-                case '&': sb.append("\\u0026"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\u2028': sb.append("\\u2028"); break;
-                case '\u2029': sb.append("\\u2029"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

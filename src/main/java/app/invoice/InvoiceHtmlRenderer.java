@@ -75,7 +75,7 @@ public final class InvoiceHtmlRenderer {
       // sale-invoice label, and any other type is shown escaped as typed.
       String invoiceTypeLabel = Checks.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
               Checks.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
-      String logoSrc = escapeJsString(previewState.logoSrc);
+      String logoSrc = InvoiceHtmlRenderer3.escapeJsString(previewState.logoSrc);
 
       // The logo starts hidden with an empty src; the script below reveals it only when logoSrc is
       // non-empty, so a missing logo leaves no broken-image icon.
@@ -393,29 +393,5 @@ public final class InvoiceHtmlRenderer {
       // footer.
       return StringConcat.concatFour(StringConcat.builder("<html>", headHtml, "<body><div style='padding: 0 20px;'>", headerHtml, customerHtml),
               tableHtml, quantitySummaryHtml, finalSection, "</body></html>");
-   }
-
-   private static String escapeJsString(String value) {
-      if (value == null) {
-         return null;
-      }
-      StringBuilder sb = new StringBuilder(value.length());
-      for (int i = 0; i < value.length(); i++) {
-         char c = value.charAt(i);
-         switch (c) {
-            case '\\': sb.append("\\\\"); break;
-            case '\'': sb.append("\\'"); break;
-            case '"': sb.append("\\\""); break;
-            case '<': sb.append("\\u003c"); break;
-            case '>': sb.append("\\u003e"); break;
-            case '&': sb.append("\\u0026"); break;
-            case '\n': sb.append("\\n"); break;
-            case '\r': sb.append("\\r"); break;
-            case '\u2028': sb.append("\\u2028"); break;
-            case '\u2029': sb.append("\\u2029"); break;
-            default: sb.append(c);
-         }
-      }
-      return sb.toString();
    }
 }

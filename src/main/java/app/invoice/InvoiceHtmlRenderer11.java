@@ -55,7 +55,7 @@ public final class InvoiceHtmlRenderer11 {
         String invoiceTypeText = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
                 : escapeHtml(state.getInvoiceType());
-        String logoSrc = escapeJsString(theme.logoSrc);
+        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(theme.logoSrc);
         StringBuilder header = StringBuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"card\" style=\"padding-bottom: 10px;\">\n                <div class=\"row\" style=\"align-items: center;\">\n                    <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                        <img\n                            id=\"logoId\"\n                            src=\"\"\n                            alt=\"Logo\"\n                            style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; margin-left: 10px; border-radius: 8px; display: none; object-fit: contain;\"/>\n                    </div>\n                    <div class=\"col\" style=\"display: flex; flex-direction: column; gap: 4px;\">\n                        <div style=\"font-weight: bold; color: var(--primary-color);\">\n                            ");
@@ -378,29 +378,5 @@ public final class InvoiceHtmlRenderer11 {
             }
         }
         return out.toString();
-    }
-
-    private static String escapeJsString(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '\\': sb.append("\\\\"); break;
-                case '\'': sb.append("\\'"); break;
-                case '"': sb.append("\\\""); break;
-                case '<': sb.append("\\u003c"); break;
-                case '>': sb.append("\\u003e"); break;
-                case '&': sb.append("\\u0026"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\u2028': sb.append("\\u2028"); break;
-                case '\u2029': sb.append("\\u2029"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

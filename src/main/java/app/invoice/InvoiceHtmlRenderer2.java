@@ -38,7 +38,7 @@ public final class InvoiceHtmlRenderer2 {
       String htmlInvoiceType = !Intrinsics.areEqual(state.getInvoiceType(), "عدم نمایش") ? "\n                <div style=\"text-align:center; margin:10px 0 6px 0;\">\n                    <span style=\"font-weight:600; color:var(--primary-color);\">\n                        " + (Intrinsics.areEqual(state.getInvoiceType(), "فاکتور فروش") ? labels.saleInvoice : escapeHtml(state.getInvoiceType())) + "\n                    </span>\n                </div>\n            " : "";
       String htmlInvoiceNumber = escapeHtml(state.getInvoiceNumber());
       String htmlInvoiceDate = state.getDisplay().formatAmount(state.getTimestamp());
-      String logoSrc = escapeJsString(preview.logoSrc);
+      String logoSrc = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
       // The logo img starts with an empty src and display:none. The script below copies logoSrc
       // into it and shows the image only when logoSrc is non-empty, so an empty logoSrc leaves no
       // broken image on the page. The script runs in place, so it has to follow the img it looks
@@ -216,29 +216,5 @@ public final class InvoiceHtmlRenderer2 {
          }
       }
       return out.toString();
-   }
-
-   private static String escapeJsString(String value) {
-      if (value == null) {
-         return null;
-      }
-      StringBuilder sb = new StringBuilder(value.length());
-      for (int i = 0; i < value.length(); i++) {
-         char c = value.charAt(i);
-         switch (c) {
-            case '\\': sb.append("\\\\"); break;
-            case '\'': sb.append("\\'"); break;
-            case '"': sb.append("\\\""); break;
-            case '<': sb.append("\\u003c"); break;
-            case '>': sb.append("\\u003e"); break;
-            case '&': sb.append("\\u0026"); break;
-            case '\n': sb.append("\\n"); break;
-            case '\r': sb.append("\\r"); break;
-            case '\u2028': sb.append("\\u2028"); break;
-            case '\u2029': sb.append("\\u2029"); break;
-            default: sb.append(c);
-         }
-      }
-      return sb.toString();
    }
 }

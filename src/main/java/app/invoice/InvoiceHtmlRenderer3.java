@@ -39,7 +39,7 @@ public final class InvoiceHtmlRenderer3 {
         return sb.toString();
     }
 
-    private static String escapeJsString(String value) {
+    public static String escapeJsString(String value) {
         if (value == null) {
             return null;
         }

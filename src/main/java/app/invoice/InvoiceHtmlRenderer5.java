@@ -60,7 +60,7 @@ public final class InvoiceHtmlRenderer5 {
                 : StringUtils3.concat3("<p class=\"muted\" style=\"margin: 0; text-align: start;\">", businessIdentityText, "</p>");
         String invoiceNumber = escapeText(state.getInvoiceNumber());
         String invoiceDate = escapeText(state.getDisplay().formatAmount(state.getTimestamp()));
-        String logoUri = escapeJsString(preview.logoSrc);
+        String logoUri = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
         // The logo starts hidden with an empty src. The script at the end of the header shows it
         // only when a logo URI is present.
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"invoice-wrapper\" style=\"direction: rtl;\">\n            <div style=\"width: 100%; display: flex; align-items: center; gap: 10px;\">\n\n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",
@@ -352,29 +352,5 @@ public final class InvoiceHtmlRenderer5 {
      */
     private static String escapeText(String text) {
         return text == null ? null : StringsKt.trim(text).toString();
-    }
-
-    private static String escapeJsString(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '\\': sb.append("\\\\"); break;
-                case '\'': sb.append("\\'"); break;
-                case '"': sb.append("\\\""); break;
-                case '<': sb.append("\\u003c"); break;
-                case '>': sb.append("\\u003e"); break;
-                case '&': sb.append("\\u0026"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\u2028': sb.append("\\u2028"); break;
-                case '\u2029': sb.append("\\u2029"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

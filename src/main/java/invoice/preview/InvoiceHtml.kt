@@ -30,25 +30,6 @@ private fun String.escapeHtml(): String = buildString(length) {
     }
 }
 
-/**
- * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
- */
-private fun String.escapeJsString(): String = buildString(length) {
-    for (c in this@escapeJsString) {
-        when (c) {
-            '\\' -> append("\\\\")
-            '\'' -> append("\\'")
-            '"' -> append("\\\"")
-            '<' -> append("\\u003C")
-            '\n' -> append("\\n")
-            '\r' -> append("\\r")
-            '\u2028' -> append("\\u2028")
-            '\u2029' -> append("\\u2029")
-            else -> append(c)
-        }
-    }
-}
-
 fun buildHtml(
     previewState: PreviewState,
     createInvoiceState: CreateInvoiceState,
@@ -219,7 +200,7 @@ fun buildHtml(
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${previewState.logoSrc.escapeJsString()}';
+            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(previewState.logoSrc)}';
 
             if (src) {
                 img.src = src;

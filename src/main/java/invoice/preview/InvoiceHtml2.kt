@@ -224,7 +224,7 @@ fun renderInvoice(
 
         <script>
           var img = document.getElementById('logoId');
-          var src = '${base64Image.escapeJsString()}';
+          var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(base64Image)}';
           if (src) {
             img.src = src;
             img.style.display = 'block';
@@ -678,25 +678,6 @@ private fun String.escapeHtml(): String = buildString(length) {
             '>' -> append("&gt;")
             '"' -> append("&quot;")
             '\'' -> append("&#39;")
-            else -> append(c)
-        }
-    }
-}
-
-/**
- * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
- */
-private fun String.escapeJsString(): String = buildString(length) {
-    for (c in this@escapeJsString) {
-        when (c) {
-            '\\' -> append("\\\\")
-            '\'' -> append("\\'")
-            '"' -> append("\\\"")
-            '<' -> append("\\u003C")
-            '\n' -> append("\\n")
-            '\r' -> append("\\r")
-            '\u2028' -> append("\\u2028")
-            '\u2029' -> append("\\u2029")
             else -> append(c)
         }
     }

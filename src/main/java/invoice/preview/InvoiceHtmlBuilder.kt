@@ -33,25 +33,6 @@ private fun escapeHtml(text: String): String = buildString(text.length) {
 }
 
 /**
- * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
- */
-private fun escapeJsString(text: String): String = buildString(text.length) {
-    for (c in text) {
-        when (c) {
-            '\\' -> append("\\\\")
-            '\'' -> append("\\'")
-            '"' -> append("\\\"")
-            '<' -> append("\\u003C")
-            '\n' -> append("\\n")
-            '\r' -> append("\\r")
-            '\u2028' -> append("\\u2028")
-            '\u2029' -> append("\\u2029")
-            else -> append(c)
-        }
-    }
-}
-
-/**
  * Builds the invoice preview HTML from [PreviewState] and [CreateInvoiceState].
  */
 fun buildInvoiceHtml(
@@ -308,7 +289,7 @@ fun buildInvoiceHtml(
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${escapeJsString(previewState.logoSrc)}';
+            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(previewState.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';

@@ -26,25 +26,6 @@ object InvoiceHtmlRenderer3 {
     }
 
     /**
-     * Escapes text for use inside a quoted JavaScript string literal within an inline script block.
-     */
-    private fun escapeJsString(text: String): String = buildString(text.length) {
-        for (c in text) {
-            when (c) {
-                '\\' -> append("\\\\")
-                '\'' -> append("\\'")
-                '"' -> append("\\\"")
-                '<' -> append("\\u003C")
-                '\n' -> append("\\n")
-                '\r' -> append("\\r")
-                '\u2028' -> append("\\u2028")
-                '\u2029' -> append("\\u2029")
-                else -> append(c)
-            }
-        }
-    }
-
-    /**
      * Builds the complete HTML page (styles, header, customer info, items table,
      * quantity summary, bank info, totals and signatures) for the invoice preview.
      */
@@ -285,7 +266,7 @@ object InvoiceHtmlRenderer3 {
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${escapeJsString(logoSrc)}';
+            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';

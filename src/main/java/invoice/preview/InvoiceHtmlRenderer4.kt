@@ -255,7 +255,7 @@ object InvoiceHtmlRenderer4 {
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${escapeJsString(logoSrc)}';
+            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';
@@ -772,18 +772,4 @@ object InvoiceHtmlRenderer4 {
             .replace(">", "&gt;")
             .replace("\"", "&quot;")
             .replace("'", "&#39;")
-
-    /**
-     * Replaces the backslash first so the escapes added by the later replacements are not escaped
-     * a second time; the result is safe inside a quoted JavaScript string in an inline script.
-     */
-    private fun escapeJsString(text: String): String =
-        text.replace("\\", "\\\\")
-            .replace("'", "\\'")
-            .replace("\"", "\\\"")
-            .replace("<", "\\u003C")
-            .replace("\n", "\\n")
-            .replace("\r", "\\r")
-            .replace("\u2028", "\\u2028")
-            .replace("\u2029", "\\u2029")
 }
