@@ -87,8 +87,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda headerSection = ComposableLambdaKt.composableLambdaInstance(-2062096159, false, HeaderSection.INSTANCE);
     public static final ComposableLambda content1743606123 = ComposableLambdaKt.composableLambdaInstance(1743606123, false, Content1743606123.INSTANCE);
     public static final ComposableLambda ledgerMenuSection = ComposableLambdaKt.composableLambdaInstance(-627190463, false, LedgerMenuSection.INSTANCE);
-    public static final ComposableLambda content1414104023 = ComposableLambdaKt.composableLambdaInstance(1414104023, false, Content1414104023.INSTANCE);
-    public static final ComposableLambda content1296467254 = ComposableLambdaKt.composableLambdaInstance(1296467254, false, Content1296467254.INSTANCE);
+    public static final ComposableLambda content1414104023 = ComposableLambdaKt.composableLambdaInstance(1414104023, false, AllTagsLedgerContent.INSTANCE);
+    public static final ComposableLambda content1296467254 = ComposableLambdaKt.composableLambdaInstance(1296467254, false, LoanTagLedgerContent.INSTANCE);
     public static final ComposableLambda tagsLoanSection = ComposableLambdaKt.composableLambdaInstance(456665418, false, TagsLoanSection.INSTANCE);
     /**
      * inventoryTitleBar is passed to showTopBar by TopBarTitle, so this key and TopBarTitle must

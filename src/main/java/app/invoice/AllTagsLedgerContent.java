@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tab «همه» (TagsLoanSection): the ledger with its tag chips, none picked.
  */
-public final class Content1414104023 implements Function2<Composer, Integer, Unit> {
-    public static final Content1414104023 INSTANCE = new Content1414104023();
+public final class AllTagsLedgerContent implements Function2<Composer, Integer, Unit> {
+    public static final AllTagsLedgerContent INSTANCE = new AllTagsLedgerContent();
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {

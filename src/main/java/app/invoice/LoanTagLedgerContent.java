@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tab «فقط «قرض»» (TagsLoanSection): the ledger with the tag «قرض» picked (after «همه»).
  */
-public final class Content1296467254 implements Function2<Composer, Integer, Unit> {
-    public static final Content1296467254 INSTANCE = new Content1296467254();
+public final class LoanTagLedgerContent implements Function2<Composer, Integer, Unit> {
+    public static final LoanTagLedgerContent INSTANCE = new LoanTagLedgerContent();
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
