@@ -85,7 +85,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda topBarContentAlt = ComposableLambdaKt.composableLambdaInstance(1300653019, false, TopBarContentAlt.INSTANCE);
     public static final ComposableLambda emptyTopBarPreview = ComposableLambdaKt.composableLambdaInstance(1948880476, false, EmptyTopBarPreview.INSTANCE);
     public static final ComposableLambda headerSection = ComposableLambdaKt.composableLambdaInstance(-2062096159, false, HeaderSection.INSTANCE);
-    public static final ComposableLambda content1743606123 = ComposableLambdaKt.composableLambdaInstance(1743606123, false, Content1743606123.INSTANCE);
+    public static final ComposableLambda content1743606123 = ComposableLambdaKt.composableLambdaInstance(1743606123, false, LedgerRecordMenuContent.INSTANCE);
     public static final ComposableLambda ledgerMenuSection = ComposableLambdaKt.composableLambdaInstance(-627190463, false, LedgerMenuSection.INSTANCE);
     public static final ComposableLambda content1414104023 = ComposableLambdaKt.composableLambdaInstance(1414104023, false, AllTagsLedgerContent.INSTANCE);
     public static final ComposableLambda content1296467254 = ComposableLambdaKt.composableLambdaInstance(1296467254, false, LoanTagLedgerContent.INSTANCE);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The transaction's ⋮ menu anchored at "ledger2" (LedgerMenuSection): the record actions with
  * «ثبت پرداختی» marked (RecordActionList).
  */
-public final class Content1743606123 implements Function2<Composer, Integer, Unit> {
-    public static final Content1743606123 INSTANCE = new Content1743606123();
+public final class LedgerRecordMenuContent implements Function2<Composer, Integer, Unit> {
+    public static final LedgerRecordMenuContent INSTANCE = new LedgerRecordMenuContent();
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
