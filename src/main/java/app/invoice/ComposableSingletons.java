@@ -45,8 +45,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda shopLicenseBanner = ComposableLambdaKt.composableLambdaInstance(-1697108380, false, ShopLicenseBanner.INSTANCE);
     public static final ComposableLambda spacerBlock = ComposableLambdaKt.composableLambdaInstance(-703086524, false, SpacerBlock.INSTANCE);
     public static final ComposableLambda dividerPreview = ComposableLambdaKt.composableLambdaInstance(1462135446, false, DividerPreview.INSTANCE);
-    public static final ComposableLambda contentNeg54859067 = ComposableLambdaKt.composableLambdaInstance(-54859067, false, ContentNeg54859067.INSTANCE);
-    public static final ComposableLambda contentNeg959080147 = ComposableLambdaKt.composableLambdaInstance(-959080147, false, ContentNeg959080147.INSTANCE);
+    public static final ComposableLambda contentNeg54859067 = ComposableLambdaKt.composableLambdaInstance(-54859067, false, ReportFilterBodyContent.INSTANCE);
+    public static final ComposableLambda contentNeg959080147 = ComposableLambdaKt.composableLambdaInstance(-959080147, false, ReportRangeMenuContent.INSTANCE);
     public static final ComposableLambda reportFilterSection = ComposableLambdaKt.composableLambdaInstance(2110362903, false, ReportFilterSection.INSTANCE);
     /**
      * productListContent is the body drawn inside the ItemRowPreview card.

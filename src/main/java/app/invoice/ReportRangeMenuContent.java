@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The report filter's menu, anchored at "report_filter": the report's ranges, the current month
  * selected.
  */
-public final class ContentNeg959080147 implements Function2<Composer, Integer, Unit> {
-    public static final ContentNeg959080147 INSTANCE = new ContentNeg959080147();
+public final class ReportRangeMenuContent implements Function2<Composer, Integer, Unit> {
+    public static final ReportRangeMenuContent INSTANCE = new ReportRangeMenuContent();
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The report body under ReportFilterSection's top bar: the sale/purchase tabs and the report on
- * the sample figures; the range filter's menu is anchored over it (ContentNeg959080147).
+ * the sample figures; the range filter's menu is anchored over it (ReportRangeMenuContent).
  */
-public final class ContentNeg54859067 implements Function3<Object, Composer, Integer, Unit> {
-    public static final ContentNeg54859067 INSTANCE = new ContentNeg54859067();
+public final class ReportFilterBodyContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final ReportFilterBodyContent INSTANCE = new ReportFilterBodyContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
