@@ -28,7 +28,7 @@ public final class ComposableSingletons {
      * Fields named after their key hold lambdas whose content has no other name here; renaming one
      * field does not change its key.
      */
-    public static final ComposableLambda content2096466696 = ComposableLambdaKt.composableLambdaInstance(2096466696, false, Content2096466696.INSTANCE);
+    public static final ComposableLambda content2096466696 = ComposableLambdaKt.composableLambdaInstance(2096466696, false, ReportRangeStepContent.INSTANCE);
     public static final ComposableLambda checkPreview = ComposableLambdaKt.composableLambdaInstance(-33278630, false, CheckPreview.INSTANCE);
     public static final ComposableLambda drawerReportMenu = ComposableLambdaKt.composableLambdaInstance(-945559227, false, DrawerReportMenu.instance);
     public static final ComposableLambda placeholderPreview = ComposableLambdaKt.composableLambdaInstance(48462629, false, PlaceholderPreview.INSTANCE);

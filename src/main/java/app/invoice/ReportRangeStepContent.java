@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The report screen under the guide's top bar (checkPreview: the ☰ menu, «گزارش», «خرید» or
  * another range): the sale/purchase tabs and the report body on the sample figures.
  */
-public final class Content2096466696 implements Function3<Object, Composer, Integer, Unit> {
-    public static final Content2096466696 INSTANCE = new Content2096466696();
+public final class ReportRangeStepContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final ReportRangeStepContent INSTANCE = new ReportRangeStepContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
