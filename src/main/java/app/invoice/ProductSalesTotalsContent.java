@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The products' totals under ProductTotalsPlaceholder's top bar: the report's titled list of the
  * sample product rows.
  */
-public final class Content1398234450 implements Function3<Object, Composer, Integer, Unit> {
-    public static final Content1398234450 INSTANCE = new Content1398234450();
+public final class ProductSalesTotalsContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final ProductSalesTotalsContent INSTANCE = new ProductSalesTotalsContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
