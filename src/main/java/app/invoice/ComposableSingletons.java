@@ -76,7 +76,7 @@ public final class ComposableSingletons {
      */
     public static final ComposableLambda customerStatsCard = ComposableLambdaKt.composableLambdaInstance(215583650, false, CustomerStatsCard.INSTANCE);
     public static final ComposableLambda orderRowPreview = ComposableLambdaKt.composableLambdaInstance(1373196944, false, OrderRowPreview.INSTANCE);
-    public static final ComposableLambda content669333969 = ComposableLambdaKt.composableLambdaInstance(669333969, false, Content669333969.INSTANCE);
+    public static final ComposableLambda content669333969 = ComposableLambdaKt.composableLambdaInstance(669333969, false, ReceiveMethodsListContent.INSTANCE);
     public static final ComposableLambda reportFilterBar = ComposableLambdaKt.composableLambdaInstance(463552514, false, ReportFilterBar.instance);
     public static final ComposableLambda reportPlaceholder = ComposableLambdaKt.composableLambdaInstance(1621165808, false, ReportPlaceholder.instance);
     public static final ComposableLambda receiveMethodChips = ComposableLambdaKt.composableLambdaInstance(2098503684, false, ReceiveMethodChips.INSTANCE);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The tab «روش‌های دریافت» (ReceiveMethodChips): the report's titled list of the sample rows.
  */
-public final class Content669333969 implements Function3<Object, Composer, Integer, Unit> {
-    public static final Content669333969 INSTANCE = new Content669333969();
+public final class ReceiveMethodsListContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final ReceiveMethodsListContent INSTANCE = new ReceiveMethodsListContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
