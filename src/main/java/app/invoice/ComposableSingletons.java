@@ -61,7 +61,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda reportTabs = ComposableLambdaKt.composableLambdaInstance(-492578895, false, ReportTabs.instance);
     public static final ComposableLambda content1398234450 = ComposableLambdaKt.composableLambdaInstance(1398234450, false, ProductSalesTotalsContent.INSTANCE);
     public static final ComposableLambda productTotalsPlaceholder = ComposableLambdaKt.composableLambdaInstance(903350208, false, ProductTotalsPlaceholder.instance);
-    public static final ComposableLambda contentNeg262219653 = ComposableLambdaKt.composableLambdaInstance(-262219653, false, ContentNeg262219653.INSTANCE);
+    public static final ComposableLambda contentNeg262219653 = ComposableLambdaKt.composableLambdaInstance(-262219653, false, LockedCardReportContent.INSTANCE);
     public static final ComposableLambda lockDividerSection = ComposableLambdaKt.composableLambdaInstance(1903002317, false, LockDividerSection.INSTANCE);
     public static final ComposableLambda lockWarningSection = ComposableLambdaKt.composableLambdaInstance(-2007790662, false, LockWarningSection.INSTANCE);
     /**

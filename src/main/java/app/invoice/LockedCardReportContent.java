@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The tab «کارت قفل» (LockDividerSection): the report body with its hint, the card that the free
  * version shows locked.
  */
-public final class ContentNeg262219653 implements Function3<Object, Composer, Integer, Unit> {
-    public static final ContentNeg262219653 INSTANCE = new ContentNeg262219653();
+public final class LockedCardReportContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final LockedCardReportContent INSTANCE = new LockedCardReportContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
