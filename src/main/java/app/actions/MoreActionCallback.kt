@@ -46,7 +46,7 @@ internal class SheetLinkCallback(
      */
     override operator fun invoke() {
         coroutineScope.launch {
-            MoreDrawerDelayJob357(invoiceRepository)
+            MoreDrawerUpdateJob(invoiceRepository)
         }
         viewModel.openExternal(context)
     }
