@@ -12,7 +12,7 @@ class LaunchAndFlag(
 ) : () -> Unit {
     override fun invoke() {
         // The launched job runs on its own; the flag is set without waiting for it.
-        scope.launch { MoreDrawerDelayJob361(state) }
+        scope.launch { MoreDrawerBackupJob(state) }
         setFlag(flag, true)
     }
 }
