@@ -12,7 +12,7 @@ class LaunchAndSetTrue(
 ) : () -> Unit {
     override fun invoke() {
         // The flag is set right away; the launched job may finish later.
-        scope.launch { MoreDrawerDelayJob369(state) }
+        scope.launch { MoreDrawerSupportJob(state) }
         flag.value = true
     }
 }

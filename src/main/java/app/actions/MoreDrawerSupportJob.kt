@@ -5,6 +5,6 @@ import d1.o2_2
 /**
  * Suspends until drawerState.b() returns; holds no other logic.
  */
-suspend fun MoreDrawerDelayJob369(drawerState: o2_2) {
+suspend fun MoreDrawerSupportJob(drawerState: o2_2) {
     drawerState.close()
 }
