@@ -12,7 +12,7 @@ class LaunchAndSetTrueAlt(
 ) : () -> Unit {
     override fun invoke() {
         // The flag becomes true before the launched job has necessarily run.
-        scope.launch { MoreDrawerDelayJob375(state) }
+        scope.launch { MoreDrawerRatingJob(state) }
         flag.value = true
     }
 }

@@ -5,6 +5,6 @@ import d1.o2_2
 /**
  * Suspends until drawerState.b() returns; holds no other logic.
  */
-suspend fun MoreDrawerDelayJob375(drawerState: o2_2) {
+suspend fun MoreDrawerRatingJob(drawerState: o2_2) {
     drawerState.close()
 }
