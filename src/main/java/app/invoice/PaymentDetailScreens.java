@@ -113,7 +113,7 @@ public final class PaymentDetailScreens {
             }
             // The label and the icon share the same color, so a selected or highlighted item is
             // tinted as a whole.
-            Spacing.menuItem(onClick, ComposableLambda180.rememberComposableLambda(204775694, new Function2() {
+            Spacing.menuItem(onClick, ComposableLambdas.rememberComposableLambda(204775694, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -126,7 +126,7 @@ public final class PaymentDetailScreens {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerT), null, enabled, ComposableLambda180.rememberComposableLambda(-941635119, new Function2() {
+            }, composerT), null, enabled, ComposableLambdas.rememberComposableLambda(-941635119, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -223,7 +223,7 @@ public final class PaymentDetailScreens {
             // literal must match exactly what the data layer stores, or every record is shown as
             // cash.
             final boolean isCheque = SafeStrings.equal(record.kind, "چکی");
-            ModalSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda180.rememberComposableLambda(-409213190, new Function3() {
+            ModalSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-409213190, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -475,7 +475,7 @@ public final class PaymentDetailScreens {
                         // The action buttons are built in PaymentDetailBodyContent and laid out in
                         // a wrapping row with 8 dp gaps, so they flow onto new lines on narrow
                         // screens.
-                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambda180.rememberComposableLambda(-1643542507, new PaymentDetailBodyContent(isCheque, checkGroupRecord, actionsEnabled, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction), composer2);
+                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1643542507, new PaymentDetailBodyContent(isCheque, checkGroupRecord, actionsEnabled, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction), composer2);
                         Composer composer3 = composer2;
                         WrapRowKt.WrapRow(null, spaced8, null, null, 0, 0, composableLambdaRememberComposableLambda, composer3, 1572912, 61);
                         composer3.endNode();
