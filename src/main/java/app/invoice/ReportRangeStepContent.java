@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * The report body under ReportFilterSection's top bar: the sale/purchase tabs and the report on
- * the sample figures; the range filter's menu is anchored over it (ContentNeg959080147).
+ * The report screen under the guide's top bar (checkPreview: the ☰ menu, «گزارش», «خرید» or
+ * another range): the sale/purchase tabs and the report body on the sample figures.
  */
-public final class ContentNeg54859067 implements Function3<Object, Composer, Integer, Unit> {
-    public static final ContentNeg54859067 INSTANCE = new ContentNeg54859067();
+public final class ReportRangeStepContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final ReportRangeStepContent INSTANCE = new ReportRangeStepContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {

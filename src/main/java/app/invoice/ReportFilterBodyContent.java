@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * The report screen under the guide's top bar (checkPreview: the ☰ menu, «گزارش», «خرید» or
- * another range): the sale/purchase tabs and the report body on the sample figures.
+ * The report body under ReportFilterSection's top bar: the sale/purchase tabs and the report on
+ * the sample figures; the range filter's menu is anchored over it (ReportRangeMenuContent).
  */
-public final class Content2096466696 implements Function3<Object, Composer, Integer, Unit> {
-    public static final Content2096466696 INSTANCE = new Content2096466696();
+public final class ReportFilterBodyContent implements Function3<Object, Composer, Integer, Unit> {
+    public static final ReportFilterBodyContent INSTANCE = new ReportFilterBodyContent();
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
