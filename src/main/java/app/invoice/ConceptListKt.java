@@ -12,7 +12,7 @@ import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.kz8;
+import androidx.compose.ui.draw.ScaleKt;
 import app.invoice.lt7;
 import app.invoice.ns9;
 import app.invoice.p61;
@@ -94,7 +94,7 @@ public final class ConceptListKt {
                 boolean isCurrent = index == current;
                 float alpha = isCurrent ? 1.0F : 0.55F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "conceptA"), composer2, 48, 20);
-                Modifier cardModifier = ns9.d(w6.a(kz8.a(companion,
+                Modifier cardModifier = ns9.d(w6.a(ScaleKt.scale(companion,
                         ((Number) yj.b(isCurrent ? 1.03F : 1.0F, tl.c(0.0F, 0.0F, null, 7), ComposeUtils.indexedLabel(index, "conceptS"), composer2,
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
@@ -281,7 +281,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
+                Modifier dot = j30.b(y41.d(ns9.m(ScaleKt.scale(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
