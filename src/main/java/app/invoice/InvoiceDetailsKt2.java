@@ -31,7 +31,8 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import app.invoice.mh0;
 import app.invoice.card.n41;
 import app.invoice.naa;
-import app.invoice.ne8;
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.card.ns9;
 import app.invoice.card.p61;
 import app.invoice.p81;
@@ -637,7 +638,7 @@ public final class InvoiceDetailsKt2 {
             // and tint follow `selected`.
             if (selectionMode) {
                 composer.startReplaceGroup(-638576758);
-                ImageVector checkIcon = selected ? w01.a() : ne8.a();
+                ImageVector checkIcon = selected ? w01.a() : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE);
                 String checkLabel = selected ? "انتخاب شده"
                         : "انتخاب نشده";
                 long checkTint;
