@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 
 /**
@@ -361,7 +363,7 @@ public final class CustomerCardKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-354905993);
-                j04.a(l5.a(), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
+                j04.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

@@ -20,7 +20,8 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.j49;
-import app.invoice.l5;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.l73;
 import app.invoice.m71;
 import app.invoice.ns9;
@@ -793,7 +794,7 @@ public final class InvoiceComposablesKt2 {
                                         NotifyHelper.dispatch(chipHash, localComposer, keyHashSetter, localComposer, nodeInitializer);
                                         d50.c(chipMod2, localComposer, modifierSetter);
 
-                                        j04.a(l5.a(), null, ns9.m(modifierCompanion, 16), ((m71) localComposer.consume(colorSchemeLocal)).a, localComposer, 432, 0);
+                                        j04.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 16), ((m71) localComposer.consume(colorSchemeLocal)).a, localComposer, 432, 0);
 
                                         String newBtnText = StringHelper.getString(modifierCompanion, 4, localComposer, R.string.product_picker_new, localComposer);
                                         TextStyle actionStyle = ((Typography) localComposer.consume(typographyLocal)).n;
