@@ -1,7 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
-import app.invoice.lt8
+import androidx.room.withTransaction
 import app.invoice.o61
 import java.math.BigDecimal
 
@@ -31,7 +31,7 @@ class AdvanceSettlementCoroutine(
         // A blank key is rejected before any transaction opens.
         require(key.isNotBlank()) { "\u0634\u0646\u0627\u0633\u0647\u200c\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a" }
 
-        lt8.a(repository.db) {
+        repository.db.withTransaction {
             AdvanceSettlementBlock(invoiceId, key, repository).invoke()
         }
     }
