@@ -12,7 +12,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.gs0;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.j30;
 import app.invoice.kga;
 import app.invoice.n41;
@@ -262,7 +262,7 @@ public final class ChartLegendKt {
             long trackColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.06F);
             State enter = yj.b(1.0F, tl.c(0.75F, 400.0F, null, 4), "enter", group, 3126, 20);
             group.startReplaceGroup(1496673381);
-            ArrayList sweeps = new ArrayList<>(i61.n(iterable, 10));
+            ArrayList sweeps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AccountItem item : (Iterable<AccountItem>) iterable) {
                 float sweep;
                 // Each slice gives up 2 degrees as a gap to its neighbour

@@ -21,7 +21,7 @@ import app.invoice.et8;
 import app.invoice.h61;
 import app.invoice.hcb;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.iaa;
 import androidx.compose.ui.focus.FocusManager;
 import app.invoice.j04;
@@ -661,11 +661,11 @@ public final class InvoiceDetailsKt2 {
                 Iterable options = (Iterable) menuOptions;
                 // Titles and icons are split into two parallel lists of the same order. The menu
                 // relies on matching indexes.
-                ArrayList<String> titles = new ArrayList<>(i61.n(options, 10));
+                ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (MenuOption option : (Iterable<MenuOption>) options) {
                     titles.add(option.title);
                 }
-                ArrayList<Integer> icons = new ArrayList<>(i61.n(options, 10));
+                ArrayList<Integer> icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (MenuOption option : (Iterable<MenuOption>) options) {
                     icons.add(Integer.valueOf(option.icon));
                 }

@@ -22,7 +22,7 @@ import app.invoice.fl9;
 import app.invoice.fn9;
 import app.invoice.gy4;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.iu3;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -128,7 +128,7 @@ public final class CategoryComponentsKt {
                 // kept.
                 ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) selectedNames);
                 // The capacity hint falls back to 10 when the category count is not known.
-                ArrayList<String> categoryNames = new ArrayList<>(i61.n(categories, 10));
+                ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (CategoryStat stat : categories) {
                     categoryNames.add(stat.name);
                 }
@@ -519,7 +519,7 @@ public final class CategoryComponentsKt {
             MutableState showPicker = (MutableState) cachedVisibility;
             comp.endReplaceGroup();
             ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
-            ArrayList<String> categoryNames = new ArrayList<>(i61.n(categories, 10));
+            ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryStat stat : categories) {
                 categoryNames.add(stat.name);
             }

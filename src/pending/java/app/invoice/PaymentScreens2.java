@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
@@ -602,7 +603,7 @@ public final class PaymentScreens2 {
             if (isSheetVisible && (Boolean) showTagDialog.getValue()) {
                 Iterable<LedgerTag> selectedTags = (Iterable) state.selectedTags;
                 // A sizing hint for the id list; it falls back to 10 when the count is unknown.
-                int selectedCount = i61.n(selectedTags, 10);
+                int selectedCount = CollectionsKt.collectionSizeOrDefault(selectedTags, 10);
                 ArrayList selectedIds = new ArrayList<>(selectedCount);
                 for (LedgerTag tag : selectedTags) {
                     selectedIds.add(Long.valueOf(tag.id));
@@ -618,7 +619,7 @@ public final class PaymentScreens2 {
                         availableTags.add(candidate);
                     }
                 }
-                int availableCount = i61.n(availableTags, 10);
+                int availableCount = CollectionsKt.collectionSizeOrDefault(availableTags, 10);
                 ArrayList tagNames = new ArrayList<>(availableCount);
                 int size = availableTags.size();
                 int index = 0;
