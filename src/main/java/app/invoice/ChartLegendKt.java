@@ -370,7 +370,7 @@ public final class ChartLegendKt {
             Object empty = Composer.Companion.getEmpty();
             // Sorting is cached and redone only when the items object changes.
             if (itemsChanged || cachedSorted == empty) {
-                cachedSorted = o61.R((Iterable) items, new DescendingCountComparator<>());
+                cachedSorted = CollectionsKt.sortedWith((Iterable) items, new DescendingCountComparator<>());
                 group.updateRememberedValue(cachedSorted);
             }
             List sorted = (List) cachedSorted;
@@ -401,7 +401,7 @@ public final class ChartLegendKt {
             State expanded = (MutableState) cachedExpanded;
             group.endReplaceGroup();
             // Collapsed shows at most 5 rows; a shorter list is shown whole.
-            List visible = ((Boolean) expanded.getValue()).booleanValue() ? ordered : o61.S(ordered, 5);
+            List visible = ((Boolean) expanded.getValue()).booleanValue() ? ordered : CollectionsKt.take(ordered, 5);
             // This may be negative for short lists; only a positive count shows the toggle.
             int hiddenCount = ordered.size() - 5;
             Modifier animatedModifier = ol.a(modifier, tl.d(250, 0, null, 6), 2);

@@ -542,7 +542,7 @@ public final class CategoryComponentsKt {
             if (overflow) {
                 // Taking 6 keeps "all" and five more; a chosen name beyond those is appended so
                 // the current choice always stays visible.
-                visible = o61.S(allNames, 6);
+                visible = CollectionsKt.take(allNames, 6);
                 if (!visible.contains(selectedLabel)) {
                     visible = o61.O((Collection) visible, selectedLabel);
                 }
