@@ -36,6 +36,7 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 /**
@@ -248,9 +249,9 @@ public final class CustomerCardKt {
             }
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
             restartComposer.endNode();
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Spacers.rowSpacer(rowScope, restartComposer, 6);
-            Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();

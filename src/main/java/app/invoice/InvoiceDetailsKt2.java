@@ -26,7 +26,7 @@ import app.invoice.iaa;
 import androidx.compose.ui.focus.FocusManager;
 import app.invoice.j04;
 import app.invoice.card.j30;
-import app.invoice.ju8;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.invoice.mh0;
 import app.invoice.card.n41;
@@ -918,7 +918,7 @@ public final class InvoiceDetailsKt2 {
             composer.endNode();
             Number updatedAt = invoice.getUpdatedAt();
             composer.startReplaceGroup(381363603);
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The edited-time row appears only when updatedAt is non-null. Its spacing reuses the
             // elevation value of 3.
             if (updatedAt != null) {

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 public final class InvoiceLabelsSettings {
@@ -139,10 +140,10 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         composer2.endReplaceGroup();
-                        ju8 rowScope = ju8.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both fields in a row receive the same arguments here, so neither is
                         // favoured over the other.
-                        Modifier transform = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform = rowScope.weight(companion2, 1.0f, true);
                         String label3 = baa.a(com.soldelio.invoice.R.string.common_setting_advanced_invoice_labels_section_text, composer2);
                         WidgetsKt.OutlinedInputField(str, (Function1) rememberedValue4, label3, transform, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         String str2 = invoiceLabels2.customer;
@@ -154,7 +155,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform2 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform2 = rowScope.weight(companion2, 1.0f, true);
                         String label4 = baa.a(com.soldelio.invoice.R.string.party_type, composer2);
                         WidgetsKt.OutlinedInputField(str2, (Function1) rememberedValue5, label4, transform2, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         // Closes the first row before the gap; each later row repeats the same
@@ -191,7 +192,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform3 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform3 = rowScope.weight(companion2, 1.0f, true);
                         String label5 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_2, composer2);
                         WidgetsKt.OutlinedInputField(str3, (Function1) rememberedValue6, label5, transform3, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         String str4 = invoiceLabels2.quantity;
@@ -203,7 +204,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform4 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform4 = rowScope.weight(companion2, 1.0f, true);
                         String label6 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_3, composer2);
                         WidgetsKt.OutlinedInputField(str4, (Function1) rememberedValue7, label6, transform4, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         composer2.endNode();
@@ -236,7 +237,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue8);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform5 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform5 = rowScope.weight(companion2, 1.0f, true);
                         String label7 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_4, composer2);
                         WidgetsKt.OutlinedInputField(str5, (Function1) rememberedValue8, label7, transform5, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         String str6 = invoiceLabels2.price;
@@ -248,7 +249,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue9);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform6 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform6 = rowScope.weight(companion2, 1.0f, true);
                         String label8 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_5, composer2);
                         WidgetsKt.OutlinedInputField(str6, (Function1) rememberedValue9, label8, transform6, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         composer2.endNode();

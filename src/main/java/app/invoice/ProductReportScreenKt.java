@@ -13,7 +13,7 @@ import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.gy4;
 import app.invoice.h61;
-import app.invoice.ju8;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.invoice.ns9;
 import app.invoice.rh7;
 import app.invoice.w61;
@@ -159,8 +159,8 @@ public final class ProductReportScreenKt {
                         // AppSettings appears only when this section is composed again.
                         String sellText = MessageEncoder.concat(formattedSell, " ", AppSettings.getCurrencyType());
                         long sellColor = w61.c(4280790624L);
-                        ju8 rowScope = ju8.a;
-                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_sell, 3072, sellColor, sellTitle, sellText, $composer3, rowScope.a(companion, 1.0F, true));
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_sell, 3072, sellColor, sellTitle, sellText, $composer3, rowScope.weight(companion, 1.0F, true));
                         String buyTitle = baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_2, $composer3);
                         Double totalBuyPrice;
                         double buyValue;
@@ -171,7 +171,7 @@ public final class ProductReportScreenKt {
                         }
                         String buyText = MessageEncoder.concat(CurrencyChecker.format(buyValue), " ", AppSettings.getCurrencyType());
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_buy, 3072, w61.c(4280910009L), buyTitle, buyText, $composer3,
-                                rowScope.a(companion, 1.0F, true));
+                                rowScope.weight(companion, 1.0F, true));
                         // Closes the first row; the opening and closing calls must stay balanced
                         // or the node tree goes out of step.
                         $composer3.endNode();
@@ -200,10 +200,10 @@ public final class ProductReportScreenKt {
                         long profitColor = (profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0) >= 0.0 ? w61.c(4279672965L) : w61.c(4290787627L);
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_profit2, 0, profitColor,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_3, $composer3),
-                                MessageEncoder.concat(CurrencyChecker.format(profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0), " ", AppSettings.getCurrencyType()), $composer3, rowScope.a(companion, 1.0F, true));
+                                MessageEncoder.concat(CurrencyChecker.format(profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0), " ", AppSettings.getCurrencyType()), $composer3, rowScope.weight(companion, 1.0F, true));
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_bar_chart, 0, profitColor,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_4, $composer3),
-                                MessageEncoder.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.a(companion, 1.0F, true));
+                                MessageEncoder.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.weight(companion, 1.0F, true));
                         $composer3.endNode();
                         // StockWarning receives profitOverview2 even when it is null.
                         InvoiceComponentsKt.StockWarning(profitOverview2, $composer3, 8);

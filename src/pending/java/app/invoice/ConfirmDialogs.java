@@ -10,7 +10,7 @@ import app.invoice.eq1;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.ju8;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.invoice.ls1;
 import app.invoice.ns9;
 import app.invoice.p61;
@@ -136,14 +136,14 @@ public final class ConfirmDialogs {
                         eq1.a(proxyHash2, $c, depthSetter, $c, hj1.a.k);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
-                        ju8 rowScope = ju8.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Each button gets weight 1 with fill true, so the two buttons share the
                         // row width equally.
-                        Modifier rowModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier rowModifier = rowScope.weight(modifier, 1.0F, true);
                         ComposableLambda composableLambdaImpl = DialogButtonContents.dismissContent;
                         pl0.a(onDismiss, rowModifier, false, shape, null, null, null, null, composableLambdaImpl, $c, 805306368, 500);
                         ConstantsDp.PreviewIconItem(rowScope, $c, 6);
-                        Modifier rowModifier2 = rowScope.a(modifier, 1.0F, true);
+                        Modifier rowModifier2 = rowScope.weight(modifier, 1.0F, true);
                         ls1 b2 = ro5.b($c).b;
                         dp6 hybridDesignPrimaryButton = el0.a;
                         long hybridColorPalette = ro5.a($c).a;

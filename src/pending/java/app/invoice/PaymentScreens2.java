@@ -49,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PaymentScreens2 {
     /**
@@ -214,10 +215,10 @@ public final class PaymentScreens2 {
             d50.b(composer, setInitialState);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each option takes weight 1 with fill, so the two options split the row width equally
             // whatever their labels are.
-            Modifier receivedBase = y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
+            Modifier receivedBase = y41.d(wo6.i(rowScope.weight(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall());
             long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
@@ -276,7 +277,7 @@ public final class PaymentScreens2 {
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
-            Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
+            Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.weight(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall()),
                     b84.a((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                             ? selectedBackground : transparent, rectangle), 0.0F,
