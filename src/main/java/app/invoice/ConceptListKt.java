@@ -8,7 +8,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.f11;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -87,7 +87,7 @@ public final class ConceptListKt {
             for (Object item : concepts) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TaggedIcon concept = (TaggedIcon) item;
@@ -239,7 +239,7 @@ public final class ConceptListKt {
             for (Object item : steps) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;

@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneAndroidKt;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class DeviceTransferSteps implements Function2 {
             // The third entry uses the shared successColor rather than a literal.
             long successColor = BackupSettingsKt.successColor;
             entries[2] = new TaggedIcon(successColor, "ورود با همان شماره", "پیشنهاد بازیابی می‌آید", loginIcon);
-            ConceptListKt.ConceptRows(h61.i(entries), 0L, composer, 0);
+            ConceptListKt.ConceptRows(ArraysKt.asList(entries), 0L, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,8 @@ import java.util.List;
 import app.invoice.au8;
 import app.invoice.cy;
 import app.invoice.d50;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hta;
 import app.invoice.j30;
 import app.invoice.ns9;
@@ -177,12 +178,12 @@ public final class InventoryReports {
             // across recompositions.
             composerTemp.startReplaceGroup(644560974);
             int i3 = 0;
-            for (Object obj2 : h61.i(new String[]{"خلاصه", "گردش انبار", "روند قیمت", "فاکتورها"})) {
+            for (Object obj2 : ArraysKt.asList(new String[]{"خلاصه", "گردش انبار", "روند قیمت", "فاکتورها"})) {
                 int i4 = i3 + 1;
                 // Guards the running index against int overflow before it is used as a key suffix
                 // and compared with tab.
                 if (i3 < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) obj2;
@@ -292,7 +293,7 @@ public final class InventoryReports {
                         composer2.skipToGroupEnd();
                     } else {
                         InvoiceComposablesKt.StyledTextField("نام ویژگی", "رنگ", null, 0.0f, true, null, null, null, null, null, composer2, 24630, 1004);
-                        List listI = h61.i(new String[]{"متن", "عدد"});
+                        List listI = ArraysKt.asList(new String[]{"متن", "عدد"});
                         // Copied into a local so the lambda reads variant once per invocation; 2
                         // selects the numeric ("عدد") entry in the type switch, and any other
                         // non-zero value selects text.

@@ -18,7 +18,7 @@ import app.invoice.e51;
 import app.invoice.el0;
 import app.invoice.f11;
 import app.invoice.fl9;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -1357,7 +1357,7 @@ public final class InvoiceComposablesKt {
                 // index only goes negative if the int counter overflows past Integer.MAX_VALUE
                 // items. That case stops here instead of wrapping.
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String, or this cast throws.
@@ -1453,7 +1453,7 @@ public final class InvoiceComposablesKt {
             for (Object item : items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) item;

@@ -18,7 +18,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.dd6;
 import app.invoice.et8;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hcb;
 import app.invoice.hta;
 import kotlin.collections.CollectionsKt;
@@ -839,7 +839,7 @@ public final class InvoiceDetailsKt2 {
                 gradientColors[1] = p61.a(p61.c(accentColor, 0.08f));
                 int colorStatic = p61.n;
                 gradientColors[2] = p61.a(((p61.a) null).a());
-                gradientModifier = j30.a(modifierCompanion, mh0.a.a(h61.i(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                gradientModifier = j30.a(modifierCompanion, mh0.a.a(ArraysKt.asList(gradientColors), 0.0f, 0.0f, 14), null, 6);
             } else {
                 gradientModifier = modifierCompanion;
             }

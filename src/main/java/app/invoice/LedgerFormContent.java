@@ -5,7 +5,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -205,7 +205,7 @@ public final class LedgerFormContent implements Function3 {
             Modifier statusModifier = SizeKt.fillMaxWidth(ns9.f(companion, 50), 1.0F);
             // The dropdown offers these two settlement labels in this order, and the selected
             // string from state is matched against them.
-            List list = h61.i(new String[]{"تسویه نشده",
+            List list = ArraysKt.asList(new String[]{"تسویه نشده",
                     "تسویه شده"});
             composer.startReplaceGroup(-533801924);
             boolean statusKeyChanged = composer.changedInstance(viewModel);

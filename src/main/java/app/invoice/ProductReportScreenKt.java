@@ -12,7 +12,7 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.gy4;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.invoice.ns9;
 import app.invoice.rh7;
@@ -353,7 +353,7 @@ public final class ProductReportScreenKt {
                         slices[1] = new ChartSlice("\u062e\u062f\u0645\u062a", totalServiceCount, serviceColor);
                         // Both slices always go to the chart, in a fixed order: products first,
                         // then services.
-                        app.ralretro.charts.ReportChartCalls.summaryCard(h61.i(slices), ns9.m(companion, 120), $composer3, 48);
+                        app.ralretro.charts.ReportChartCalls.summaryCard(ArraysKt.asList(slices), ns9.m(companion, 120), $composer3, 48);
                         w76.a($composer3, ns9.q(companion, 20));
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(8), centerHorizontally, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());

@@ -18,7 +18,7 @@ import app.invoice.e51;
 import app.invoice.fl9;
 import app.invoice.fm;
 import app.invoice.gf5;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -611,7 +611,7 @@ public final class SnippetCompose {
             long c2 = p61.c(ThemeAccess.a(composer1).a, 0.18F);
 
             // Two alphas of one theme color (8% and 18%) form the card's gradient background.
-            List gradientColors = h61.i(new Long[]{
+            List gradientColors = ArraysKt.asList(new Long[]{
                     c1,
                     c2
             });

@@ -26,7 +26,7 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.da6;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -1036,13 +1036,13 @@ public final class SubscriptionHistoryUi {
                         for (Object item : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                h61.m();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SubscriptionHistoryUi.HistoryItem((SubscriptionHistoryItemResponse) item, inner, 0);
                             inner.startReplaceGroup(-311121694);
                             // Divider between items, not after the last one
-                            if (index != h61.h(rawList)) {
+                            if (index != CollectionsKt.getLastIndex(rawList)) {
                                 uy2.b(1, 48, 1, p61.c(ThemeAccess.a(inner).q, 0.06F), inner, null);
                             }
                             inner.endReplaceGroup();

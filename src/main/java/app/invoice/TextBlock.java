@@ -14,7 +14,7 @@ import app.invoice.d50;
 import kotlin.collections.EmptyList;
 import app.invoice.e51;
 import androidx.compose.foundation.ScrollState;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -1396,7 +1396,7 @@ public final class TextBlock {
         // adds 0x100, so it is inactive. 2040 (0x7F8) gives a non-cheque with no number, no due
         // date and the method kept. 3840 (0xF00) gives a paid, inactive cheque with the second
         // status.
-        return h61.i(new CheckGroupRecord[]{createPayment("p1", "بهرام نادری", 840000.0, "1402058", 12, 3728),
+        return ArraysKt.asList(new CheckGroupRecord[]{createPayment("p1", "بهرام نادری", 840000.0, "1402058", 12, 3728),
                 createPayment("p2", "سیمین کرمانی", 760000.0, "1402061", -3, 3984),
                 createPayment("p3", "بازار نسیم", 400000.0, null, null, 2040),
                 createPayment("p4", "صنایع پارسه", 1.5E06, "7781200", -20, 3840)});

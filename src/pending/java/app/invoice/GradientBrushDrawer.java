@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.invoice.d23;
 import app.invoice.gha;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.p61;
 import app.invoice.qaa;
 import app.invoice.u61;
@@ -20,7 +20,7 @@ public final class GradientBrushDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d23 drawScope = (d23) obj;
-        List colors = h61.i(new p61[]{new p61(p61.l), new p61(p61.c(u61.i, 0.9f)), new p61(p61.l)});
+        List colors = ArraysKt.asList(new p61[]{new p61(p61.l), new p61(p61.c(u61.i, 0.9f)), new p61(p61.l)});
 
         // The packed-NaN value leaves the gradient end points unspecified, so the draw bounds
         // decide them.

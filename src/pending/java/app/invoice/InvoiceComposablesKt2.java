@@ -14,7 +14,8 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
 import app.invoice.fl9;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -848,7 +849,7 @@ public final class InvoiceComposablesKt2 {
 
                                         localComposer.endNode();
 
-                                        List<String> tabs = h61.i(new String[]{baa.a(R.string.product_picker_all, localComposer),
+                                        List<String> tabs = ArraysKt.asList(new String[]{baa.a(R.string.product_picker_all, localComposer),
                                                 "\u062e\u0648\u0627\u0631\u0628\u0627\u0631",
                                                 "\u0646\u0648\u0634\u06cc\u062f\u0646\u06cc"});
 
@@ -900,7 +901,7 @@ public final class InvoiceComposablesKt2 {
                                             // negative value can only come from int overflow, and
                                             // the loop throws instead of continuing.
                                             if (idx < 0) {
-                                                h61.m();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
 

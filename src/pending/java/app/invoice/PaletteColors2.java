@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.List;
 
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.p61;
 import app.invoice.w61;
 
@@ -24,6 +24,6 @@ public final class PaletteColors2 {
         colors[3] = new p61(w61.c(4288375775L));
         colors[4] = new p61(w61.c(4292893522L));
         colors[5] = new p61(w61.c(4280466350L));
-        palette = h61.i(colors);
+        palette = ArraysKt.asList(colors);
     }
 }

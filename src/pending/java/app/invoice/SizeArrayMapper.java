@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.msa;
 import app.invoice.zw8;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +18,6 @@ public final class SizeArrayMapper implements Function2 {
         fArr[0] = Float.valueOf(value.a);
         fArr[1] = Float.valueOf(value.b);
         // For example, values 12.5 and 40 give the list [12.5, 40].
-        return h61.e(fArr);
+        return ArraysKt.asList(fArr);
     }
 }

@@ -16,7 +16,7 @@ import app.invoice.d83;
 import app.invoice.eq1;
 import app.invoice.f11;
 import app.invoice.f93;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hta;
 import app.invoice.hv4;
 import app.invoice.j04;
@@ -105,7 +105,7 @@ public final class SubscriptionPage {
                 // The boolean on each ComparisonItem is carried through to ComparisonTableContent
                 // unchanged. Keep the true entries ahead of the false ones if the table relies on
                 // that order.
-                objRememberedValue2 = h61.i(new ComparisonItem[]{
+                objRememberedValue2 = ArraysKt.asList(new ComparisonItem[]{
                         new ComparisonItem("\u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u0646\u0627\u0645\u062d\u062f\u0648\u062f", true),
                         new ComparisonItem("\u0647\u0645\u0647\u200c\u06cc \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 + \u0644\u0648\u06af\u0648\u060c \u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627", true),
                         new ComparisonItem("\u062d\u0630\u0641 \u0646\u0627\u0645 \u0648 \u0644\u0648\u06af\u0648\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631", true),
@@ -289,7 +289,7 @@ public final class SubscriptionPage {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (objRememberedValue == emptySlot) {
-                objRememberedValue = h61.i(new String[]{"\u0627\u06cc\u062c\u0627\u062f \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644",
+                objRememberedValue = ArraysKt.asList(new String[]{"\u0627\u06cc\u062c\u0627\u062f \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644",
                         "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062a\u0645\u0627\u0645\u06cc \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                         "\u0627\u0641\u0632\u0648\u062f\u0646 \u0644\u0648\u06af\u0648\u060c \u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc",
                         "\u062d\u0630\u0641 \u0646\u0627\u0645 \u0648 \u0644\u0648\u06af\u0648\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
@@ -304,7 +304,7 @@ public final class SubscriptionPage {
             // -2117857907 shares the same closing call.
             Object objRemember = r84.a(-2117844845, composerStartRestartGroup);
             if (objRemember == emptySlot) {
-                objRemember = h61.i(new String[]{"\u0647\u0645\u0647\u200c\u06cc \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u067e\u0627\u06cc\u0647",
+                objRemember = ArraysKt.asList(new String[]{"\u0647\u0645\u0647\u200c\u06cc \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u067e\u0627\u06cc\u0647",
                         "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0627\u0646\u062f\u0647\u200c\u062d\u0633\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
                         "\u062b\u0628\u062a \u0686\u06a9\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0645\u0648\u0639\u062f",
                         "\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u062a\u062d\u0644\u06cc\u0644\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647",
