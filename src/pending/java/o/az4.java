@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.invoice.a7b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class az4 implements Function2 {
@@ -42,9 +43,9 @@ public final class az4 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The changed flags are OR'd with 1 so the restarted call forces recomposition, and both
-        // flag sets are normalized by mg8.a.
-        int changedFlags = mg8.a(this.k | 1);
-        int defaultFlags = mg8.a(this.l);
+        // flag sets are normalized by RecomposeScopeImplKt.updateChangedFlags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.k | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.l);
         gz4.a(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, composer, changedFlags, defaultFlags);
         return a7b.a;
     }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class FormScreenComposable implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        int changed = mg8.a(1794049);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1794049);
         PreviewComponentsKt.PreviewActionsSheet(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$onBack, this.$onAction, this.$onSave, this.$onDismiss, composer, changed);
         return a7b.a;
     }

@@ -3,7 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
@@ -21,7 +21,7 @@ public final class RecomposeAction implements Function2 {
         ((Integer) changedObject).intValue();
         // The low bit is forced on so the restarted call recomposes rather than skipping, and the
         // call passes the originally captured flags through.
-        int flags = mg8.a(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SubscriptionHistoryUi.StatusBanner(this.content, composer, flags);
         return Unit.INSTANCE;
     }

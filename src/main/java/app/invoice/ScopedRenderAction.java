@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +42,7 @@ public final class ScopedRenderAction implements Function2 {
         ((Integer) changedObject).getClass();
         // OR-ing 1 marks the call as forced, and defaultFlags pass through untouched so the same
         // defaults apply again.
-        int flags = mg8.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SegmentedControlKt.SegmentedControl(this.items, this.value, this.onValueChange, this.onClick, this.modifier, this.fraction, this.enabled, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SwitchPanelInvoker implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
         // Bit 1 is forced into the captured flags before the call is repeated.
-        int updatedFlags = mg8.a(this.$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         WidgetsKt.ToggleRow(this.$subtitle, this.$enabled, this.$checked, this.$icon, this.$title, (Composer) rawComposer, updatedFlags);
         return a7b.a;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TextRowLambda implements Function2 {
@@ -31,7 +32,7 @@ public final class TextRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags; all other arguments pass through unchanged.
-        InvoiceComposablesKt.LabelValueRow(mg8.a(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
+        InvoiceComposablesKt.LabelValueRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
         return a7b.a;
     }
 }

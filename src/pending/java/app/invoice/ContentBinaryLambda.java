@@ -2,7 +2,7 @@ package app.invoice;
 
 import app.invoice.cy;
 import app.invoice.gy4;
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.invoice.qf3;
 import app.invoice.x45;
 import app.invoice.zo6;
@@ -43,9 +43,9 @@ public final class ContentBinaryLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed flags are ignored; mg8.a(196609) is passed each time, so every
+        // The incoming changed flags are ignored; RecomposeScopeImplKt.updateChangedFlags(196609) is passed each time, so every
         // restart recomputes from the stored fields.
-        gy4.b(this.modifier, this.state, this.scope, this.arrangement, this.callback, this.colors, this.enabled, this.onClick, composer, mg8.a(196609));
+        gy4.b(this.modifier, this.state, this.scope, this.arrangement, this.callback, this.colors, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
         return a7b.a;
     }
 }

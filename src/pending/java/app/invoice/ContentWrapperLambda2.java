@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentWrapperLambda2 implements Function2 {
@@ -25,7 +26,7 @@ public final class ContentWrapperLambda2 implements Function2 {
         Function3 triFunction = this.$drawContent;
         ToolType toolType = this.$content;
         // The changed flags always come from 7, not from any captured value.
-        ColorQuadKt.Content(toolType, triFunction, composer, mg8.a(7));
+        ColorQuadKt.Content(toolType, triFunction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return a7b.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class DeferredLayoutAction implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Forces change flags so the block is treated as changed on each call.
-        int changedFlags = mg8.a(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         this.owner.applyBlock(this.block, composer, changedFlags);
         return a7b.a;
     }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +20,8 @@ public final class IconButtonInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
-        // The flags are fixed at mg8.a(55), whatever changed holds.
-        int updatedFlags = mg8.a(55);
+        // The flags are fixed at RecomposeScopeImplKt.updateChangedFlags(55), whatever changed holds.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
         StatsChartKt.ToggleContent(this.$changed, this.$colorForStatus, (Composer) rawComposer, updatedFlags);
         return a7b.a;
     }

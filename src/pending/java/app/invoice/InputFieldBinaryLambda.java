@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ public final class InputFieldBinaryLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Passes mg8.a(1) rather than the caller's changed value, forcing a full recomposition of
+        // Passes RecomposeScopeImplKt.updateChangedFlags(1) rather than the caller's changed value, forcing a full recomposition of
         // the sheet.
-        InvoiceSectionsKt.showSettlementSheet(this.title, this.unit, this.label, this.onTextChange, this.onSubmit, this.onDismiss, this.isEnabled, composer, mg8.a(1));
+        InvoiceSectionsKt.showSettlementSheet(this.title, this.unit, this.label, this.onTextChange, this.onSubmit, this.onDismiss, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return a7b.a;
     }
 }

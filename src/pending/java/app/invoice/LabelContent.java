@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ReportScreenKt.invoiceTypeFilter(mg8.a(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
+        ReportScreenKt.invoiceTypeFilter(RecomposeScopeImplKt.updateChangedFlags(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
         return a7b.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ModifierWrapper implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into flags forces the restarted call to recompose instead of skipping. The
         // incoming change value is deliberately ignored.
-        InventoryComponentsKt.ProductsToolsButton(mg8.a(this.flags | 1), $composer2, this.content, this.modifier);
+        InventoryComponentsKt.ProductsToolsButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), $composer2, this.content, this.modifier);
         return a7b.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ReportScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = mg8.a(this.sectionIndex | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.sectionIndex | 1);
         MeasuredItemViewKt.MeasuredItemView(this.config, this.isSelected, composer, changed, this.count);
         return a7b.a;
     }

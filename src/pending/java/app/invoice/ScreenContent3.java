@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenContent3 implements Function2 {
         ((Integer) obj2).getClass();
         // The passed change flags are ignored; the dialog is always called with fixed flags built
         // from 385.
-        int o2 = mg8.a(385);
+        int o2 = RecomposeScopeImplKt.updateChangedFlags(385);
         CreditDialogs.showCreditApplyDialog(this.label, this.style, this.startIcon, this.endIcon, qj, o2);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class SecondaryContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
-        // The flags always come from mg8.a(1), whatever changed was passed in.
-        SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (Composer) rawComposer, mg8.a(1));
+        // The flags always come from RecomposeScopeImplKt.updateChangedFlags(1), whatever changed was passed in.
+        SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
         return a7b.a;
     }
 }

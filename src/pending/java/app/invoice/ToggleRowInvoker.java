@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +23,8 @@ public final class ToggleRowInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
-        // The flags are fixed at mg8.a(1) and do not use changed.
-        int updatedFlags = mg8.a(1);
+        // The flags are fixed at RecomposeScopeImplKt.updateChangedFlags(1) and do not use changed.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         GenerateInvoiceSection.Content(this.$icon, this.$onGenerateInvoiceClick, this.$title, (Composer) rawComposer, updatedFlags);
         return a7b.a;
     }

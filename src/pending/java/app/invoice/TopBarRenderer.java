@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +28,9 @@ public final class TopBarRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
-        // Bit 1 is forced into the changed flags before they are passed through mg8.a for the
+        // Bit 1 is forced into the changed flags before they are passed through RecomposeScopeImplKt.updateChangedFlags for the
         // repeated call.
-        int updatedFlags = mg8.a(this.$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Function0 iconRes = this.$iconRes;
         boolean fanDynamicLightEffect = this.$fanDynamicLightEffect;
         // The argument order must match PageCounter's parameters: loopCount, cycle, effect flag,
