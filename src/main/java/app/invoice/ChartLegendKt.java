@@ -12,7 +12,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.gs0;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.j30;
 import app.invoice.kga;
 import app.invoice.n41;
@@ -262,7 +262,7 @@ public final class ChartLegendKt {
             long trackColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.06F);
             State enter = yj.b(1.0F, tl.c(0.75F, 400.0F, null, 4), "enter", group, 3126, 20);
             group.startReplaceGroup(1496673381);
-            ArrayList sweeps = new ArrayList<>(i61.n(iterable, 10));
+            ArrayList sweeps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AccountItem item : (Iterable<AccountItem>) iterable) {
                 float sweep;
                 // Each slice gives up 2 degrees as a gap to its neighbour
@@ -370,7 +370,7 @@ public final class ChartLegendKt {
             Object empty = Composer.Companion.getEmpty();
             // Sorting is cached and redone only when the items object changes.
             if (itemsChanged || cachedSorted == empty) {
-                cachedSorted = o61.R((Iterable) items, new DescendingCountComparator<>());
+                cachedSorted = CollectionsKt.sortedWith((Iterable) items, new DescendingCountComparator<>());
                 group.updateRememberedValue(cachedSorted);
             }
             List sorted = (List) cachedSorted;
@@ -401,7 +401,7 @@ public final class ChartLegendKt {
             State expanded = (MutableState) cachedExpanded;
             group.endReplaceGroup();
             // Collapsed shows at most 5 rows; a shorter list is shown whole.
-            List visible = ((Boolean) expanded.getValue()).booleanValue() ? ordered : o61.S(ordered, 5);
+            List visible = ((Boolean) expanded.getValue()).booleanValue() ? ordered : CollectionsKt.take(ordered, 5);
             // This may be negative for short lists; only a positive count shows the toggle.
             int hiddenCount = ordered.size() - 5;
             Modifier animatedModifier = ol.a(modifier, tl.d(250, 0, null, 6), 2);

@@ -8,11 +8,11 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.f11;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.kz8;
+import androidx.compose.ui.draw.ScaleKt;
 import app.invoice.lt7;
 import app.invoice.ns9;
 import app.invoice.p61;
@@ -87,14 +87,14 @@ public final class ConceptListKt {
             for (Object item : concepts) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TaggedIcon concept = (TaggedIcon) item;
                 boolean isCurrent = index == current;
                 float alpha = isCurrent ? 1.0F : 0.55F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "conceptA"), composer2, 48, 20);
-                Modifier cardModifier = ns9.d(w6.a(kz8.a(companion,
+                Modifier cardModifier = ns9.d(w6.a(ScaleKt.scale(companion,
                         ((Number) yj.b(isCurrent ? 1.03F : 1.0F, tl.c(0.0F, 0.0F, null, 7), ComposeUtils.indexedLabel(index, "conceptS"), composer2,
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
@@ -239,7 +239,7 @@ public final class ConceptListKt {
             for (Object item : steps) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -281,7 +281,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
+                Modifier dot = j30.b(y41.d(ns9.m(ScaleKt.scale(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();

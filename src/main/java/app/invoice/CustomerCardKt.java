@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 /**
@@ -246,9 +249,9 @@ public final class CustomerCardKt {
             }
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
             restartComposer.endNode();
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Spacers.rowSpacer(rowScope, restartComposer, 6);
-            Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -361,7 +364,7 @@ public final class CustomerCardKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-354905993);
-                j04.a(l5.a(), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
+                j04.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

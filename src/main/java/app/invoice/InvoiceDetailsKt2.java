@@ -18,20 +18,21 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.dd6;
 import app.invoice.et8;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hcb;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.iaa;
 import androidx.compose.ui.focus.FocusManager;
 import app.invoice.j04;
 import app.invoice.card.j30;
-import app.invoice.ju8;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.invoice.mh0;
 import app.invoice.card.n41;
 import app.invoice.naa;
-import app.invoice.ne8;
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.card.ns9;
 import app.invoice.card.p61;
 import app.invoice.p81;
@@ -637,7 +638,7 @@ public final class InvoiceDetailsKt2 {
             // and tint follow `selected`.
             if (selectionMode) {
                 composer.startReplaceGroup(-638576758);
-                ImageVector checkIcon = selected ? w01.a() : ne8.a();
+                ImageVector checkIcon = selected ? w01.a() : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE);
                 String checkLabel = selected ? "انتخاب شده"
                         : "انتخاب نشده";
                 long checkTint;
@@ -660,11 +661,11 @@ public final class InvoiceDetailsKt2 {
                 Iterable options = (Iterable) menuOptions;
                 // Titles and icons are split into two parallel lists of the same order. The menu
                 // relies on matching indexes.
-                ArrayList<String> titles = new ArrayList<>(i61.n(options, 10));
+                ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (MenuOption option : (Iterable<MenuOption>) options) {
                     titles.add(option.title);
                 }
-                ArrayList<Integer> icons = new ArrayList<>(i61.n(options, 10));
+                ArrayList<Integer> icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (MenuOption option : (Iterable<MenuOption>) options) {
                     icons.add(Integer.valueOf(option.icon));
                 }
@@ -838,7 +839,7 @@ public final class InvoiceDetailsKt2 {
                 gradientColors[1] = p61.a(p61.c(accentColor, 0.08f));
                 int colorStatic = p61.n;
                 gradientColors[2] = p61.a(((p61.a) null).a());
-                gradientModifier = j30.a(modifierCompanion, mh0.a.a(h61.i(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                gradientModifier = j30.a(modifierCompanion, mh0.a.a(ArraysKt.asList(gradientColors), 0.0f, 0.0f, 14), null, 6);
             } else {
                 gradientModifier = modifierCompanion;
             }
@@ -917,7 +918,7 @@ public final class InvoiceDetailsKt2 {
             composer.endNode();
             Number updatedAt = invoice.getUpdatedAt();
             composer.startReplaceGroup(381363603);
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The edited-time row appears only when updatedAt is non-null. Its spacing reuses the
             // elevation value of 3.
             if (updatedAt != null) {

@@ -14,13 +14,15 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
 import app.invoice.fl9;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.j49;
-import app.invoice.l5;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.l73;
 import app.invoice.m71;
 import app.invoice.ns9;
@@ -793,7 +795,7 @@ public final class InvoiceComposablesKt2 {
                                         NotifyHelper.dispatch(chipHash, localComposer, keyHashSetter, localComposer, nodeInitializer);
                                         d50.c(chipMod2, localComposer, modifierSetter);
 
-                                        j04.a(l5.a(), null, ns9.m(modifierCompanion, 16), ((m71) localComposer.consume(colorSchemeLocal)).a, localComposer, 432, 0);
+                                        j04.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 16), ((m71) localComposer.consume(colorSchemeLocal)).a, localComposer, 432, 0);
 
                                         String newBtnText = StringHelper.getString(modifierCompanion, 4, localComposer, R.string.product_picker_new, localComposer);
                                         TextStyle actionStyle = ((Typography) localComposer.consume(typographyLocal)).n;
@@ -847,7 +849,7 @@ public final class InvoiceComposablesKt2 {
 
                                         localComposer.endNode();
 
-                                        List<String> tabs = h61.i(new String[]{baa.a(R.string.product_picker_all, localComposer),
+                                        List<String> tabs = ArraysKt.asList(new String[]{baa.a(R.string.product_picker_all, localComposer),
                                                 "\u062e\u0648\u0627\u0631\u0628\u0627\u0631",
                                                 "\u0646\u0648\u0634\u06cc\u062f\u0646\u06cc"});
 
@@ -899,7 +901,7 @@ public final class InvoiceComposablesKt2 {
                                             // negative value can only come from int overflow, and
                                             // the loop throws instead of continuing.
                                             if (idx < 0) {
-                                                h61.m();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
 
