@@ -1,13 +1,13 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LaunchAndFlag(
     private val scope: CoroutineScope,
-    private val state: o2_2,
+    private val state: DrawerState,
     private val flag: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

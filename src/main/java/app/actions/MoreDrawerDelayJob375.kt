@@ -1,10 +1,10 @@
 package app.actions
 
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Suspends until drawerState.b() returns; holds no other logic.
  */
-suspend fun MoreDrawerDelayJob375(drawerState: o2_2) {
+suspend fun MoreDrawerDelayJob375(drawerState: DrawerState) {
     drawerState.close()
 }

@@ -31,7 +31,7 @@ import com.soldelio.invoice.feature.more.confirmRestore
 import com.soldelio.invoice.shared.SharedViewModel
 import core.AppImage
 import app.invoice2.AppSettings as UserPrefs
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 import d1.r4_2
 import d1.tc_2
 import d1.tf_2
@@ -720,7 +720,7 @@ fun showMenuItem(
 }
 
 fun showMoreContent(
-    drawerState: o2_2,
+    drawerState: DrawerState,
     navController: EventDispatcher,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,

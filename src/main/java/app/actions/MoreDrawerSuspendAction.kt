@@ -1,9 +1,9 @@
 package app.actions
 
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Suspends until the state's b call returns.
  */
-suspend inline fun MoreDrawerSuspendAction(state: o2_2): Unit =
+suspend inline fun MoreDrawerSuspendAction(state: DrawerState): Unit =
     state.close()

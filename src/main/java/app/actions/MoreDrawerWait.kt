@@ -1,9 +1,9 @@
 package app.actions
 
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Suspends until the state's b call returns.
  */
-suspend inline fun MoreDrawerWait(state: o2_2): Unit =
+suspend inline fun MoreDrawerWait(state: DrawerState): Unit =
     state.close()

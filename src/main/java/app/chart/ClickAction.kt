@@ -3,6 +3,7 @@ package app.chart
 import app.customers.SheetDelayCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.DrawerState
 
 class ClickAction(
     val kind: Int,
@@ -19,7 +20,7 @@ class ClickAction(
             }
             else -> {
                 val scope = target as CoroutineScope
-                val sheetState = argument as d1.o2_2
+                val sheetState = argument as DrawerState
                 scope.launch { SheetDelayCoroutine(sheetState).run() }
             }
         }

@@ -1,9 +1,9 @@
 package app.customers
 
-import app.draw.o2_2
+import androidx.compose.material3.DrawerState
 
 class SheetDelayCoroutine(
-    private val sheetState: o2_2,
+    private val sheetState: DrawerState,
 ) {
     suspend fun run() {
             sheetState.open()

@@ -1,6 +1,6 @@
 package app.invoice.ui
 
-import app.draw.o2_2
+import androidx.compose.material3.DrawerState
 import app.invoice.NavigationController
 import app.model.Invoice
 import app.products.ui.ProductsScreenDelayedEffect
@@ -25,7 +25,7 @@ internal class DeferredAction(
             }
             else -> {
                 val scope = first as CoroutineScope
-                val deps = second as o2_2
+                val deps = second as DrawerState
                 scope.launch(block = ProductsScreenDelayedEffect(deps))
             }
         }

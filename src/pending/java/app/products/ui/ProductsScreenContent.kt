@@ -15,10 +15,11 @@ import app.ui.Divider
 import app.ui.SearchTextField
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.DrawerState
 
 class ProductsScreenContent(
     private val viewModel: ProductsViewModel,
-    private val listState: d1.o2_2,
+    private val listState: DrawerState,
     private val state: MutableState<ProductsState>,
     private val isLoading: MutableState<Boolean>,
     private val isEditing: MutableState<Boolean>,
