@@ -1,11 +1,9 @@
-// The first commit names Typography as d1.tf_2 and reads its styles under the obfuscated field
-// letters (Typography's constructor order).
+// The first commit reads Typography's styles under the obfuscated field letters (Typography's
+// constructor order).
 package d1
 
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
-
-typealias tf_2 = androidx.compose.material3.Typography
 
 val Typography.h: TextStyle get() = titleMedium
 val Typography.i: TextStyle get() = titleSmall

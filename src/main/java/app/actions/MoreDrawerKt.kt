@@ -34,7 +34,7 @@ import app.invoice2.AppSettings as UserPrefs
 import androidx.compose.material3.DrawerState
 import d1.r4_2
 import d1.tc_2
-import d1.tf_2
+import androidx.compose.material3.Typography
 import d1.v4_2
 import d1.vf_2
 import d1.xe_2
@@ -162,7 +162,7 @@ fun showFooter(
         // This closes the row. The next V() at the end closes the column, so their order must
         // match the two starts.
         composer.endNode()
-        val versionStyle = (composer.consume(vf_2.a) as tf_2).o
+        val versionStyle = (composer.consume(vf_2.a) as Typography).o
         val versionColor = Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).s, 0.6f)
         val versionPadding = 4f
         xe_2.b(
@@ -504,7 +504,7 @@ fun showDrawerHeader(
                             cardComposer.startReplaceGroup(-975666879)
                             val loginText = d3.e_2.a(R.string.enter_to_your_account, cardComposer)
                             val loginStyle = TextStyle.a(
-                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                                (cardComposer.consume(vf_2.a) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
                                 16777211,
                             )
                             xe_2.b(
@@ -516,7 +516,7 @@ fun showDrawerHeader(
                             cardComposer.startReplaceGroup(-975323678)
                             val accountLabel = UserPrefs.phoneNumber
                             val accountStyle = TextStyle.a(
-                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
+                                (cardComposer.consume(vf_2.a) as Typography).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                                 null, 16777213,
                             )
                             xe_2.b(
@@ -694,7 +694,7 @@ fun showMenuItem(
         v4_2.b(itemIcon, null, d3_2.l(modifier, 22f), currentTint, composer, dirty and 0x1c00 or 0x1b0, 0)
         g3_2.a(composer, d3_2.p(modifier, 14f))
         val title = d3.e_2.a(titleRes, composer)
-        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
+        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
@@ -1806,7 +1806,7 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnNodeModifier, setModifier)
                         val typographyLocal = vf_2.a
                         val titleStyle = TextStyle.a(
-                            (bannerComposer.consume(typographyLocal) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                            (bannerComposer.consume(typographyLocal) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
                             16777211,
                         )
                         val titleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).q
@@ -1815,7 +1815,7 @@ fun showUpgradeBanner(
                             bannerComposer, 0, 0, 131066,
                         )
                         val subtitleStyle = TextStyle.a(
-                            (bannerComposer.consume(typographyLocal) as tf_2).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
+                            (bannerComposer.consume(typographyLocal) as Typography).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                             null, 16777213,
                         )
                         val subtitleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).s
@@ -1908,7 +1908,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         Updater<ComposeUiNode>(composer).set(badgeLocals, ComposeUiNode.SetResolvedCompositionLocals)
         Updater<ComposeUiNode>(composer).set(badgeHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(badgeNodeModifier, ComposeUiNode.SetModifier)
-        val labelStyle = (composer.consume(vf_2.a) as tf_2).o
+        val labelStyle = (composer.consume(vf_2.a) as Typography).o
         val semiBold = m3.d0_2.g
         xe_2.b(
             label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2020,7 +2020,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         xe_2.b(
             d3.e_2.a(R.string.update_app, composer), null, accent, 0L, null, null, 0L, null, null,
             0L, 0, false, 1, 0, null,
-            TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
+            TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
             composer, 0, 24576, 114682,
         )
         composer.endNode()

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
 import com.soldelio.invoice.R
 import app.draw.p3_2
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.vf_2
 
 /**
@@ -46,7 +46,7 @@ fun BankInfoDropdown(
         if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
             groupComposer.skipToGroupEnd()
         } else {
-            currentStyle = (groupComposer.consume(vf_2.a) as tf_2).j
+            currentStyle = (groupComposer.consume(vf_2.a) as Typography).j
             currentEnabled = true
         }
         groupComposer.endDefaults()

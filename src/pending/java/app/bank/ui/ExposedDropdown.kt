@@ -16,7 +16,7 @@ import app.draw.k1_2
 import app.draw.n1_2
 import app.draw.p3_2
 import app.draw.sb_2
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.v4_2
 import app.draw.vf_2
@@ -103,7 +103,7 @@ fun ExposedDropdown(
             if ((defaults and 4) != 0) {
                 // urls holds the text style from the theme, shared by the anchor text and the menu
                 // rows.
-                urls = (groupComposer.consume(vf_2.a) as tf_2).l
+                urls = (groupComposer.consume(vf_2.a) as Typography).l
                 dirty = dirty and 0x380.inv()
             }
         }

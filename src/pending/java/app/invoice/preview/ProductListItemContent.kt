@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.draw.sb_2
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.vf_2
 import app.draw.xe_2
@@ -108,7 +108,7 @@ class ProductListItemContent(
             Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
             xe_2.b(
                 product.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(vf_2.a) as tf_2).l,
+                (composer.consume(vf_2.a) as Typography).l,
                 composer, 0, 0, 131070
             )
             composer.endNode()

@@ -15,6 +15,7 @@ import java.math.BigDecimal
 import theme.NegativeColor
 import theme.PositiveColor
 import utils.formatNumber
+import androidx.compose.material3.Typography
 
 /**
  * Draws one row: an up or down arrow icon followed by the absolute amount, both tinted positive
@@ -84,7 +85,7 @@ class AmountRow(
             // for example -1500 and 1500 print the same digits.
             val rawAmount = amount.abs().toPlainString()
             val amountStr = formatNumber(rawAmount)
-            val style = (composer.consume(d1.vf_2.a) as d1.tf_2).j
+            val style = (composer.consume(d1.vf_2.a) as Typography).j
 
             d1.xe_2.b(
                 amountStr, null,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.model.PartialPayment
 import app.spacing.Spacers
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
 import g1.p_2
@@ -115,7 +115,7 @@ class PickerBottomSheetContent(
                 // effect on the next composition.
                 d1.r4_2.b(onDismissRequest, null, false, null, null, leadingIcon, composer1, 1572864, 62)
                 val typographyLocal = vf_2.a
-                val style = (composer1.consume(typographyLocal) as tf_2).h
+                val style = (composer1.consume(typographyLocal) as Typography).h
                 val bold = m3.d0_2.h
                 xe_2.b(
                     "جزئیات پرداخت و تسویه",
@@ -178,7 +178,7 @@ class PickerBottomSheetContent(
                     0,
                     null,
                     TextStyle.a(
-                        (composer1.consume(typographyLocal) as tf_2).i,
+                        (composer1.consume(typographyLocal) as Typography).i,
                         0L,
                         0L,
                         bold,
@@ -350,7 +350,7 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 Updater<ComposeUiNode>(composer1).set(i1, ComposeUiNode.SetCompositeKeyHash)
                 Updater<ComposeUiNode>(composer1).set(modifier1, ComposeUiNode.SetModifier)
-                val bodyStyle = (composer1.consume(vf_2.a) as tf_2).j
+                val bodyStyle = (composer1.consume(vf_2.a) as Typography).j
                 xe_2.b(
                     "هیچ سابقه پرداختی موجود نیست",
                     null,

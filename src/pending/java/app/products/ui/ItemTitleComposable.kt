@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.draw.k1_2
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
 import theme.Dimensions
@@ -40,7 +40,7 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
             // The cast throws unless every entry of the list is a String.
             val s = items[index] as String
             composer.startReplaceGroup(1196892483)
-            val style: TextStyle = (composer.consume(vf_2.a) as tf_2).o
+            val style: TextStyle = (composer.consume(vf_2.a) as Typography).o
             val colorSchemeLocal: ProvidableCompositionLocal = d1.n1_2.a
             val color = (composer.consume(colorSchemeLocal) as k1_2).a
             val dimensionsLocal: ProvidableCompositionLocal = LocalDimensions

@@ -3,7 +3,7 @@ package com.soldelio.invoice.feature.paymentHistory
 import d1.*
 
 import androidx.compose.runtime.Composer
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
 
@@ -18,7 +18,7 @@ class CountedTitleSecondContent(val count: Int) : Function2<Any?, Any?, Any?> {
             composer.skipToGroupEnd()
             return
         }
-        xe_2.b("چک\u200cها ($count)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(vf_2.a) as tf_2).l, composer, 0, 0, 131070)
+        xe_2.b("چک\u200cها ($count)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(vf_2.a) as Typography).l, composer, 0, 0, 131070)
     }
 
     /**
