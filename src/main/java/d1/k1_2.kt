@@ -1,11 +1,9 @@
-// The first commit names ColorScheme as d1.k1_2 and reads its colours under the obfuscated field
-// letters (ColorScheme's constructor order) as packed colour values (Color is an inline class).
+// The first commit reads ColorScheme's colours under the obfuscated field letters (ColorScheme's
+// constructor order) as packed colour values (Color is an inline class).
 package d1
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
-
-typealias k1_2 = androidx.compose.material3.ColorScheme
 
 val ColorScheme.a: Long get() = primary.value.toLong()
 val ColorScheme.b: Long get() = onPrimary.value.toLong()

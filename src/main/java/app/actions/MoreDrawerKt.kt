@@ -61,6 +61,7 @@ import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
+import androidx.compose.material3.ColorScheme
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -79,7 +80,7 @@ fun showFooter(
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
-            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as d1.k1_2, 1f), r2_2.a),
+            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as ColorScheme, 1f), r2_2.a),
             0.0f,
             12f,
             1,
@@ -163,7 +164,7 @@ fun showFooter(
         // match the two starts.
         composer.endNode()
         val versionStyle = (composer.consume(vf_2.a) as Typography).o
-        val versionColor = Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).s, 0.6f)
+        val versionColor = Color.c((composer.consume(colorSchemeLocal) as ColorScheme).s, 0.6f)
         val versionPadding = 4f
         xe_2.b(
             "\u0646\u0633\u062e\u0647 6.0.4-myket",
@@ -195,7 +196,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
         e0.h_2.a(
             y.n_2.b(
                 d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
-                Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.3f),
+                Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.3f),
                 r2_2.a,
             ),
             composer,
@@ -230,7 +231,7 @@ fun showDrawerHeader(
         // tracked as state.
         val isLoggedIn = UserPrefs.token.length > 0
         val colorSchemeLocal = d1.n1_2.a
-        val colors = composer.consume(colorSchemeLocal) as d1.k1_2
+        val colors = composer.consume(colorSchemeLocal) as ColorScheme
         val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val primary = colors.a
@@ -400,7 +401,7 @@ fun showDrawerHeader(
             val borderBrush = h2_2(0L, 9187343241974906880L, borderColors)
             cardBorder = y.a0_2(1.5f, borderBrush)
         } else {
-            cardBorder = gg.p_2.a(Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).B, 0.3f), borderWidth)
+            cardBorder = gg.p_2.a(Color.c((composer.consume(colorSchemeLocal) as ColorScheme).B, 0.3f), borderWidth)
         }
         composer.endReplaceGroup()
         tc_2.b(
@@ -638,7 +639,7 @@ fun showMenuItem(
                 currentIcon = null
             }
             if ((defaults and 8) != 0) {
-                currentTint = (composer.consume(d1.n1_2.a) as d1.k1_2).s
+                currentTint = (composer.consume(d1.n1_2.a) as ColorScheme).s
                 dirty = dirty and 0x1c00.inv()
             }
         }
@@ -698,10 +699,10 @@ fun showMenuItem(
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
-        val titleColor = if (currentTint == (composer.consume(colorSchemeLocal) as d1.k1_2).w) {
+        val titleColor = if (currentTint == (composer.consume(colorSchemeLocal) as ColorScheme).w) {
             currentTint
         } else {
-            (composer.consume(colorSchemeLocal) as d1.k1_2).q
+            (composer.consume(colorSchemeLocal) as ColorScheme).q
         }
         composer.endReplaceGroup()
         xe_2.b(
@@ -1342,7 +1343,7 @@ fun showMoreContent(
         val modifier = x1.k_2.a_2.a
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
-        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, r2_2.a)
+        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, r2_2.a)
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1576,7 +1577,7 @@ fun showMoreContent(
         if (UserPrefs.token.length > 0) {
             showDivider(0, composer)
             val exitIcon = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp
-            val exitTint = (composer.consume(colorSchemeLocal) as d1.k1_2).w
+            val exitTint = (composer.consume(colorSchemeLocal) as ColorScheme).w
             composer.startReplaceGroup(1892285405)
             val exitChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more)
             var exitValue = composer.rememberedValue()
@@ -1719,9 +1720,9 @@ fun showUpgradeBanner(
                         bannerComposer.skipToGroupEnd()
                     } else {
                         val colorSchemeLocal = d1.n1_2.a
-                        val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.1f)
+                        val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as ColorScheme).a, 0.1f)
                         val startColor = Color(gradientStart)
-                        val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.25f)
+                        val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as ColorScheme).a, 0.25f)
                         val gradientColors = mf.n_2.i(*arrayOf(startColor, Color(gradientEnd)))
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
@@ -1754,7 +1755,7 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
                             b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
-                            (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a,
+                            (bannerComposer.consume(colorSchemeLocal) as ColorScheme).a,
                             r2_2.a,
                         )
                         val crownBoxPolicy = e0.h_2.d(Alignment.Center, false)
@@ -1777,7 +1778,7 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxHash, setHash)
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxNodeModifier, setModifier)
                         val crownIcon = d3.f_2.b(R.drawable.ic_crown, bannerComposer, 6)
-                        val crownTint = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).b
+                        val crownTint = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).b
                         v4_2.b(crownIcon, null, d3_2.l(modifier, 20f), crownTint, bannerComposer, 432, 0)
                         bannerComposer.endNode()
                         g3_2.a(bannerComposer, d3_2.p(modifier, 12f))
@@ -1809,7 +1810,7 @@ fun showUpgradeBanner(
                             (bannerComposer.consume(typographyLocal) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
                             16777211,
                         )
-                        val titleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).q
+                        val titleColor = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).q
                         xe_2.b(
                             title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             bannerComposer, 0, 0, 131066,
@@ -1818,7 +1819,7 @@ fun showUpgradeBanner(
                             (bannerComposer.consume(typographyLocal) as Typography).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                             null, 16777213,
                         )
-                        val subtitleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).s
+                        val subtitleColor = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).s
                         xe_2.b(
                             subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, bannerComposer, 0, 0, 131066,
@@ -1864,7 +1865,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
             badgeBase = e2.q1_2.c(4294947584L)
             badgeAlpha = 0.15f
         } else {
-            badgeBase = (composer.consume(d1.n1_2.a) as d1.k1_2).a
+            badgeBase = (composer.consume(d1.n1_2.a) as ColorScheme).a
             badgeAlpha = 0.1f
         }
         val badgeColor = Color.c(badgeBase, badgeAlpha)
@@ -1872,7 +1873,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         composer.startReplaceGroup(312011673)
         // Pro users get fixed badge colors. Others use the theme primary at alpha 0.1 for the fill
         // and at full strength for the text.
-        val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as d1.k1_2).a
+        val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as ColorScheme).a
         composer.endReplaceGroup()
         // Plan name without the leading "subscription " word
         val planName = gg.x_2.U(gg.x_2.I(subscriptionTitle, "\u0627\u0634\u062a\u0631\u0627\u06a9 ")).toString()

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.Typography
 import d1.vf_2
 import d1.xe_2
+import androidx.compose.material3.ColorScheme
 
 fun <T> SegmentedControl(
     items: List<T>,
@@ -91,7 +92,7 @@ fun <T> SegmentedControl(
 
         val shape = l0.f_2.b(12f)
         val innerShape = l0.f_2.b(9f)
-        val colors = restartComposer.consume(d1.n1_2.a) as d1.k1_2
+        val colors = restartComposer.consume(d1.n1_2.a) as ColorScheme
         val surface = colors.n
         var pillColor = colors.a
         val onSurface = colors.q

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.ColorScheme
 
 
 class SegmentedSection(
@@ -115,7 +116,7 @@ class SegmentedSection(
                     d1.g2_2.b(
                         e0.k2_2.j(modifier, 50f, 0.0f, 0.0f, 0.0f, 14),
                         0.0f,
-                        Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.35f),
+                        Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.35f),
                         composer,
                         6,
                         2

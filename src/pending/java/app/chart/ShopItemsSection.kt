@@ -14,6 +14,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.model.InactiveCustomer
 import io.appmetrica.analytics.impl.rq
+import androidx.compose.material3.ColorScheme
 
 class ShopItemsSection(
     val items: List<InactiveCustomer>,
@@ -50,7 +51,7 @@ class ShopItemsSection(
                 // The customer count is placed in front of the suffix text, for example 3 gives "3
                 // مشتری • …".
                 val s = rq.a(customers.size, " مشتری • یک تماس یا پیام می\u200cتواند برشان گرداند")
-                val color = (composer.consume(d1.n1_2.a) as d1.k1_2).a
+                val color = (composer.consume(d1.n1_2.a) as ColorScheme).a
 
                 showSummaryRow(
                     "ارزش خریدهای قبلی این مشتری\u200cها",
@@ -102,7 +103,7 @@ class ShopItemsSection(
                         d1.g2_2.b(
                             e0.k2_2.j(modifier, 48f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f,
-                            Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.35f),
+                            Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.35f),
                             composer,
                             6,
                             2

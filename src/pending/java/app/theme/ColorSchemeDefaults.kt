@@ -6,7 +6,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-import app.draw.k1_2
+import androidx.compose.material3.ColorScheme
 
 
 import u3.o_2
@@ -31,7 +31,7 @@ object ColorSchemeDefaults {
     )
 
     @Composable
-    fun k1_2.contentColor(): Color {
+    fun ColorScheme.contentColor(): Color {
         // Branches on the inverse of o_2.b(), so the first colour applies when it returns false.
         return if (o_2.b().not()) {
             Color.b
@@ -41,7 +41,7 @@ object ColorSchemeDefaults {
     }
 
     @Composable
-    fun k1_2.backgroundColor(): Color {
+    fun ColorScheme.backgroundColor(): Color {
         // Only the blue shade differs between the branches; alpha stays fully opaque at 0xFF.
         return Color(
             if (o_2.b().not()) {

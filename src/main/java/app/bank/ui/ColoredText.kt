@@ -3,7 +3,7 @@ package app.bank.ui
 import d1.*
 
 import androidx.compose.runtime.Composer
-import app.draw.k1_2
+import androidx.compose.material3.ColorScheme
 import app.draw.n1_2
 import app.draw.xe_2
 
@@ -24,7 +24,7 @@ class ColoredText(
             val owner = if (text == selectedValue)
                 color
             else
-                (composer.consume(n1_2.a) as k1_2).q
+                (composer.consume(n1_2.a) as ColorScheme).q
             composer.endReplaceGroup()
             xe_2.b(
                 text,

@@ -12,7 +12,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import app.common.spacer
-import app.draw.k1_2
+import androidx.compose.material3.ColorScheme
 import app.draw.n1_2
 import app.draw.p3_2
 import app.draw.sb_2
@@ -97,7 +97,7 @@ fun ExposedDropdown(
             if ((defaults and 2) != 0) {
                 // Despite its name, onEmptyStrings holds the theme color used as the anchor
                 // background.
-                onEmptyStrings = (groupComposer.consume(n1_2.a) as k1_2).n
+                onEmptyStrings = (groupComposer.consume(n1_2.a) as ColorScheme).n
                 dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {

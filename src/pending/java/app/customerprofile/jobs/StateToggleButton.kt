@@ -3,6 +3,7 @@ import d1.*
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.ColorScheme
 
 internal class StateToggleButton(private val expandedState: MutableState<Boolean>) :
     Function2<Composer, Int, Unit> {
@@ -14,8 +15,8 @@ internal class StateToggleButton(private val expandedState: MutableState<Boolean
             val colorSchemeLocal = d1.n1_2.a
             // Both colours come from the same local, read twice; field b is used as content colour
             // and a as background.
-            val contentColor = (composer.consume(colorSchemeLocal) as d1.k1_2).b
-            val background = (composer.consume(colorSchemeLocal) as d1.k1_2).a
+            val contentColor = (composer.consume(colorSchemeLocal) as ColorScheme).b
+            val background = (composer.consume(colorSchemeLocal) as ColorScheme).a
             val borderSpec = d1.y3_2(
                 4,
                 8,

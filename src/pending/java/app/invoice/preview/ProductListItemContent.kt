@@ -20,6 +20,7 @@ import app.model.Product
 
 import theme.Dimensions
 import theme.LocalDimensions
+import androidx.compose.material3.ColorScheme
 
 class ProductListItemContent(
     private val items: List<Any?>,
@@ -63,7 +64,7 @@ class ProductListItemContent(
                     0L,
                     28
                 ),
-                (composer.consume(d1.n1_2.a) as d1.k1_2).p,
+                (composer.consume(d1.n1_2.a) as ColorScheme).p,
                 e2.r2_2.a
             )
             composer.startReplaceGroup(-1748370013)

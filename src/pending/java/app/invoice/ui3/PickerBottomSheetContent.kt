@@ -26,6 +26,7 @@ import app.draw.vf_2
 import app.draw.xe_2
 import g1.p_2
 import lf.a0_2
+import androidx.compose.material3.ColorScheme
 
 class PickerBottomSheetContent(
     val sheetState: PickerSelectionState?,
@@ -152,9 +153,9 @@ class PickerBottomSheetContent(
                 d1.a1_2.a(
                     cardModifier,
                     cardShape,
-                    d1.w0_2.a(Color.c((composer1.consume(colorSchemeLocal) as d1.k1_2).r, 0.45f), composer1, 0),
+                    d1.w0_2.a(Color.c((composer1.consume(colorSchemeLocal) as ColorScheme).r, 0.45f), composer1, 0),
                     null,
-                    gg.p_2.a(Color.c((composer1.consume(colorSchemeLocal) as d1.k1_2).B, 0.5f), 1f),
+                    gg.p_2.a(Color.c((composer1.consume(colorSchemeLocal) as ColorScheme).B, 0.5f), 1f),
                     q1.j_2.c(1124681590, PaymentSummaryCardContent(state), composer1),
                     composer1,
                     196614,
@@ -226,7 +227,7 @@ class PickerBottomSheetContent(
                 composer1.endReplaceGroup()
 
                 Spacers.VerticalSpace(columnScope, composer1, 6)
-                d1.g2_2.b(null, 0.0f, Color.c((composer1.consume(d1.n1_2.a) as d1.k1_2).B, 0.4f), composer1, 0, 3)
+                d1.g2_2.b(null, 0.0f, Color.c((composer1.consume(d1.n1_2.a) as ColorScheme).B, 0.4f), composer1, 0, 3)
                 Spacers.VerticalSpace(columnScope, composer1, 6)
 
                 // Row with the two action buttons
@@ -354,7 +355,7 @@ class PickerBottomSheetContent(
                 xe_2.b(
                     "هیچ سابقه پرداختی موجود نیست",
                     null,
-                    Color.c((composer1.consume(d1.n1_2.a) as d1.k1_2).q, 0.6f),
+                    Color.c((composer1.consume(d1.n1_2.a) as ColorScheme).q, 0.6f),
                     0L,
                     null,
                     null,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import app.draw.k1_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
@@ -42,7 +42,7 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
             composer.startReplaceGroup(1196892483)
             val style: TextStyle = (composer.consume(vf_2.a) as Typography).o
             val colorSchemeLocal: ProvidableCompositionLocal = d1.n1_2.a
-            val color = (composer.consume(colorSchemeLocal) as k1_2).a
+            val color = (composer.consume(colorSchemeLocal) as ColorScheme).a
             val dimensionsLocal: ProvidableCompositionLocal = LocalDimensions
             // The clip and the border take the corner radius from the same dimensions entry, so
             // they stay aligned.
@@ -53,11 +53,11 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
                     y.s_2.a(
                         y.n_2.b(
                             b2.j_2.c(x1.k_2.a_2.a, shape),
-                            Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.1f),
+                            Color.c((composer.consume(colorSchemeLocal) as ColorScheme).a, 0.1f),
                             e2.r2_2.a
                         ),
                         1,
-                        Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.25f),
+                        Color.c((composer.consume(colorSchemeLocal) as ColorScheme).a, 0.25f),
                         l0.f_2.b((composer.consume(dimensionsLocal) as Dimensions).cornerRadius)
                     ),
                     12,
