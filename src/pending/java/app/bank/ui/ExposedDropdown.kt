@@ -15,7 +15,7 @@ import app.common.spacer
 import androidx.compose.material3.ColorScheme
 import app.draw.n1_2
 import app.draw.p3_2
-import app.draw.sb_2
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.v4_2
@@ -145,7 +145,7 @@ fun ExposedDropdown(
                         val background = y.n_2.b(
                             b2.j_2.c(
                                 scope.e(d3_2.d(currentModifier, 0.5f)),
-                                (menuComposer.consume(ub_2.a) as sb_2).b
+                                (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,
                             r2_2.a

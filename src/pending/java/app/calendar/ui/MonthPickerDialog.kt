@@ -6,7 +6,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
-import app.draw.sb_2
+import androidx.compose.material3.Shapes
 import app.draw.tc_2
 import app.draw.ub_2
 import date.DateParts
@@ -111,7 +111,7 @@ class MonthPickerDialog(
 
             tc_2.a(
                 accessible,
-                (ub_2.a.let { composer.consume(it) } as sb_2).d,
+                (ub_2.a.let { composer.consume(it) } as Shapes).d,
                 0L,
                 0L,
                 d1.a_2.a,

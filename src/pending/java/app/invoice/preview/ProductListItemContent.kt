@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import app.draw.sb_2
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.vf_2
@@ -57,9 +57,9 @@ class ProductListItemContent(
             val shapes = ub_2.a
             val cardModifier = y.n_2.b(
                 b2.b0_2.a(
-                    b2.j_2.c(paddedModifier, (composer.consume(shapes) as sb_2).b),
+                    b2.j_2.c(paddedModifier, (composer.consume(shapes) as Shapes).b),
                     3,
-                    (composer.consume(shapes) as sb_2).b,
+                    (composer.consume(shapes) as Shapes).b,
                     0L,
                     0L,
                     28
