@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
 import app.draw.n9_2
-import app.draw.x2_2
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 
 /**
  * Menu body for the bank field; it reads expandedState and closes it on dismiss or pick, and
@@ -22,9 +22,9 @@ class BankDropdownBox(
     val expandedState: MutableState<Boolean>,
     val selectedItem: (BankInfo?) -> Unit,
     val options: List<BankInfo>,
-) : Function3<x2_2, Composer, Int, Unit> {
+) : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: x2_2,
+        scope: ExposedDropdownMenuBoxScope,
         composer: Composer,
         changed: Int
     ) {

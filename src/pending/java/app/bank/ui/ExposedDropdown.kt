@@ -20,7 +20,7 @@ import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.v4_2
 import app.draw.vf_2
-import app.draw.x2_2
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import app.draw.xe_2
 import invoice.report.b3_2
 import invoice.report.d3_2
@@ -129,8 +129,8 @@ fun ExposedDropdown(
             expanded,
             isEmpty as (Boolean) -> Unit,
             currentModifier,
-            q1.j_2.c(51879887, object : Function3<x2_2, Composer, Int, Unit> {
-                override fun invoke(scope: x2_2, menuComposer: Composer, menuChanged: Int) {
+            q1.j_2.c(51879887, object : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
+                override fun invoke(scope: ExposedDropdownMenuBoxScope, menuComposer: Composer, menuChanged: Int) {
                     // Same scope check as the outer function, repeated for the menu content.
                     val menuDirty = if ((menuChanged and 6) == 0) {
                         menuChanged or (if (if ((menuChanged and 8) == 0) menuComposer.changed(scope) else menuComposer.changedInstance(scope)) 4 else 2)
