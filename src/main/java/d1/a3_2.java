@@ -1,15 +1,12 @@
-// Holder of ExposedDropdownMenuDefaults.ItemContentPadding that the first commit reads as d1.a3_2.b:
-// hands on to androidx.compose.material3.ExposedDropdownMenuDefaults.
+// Holder of androidx.compose.material3.ExposedDropdownMenuDefaults as the first commit names it:
 // a is the object itself, whose a(expanded, modifier, composer, changed) is its TrailingIcon.
 package d1;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a3_2 {
-    public static final PaddingValues b = ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding();
     public static final a3_2 a = new a3_2();
 
     private a3_2() {

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.bank.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextStyle
@@ -48,7 +50,7 @@ class IndexedDropdownItems(
                     null,
                     false,
                     null,
-                    d1.a3_2.b,
+                    ExposedDropdownMenuDefaults.ItemContentPadding,
                     composer,
                     6,
                     380
