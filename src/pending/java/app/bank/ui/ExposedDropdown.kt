@@ -12,15 +12,15 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import app.common.spacer
-import app.draw.k1_2
+import androidx.compose.material3.ColorScheme
 import app.draw.n1_2
 import app.draw.p3_2
-import app.draw.sb_2
-import app.draw.tf_2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.v4_2
 import app.draw.vf_2
-import app.draw.x2_2
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import app.draw.xe_2
 import invoice.report.b3_2
 import invoice.report.d3_2
@@ -97,13 +97,13 @@ fun ExposedDropdown(
             if ((defaults and 2) != 0) {
                 // Despite its name, onEmptyStrings holds the theme color used as the anchor
                 // background.
-                onEmptyStrings = (groupComposer.consume(n1_2.a) as k1_2).n
+                onEmptyStrings = (groupComposer.consume(n1_2.a) as ColorScheme).n
                 dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
                 // urls holds the text style from the theme, shared by the anchor text and the menu
                 // rows.
-                urls = (groupComposer.consume(vf_2.a) as tf_2).l
+                urls = (groupComposer.consume(vf_2.a) as Typography).l
                 dirty = dirty and 0x380.inv()
             }
         }
@@ -129,8 +129,8 @@ fun ExposedDropdown(
             expanded,
             isEmpty as (Boolean) -> Unit,
             currentModifier,
-            q1.j_2.c(51879887, object : Function3<x2_2, Composer, Int, Unit> {
-                override fun invoke(scope: x2_2, menuComposer: Composer, menuChanged: Int) {
+            q1.j_2.c(51879887, object : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
+                override fun invoke(scope: ExposedDropdownMenuBoxScope, menuComposer: Composer, menuChanged: Int) {
                     // Same scope check as the outer function, repeated for the menu content.
                     val menuDirty = if ((menuChanged and 6) == 0) {
                         menuChanged or (if (if ((menuChanged and 8) == 0) menuComposer.changed(scope) else menuComposer.changedInstance(scope)) 4 else 2)
@@ -145,7 +145,7 @@ fun ExposedDropdown(
                         val background = y.n_2.b(
                             b2.j_2.c(
                                 scope.e(d3_2.d(currentModifier, 0.5f)),
-                                (menuComposer.consume(ub_2.a) as sb_2).b
+                                (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,
                             r2_2.a

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import app.draw.sb_2
-import app.draw.tf_2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.vf_2
 import app.draw.xe_2
@@ -20,6 +20,7 @@ import app.model.Product
 
 import theme.Dimensions
 import theme.LocalDimensions
+import androidx.compose.material3.ColorScheme
 
 class ProductListItemContent(
     private val items: List<Any?>,
@@ -56,14 +57,14 @@ class ProductListItemContent(
             val shapes = ub_2.a
             val cardModifier = y.n_2.b(
                 b2.b0_2.a(
-                    b2.j_2.c(paddedModifier, (composer.consume(shapes) as sb_2).b),
+                    b2.j_2.c(paddedModifier, (composer.consume(shapes) as Shapes).b),
                     3,
-                    (composer.consume(shapes) as sb_2).b,
+                    (composer.consume(shapes) as Shapes).b,
                     0L,
                     0L,
                     28
                 ),
-                (composer.consume(d1.n1_2.a) as d1.k1_2).p,
+                (composer.consume(d1.n1_2.a) as ColorScheme).p,
                 e2.r2_2.a
             )
             composer.startReplaceGroup(-1748370013)
@@ -108,7 +109,7 @@ class ProductListItemContent(
             Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
             xe_2.b(
                 product.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(vf_2.a) as tf_2).l,
+                (composer.consume(vf_2.a) as Typography).l,
                 composer, 0, 0, 131070
             )
             composer.endNode()
