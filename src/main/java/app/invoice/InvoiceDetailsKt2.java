@@ -13,10 +13,11 @@ import app.invoice.b84;
 import app.invoice.bt8;
 import app.invoice.ci7;
 import app.invoice.cy;
-import app.invoice.cz5;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.dd6;
+import androidx.compose.material.icons.outlined.NotificationsKt;
 import app.invoice.et8;
 import app.invoice.h61;
 import app.invoice.hcb;
@@ -614,7 +615,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(381147559);
             if (activeReminder != null) {
-                ImageVector reminderIcon = dd6.a();
+                ImageVector reminderIcon = NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
                 long reminderTint = ro5.a(composer).b();
                 Modifier reminderSize = ns9.m(modifierCompanion, 20);
                 composer.startReplaceGroup(381159206);
@@ -656,7 +657,7 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.startReplaceGroup(-638146230);
                 long menuTint = ro5.a(composer).a();
-                ImageVector menuIcon = cz5.a();
+                ImageVector menuIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                 Iterable options = (Iterable) menuOptions;
                 // Titles and icons are split into two parallel lists of the same order. The menu
                 // relies on matching indexes.
