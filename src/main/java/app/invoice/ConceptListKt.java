@@ -7,7 +7,8 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
-import app.invoice.f11;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -188,7 +189,7 @@ public final class ConceptListKt {
                 composer2.endNode();
                 composer2.startReplaceGroup(-2091503820);
                 if (isCurrent) {
-                    j04.a(f11.a(), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
+                    j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();
@@ -303,7 +304,7 @@ public final class ConceptListKt {
                 d50.c(boxModifier, composer2, setModifier);
                 composer2.startReplaceGroup(-2059049608);
                 if (isActive) {
-                    j04.a(f11.a(), null, ns9.m(companion, cardRadius), p61.e, composer2, 3504, 0);
+                    j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(companion, cardRadius), p61.e, composer2, 3504, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();

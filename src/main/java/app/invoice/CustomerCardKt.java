@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 
 
 /**
@@ -232,7 +235,7 @@ public final class CustomerCardKt {
             d50.c(boxLocals, restartComposer, setLocals);
             eq1.a(boxHash, restartComposer, setHash, restartComposer, applyHash);
             d50.c(boxMaterialized, restartComposer, setModifier);
-            ImageVector personIcon = gd7.a();
+            ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
             Modifier iconSize = ns9.m(baseModifier, isField != 0 ? 20 : 24);
             long iconTint;
             if (isSelected) {
@@ -340,7 +343,7 @@ public final class CustomerCardKt {
                 restartComposer.startReplaceGroup(-355400319);
                 // آیکن حذف — بدون دکمه
                 if (showDeleteOnSelected) {
-                    ImageVector deleteIcon = e51.a();
+                    ImageVector deleteIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     long deleteTint = p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F);
                     Modifier deleteClip = y41.d(baseModifier, roundedShape);
                     restartComposer.startReplaceGroup(-565642627);

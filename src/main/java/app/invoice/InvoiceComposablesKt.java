@@ -14,9 +14,10 @@ import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
-import app.invoice.f11;
+import androidx.compose.material.icons.filled.CheckKt;
 import app.invoice.fl9;
 import app.invoice.h61;
 import app.invoice.hta;
@@ -84,7 +85,7 @@ public final class InvoiceComposablesKt {
     public static final void ReceiptIcon(int changed, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(1643391650);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            j04.a(e51.a(), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
+            j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -124,7 +125,7 @@ public final class InvoiceComposablesKt {
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The icon is drawn at 65% of the circle's size. For example, size 40 gives a 26 dp
             // glyph centered inside.
-            j04.a(f11.a(), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
+            j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -14,7 +14,8 @@ import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.fl9;
 import app.invoice.fm;
 import app.invoice.gf5;
@@ -393,7 +394,7 @@ public final class SnippetCompose {
                                 d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Icon size 18 inside a 34 box, with the tint at 70% alpha.
-                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
+                                j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
                                 composer2.endNode();
 
                                 Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);

@@ -12,7 +12,8 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import kotlin.collections.EmptyList;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ScrollState;
 import app.invoice.h61;
 import app.invoice.hta;
@@ -937,7 +938,7 @@ public final class TextBlock {
             d50.c(iconLocalMap, startRestartGroup, localMapSetter);
             NotifyHelper.dispatch(iconKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             d50.c(iconComposed, startRestartGroup, modifierSetter);
-            j04.a(e51.a(), null, null, 0L, startRestartGroup, 48, 12);
+            j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
             startRestartGroup.endNode();
             String label = TextConcat.concat(DigitConverter.localizeInt(selectedCount), " چک انتخاب شده");
             TextStyle labelStyle = ThemeAccess.c(startRestartGroup).i;
@@ -1126,7 +1127,7 @@ public final class TextBlock {
                         d50.c(iconLocalMap, inner, localMapSetter);
                         NotifyHelper.dispatch(iconKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                         d50.c(iconComposed, inner, modifierSetter);
-                        j04.a(e51.a(), null, null, 0L, inner, 48, 12);
+                        j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, inner, 48, 12);
                         inner.endNode();
                         boolean isIncoming = incomingFlag;
                         String headerText = isIncoming

@@ -17,7 +17,8 @@ import app.invoice.el9;
 import app.invoice.eq1;
 import app.invoice.eu6;
 import app.invoice.f04;
-import app.invoice.f11;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.fl9;
 import app.invoice.fn9;
 import app.invoice.gy4;
@@ -677,7 +678,7 @@ public final class CategoryComponentsKt {
             // The check mark appears only for the selected item; the group stays open either way
             // so the slot layout matches on both branches.
             if (selected) {
-                ImageVector checkIcon = f11.a();
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long tint = ((m71) comp.consume(ColorSchemeKt.a)).a;
                 j04.a(checkIcon, null, ns9.m(modifierCompanion, 18), tint, comp, 432, 0);
             }

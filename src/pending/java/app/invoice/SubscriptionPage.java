@@ -14,7 +14,8 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.d83;
 import app.invoice.eq1;
-import app.invoice.f11;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.f93;
 import app.invoice.h61;
 import app.invoice.hta;
@@ -446,7 +447,7 @@ public final class SubscriptionPage {
                             d50.c(currentCompositionLocalMap3, composer2, function22);
                             eq1.a(hashCode3, composer2, function23, composer2, applyCheck);
                             d50.c(modifierComposed3, composer2, function24);
-                            ImageVector checkIcon = f11.a();
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             long iconTint = zMatches ? u61.i : u61.n;
                             j04.a(checkIcon, null, ns9.m(modifier, f5), iconTint, composer2, 432, 0);
                             // This V() closes the badge box. The row itself is closed after the
