@@ -9,8 +9,9 @@ import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e53;
-import app.invoice.e63;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.EmailKt;
 import app.invoice.fl9;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -629,7 +630,7 @@ public final class WalletScreensKt {
             d50.c(callLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
             d50.c(callNodeModifier, composerT, setModifier);
-            j04.a(e53.a(), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
+            j04.a(CallKt.getCall(Icons.Rounded.INSTANCE), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
             composerT.endNode();
             composerT.endNode();
             float spacing = 12;
@@ -659,7 +660,7 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(actionsHash, composerT, setHash, composerT, initNode);
             d50.c(actionsNodeModifier, composerT, setModifier);
             AvatarCard(zp0.a(), composerT, 0);
-            AvatarCard(e63.a(), composerT, 0);
+            AvatarCard(EmailKt.getEmail(Icons.Rounded.INSTANCE), composerT, 0);
             float settleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");

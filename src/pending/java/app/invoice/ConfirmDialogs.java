@@ -4,7 +4,8 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.dl0;
 import app.invoice.dp6;
-import app.invoice.e53;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
 import app.invoice.eq1;
 import app.invoice.hta;
@@ -102,7 +103,7 @@ public final class ConfirmDialogs {
                         d50.b($c, hj1.a.k);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
-                        ImageVector imageVector = e53.a();
+                        ImageVector imageVector = CallKt.getCall(Icons.Rounded.INSTANCE);
                         // The icon tint is the theme colour at 80% alpha.
                         long copyAlpha = p61.c(ro5.a($c).f, 0.8F);
                         j04.a(imageVector, null, ns9.m(modifier, 30), copyAlpha, $c, 432, 0);
