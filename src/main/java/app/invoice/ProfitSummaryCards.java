@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.Icons;
 
 
 /**
@@ -25,6 +27,6 @@ public final class ProfitSummaryCards implements Function2<Composer, Integer, Un
         }
         // The two rows are built in a fixed order, primary colour first and surface colour second,
         // so swapping them swaps their colours too.
-        ConceptListKt.ConceptRows(h61.i(new TaggedIcon[]{new TaggedIcon(ReportsScreenKt.primaryColor, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", "\u067e\u0648\u0644\u06cc \u06a9\u0647 \u0627\u0632 \u06a9\u0633\u06cc \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u062f", f87.a()), new TaggedIcon(ReportsScreenKt.surfaceColor, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", "\u067e\u0648\u0644\u06cc \u06a9\u0647 \u0628\u0647 \u06a9\u0633\u06cc \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f", f87.a())}), 0L, composer, 0);
+        ConceptListKt.ConceptRows(h61.i(new TaggedIcon[]{new TaggedIcon(ReportsScreenKt.primaryColor, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", "\u067e\u0648\u0644\u06cc \u06a9\u0647 \u0627\u0632 \u06a9\u0633\u06cc \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u062f", PaymentsKt.getPayments(Icons.Filled.INSTANCE)), new TaggedIcon(ReportsScreenKt.surfaceColor, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", "\u067e\u0648\u0644\u06cc \u06a9\u0647 \u0628\u0647 \u06a9\u0633\u06cc \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f", PaymentsKt.getPayments(Icons.Filled.INSTANCE))}), 0L, composer, 0);
     }
 }
