@@ -25,7 +25,7 @@ import app.invoice.cs9;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.da6;
+import kotlin.NoWhenBranchMatchedException;
 import app.invoice.h61;
 import app.invoice.hcb;
 import app.invoice.hta;
@@ -174,7 +174,7 @@ public final class SubscriptionHistoryUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new da6();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ImageVector icon = ErrorIcons.getErrorIcon();
                     iconAndMessage = new Pair<>(icon,
@@ -456,7 +456,7 @@ public final class SubscriptionHistoryUi {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new da6();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     count = failedCount;
                                 } else {
@@ -516,7 +516,7 @@ public final class SubscriptionHistoryUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new da6();
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusTint = colorError;
                 } else {
@@ -1223,7 +1223,7 @@ public final class SubscriptionHistoryUi {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new da6();
+                    throw new NoWhenBranchMatchedException();
                 }
                 mapped = ResponseStatus.FAILED;
             } else {
@@ -1236,7 +1236,7 @@ public final class SubscriptionHistoryUi {
         if (mappedOrdinal != 0) {
             if (mappedOrdinal != 1) {
                 if (mappedOrdinal != 2) {
-                    throw new da6();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return colorError;
             }
