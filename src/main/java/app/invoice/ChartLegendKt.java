@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.invoice.at3;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.invoice.au8;
 import app.invoice.ci7;
 import app.invoice.cy;
@@ -288,7 +288,7 @@ public final class ChartLegendKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             group.endReplaceGroup();
-            Modifier layered = at3.a(sizeModifier, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
