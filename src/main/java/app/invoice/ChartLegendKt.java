@@ -10,7 +10,7 @@ import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.gs0;
+import androidx.compose.foundation.CanvasKt;
 import app.invoice.hta;
 import app.invoice.i61;
 import app.invoice.j30;
@@ -328,7 +328,7 @@ public final class ChartLegendKt {
             }
             Function1 drawer = (Function1) drawBlock;
             group.endReplaceGroup();
-            gs0.a(canvasModifier, drawer, group, 0);
+            CanvasKt.Canvas(canvasModifier, drawer, group, 0);
             // The centre disc is 1.55 × radius wide, which leaves the ring of stroke width 22
             // visible around it.
             kga.a(ns9.m(modifierCompanion, radius * 1.55F), au8.a, ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0, null,
