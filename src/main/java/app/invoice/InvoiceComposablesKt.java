@@ -18,7 +18,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
 import androidx.compose.material.icons.filled.CheckKt;
-import app.invoice.fl9;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -685,7 +685,7 @@ public final class InvoiceComposablesKt {
                 modifier = Modifier.Companion;
             }
             Modifier fillModifier = ns9.d(modifier, 1.0F);
-            CompositionLocal localShapes = fl9.a;
+            CompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
@@ -1324,7 +1324,7 @@ public final class InvoiceComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
-            CompositionLocal localShapes = fl9.a;
+            CompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();

@@ -16,7 +16,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
-import app.invoice.fl9;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.fm;
 import app.invoice.gf5;
 import app.invoice.h61;
@@ -324,7 +324,7 @@ public final class SnippetCompose {
                                         34
                                 );
 
-                                CompositionLocal obj22 = fl9.a;
+                                CompositionLocal obj22 = ShapesKt.getLocalShapes();
                                 Modifier mod7 = y41.d(
                                         mod6,
                                         ThemeAccess.b(composer2).b

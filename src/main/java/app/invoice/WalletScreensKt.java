@@ -12,7 +12,6 @@ import app.invoice.d50;
 import androidx.compose.material.icons.rounded.CallKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.EmailKt;
-import app.invoice.fl9;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;

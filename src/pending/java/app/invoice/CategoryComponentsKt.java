@@ -19,7 +19,7 @@ import app.invoice.eu6;
 import app.invoice.f04;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
-import app.invoice.fl9;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.fn9;
 import app.invoice.gy4;
 import app.invoice.hta;
@@ -275,7 +275,7 @@ public final class CategoryComponentsKt {
                                 ComposableLambdaKt.composableLambdaInstance(-365187860, new SearchPlaceholder(labels), inner),
                                 CategoryComposableSingletons.searchIcon,
                                 ComposableLambdaKt.composableLambdaInstance(-379948502, new SearchClearButton(queryState), inner), null,
-                                null, null, false, null, null, null, true, 0, 0, ((el9) inner.consume(fl9.a)).c, null, inner,
+                                null, null, false, null, null, null, true, 0, 0, ((el9) inner.consume(ShapesKt.getLocalShapes())).c, null, inner,
                                 918553008, 12582912, 0, 6159480);
                         vw2.g(spacerScope, inner, 6);
                         List<String> names = visibleNames;
@@ -376,7 +376,7 @@ public final class CategoryComponentsKt {
                 comp.endReplaceGroup();
             }
             State textAnimation = cs9.a(textColor, tl.d(300, 0, null, 6), "textColorAnimation", comp, 432, 8);
-            ls1 shape = ((el9) comp.consume(fl9.a)).b;
+            ls1 shape = ((el9) comp.consume(ShapesKt.getLocalShapes())).b;
             Modifier chipModifier = j30.b(y41.d(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1459689992);
             // 256 in the onClick slot means that callback changed, so the wrapper is rebuilt only
@@ -628,7 +628,7 @@ public final class CategoryComponentsKt {
             }
             State backgroundAnimation = cs9.a(background, null, "gridBgColorAnimation", comp, 384, 10);
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(fl9.a)).c),
+            Modifier itemModifier = j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(ShapesKt.getLocalShapes())).c),
                     ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1986203131);
             boolean onClickChanged = (flags & 0x380) == 256;
@@ -700,7 +700,7 @@ public final class CategoryComponentsKt {
         if ((flags & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ls1 shape = ((el9) comp.consume(fl9.a)).b;
+            ls1 shape = ((el9) comp.consume(ShapesKt.getLocalShapes())).b;
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier clipped = y41.d(modifierCompanion, shape);
             c3a colorsLocal = ColorSchemeKt.a;

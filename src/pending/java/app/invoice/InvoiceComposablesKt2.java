@@ -13,7 +13,7 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
-import app.invoice.fl9;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.h61;
 import app.invoice.hcb;
 import app.invoice.hta;
@@ -442,7 +442,7 @@ public final class InvoiceComposablesKt2 {
             long bgColor = p61.c(baseBgColor, bgAlpha);
             $composer.endReplaceGroup();
 
-            c3a shapesLocal = fl9.a;
+            c3a shapesLocal = ShapesKt.getLocalShapes();
             Modifier borderModifier = qd0.a(
                     y41.d(modifier, ((el9) $composer.consume(shapesLocal)).c),
                     !selected ? 1 : selectedBorderWidth,
