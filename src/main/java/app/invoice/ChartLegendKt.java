@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -116,7 +117,7 @@ public final class ChartLegendKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
-            Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), au8.a);
+            Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), RoundedCornerShapeKt.getCircleShape());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(j30.b(swatch, color, rectangle), group, 0);
             w76.a(group, ns9.q(modifierCompanion, swatchSize));
@@ -203,7 +204,7 @@ public final class ChartLegendKt {
             group.endNode();
             // The bar track is the item colour at 12% alpha, 4 units high and full width, so the
             // filled part reads against it.
-            Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), au8.a()), p61.c(color, 0.12F), rectangle);
+            Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), RoundedCornerShapeKt.getCircleShape()), p61.c(color, 0.12F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class ChartLegendKt {
             ApplyHelper.apply(barKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(barNodeModifier, group, setModifier);
             // The filled part's width fraction follows the animated share, not the raw one.
-            BoxKt.Box(j30.b(y41.d(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), au8.a()), color, rectangle), group, 0);
+            BoxKt.Box(j30.b(y41.d(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), group, 0);
             group.endNode();
             group.endNode();
             group.endNode();
@@ -331,7 +332,7 @@ public final class ChartLegendKt {
             CanvasKt.Canvas(canvasModifier, drawer, group, 0);
             // The centre disc is 1.55 × radius wide, which leaves the ring of stroke width 22
             // visible around it.
-            kga.a(ns9.m(modifierCompanion, radius * 1.55F), au8.a, ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0, null,
+            kga.a(ns9.m(modifierCompanion, radius * 1.55F), RoundedCornerShapeKt.getCircleShape(), ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-1023762254, true, new PieCenterContent(hasSlices, total, showDetails, percentTotal), group, 54), group, 12779520, 88);
             group.endNode();
             gapAngle = 2.0F;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -282,7 +283,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
+                Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), RoundedCornerShapeKt.getCircleShape()),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 /**
@@ -211,7 +212,7 @@ public final class CustomerCardKt {
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
-            RoundedCornerShape roundedShape = au8.a;
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,

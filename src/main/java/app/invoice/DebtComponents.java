@@ -42,6 +42,7 @@ import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -241,7 +242,7 @@ public final class DebtComponents {
                                     // 12% alpha.
                                     Modifier avatarClip = ClipModifiers.clip(
                                         SizeModifiers.size(modifier, 38),
-                                        au8.a);
+                                        RoundedCornerShapeKt.getCircleShape());
                                     long color = accent;
                                     Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape());
                                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

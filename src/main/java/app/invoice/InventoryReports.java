@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
 import java.util.List;
-import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.h61;
@@ -225,7 +225,7 @@ public final class InventoryReports {
                 hta.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerTemp, 0, 0, 131066);
                 w76.a(composerTemp, ns9.f(modifierCompanion, 6));
                 // Underline indicator, colored only for the selected tab.
-                Modifier indicatorModifier = y41.d(ns9.f(ns9.q(modifierCompanion, 28), 3), au8.a());
+                Modifier indicatorModifier = y41.d(ns9.f(ns9.q(modifierCompanion, 28), 3), RoundedCornerShapeKt.getCircleShape());
                 composerTemp.startReplaceGroup(-52248611);
                 // Unselected tabs draw the indicator in p61.l, so the 28×3 bar keeps its space and
                 // the row does not shift when the selection changes.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cn6;
 import app.invoice.cy;
@@ -102,7 +103,7 @@ public final class InvoiceComposablesKt {
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), RoundedCornerShapeKt.getCircleShape()), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1602,7 +1603,7 @@ public final class InvoiceComposablesKt {
             ColumnScope columnScope = p81.a;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), RoundedCornerShapeKt.getCircleShape()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is

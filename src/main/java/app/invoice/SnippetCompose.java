@@ -7,6 +7,7 @@ import com.soldelio.invoice.R;
 import java.util.List;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.b84;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
@@ -1238,7 +1239,7 @@ public final class SnippetCompose {
             Modifier modDotBackground = j30.b(
                     y41.d(
                             ns9.m(Modifier.Companion, 6),
-                            au8.a
+                            RoundedCornerShapeKt.getCircleShape()
                     ),
                     p61.c(backgroundColor, 0.7F),
                     RectangleShapeKt.getRectangleShape()

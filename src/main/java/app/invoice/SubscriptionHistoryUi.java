@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.b84;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
@@ -232,7 +233,7 @@ public final class SubscriptionHistoryUi {
                         d50.b(inner, initNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
-                        Modifier iconCircle = y41.d(ns9.m(companion, 54), au8.a);
+                        Modifier iconCircle = y41.d(ns9.m(companion, 54), RoundedCornerShapeKt.getCircleShape());
                         long tint = bannerColor;
                         Modifier iconBackground = j30.b(iconCircle, p61.c(tint, 0.08F), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -367,7 +368,7 @@ public final class SubscriptionHistoryUi {
             // A zero or negative count shows no badge and no spacer, so the title stands alone.
             if (count > 0) {
                 w76.a(current, ns9.q(companion, 6));
-                RoundedCornerShape circle = au8.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 current.startReplaceGroup(-429986230);
                 long badgeColor = selected ? color : p61.c(ThemeAccess.a(current).q, 0.1F);
                 current.endReplaceGroup();
@@ -723,7 +724,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(leadingKeyHash, current, setKeyHash, current, initNode);
             d50.c(leadingMaterialized, current, setModifier);
             // Thin status-colored bar at the start of the item
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
+            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), RoundedCornerShapeKt.getCircleShape()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
-import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -558,7 +558,7 @@ public final class WalletScreensKt {
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
+            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), RoundedCornerShapeKt.getCircleShape()), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();

@@ -2,15 +2,10 @@
 // obfuscated name au8 (radii in dp; Dp is an inline class, so these are mangled from Java).
 package app.invoice
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 object au8 {
-    /** CircleShape. */
-    @JvmField val a: RoundedCornerShape = CircleShape
-
-    @JvmStatic fun a(): RoundedCornerShape = CircleShape
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; the mask's bits 1, 2, 4, 8 leave a corner at 0. */

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
@@ -479,7 +480,7 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             // A 32-size dot is drawn, colored by selection like the border.
-            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), au8.a);
+            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (selected) {
                 $composer.startReplaceGroup(-1820891);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.invoice.ae0;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.b84;
 import app.invoice.baa;
 import app.invoice.bv4;
@@ -428,7 +429,7 @@ public final class SubscriptionPage {
                             // The check badge is an 18-unit circle tinted at 0.15 alpha of the
                             // plan colour. The 12-unit icon inside it uses the same colour at full
                             // strength, so the two must be changed together.
-                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), au8.a), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
+                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), RoundedCornerShapeKt.getCircleShape()), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
                             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
