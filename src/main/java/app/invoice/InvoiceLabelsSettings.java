@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ButtonDefaults;
 
 
 public final class InvoiceLabelsSettings {
@@ -266,7 +267,7 @@ public final class InvoiceLabelsSettings {
                         composer2.endReplaceGroup();
                         Modifier fillMaxWidth3 = ns9.d(companion2, 1.0f);
                         Shape shape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
-                        PaddingValues contentPadding = el0.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         ButtonColors buttonColors = el0.f(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Error), composer2);
                         float borderWidth = ql0.c;

@@ -2,10 +2,9 @@
 
 // Holder of material3's ButtonDefaults under the first commit's obfuscated name el0: a the
 // button colours (container, content, disabled container, disabled content; a zero colour is left
-// to the default), c the default button colours of a colour scheme, the field a the content padding.
+// to the default), c the default button colours of a colour scheme.
 package app.invoice
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
@@ -14,8 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object el0 {
-    @JvmField val a: PaddingValues = ButtonDefaults.ContentPadding
-
     @JvmStatic fun a(
         containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
         composer: Composer, changed: Int

@@ -7,6 +7,7 @@ import app.invoice.dp6;
 import androidx.compose.material.icons.rounded.CallKt;
 import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
+import androidx.compose.material3.ButtonDefaults;
 import app.invoice.eq1;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -146,7 +147,7 @@ public final class ConfirmDialogs {
                         ConstantsDp.PreviewIconItem(rowScope, $c, 6);
                         Modifier rowModifier2 = rowScope.a(modifier, 1.0F, true);
                         ls1 b2 = ro5.b($c).b;
-                        dp6 hybridDesignPrimaryButton = el0.a;
+                        dp6 hybridDesignPrimaryButton = ButtonDefaults.INSTANCE.getContentPadding();
                         long hybridColorPalette = ro5.a($c).a;
                         // The confirm button uses a container at 15% of the primary colour, with
                         // the full primary colour for its content.
