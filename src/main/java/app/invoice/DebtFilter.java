@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebtFilter {
     public final DebtDirection direction;
@@ -48,7 +48,7 @@ public final class DebtFilter {
             return false;
         }
         // Double.compare, not ==, so two NaN amounts compare equal and 0.0 differs from -0.0.
-        if (!b84.a(this.partyType, debtFilter.partyType) || this.minAgeDays != debtFilter.minAgeDays || Double.compare(this.minAmount, debtFilter.minAmount) != 0 || !b84.a(this.query, debtFilter.query) || this.sort != debtFilter.sort) {
+        if (!Intrinsics.areEqual(this.partyType, debtFilter.partyType) || this.minAgeDays != debtFilter.minAgeDays || Double.compare(this.minAmount, debtFilter.minAmount) != 0 || !Intrinsics.areEqual(this.query, debtFilter.query) || this.sort != debtFilter.sort) {
             return false;
         }
         return true;

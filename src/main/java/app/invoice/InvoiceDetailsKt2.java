@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.bt8;
 import app.invoice.ci7;
 import app.invoice.cy;
@@ -348,8 +348,8 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // Payment status and type are matched against exact literal strings. Any other
             // spelling counts as "not settled" and "not pre-invoice".
-            boolean settled = b84.a(invoice.getSettlementStatus(), "تسویه شده");
-            boolean preInvoice = b84.a(type, "پیش فاکتور");
+            boolean settled = Intrinsics.areEqual(invoice.getSettlementStatus(), "تسویه شده");
+            boolean preInvoice = Intrinsics.areEqual(type, "پیش فاکتور");
             String paymentStatus = invoice.getSettlementStatus();
             composer.startReplaceGroup(-923809556);
             // The menu list is keyed on paymentStatus and preInvoice only. settled comes from
@@ -407,8 +407,8 @@ public final class InvoiceDetailsKt2 {
             // Sales invoices use palette1 and purchase invoices the primary color. Every other
             // type falls back to the theme color. The result tints the card shadow, the type label
             // and the footer gradient.
-            long accentColor = b84.a(type, "فاکتور فروش") ? ColorPalette2.palette1
-                    : b84.a(type, "فاکتور خرید") ? ColorPalette2.getPrimaryColor()
+            long accentColor = Intrinsics.areEqual(type, "فاکتور فروش") ? ColorPalette2.palette1
+                    : Intrinsics.areEqual(type, "فاکتور خرید") ? ColorPalette2.getPrimaryColor()
                     : ro5.a(composer).b();
             composer.endReplaceGroup();
             long backgroundColor = ro5.a(composer).c();
@@ -582,7 +582,7 @@ public final class InvoiceDetailsKt2 {
             composer.startReplaceGroup(381126620);
             // The customer name appears only on the "invoices" screen. On other screens
             // customerClick still resolves, so the restart lambda always gets a value.
-            if (b84.a(screen, "invoices")) {
+            if (Intrinsics.areEqual(screen, "invoices")) {
                 String customerName = invoice.getCustomerName();
                 TextStyle customerStyle = ro5.c(composer).b();
                 long customerColor = ro5.a(composer).a();
@@ -717,7 +717,7 @@ public final class InvoiceDetailsKt2 {
             composer.startReplaceGroup(-512791606);
             // The payment section is hidden for pre-invoices, matching the menu, which also drops
             // payment entries for them.
-            if (!b84.a(type, "پیش فاکتور")) {
+            if (!Intrinsics.areEqual(type, "پیش فاکتور")) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
                 SectionHeader("وضعیت پرداخت", ComposableLambdaKt.rememberComposableLambda(405577250, true, new Function2() {
                     @Override
@@ -735,7 +735,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-512773571);
             // The order status section needs a non-empty status that is not the inactive literal.
-            if (!b84.a(invoice.getOrderStatus(), "غیر فعال") && invoice.getOrderStatus().length() > 0) {
+            if (!Intrinsics.areEqual(invoice.getOrderStatus(), "غیر فعال") && invoice.getOrderStatus().length() > 0) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
                 SectionHeader("وضعیت سفارش", ComposableLambdaKt.rememberComposableLambda(-1894473141, true, new Function2() {
                     @Override
@@ -976,7 +976,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // A pre-invoice shows a chip that offers conversion to a sales invoice. Choosing it
             // raises the convert-dialog flag instead of converting directly.
-            if (b84.a(type, "پیش فاکتور")) {
+            if (Intrinsics.areEqual(type, "پیش فاکتور")) {
                 composer.startReplaceGroup(-630937521);
                 List convertTargets = zg0.d("فاکتور فروش");
                 composer.startReplaceGroup(-1821462810);

@@ -3,12 +3,12 @@ package app.invoice;
 import java.util.List;
 import java.util.Map;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
- * equals and hashCode cover all six fields. orders and statusCounts are compared with b84.a, not
+ * equals and hashCode cover all six fields. orders and statusCounts are compared with Intrinsics.areEqual, not
  * by identity.
  */
 public final class InvoiceListState {
@@ -27,7 +27,7 @@ public final class InvoiceListState {
         if (this != other) {
             if (other instanceof InvoiceListState) {
                 InvoiceListState invoiceListState = (InvoiceListState) other;
-                if (this.isLoading == invoiceListState.isLoading && b84.a(this.orders, invoiceListState.orders) && b84.a(this.statusCounts, invoiceListState.statusCounts) && this.totalCount == invoiceListState.totalCount && b84.a(this.query, invoiceListState.query) && b84.a(this.selectedStatus, invoiceListState.selectedStatus)) {
+                if (this.isLoading == invoiceListState.isLoading && Intrinsics.areEqual(this.orders, invoiceListState.orders) && Intrinsics.areEqual(this.statusCounts, invoiceListState.statusCounts) && this.totalCount == invoiceListState.totalCount && Intrinsics.areEqual(this.query, invoiceListState.query) && Intrinsics.areEqual(this.selectedStatus, invoiceListState.selectedStatus)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits text into lines on "\n", "\r" or "\r\n".
@@ -19,7 +20,7 @@ public final class LineSplitIterator implements Iterator, KMappedMarker {
    public final CharSequence text;
 
    public LineSplitIterator(CharSequence string) {
-      b84.f(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       this.text = string;
    }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.invoice.au8;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.ci7;
@@ -576,12 +576,12 @@ public final class SnippetCompose {
             MutableState detailStatState = (MutableState) obj;
 
             obj = ComposerStateReader.readInGroup(composer1, -1942183714, detailStatState);
-            // The sheet is drawn only while a stat is selected. b84.c runs on the value just read
+            // The sheet is drawn only while a stat is selected. Intrinsics.checkNotNull runs on the value just read
             // before it is used.
             if (obj != null) {
 
                 CustomerDetailStat statValue = (CustomerDetailStat) detailStatState.getValue();
-                b84.c(statValue);
+                Intrinsics.checkNotNull(statValue);
 
 
                 composer1.startReplaceGroup(-1942180249);

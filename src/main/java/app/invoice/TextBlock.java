@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -539,10 +539,10 @@ public final class TextBlock {
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {
                 CheckGroupRecord record = (CheckGroupRecord) item;
-                // An empty typeFilter keeps every record. Otherwise b84.a compares the record type
+                // An empty typeFilter keeps every record. Otherwise Intrinsics.areEqual compares the record type
                 // with the filter. The cast fails if the list holds anything that is not a
                 // CheckGroupRecord.
-                if (typeFilterValue.length() == 0 || b84.a(record.type, typeFilterValue)) {
+                if (typeFilterValue.length() == 0 || Intrinsics.areEqual(record.type, typeFilterValue)) {
                     filtered.add(item);
                 }
             }
@@ -765,7 +765,7 @@ public final class TextBlock {
             startRestartGroup.startReplaceGroup(-419636251);
             // The banner appears only when showBanner is true and the type filter is not the cash
             // type string.
-            if (showBanner && !b84.a(typeFilterValue, "نقدی")) {
+            if (showBanner && !Intrinsics.areEqual(typeFilterValue, "نقدی")) {
                 Modifier bannerModifier = SwapUi.applyHighlight(54, "banner", startRestartGroup, companion);
                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int bannerKeyHash = startRestartGroup.getCompoundKeyHash();

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
@@ -134,7 +134,7 @@ public final class BalanceDifferenceContent implements Function3 {
                 BigDecimal salesNumber = AmountParser.parse(valueState.getValue());
                 BigDecimal purchaseNumber = AmountParser.parse(baseValue);
                 BigDecimal difference = salesNumber.subtract(purchaseNumber);
-                b84.e(difference, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(difference, "subtract(...)");
 
                 if (difference.compareTo(BigDecimal.ZERO) > 0) {
                     PreviewComposables3.PreviewSpacerMedium(6, composer);

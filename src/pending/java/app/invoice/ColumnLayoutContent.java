@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -69,7 +70,7 @@ public final class ColumnLayoutContent implements Function2 {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current key.
-            if (qj.getInserting() || !b84.a(qj.rememberedValue(), i)) {
+            if (qj.getInserting() || !Intrinsics.areEqual(qj.rememberedValue(), i)) {
                 KeyHashUpdater.a(i, qj, i, keyHashSetter);
             }
             d50.c(c, qj, ComposeUiNode.Companion.getSetModifier());

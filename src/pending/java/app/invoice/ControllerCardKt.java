@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ControllerCardKt {
    public static final void ControllerCard(Modifier modifier, z61 controller, float firstSize, float secondSize,
          long firstColor, float thirdSize, long paintColor, float paintAlpha, pf paint, Composer composer, int changed) {
-      b84.f(controller, "controller");
+      Intrinsics.checkNotNullParameter(controller, "controller");
       Composer restartComposer = composer.startRestartGroup(713000284);
       // The constant marks every parameter except controller as unchanged, so only a new
       // controller can force recomposition.

@@ -1,7 +1,7 @@
 package app.invoice;
 
 import java.util.List;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.mt6;
 import app.invoice.xh3;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class LabelRowsContent implements Function3 {
                 String str = pair.a;
                 InvoiceParams value = pair.b;
                 State mutableState = this.selected;
-                boolean currentVal = b84.a((InvoiceParams) mutableState.getValue(), value);
+                boolean currentVal = Intrinsics.areEqual((InvoiceParams) mutableState.getValue(), value);
                 composer.startReplaceGroup(-929902186);
                 boolean changed = composer.changed(value);
                 Object onSelect = composer.rememberedValue();

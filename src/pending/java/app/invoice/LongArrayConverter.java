@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongArrayConverter implements Function2 {
 
@@ -10,7 +11,7 @@ public final class LongArrayConverter implements Function2 {
     public final Object invoke(Object bundle, Object model) {
         ww9<Long> selectedIds = ((BoundedLongList) model).selectedIds;
         Collection values = xw9.c(selectedIds).c;
-        b84.f(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         long[] result = new long[values.size()];
         Iterator iterator = values.iterator();
         int index = 0;

@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.io.Serializable;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order matters: Pair(a, b) and Pair(b, a) are generally neither equal nor hashed alike.
@@ -25,7 +25,7 @@ public final class Pair<A, B> implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        if (!b84.a(this.first, pair.first) || !b84.a(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.first, pair.first) || !Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

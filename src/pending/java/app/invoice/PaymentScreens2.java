@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentScreens2 {
     /**
@@ -218,7 +219,7 @@ public final class PaymentScreens2 {
             // whatever their labels are.
             Modifier receivedBase = y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall());
-            long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+            long receivedBackground = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier receivedModifier = wo6.i(j30.b(receivedBase, receivedBackground, rectangle), 0.0F,
@@ -262,12 +263,12 @@ public final class PaymentScreens2 {
             eq1.a(receivedKey, composer, setCompoundKey, composer, setInitialState);
             d50.c(receivedMaterialized, composer, setModifier);
             ImageVector enterIcon = hcb.b(com.soldelio.invoice.R.drawable.ic_enter, composer, 6);
-            long enterTint = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+            long enterTint = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? activeColor : inactiveColor;
             float iconSize = 17;
             j04.a(enterIcon, null, ns9.m(companion, iconSize), enterTint, composer, 432, 0);
             Spacers.rowSpacer(rowScope, composer, 6);
-            long receivedTextColor = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+            long receivedTextColor = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? activeColor : inactiveColor;
             TextStyle receivedStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, receivedTextColor, 0L, null, null, 0L, null,
@@ -277,7 +278,7 @@ public final class PaymentScreens2 {
             composer.endNode();
             Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall()),
-                    b84.a((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
+                    Intrinsics.areEqual((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                             ? selectedBackground : transparent, rectangle), 0.0F,
                     ((Dimens) composer.consume(localDimens)).smallSpacing, 1);
             composer.startReplaceGroup(-1952668758);
@@ -314,11 +315,11 @@ public final class PaymentScreens2 {
             eq1.a(paidKey, composer, setCompoundKey, composer, setInitialState);
             d50.c(paidMaterialized, composer, setModifier);
             ImageVector outIcon = hcb.b(com.soldelio.invoice.R.drawable.ic_out, composer, 6);
-            long outTint = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
+            long outTint = Intrinsics.areEqual((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
             j04.a(outIcon, null, ns9.m(companion, iconSize), outTint, composer, 432, 0);
             Spacers.rowSpacer(rowScope, composer, 6);
-            long paidTextColor = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
+            long paidTextColor = Intrinsics.areEqual((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
             TextStyle paidStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", null, paidTextColor, 0L, null, null, 0L, null,

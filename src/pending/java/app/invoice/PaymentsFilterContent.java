@@ -2,7 +2,7 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
@@ -166,7 +166,7 @@ public final class PaymentsFilterContent implements Function3 {
             composer.startReplaceGroup(-417054642);
             // The second date range and the overdue checkbox are hidden when the payment type
             // equals this literal.
-            if (!b84.a(paymentsState.paymentType, "\u0646\u0642\u062f\u06cc")) {
+            if (!Intrinsics.areEqual(paymentsState.paymentType, "\u0646\u0642\u062f\u06cc")) {
                 FilterFields.dateRangeField(com.soldelio.invoice.R.string.payments_date_title, paymentsState.dateRange, paymentsState.dateFrom, paymentsState.dateTo, false, this.onEndDateChanged, this.onEndDateSelected, composer, 24576);
                 boolean overdueOnly = paymentsState.overdueOnly;
                 FilterFields.checkboxField(com.soldelio.invoice.R.string.payments_overdue_only, 0, composer, this.onOverdueOnlyChanged, overdueOnly);

@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.regex.Pattern;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class TextInputHandler implements Function1 {
                 return a7b.a;
             default:
                 String str2 = (String) obj;
-                b84.f(str2, "input");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 // Digits with an optional 'm' part; at most one decimal point overall.
                 if (Pattern.compile("^(\\d*\\.?\\d*[m]?\\d*\\.?\\d*)?$").matcher(str2).matches()) {
                     int i = 0;
