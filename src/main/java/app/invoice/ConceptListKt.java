@@ -2,13 +2,15 @@ package app.invoice;
 
 import java.util.List;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
-import app.invoice.f11;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -188,7 +190,7 @@ public final class ConceptListKt {
                 composer2.endNode();
                 composer2.startReplaceGroup(-2091503820);
                 if (isCurrent) {
-                    j04.a(f11.a(), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
+                    j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();
@@ -281,7 +283,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier dot = j30.b(y41.d(ns9.m(ScaleKt.scale(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
+                Modifier dot = j30.b(y41.d(ns9.m(ScaleKt.scale(companion, ((Number) scaleState.getValue()).floatValue()), 26), RoundedCornerShapeKt.getCircleShape()),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
@@ -303,7 +305,7 @@ public final class ConceptListKt {
                 d50.c(boxModifier, composer2, setModifier);
                 composer2.startReplaceGroup(-2059049608);
                 if (isActive) {
-                    j04.a(f11.a(), null, ns9.m(companion, cardRadius), p61.e, composer2, 3504, 0);
+                    j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(companion, cardRadius), p61.e, composer2, 3504, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();

@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 /**
@@ -211,7 +214,7 @@ public final class CustomerCardKt {
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
-            RoundedCornerShape roundedShape = au8.a;
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,
@@ -235,7 +238,7 @@ public final class CustomerCardKt {
             d50.c(boxLocals, restartComposer, setLocals);
             eq1.a(boxHash, restartComposer, setHash, restartComposer, applyHash);
             d50.c(boxMaterialized, restartComposer, setModifier);
-            ImageVector personIcon = gd7.a();
+            ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
             Modifier iconSize = ns9.m(baseModifier, isField != 0 ? 20 : 24);
             long iconTint;
             if (isSelected) {
@@ -343,7 +346,7 @@ public final class CustomerCardKt {
                 restartComposer.startReplaceGroup(-355400319);
                 // آیکن حذف — بدون دکمه
                 if (showDeleteOnSelected) {
-                    ImageVector deleteIcon = e51.a();
+                    ImageVector deleteIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     long deleteTint = p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F);
                     Modifier deleteClip = y41.d(baseModifier, roundedShape);
                     restartComposer.startReplaceGroup(-565642627);

@@ -9,16 +9,18 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
-import app.invoice.f11;
-import app.invoice.fl9;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -84,7 +86,7 @@ public final class InvoiceComposablesKt {
     public static final void ReceiptIcon(int changed, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(1643391650);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            j04.a(e51.a(), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
+            j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -101,7 +103,7 @@ public final class InvoiceComposablesKt {
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), RoundedCornerShapeKt.getCircleShape()), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -124,7 +126,7 @@ public final class InvoiceComposablesKt {
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The icon is drawn at 65% of the circle's size. For example, size 40 gives a 26 dp
             // glyph centered inside.
-            j04.a(f11.a(), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
+            j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -684,7 +686,7 @@ public final class InvoiceComposablesKt {
                 modifier = Modifier.Companion;
             }
             Modifier fillModifier = ns9.d(modifier, 1.0F);
-            CompositionLocal localShapes = fl9.a;
+            CompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
@@ -1323,7 +1325,7 @@ public final class InvoiceComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
-            CompositionLocal localShapes = fl9.a;
+            CompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -1601,7 +1603,7 @@ public final class InvoiceComposablesKt {
             ColumnScope columnScope = p81.a;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), RoundedCornerShapeKt.getCircleShape()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is

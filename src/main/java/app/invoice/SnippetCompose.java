@@ -7,15 +7,17 @@ import com.soldelio.invoice.R;
 import java.util.List;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e51;
-import app.invoice.fl9;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.fm;
 import app.invoice.gf5;
 import kotlin.collections.ArraysKt;
@@ -323,7 +325,7 @@ public final class SnippetCompose {
                                         34
                                 );
 
-                                CompositionLocal obj22 = fl9.a;
+                                CompositionLocal obj22 = ShapesKt.getLocalShapes();
                                 Modifier mod7 = y41.d(
                                         mod6,
                                         ThemeAccess.b(composer2).b
@@ -393,7 +395,7 @@ public final class SnippetCompose {
                                 d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Icon size 18 inside a 34 box, with the tint at 70% alpha.
-                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
+                                j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
                                 composer2.endNode();
 
                                 Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
@@ -574,12 +576,12 @@ public final class SnippetCompose {
             MutableState detailStatState = (MutableState) obj;
 
             obj = ComposerStateReader.readInGroup(composer1, -1942183714, detailStatState);
-            // The sheet is drawn only while a stat is selected. b84.c runs on the value just read
+            // The sheet is drawn only while a stat is selected. Intrinsics.checkNotNull runs on the value just read
             // before it is used.
             if (obj != null) {
 
                 CustomerDetailStat statValue = (CustomerDetailStat) detailStatState.getValue();
-                b84.c(statValue);
+                Intrinsics.checkNotNull(statValue);
 
 
                 composer1.startReplaceGroup(-1942180249);
@@ -1237,7 +1239,7 @@ public final class SnippetCompose {
             Modifier modDotBackground = j30.b(
                     y41.d(
                             ns9.m(Modifier.Companion, 6),
-                            au8.a
+                            RoundedCornerShapeKt.getCircleShape()
                     ),
                     p61.c(backgroundColor, 0.7F),
                     RectangleShapeKt.getRectangleShape()

@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import kotlin.collections.EmptyList;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ScrollState;
 import kotlin.collections.ArraysKt;
 import app.invoice.hta;
@@ -538,10 +539,10 @@ public final class TextBlock {
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {
                 CheckGroupRecord record = (CheckGroupRecord) item;
-                // An empty typeFilter keeps every record. Otherwise b84.a compares the record type
+                // An empty typeFilter keeps every record. Otherwise Intrinsics.areEqual compares the record type
                 // with the filter. The cast fails if the list holds anything that is not a
                 // CheckGroupRecord.
-                if (typeFilterValue.length() == 0 || b84.a(record.type, typeFilterValue)) {
+                if (typeFilterValue.length() == 0 || Intrinsics.areEqual(record.type, typeFilterValue)) {
                     filtered.add(item);
                 }
             }
@@ -764,7 +765,7 @@ public final class TextBlock {
             startRestartGroup.startReplaceGroup(-419636251);
             // The banner appears only when showBanner is true and the type filter is not the cash
             // type string.
-            if (showBanner && !b84.a(typeFilterValue, "نقدی")) {
+            if (showBanner && !Intrinsics.areEqual(typeFilterValue, "نقدی")) {
                 Modifier bannerModifier = SwapUi.applyHighlight(54, "banner", startRestartGroup, companion);
                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int bannerKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -937,7 +938,7 @@ public final class TextBlock {
             d50.c(iconLocalMap, startRestartGroup, localMapSetter);
             NotifyHelper.dispatch(iconKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             d50.c(iconComposed, startRestartGroup, modifierSetter);
-            j04.a(e51.a(), null, null, 0L, startRestartGroup, 48, 12);
+            j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
             startRestartGroup.endNode();
             String label = TextConcat.concat(DigitConverter.localizeInt(selectedCount), " چک انتخاب شده");
             TextStyle labelStyle = ThemeAccess.c(startRestartGroup).i;
@@ -1126,7 +1127,7 @@ public final class TextBlock {
                         d50.c(iconLocalMap, inner, localMapSetter);
                         NotifyHelper.dispatch(iconKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                         d50.c(iconComposed, inner, modifierSetter);
-                        j04.a(e51.a(), null, null, 0L, inner, 48, 12);
+                        j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, inner, 48, 12);
                         inner.endNode();
                         boolean isIncoming = incomingFlag;
                         String headerText = isIncoming

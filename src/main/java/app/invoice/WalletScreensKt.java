@@ -4,14 +4,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
-import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e53;
-import app.invoice.e63;
-import app.invoice.fl9;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.EmailKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -558,7 +558,7 @@ public final class WalletScreensKt {
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
+            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), RoundedCornerShapeKt.getCircleShape()), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
@@ -629,7 +629,7 @@ public final class WalletScreensKt {
             d50.c(callLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
             d50.c(callNodeModifier, composerT, setModifier);
-            j04.a(e53.a(), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
+            j04.a(CallKt.getCall(Icons.Rounded.INSTANCE), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
             composerT.endNode();
             composerT.endNode();
             float spacing = 12;
@@ -659,7 +659,7 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(actionsHash, composerT, setHash, composerT, initNode);
             d50.c(actionsNodeModifier, composerT, setModifier);
             AvatarCard(zp0.a(), composerT, 0);
-            AvatarCard(e63.a(), composerT, 0);
+            AvatarCard(EmailKt.getEmail(Icons.Rounded.INSTANCE), composerT, 0);
             float settleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");

@@ -4,8 +4,10 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.dl0;
 import app.invoice.dp6;
-import app.invoice.e53;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
+import androidx.compose.material3.ButtonDefaults;
 import app.invoice.eq1;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -102,7 +104,7 @@ public final class ConfirmDialogs {
                         d50.b($c, hj1.a.k);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
-                        ImageVector imageVector = e53.a();
+                        ImageVector imageVector = CallKt.getCall(Icons.Rounded.INSTANCE);
                         // The icon tint is the theme colour at 80% alpha.
                         long copyAlpha = p61.c(ro5.a($c).f, 0.8F);
                         j04.a(imageVector, null, ns9.m(modifier, 30), copyAlpha, $c, 432, 0);
@@ -145,7 +147,7 @@ public final class ConfirmDialogs {
                         ConstantsDp.PreviewIconItem(rowScope, $c, 6);
                         Modifier rowModifier2 = rowScope.weight(modifier, 1.0F, true);
                         ls1 b2 = ro5.b($c).b;
-                        dp6 hybridDesignPrimaryButton = el0.a;
+                        dp6 hybridDesignPrimaryButton = ButtonDefaults.INSTANCE.getContentPadding();
                         long hybridColorPalette = ro5.a($c).a;
                         // The confirm button uses a container at 15% of the primary colour, with
                         // the full primary colour for its content.

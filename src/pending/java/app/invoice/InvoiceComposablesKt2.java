@@ -7,15 +7,16 @@ import java.util.List;
 import java.util.Set;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
-import app.invoice.fl9;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -444,7 +445,7 @@ public final class InvoiceComposablesKt2 {
             long bgColor = p61.c(baseBgColor, bgAlpha);
             $composer.endReplaceGroup();
 
-            c3a shapesLocal = fl9.a;
+            c3a shapesLocal = ShapesKt.getLocalShapes();
             Modifier borderModifier = qd0.a(
                     y41.d(modifier, ((el9) $composer.consume(shapesLocal)).c),
                     !selected ? 1 : selectedBorderWidth,
@@ -481,7 +482,7 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             // A 32-size dot is drawn, colored by selection like the border.
-            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), au8.a);
+            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (selected) {
                 $composer.startReplaceGroup(-1820891);

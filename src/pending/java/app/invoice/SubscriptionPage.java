@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.invoice.ae0;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.b84;
 import app.invoice.baa;
 import app.invoice.bv4;
@@ -14,7 +15,8 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.d83;
 import app.invoice.eq1;
-import app.invoice.f11;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.f93;
 import kotlin.collections.ArraysKt;
 import app.invoice.hta;
@@ -427,7 +429,7 @@ public final class SubscriptionPage {
                             // The check badge is an 18-unit circle tinted at 0.15 alpha of the
                             // plan colour. The 12-unit icon inside it uses the same colour at full
                             // strength, so the two must be changed together.
-                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), au8.a), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
+                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), RoundedCornerShapeKt.getCircleShape()), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
                             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -446,7 +448,7 @@ public final class SubscriptionPage {
                             d50.c(currentCompositionLocalMap3, composer2, function22);
                             eq1.a(hashCode3, composer2, function23, composer2, applyCheck);
                             d50.c(modifierComposed3, composer2, function24);
-                            ImageVector checkIcon = f11.a();
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             long iconTint = zMatches ? u61.i : u61.n;
                             j04.a(checkIcon, null, ns9.m(modifier, f5), iconTint, composer2, 432, 0);
                             // This V() closes the badge box. The row itself is closed after the
