@@ -18,7 +18,7 @@ import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.qk9;
 import app.invoice.tl;
-import app.invoice.w6;
+import androidx.compose.ui.draw.AlphaKt;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
@@ -94,7 +94,7 @@ public final class ConceptListKt {
                 boolean isCurrent = index == current;
                 float alpha = isCurrent ? 1.0F : 0.55F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "conceptA"), composer2, 48, 20);
-                Modifier cardModifier = ns9.d(w6.a(kz8.a(companion,
+                Modifier cardModifier = ns9.d(AlphaKt.alpha(kz8.a(companion,
                         ((Number) yj.b(isCurrent ? 1.03F : 1.0F, tl.c(0.0F, 0.0F, null, 7), ComposeUtils.indexedLabel(index, "conceptS"), composer2,
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
@@ -247,7 +247,7 @@ public final class ConceptListKt {
                 float alpha = isActive ? 1.0F : 0.4F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapA"), composer2, 48, 20);
                 State scaleState = yj.b(isActive ? 1.0F : 0.6F, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapS"), composer2, 48, 20);
-                Modifier cardModifier = ns9.d(w6.a(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
+                Modifier cardModifier = ns9.d(AlphaKt.alpha(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
                 Modifier shaped = y41.d(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
