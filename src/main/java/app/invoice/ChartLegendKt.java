@@ -20,7 +20,7 @@ import app.invoice.ns9;
 import app.invoice.o61;
 import app.invoice.ol;
 import app.invoice.p61;
-import app.invoice.re8;
+import kotlin.ranges.RangesKt;
 import app.invoice.tl;
 import app.invoice.w76;
 import app.invoice.wo6;
@@ -429,7 +429,7 @@ public final class ChartLegendKt {
             for (AccountItem item : (List<AccountItem>) visible) {
                 // Each share is clamped to 0..1, since a negative amount or one above the total
                 // would otherwise leave the bar's range.
-                drawLegendItem(item, re8.h((float) (item.amount / total), 0.0F, 1.0F), group, 0);
+                drawLegendItem(item, RangesKt.coerceIn((float) (item.amount / total), 0.0F, 1.0F), group, 0);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(-1017517868);

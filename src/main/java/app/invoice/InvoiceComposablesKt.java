@@ -29,7 +29,7 @@ import app.invoice.p61;
 import app.invoice.p81;
 import app.invoice.pl0;
 import app.invoice.qk9;
-import app.invoice.re8;
+import kotlin.ranges.RangesKt;
 import app.invoice.OutlinedFieldColors;
 import app.invoice.v34;
 import app.invoice.vla;
@@ -1145,7 +1145,7 @@ public final class InvoiceComposablesKt {
             ThemeAccess.Colors colors = ThemeAccess.a(startRestartGroup);
             float valueLength = value.length();
             // Show the leading fraction of the value; a trailing bar acts as the typing cursor.
-            String shownText = oaa.j0((int) (re8.h(progress, 0.0F, 1.0F) * valueLength), value);
+            String shownText = oaa.j0((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * valueLength), value);
             // The cursor is added only when at least one character is shown. An empty reveal
             // therefore stays empty instead of showing a lone bar.
             if (typing && shownText.length() > 0) {
