@@ -26,7 +26,7 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.y41;
 import app.invoice.yj;
-import app.invoice.zo5;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,7 +85,7 @@ public final class ChartLegendKt {
             // changed share is visible as motion.
             State animatedShare = yj.b(share, tl.d(500, 0, null, 6), "legendShare", group, dirty >> 3 & 0xe | 0xc30, 20);
             // Rounds the share to a whole percent, e.g. 0.337 gives 34.
-            int percent = zo5.b(100 * share);
+            int percent = MathKt.roundToInt(100 * share);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, group, 48);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.invoice.es9
 import app.invoice.gs9
 import app.invoice.iw2
-import app.invoice.zo5
+import kotlin.math.roundToInt
 
 /**
  * An operator Flow that maps from [gs9] to [es9].
@@ -13,7 +13,7 @@ import app.invoice.zo5
  * The conversion logic:
  * - The packed unspecified value maps to [es9.c]
  * - For sizes with both axes >= 0.5, each axis is converted independently:
- *   if finite, the value is converted to an int with [zo5.b] and wrapped in [iw2.a];
+ *   if finite, the value is converted to an int with [roundToInt] and wrapped in [iw2.a];
  *   if infinite or NaN, [iw2.b.a] is used
  * - For smaller sizes (either axis < 0.5), the emission is skipped
  */
@@ -65,8 +65,8 @@ class ConvertingFlow(
 
         private fun convertAxis(value: Float): iw2 {
             return when {
-                // Infinity cannot become an int, so only finite values go through zo5.b.
-                value.isFinite() -> iw2.a(zo5.b(value))
+                // Infinity cannot become an int, so only finite values go through roundToInt.
+                value.isFinite() -> iw2.a(value.roundToInt())
                 else -> iw2.b.a
             }
         }

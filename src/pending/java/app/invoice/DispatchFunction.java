@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.invoice.cx9;
 import app.invoice.wza;
 import app.invoice.z79;
-import app.invoice.zo5;
+import kotlin.math.MathKt;
 
 /**
  * One function class whose behavior is chosen by id. Ids 0 and 1 ignore the argument, and any
@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function1 {
                                 if (animation.b == null) {
                                     // With no target set, the remaining time is rescaled from the
                                     // progress at 0 against the new duration.
-                                    animation.h = zo5.c((1.0 - animation.e.a(0)) * state.f);
+                                    animation.h = MathKt.roundToLong((1.0 - animation.e.a(0)) * state.f);
                                 }
                             }
                         } else if (duration != 0L) {
