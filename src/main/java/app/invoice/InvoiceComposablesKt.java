@@ -31,7 +31,8 @@ import app.invoice.pl0;
 import app.invoice.qk9;
 import kotlin.ranges.RangesKt;
 import app.invoice.OutlinedFieldColors;
-import app.invoice.v34;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.vla;
 import app.invoice.vy;
 import app.invoice.w61;
@@ -576,7 +577,7 @@ public final class InvoiceComposablesKt {
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7–9 to bits 10–12, the
             // fourth-argument slot of the call. 0x1b0 marks the second and third arguments as
             // settled.
-            j04.a(v34.a(), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
             w76.a(startRestartGroup, ns9.q(modifierCompanion, 8));
             TextStyle textStyle = ThemeAccess.c(startRestartGroup).l;
             hta.b(text, null, ThemeAccess.a(startRestartGroup).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
@@ -838,7 +839,7 @@ public final class InvoiceComposablesKt {
                     dismissValue = "\u0627\u0646\u0635\u0631\u0627\u0641";
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    iconValue = v34.a();
+                    iconValue = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {

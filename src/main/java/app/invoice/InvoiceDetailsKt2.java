@@ -41,7 +41,8 @@ import app.invoice.card.ro5;
 import app.invoice.card.PreviewComposables3;
 import app.invoice.uf5;
 import app.invoice.uy2;
-import app.invoice.w01;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.invoice.w61;
 import app.invoice.wo6;
 import app.invoice.xf0;
@@ -637,7 +638,7 @@ public final class InvoiceDetailsKt2 {
             // and tint follow `selected`.
             if (selectionMode) {
                 composer.startReplaceGroup(-638576758);
-                ImageVector checkIcon = selected ? w01.a() : ne8.a();
+                ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : ne8.a();
                 String checkLabel = selected ? "انتخاب شده"
                         : "انتخاب نشده";
                 long checkTint;

@@ -29,7 +29,8 @@ import app.invoice.p61;
 import app.invoice.rh7;
 import app.invoice.ro5;
 import app.invoice.uy2;
-import app.invoice.w34;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
@@ -691,7 +692,7 @@ public final class SnippetCompose {
             Modifier mod26 = ns9.m(Modifier.Companion, 16);
 
             // 16-size icon at 70% alpha, then a 6-wide spacer before the text.
-            j04.a(w34.a(), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
 
             Modifier mod27 = ns9.q(Modifier.Companion, 6);
             w76.a(composer1, mod27);
@@ -1296,7 +1297,7 @@ public final class SnippetCompose {
             long currencyColor = p61.c(ThemeAccess.a(composer1).q, 0.55F);
             hta.b(currencySymbol, null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyTextStyle, composer1, 0, 0, 131066);
 
-            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
             // The first V() closes the amount group, and the second closes the row.
             composer1.endNode();
             composer1.endNode();

@@ -24,7 +24,8 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.xk1;
 import app.invoice.y41;
-import app.invoice.zp0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -658,7 +659,7 @@ public final class WalletScreensKt {
             d50.c(actionsLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(actionsHash, composerT, setHash, composerT, initNode);
             d50.c(actionsNodeModifier, composerT, setModifier);
-            AvatarCard(zp0.a(), composerT, 0);
+            AvatarCard(PhoneKt.getPhone(Icons.Rounded.INSTANCE), composerT, 0);
             AvatarCard(e63.a(), composerT, 0);
             float settleWeight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -13,7 +13,8 @@ import app.invoice.m9a;
 import app.invoice.ns9;
 import app.invoice.vh5;
 import app.invoice.w76;
-import app.invoice.zp0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -166,7 +167,7 @@ public final class InvoiceFormSection implements Function3 {
             String phoneLabel = baa.a(com.soldelio.invoice.R.string.phone_number, composer);
             String phonePlaceholder = showPlaceholder ? "09123456789" : "";
             boolean phoneSelected = selectedIndex == 1;
-            ImageVector phoneIcon = zp0.a();
+            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Rounded.INSTANCE);
             InvoiceComposablesKt.StyledTextField(phoneLabel, phonePlaceholder, null, phoneFieldWeight, phoneSelected, null, phoneIcon, null, null, null, composer, 0, 932);
             // The first V() closes the phone box and the second closes the row opened before the
             // name field, so address starts outside the row.
