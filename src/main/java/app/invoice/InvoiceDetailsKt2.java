@@ -45,7 +45,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.invoice.w61;
 import app.invoice.wo6;
-import app.invoice.xf0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.invoice.xk1;
 import app.invoice.y41;
 import app.invoice.card.zg0;
@@ -1045,7 +1045,7 @@ public final class InvoiceDetailsKt2 {
             composer.startReplaceGroup(-2091782209);
             // In selection mode an overlay takes the clicks
             if (selectionMode && selectClick != null) {
-                BoxKt.Box(n41.e(xf0.a_4.b(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
+                BoxKt.Box(n41.e(BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

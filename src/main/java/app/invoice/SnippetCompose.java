@@ -34,7 +34,7 @@ import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
-import app.invoice.xf0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.invoice.y41;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
@@ -317,10 +317,10 @@ public final class SnippetCompose {
 
                                 // Close button in the top corner of the sheet
                                 Alignment align4 = Alignment.Companion.getCenterStart();
-                                xf0 columnMeasureScopeRow = xf0.a_4;
+                                BoxScopeInstance columnMeasureScopeRow = BoxScopeInstance.INSTANCE;
 
                                 Modifier mod6 = ns9.m(
-                                        columnMeasureScopeRow.a(modifierCompanion, align4),
+                                        columnMeasureScopeRow.align(modifierCompanion, align4),
                                         34
                                 );
 
@@ -397,7 +397,7 @@ public final class SnippetCompose {
                                 j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
                                 composer2.endNode();
 
-                                Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
+                                Modifier mod10 = columnMeasureScopeRow.align(modifierCompanion, align5);
                                 String statSheetTitle = baa.a(
                                         R.string.customer_profile_detail_stat_sheet_text,
                                         composer2

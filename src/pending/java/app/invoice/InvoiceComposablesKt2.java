@@ -33,7 +33,7 @@ import app.invoice.r79;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xf0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.invoice.y41;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
@@ -152,7 +152,7 @@ public final class InvoiceComposablesKt2 {
             $composer.endNode();
 
             BiasAlignment bottomCenter = Alignment.Companion.getTopCenter();
-            Modifier label = wo6.k(xf0.a_4.a(modifierCompanion, bottomCenter), 0.0F, 80, 0.0F, 0.0F, 13);
+            Modifier label = wo6.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, 80, 0.0F, 0.0F, 13);
             hta.b("\u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f", label, textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262136);
             $composer.endNode();

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -131,7 +132,7 @@ public final class PaymentScreens2 {
                     RowHeaders.labelTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, shape, colors,
                     composer, dirty >> 3 & 0xe | 0x30c00030, 0, 0, 2096504);
             Modifier overlayWidth = ns9.d(companion, 1.0F);
-            Modifier overlayModifier = xf0.a_4.b(overlayWidth);
+            Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(overlayWidth);
             composer.startReplaceGroup(-436841319);
             Object cachedOverlayClick = composer.rememberedValue();
             if (cachedOverlayClick == empty) {
