@@ -46,7 +46,7 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.invoice.w61;
 import app.invoice.wo6;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import app.invoice.xk1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.invoice.y41;
 import app.invoice.card.zg0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -278,7 +278,7 @@ public final class InvoiceDetailsKt2 {
             }
             // Both dialog flags start false and are remembered. They survive recomposition but
             // belong to this call site only, so each card has its own dialog state.
-            FocusManager focusManager = composer.consume(xk1.l_2);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(-923844384);
             Object convertState = composer.rememberedValue();
             if (convertState == empty) {

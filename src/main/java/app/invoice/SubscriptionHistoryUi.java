@@ -42,7 +42,7 @@ import app.invoice.vla;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.invoice.y41;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1071,7 +1071,7 @@ public final class SubscriptionHistoryUi {
         if ((dirty & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            ClipboardManager clipboard = (ClipboardManager) current.consume(xk1.e_2);
+            ClipboardManager clipboard = (ClipboardManager) current.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             current.startReplaceGroup(-1727410603);
             // Bits 0x6 equal to 4 mean the code changed. This gates both cached values below.

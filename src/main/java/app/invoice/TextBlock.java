@@ -30,7 +30,7 @@ import app.invoice.rh7;
 import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.invoice.y41;
 import app.invoice.zg0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -530,10 +530,10 @@ public final class TextBlock {
                 modifierValue = companion;
             }
             startRestartGroup.endDefaults();
-            // The initial scroll goes through l1 of the xk1.h_2 local before the scroll state is
+            // The initial scroll goes through l1 of the LocalDensity local before the scroll state is
             // created. It is remembered, so a later change in initialScroll does not move an
             // existing list.
-            ScrollState scrollState = rh7.a(DensityPixels.roundToPx((Density) startRestartGroup.consume(xk1.h_2), initialScroll), startRestartGroup, 0);
+            ScrollState scrollState = rh7.a(DensityPixels.roundToPx((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), initialScroll), startRestartGroup, 0);
             // keep only payments of the selected type; an empty filter keeps all
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {

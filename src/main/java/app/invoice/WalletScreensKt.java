@@ -22,7 +22,7 @@ import app.invoice.ro5;
 import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.invoice.y41;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
@@ -137,7 +137,7 @@ public final class WalletScreensKt {
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            ScrollState scrollState = rh7.a(Math.round(((Density) composerT.consume(xk1.h_2)).getDensity() * initialScroll), composerT, 0);
+            ScrollState scrollState = rh7.a(Math.round(((Density) composerT.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * initialScroll), composerT, 0);
             Modifier modifierY = screenModifier.then(ns9.c);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());
