@@ -26,7 +26,7 @@ import app.invoice.FlowLayouts;
 import app.invoice.ns9;
 import app.invoice.oaa;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.qk9;
 import kotlin.ranges.RangesKt;
@@ -711,7 +711,7 @@ public final class InvoiceComposablesKt {
             // 54 (0x36) marks both the column scope and the composer slot as settled for the
             // content lambda.
             Integer contentChanged = 54;
-            content.invoke(p81.a, startRestartGroup, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, contentChanged);
             startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -903,7 +903,7 @@ public final class InvoiceComposablesKt {
             // shiftedDirty & 0x70 is dirty bits 19–21, the content slot, moved to bits 4–6 for the
             // second lambda argument. 6 marks the scope argument as settled.
             Integer contentChanged = shiftedDirty & 0x70 | 6;
-            contentValue.invoke(p81.a, startRestartGroup, contentChanged);
+            contentValue.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, contentChanged);
             startRestartGroup.startReplaceGroup(1421816765);
             // The button row is built only if at least one label is non-null. Each button checks
             // its own label again.
@@ -1599,7 +1599,7 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            ColumnScope columnScope = p81.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
             BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),

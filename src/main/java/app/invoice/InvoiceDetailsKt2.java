@@ -34,7 +34,7 @@ import app.invoice.naa;
 import app.invoice.ne8;
 import app.invoice.card.ns9;
 import app.invoice.card.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.qd0;
 import app.invoice.qk9;
 import app.invoice.card.ro5;
@@ -693,7 +693,7 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.foundation.layout.ColumnScope columnScope = p81.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             PreviewComposables3.columnSpacer(columnScope, composer, 6);
             // Holder 54 marks the title as static and the content lambda as stable.
             SectionHeader("قیمت نهایی", ComposableLambdaKt.rememberComposableLambda(869202781, true, new Function2() {

@@ -16,7 +16,7 @@ import app.invoice.ns9;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.invoice.os0;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.rh7;
 import app.invoice.ts0;
@@ -171,7 +171,7 @@ public final class InvoiceScreenContent implements Function3 {
                 ts0.a(cardModifier, cardShape, os0.a(p61.c(ThemeAccess.a(composer).r, 0.45F), composer, 0), null, ae0.a(p61.c(ThemeAccess.a(composer).B, 0.5F), 1), ComposableLambdaKt.rememberComposableLambda(1124681590, true, new InvoiceSummaryCard(pickerItem), composer, 54), composer, 196614, 8);
                 vw2.c(6, composer);
                 hta.b("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeAccess.c(composer).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131070);
-                vw2.g(p81.a, composer, 6);
+                vw2.g(ColumnScopeInstance.INSTANCE, composer, 6);
                 // Group around the item loop. It is closed by the N() right after the loop, even
                 // when items is empty.
                 composer.startReplaceGroup(398732883);

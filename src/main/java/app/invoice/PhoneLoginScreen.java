@@ -22,7 +22,6 @@ import app.invoice.hta;
 import app.invoice.j30;
 import app.invoice.ns9;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.invoice.p81;
 import app.invoice.pl0;
 import app.invoice.pv4;
 import app.invoice.w76;
@@ -143,7 +142,7 @@ public final class PhoneLoginScreen {
             hta.b("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     null, ThemeAccess.a(group).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 6, 0, 262138);
-            UiKit.ColumnFillSpacer(p81.a, group, 6);
+            UiKit.ColumnFillSpacer(ColumnScopeInstance.INSTANCE, group, 6);
             KeyboardOptions keyboardOptions = pv4.a(4, 0, 123);
             Modifier fieldModifier = ns9.d(modifierCompanion, 1.0F);
             group.startReplaceGroup(205981565);

@@ -35,7 +35,7 @@ import app.invoice.ny4;
 import app.invoice.o61;
 import app.invoice.ol;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.tl;
 import app.invoice.vw2;
 import app.invoice.w76;
@@ -255,7 +255,7 @@ public final class CategoryComponentsKt {
                         ComposableLambda closeIcon = CategoryComposableSingletons.closeIcon;
                         f04.c(onDismiss, null, false, null, null, closeIcon, inner, 1572864, 62);
                         inner.endNode();
-                        p81 spacerScope = p81.a;
+                        ColumnScopeInstance spacerScope = ColumnScopeInstance.INSTANCE;
                         vw2.g(spacerScope, inner, 6);
                         MutableState<String> queryState = query;
                         String currentQuery = queryState.getValue();

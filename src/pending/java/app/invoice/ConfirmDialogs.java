@@ -14,7 +14,7 @@ import app.invoice.ju8;
 import app.invoice.ls1;
 import app.invoice.ns9;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.ro5;
 import app.invoice.sd;
@@ -109,7 +109,7 @@ public final class ConfirmDialogs {
                         ConstantsDp.PreviewSpacerMedium(6, $c);
                         hta.b("ویرایش شماره فاکتور", null, ro5.a($c).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ro5.c($c).i, $c, 6, 0, 131066);
-                        ConstantsDp.PreviewSpacerWide(p81.a, $c, 6);
+                        ConstantsDp.PreviewSpacerWide(ColumnScopeInstance.INSTANCE, $c, 6);
                         // The question text uses alignment value 3 and is 80% opaque.
                         hta.b("آیا از ویرایش شماره فاکتور اطمینان دارید؟", null, p61.c(ro5.a($c).q, 0.8F), 0L, null, null, 0L,
                                 null, new vla(3), 0L, 0, false, 0, 0, null, null, $c, 6, 0, 261114);

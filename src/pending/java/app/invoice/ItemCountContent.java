@@ -4,7 +4,7 @@ import app.invoice.c55;
 import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.i05;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class ItemCountContent implements Function3 {
         // changes.
         HeaderText.showHeader("\u0633\u0648\u0627\u0628\u0642 \u0641\u0631\u0648\u0634/\u062e\u0631\u06cc\u062f (" + itemCountState.b()
                 + " \u0645\u0648\u0631\u062f)", composer, 0);
-        PreviewComposables3.PreviewIconItem(p81.a, composer, 6);
+        PreviewComposables3.PreviewIconItem(ColumnScopeInstance.INSTANCE, composer, 6);
 
         // Closes the node group opened by v(); it must pair with it or the group structure breaks.
         composer.endNode();

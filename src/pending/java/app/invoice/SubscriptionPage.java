@@ -29,7 +29,7 @@ import app.invoice.naa;
 import app.invoice.ns9;
 import app.invoice.os0;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.r84;
 import app.invoice.si8;
 import app.invoice.ts0;
@@ -251,7 +251,7 @@ public final class SubscriptionPage {
                         // The list captured here is the remembered one, so the animated content
                         // sees the same instance on every recomposition.
                         ComposableLambda composableLambdaC = ComposableLambdaKt.c(236440199, new ComparisonTableContent(list), composer2);
-                        p81 columnScope = p81.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         jl.b(columnScope, zBooleanValue, null, enterTransition, exitTransition, null, composableLambdaC, composer2, 1600518, 18);
                         // This V() closes the outer column opened at the start of the card
                         // content.
