@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class InventoryTitleBar implements Function2<Composer, Integer, Uni
         } else {
             // The value 390 is the changed mask for the call and 2 is its default mask, so only
             // the second parameter falls back to its default.
-            InvoiceComposablesKt.MenuList(zg0.d("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062a\u06af\u200c\u0647\u0627"), null, 0, composer, 390, 2);
+            InvoiceComposablesKt.MenuList(CollectionsKt.listOf("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062a\u06af\u200c\u0647\u0627"), null, 0, composer, 390, 2);
         }
     }
 }

@@ -81,6 +81,7 @@ import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceDetailsKt2 {
 
@@ -978,7 +979,7 @@ public final class InvoiceDetailsKt2 {
             // raises the convert-dialog flag instead of converting directly.
             if (b84.a(type, "پیش فاکتور")) {
                 composer.startReplaceGroup(-630937521);
-                List convertTargets = zg0.d("فاکتور فروش");
+                List convertTargets = CollectionsKt.listOf("فاکتور فروش");
                 composer.startReplaceGroup(-1821462810);
                 Object convertAction = composer.rememberedValue();
                 if (convertAction == empty) {

@@ -32,7 +32,7 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.invoice.y41;
-import app.invoice.zg0;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -758,7 +758,7 @@ public final class TextBlock {
             d50.c(summaryComposed, startRestartGroup, modifierSetter);
             // The summary card is built from a fixed single-row list, not from the filtered
             // payments.
-            PaymentsSummary.showSummary(zg0.d(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0)), null, false,
+            PaymentsSummary.showSummary(CollectionsKt.listOf(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0)), null, false,
                     null, startRestartGroup, 432);
             startRestartGroup.endNode();
             startRestartGroup.startReplaceGroup(-419636251);
@@ -784,7 +784,7 @@ public final class TextBlock {
                 d50.c(bannerLocalMap, startRestartGroup, localMapSetter);
                 NotifyHelper.dispatch(bannerKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
                 d50.c(bannerComposed, startRestartGroup, modifierSetter);
-                List bannerRows = zg0.d(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0));
+                List bannerRows = CollectionsKt.listOf(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0));
                 startRestartGroup.startReplaceGroup(-1883655644);
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (rememberedValue9 == emptyMarker) {

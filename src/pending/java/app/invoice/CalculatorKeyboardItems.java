@@ -8,7 +8,7 @@ import com.soldelio.invoice.R;
 
 import java.util.List;
 
-import app.invoice.zg0;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -57,7 +57,7 @@ public final class CalculatorKeyboardItems {
         Context applicationContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_3);
         String string = applicationContext.getString(R.string.calc_keyboard_purchase_price);
         NumberKind numberKind = NumberKind.MONEY;
-        List references = zg0.d(new CalcReference(string, str2));
+        List references = CollectionsKt.listOf(new CalcReference(string, str2));
         composer.startReplaceGroup(-1369919041);
         boolean changed = composer.changed(str2) | composer.changedInstance(applicationContext);
         Object slotG = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class CalculatorKeyboardItems {
     public static final NumberFormatSpec salePriceItem(String str, String str2, Composer composer) {
         composer.startReplaceGroup(-1891860935);
         Context applicationContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_3);
-        NumberFormatSpec numberFormatSpec = new NumberFormatSpec(NumberKind.MONEY, str, zg0.d(new CalcReference(applicationContext.getString(R.string.calc_keyboard_sale_price), str2)), null, 8);
+        NumberFormatSpec numberFormatSpec = new NumberFormatSpec(NumberKind.MONEY, str, CollectionsKt.listOf(new CalcReference(applicationContext.getString(R.string.calc_keyboard_sale_price), str2)), null, 8);
         composer.endReplaceGroup();
         return numberFormatSpec;
     }

@@ -42,7 +42,7 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
 import app.invoice.y41;
-import app.invoice.zg0;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -126,7 +126,7 @@ public final class CategoryComponentsKt {
                 // Order is fixed: the "all" entry first, then the selected names, then every
                 // category name; duplicates between the selected names and the categories are
                 // kept.
-                ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) selectedNames);
+                ArrayList withExtras = o61.N((Collection) CollectionsKt.listOf("\u0647\u0645\u0647"), (Iterable) selectedNames);
                 // The capacity hint falls back to 10 when the category count is not known.
                 ArrayList<String> categoryNames = new ArrayList<>(i61.n(categories, 10));
                 for (CategoryStat stat : categories) {
@@ -518,7 +518,7 @@ public final class CategoryComponentsKt {
             }
             MutableState showPicker = (MutableState) cachedVisibility;
             comp.endReplaceGroup();
-            ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
+            ArrayList withExtras = o61.N((Collection) CollectionsKt.listOf("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
             ArrayList<String> categoryNames = new ArrayList<>(i61.n(categories, 10));
             for (CategoryStat stat : categories) {
                 categoryNames.add(stat.name);

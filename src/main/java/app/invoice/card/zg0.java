@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The list building the invoice card (InvoiceDetailsKt2) does under the first commit's name zg0:
- * c starts a list (kotlin's buildList), b ends it, d is app.invoice.zg0's one-element list.
+ * c starts a list (kotlin's buildList), b ends it.
  */
 public final class zg0 {
     private zg0() {
@@ -17,9 +17,5 @@ public final class zg0 {
 
     public static List b(uf5 builder) {
         return builder.build();
-    }
-
-    public static <T> List<T> d(T element) {
-        return app.invoice.zg0.d(element);
     }
 }
