@@ -1,6 +1,6 @@
 package app.setting
 
-import app.lambdas.i3_2
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
 import app.model.BankInfo
 import e1.o1_2
@@ -36,10 +36,10 @@ class StateUpdate(
                 }
                 val orientation = anchor.q
                 // Offset only along the scrolling axis
-                val dx = if (orientation == i3_2.Horizontal) offset else 0f
+                val dx = if (orientation == Orientation.Horizontal) offset else 0f
                 // A vertical orientation moves only y and a horizontal one only x; any other value
                 // gives no offset.
-                val dy = if (orientation != i3_2.Vertical) 0f else offset
+                val dy = if (orientation != Orientation.Vertical) 0f else offset
                 // The flag is true only while the placement call runs and is reset after it.
                 scope.a = true
                 scope.n(modifier, ag.a_2.b(dx), ag.a_2.b(dy), 0f)
