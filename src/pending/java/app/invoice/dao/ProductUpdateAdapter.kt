@@ -2,13 +2,13 @@ package app.invoice.dao
 
 import app.entity.ProductEntity
 import invalidation.h_2
-import invalidation.o_2
+import androidx.room.RoomDatabase
 import x6.f_2
 
 /**
  * Update adapter for rows of `ProductTable`.
  */
-class ProductUpdateAdapter(@JvmField val database: ProductDaoImpl, __db: o_2) :
+class ProductUpdateAdapter(@JvmField val database: ProductDaoImpl, __db: RoomDatabase) :
     h_2(__db, 0) {
 
     /**
