@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composable
 import app.draw.n1_2
 import app.draw.xe_2
 import invoice.report.a3_2
-import font.d0_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Content lambdas for SplashScreen, held as singletons.
  */
 object SplashComposables {
     /**
-     * Persian label for the retry action, drawn with weight d0_2.h; the lambda is shared, so every
+     * Persian label for the retry action, drawn with weight FontWeight.Bold; the lambda is shared, so every
      * composition reuses one instance.
      */
     val retryButton: @Composable a3_2.() -> Unit = {
         xe_2.b(
             "تلاش مجدد",
-            fontWeight = d0_2.h,
+            fontWeight = FontWeight.Bold,
         )
     }
     val outlinedButton: @Composable a3_2.() -> Unit = {
@@ -32,7 +32,7 @@ object SplashComposables {
      */
     val appTitle: @Composable AnimatedVisibilityScope.() -> Unit = {
         val title = d3.e_2.a(com.soldelio.invoice.R.string.app_name)
-        val weight = d0_2.h
+        val weight = FontWeight.Bold
         val size = u3.t_2.c(22)
         xe_2.b(
             title,
