@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
 import app.invoice.tl;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yj;
 import kotlin.math.MathKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -116,7 +116,7 @@ public final class ChartLegendKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
-            Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), au8.a);
+            Modifier swatch = ClipKt.clip(ns9.m(modifierCompanion, swatchSize), au8.a);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(j30.b(swatch, color, rectangle), group, 0);
             w76.a(group, ns9.q(modifierCompanion, swatchSize));
@@ -203,7 +203,7 @@ public final class ChartLegendKt {
             group.endNode();
             // The bar track is the item colour at 12% alpha, 4 units high and full width, so the
             // filled part reads against it.
-            Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), au8.a()), p61.c(color, 0.12F), rectangle);
+            Modifier barModifier = j30.b(ClipKt.clip(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), au8.a()), p61.c(color, 0.12F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ChartLegendKt {
             ApplyHelper.apply(barKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(barNodeModifier, group, setModifier);
             // The filled part's width fraction follows the animated share, not the raw one.
-            BoxKt.Box(j30.b(y41.d(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), au8.a()), color, rectangle), group, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), au8.a()), color, rectangle), group, 0);
             group.endNode();
             group.endNode();
             group.endNode();
@@ -444,7 +444,7 @@ public final class ChartLegendKt {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long textColor = ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 Shape shape = au8.b(8);
-                Modifier clipped = y41.d(Modifier.Companion, shape);
+                Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
                 group.startReplaceGroup(-1017505123);
                 boolean expandedChanged = group.changed(expanded);
                 Object cachedToggle = group.rememberedValue();

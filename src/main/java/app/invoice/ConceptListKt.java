@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yj;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
@@ -98,7 +98,7 @@ public final class ConceptListKt {
                         ((Number) yj.b(isCurrent ? 1.03F : 1.0F, tl.c(0.0F, 0.0F, null, 7), ComposeUtils.indexedLabel(index, "conceptS"), composer2,
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
-                Modifier shaped = y41.d(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
+                Modifier shaped = ClipKt.clip(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long cardColor = ThemeAccess.a(composer2).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -132,7 +132,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.tint, 0.16F), rectangle);
+                Modifier iconBox = j30.b(ClipKt.clip(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.tint, 0.16F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class ConceptListKt {
                 State scaleState = yj.b(isActive ? 1.0F : 0.6F, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapS"), composer2, 48, 20);
                 Modifier cardModifier = ns9.d(AlphaKt.alpha(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
-                Modifier shaped = y41.d(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
+                Modifier shaped = ClipKt.clip(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long cardColor = ThemeAccess.a(composer2).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -281,7 +281,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
+                Modifier dot = j30.b(ClipKt.clip(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();

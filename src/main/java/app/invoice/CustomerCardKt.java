@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +138,7 @@ public final class CustomerCardKt {
             if (isField != 0) {
                 restartComposer.startReplaceGroup(-776572029);
                 cardModifier = j30.b(
-                        y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
+                        ClipKt.clip(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
                         p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1F), rectangleShape);
                 restartComposer.endReplaceGroup();
             } else {
@@ -145,7 +146,7 @@ public final class CustomerCardKt {
                 Modifier fullWidth = ns9.d(baseModifier, 1.0F);
                 CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                 cardModifier = j30.b(
-                        y41.d(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),
+                        ClipKt.clip(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),
                                 ((Shapes) restartComposer.consume(shapesLocal)).getSmall()),
                         ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), rectangleShape);
                 restartComposer.endReplaceGroup();
@@ -209,7 +210,7 @@ public final class CustomerCardKt {
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
             RoundedCornerShape roundedShape = au8.a;
-            Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
+            Modifier iconBoxClip = ClipKt.clip(iconBoxSize, roundedShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,
                     p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
@@ -342,7 +343,7 @@ public final class CustomerCardKt {
                 if (showDeleteOnSelected) {
                     ImageVector deleteIcon = e51.a();
                     long deleteTint = p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F);
-                    Modifier deleteClip = y41.d(baseModifier, roundedShape);
+                    Modifier deleteClip = ClipKt.clip(baseModifier, roundedShape);
                     restartComposer.startReplaceGroup(-565642627);
                     // The cached remove lambda is rebuilt only when the onRemove slot reads 16384,
                     // which means changed, or when the slot is empty.

@@ -18,7 +18,7 @@ import app.invoice.p61;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import com.soldelio.invoice.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ public final class InventoryReports {
                 hta.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerTemp, 0, 0, 131066);
                 w76.a(composerTemp, ns9.f(modifierCompanion, 6));
                 // Underline indicator, colored only for the selected tab.
-                Modifier indicatorModifier = y41.d(ns9.f(ns9.q(modifierCompanion, 28), 3), au8.a());
+                Modifier indicatorModifier = ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 28), 3), au8.a());
                 composerTemp.startReplaceGroup(-52248611);
                 // Unselected tabs draw the indicator in p61.l, so the 28×3 bar keeps its space and
                 // the row does not shift when the selection changes.

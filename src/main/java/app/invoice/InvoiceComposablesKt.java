@@ -38,7 +38,7 @@ import app.invoice.vy;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,7 +102,7 @@ public final class InvoiceComposablesKt {
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(ClipKt.clip(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class InvoiceComposablesKt {
             float dp10 = 10;
             RoundedCornerShape borderShape = au8.b(dp10);
             float dp6 = 6;
-            Modifier clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
+            Modifier clipped = ClipKt.clip(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
             long white = p61.e;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
@@ -267,7 +267,7 @@ public final class InvoiceComposablesKt {
             float dp8 = 8;
             // The highlighted flag only moves the accent tint from 0.08 to 0.22 alpha. The layout
             // stays the same either way.
-            Modifier shopModifier = wo6.g(j30.b(y41.d(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+            Modifier shopModifier = wo6.g(j30.b(ClipKt.clip(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
             float dp4 = 4;
             MeasurePolicy shopPolicy = ColumnKt.columnMeasurePolicy(cy.h(dp4), start, startRestartGroup, 6);
             int shopKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -303,7 +303,7 @@ public final class InvoiceComposablesKt {
                 startRestartGroup.startReplaceGroup(-1154200218);
                 // Placeholder bars stand in for the hidden shop details.
                 for (int line = 0; line < 3; line++) {
-                    BoxKt.Box(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
+                    BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
                             p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceGroup();
@@ -395,9 +395,9 @@ public final class InvoiceComposablesKt {
                 d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceGroup();
@@ -441,7 +441,7 @@ public final class InvoiceComposablesKt {
             // stays the same in both states.
             startRestartGroup.startReplaceGroup(857030355);
             if (showCardInfo) {
-                Modifier cardInfoModifier = wo6.g(j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+                Modifier cardInfoModifier = wo6.g(j30.b(ClipKt.clip(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
                 MeasurePolicy cardInfoPolicy = ColumnKt.columnMeasurePolicy(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public final class InvoiceComposablesKt {
             float dp12 = 12;
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
-            Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
+            Modifier rowModifier = wo6.g(j30.b(ClipKt.clip(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -686,7 +686,7 @@ public final class InvoiceComposablesKt {
             }
             Modifier fillModifier = ns9.d(modifier, 1.0F);
             CompositionLocal localShapes = fl9.a;
-            Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
+            Modifier cardModifier = wo6.g(j30.b(ClipKt.clip(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -854,7 +854,7 @@ public final class InvoiceComposablesKt {
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
+            Modifier clipped = ClipKt.clip(ns9.d(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
@@ -1325,7 +1325,7 @@ public final class InvoiceComposablesKt {
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
             CompositionLocal localShapes = fl9.a;
-            Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
+            Modifier clipped = ClipKt.clip(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
@@ -1562,7 +1562,7 @@ public final class InvoiceComposablesKt {
             Modifier sized = ns9.h(ns9.d(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
-            Modifier clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
+            Modifier clipped = ClipKt.clip(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -1602,7 +1602,7 @@ public final class InvoiceComposablesKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is

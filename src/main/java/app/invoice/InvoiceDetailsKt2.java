@@ -47,7 +47,7 @@ import app.invoice.w61;
 import app.invoice.wo6;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.card.zg0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -443,7 +443,7 @@ public final class InvoiceDetailsKt2 {
             CornerBasedShape cardShape = ro5.b(composer).b();
             long shadowColor = p61.c(accentColor, 0.15f);
             float elevation = 3;
-            Modifier cardModifier = y41.d(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
+            Modifier cardModifier = ClipKt.clip(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
             et8 ripple = bt8.a(0.0f, 7, 0L, false);
             String longClickLabel = selectClick != null
                     ? "انتخاب چند فاکتور"
@@ -555,7 +555,7 @@ public final class InvoiceDetailsKt2 {
             d50.c(titleHash, composer, hj1.a.c());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(titleMaterialized, composer, hj1.a.g());
-            Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
+            Modifier numberClip = ClipKt.clip(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int numberHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -844,7 +844,7 @@ public final class InvoiceDetailsKt2 {
             } else {
                 gradientModifier = modifierCompanion;
             }
-            Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
+            Modifier footerClip = ClipKt.clip(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(cy.f, centerVertically, composer, 54);

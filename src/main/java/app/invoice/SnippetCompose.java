@@ -35,7 +35,7 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -325,7 +325,7 @@ public final class SnippetCompose {
                                 );
 
                                 CompositionLocal obj22 = fl9.a;
-                                Modifier mod7 = y41.d(
+                                Modifier mod7 = ClipKt.clip(
                                         mod6,
                                         ThemeAccess.b(composer2).b
                                 );
@@ -414,7 +414,7 @@ public final class SnippetCompose {
                                 // Rounded, tinted card with horizontal padding taken from the
                                 // current Dimensions.
                                 Modifier mod11 = wo6.i(j30.b(
-                                        y41.d(
+                                        ClipKt.clip(
                                                 ns9.d(
                                                         modifierCompanion,
                                                         1.0F
@@ -603,7 +603,7 @@ public final class SnippetCompose {
 
             composer1.endReplaceGroup();
 
-            Modifier border = y41.d(
+            Modifier border = ClipKt.clip(
                     mod,
                     ThemeAccess.b(composer1).b
             );
@@ -1129,7 +1129,7 @@ public final class SnippetCompose {
         } else {
 
             Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
-            Modifier modBackground = y41.d(
+            Modifier modBackground = ClipKt.clip(
                     modFull,
                     ThemeAccess.b(composer1).a
             );
@@ -1236,7 +1236,7 @@ public final class SnippetCompose {
 
             // Small colored dot in front of the label
             Modifier modDotBackground = j30.b(
-                    y41.d(
+                    ClipKt.clip(
                             ns9.m(Modifier.Companion, 6),
                             au8.a
                     ),

@@ -43,7 +43,7 @@ import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -232,7 +232,7 @@ public final class SubscriptionHistoryUi {
                         d50.b(inner, initNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
-                        Modifier iconCircle = y41.d(ns9.m(companion, 54), au8.a);
+                        Modifier iconCircle = ClipKt.clip(ns9.m(companion, 54), au8.a);
                         long tint = bannerColor;
                         Modifier iconBackground = j30.b(iconCircle, p61.c(tint, 0.08F), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -301,7 +301,7 @@ public final class SubscriptionHistoryUi {
             long textTarget = selected ? color : p61.c(ThemeAccess.a(current).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
-            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = j30.b(ClipKt.clip(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
             current.startReplaceGroup(1131622414);
             // The remembered click wrapper is rebuilt only when onClick itself changed, or on
             // first composition. Otherwise the cached instance is reused across recompositions.
@@ -723,7 +723,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(leadingKeyHash, current, setKeyHash, current, initNode);
             d50.c(leadingMaterialized, current, setModifier);
             // Thin status-colored bar at the start of the item
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
@@ -1152,7 +1152,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(weightedKeyHash, current, setKeyHash, current, initNode);
             d50.c(weightedMaterialized, current, setModifier);
             float corner = 6;
-            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
+            Modifier chipModifier = qd0.a(j30.b(ClipKt.clip(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
                     p61.c(ThemeAccess.a(current).B, 0.5F), au8.b(corner));
             current.startReplaceGroup(-1691815259);
             // The copy action is rebuilt when the clipboard, the code or the context changes.

@@ -31,7 +31,7 @@ import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -90,7 +90,7 @@ public final class TextBlock {
             // The clip, the fill at 7% alpha and the 1-unit border at 30% alpha all use the same
             // 18-unit radius. If the radii differed, the background would show outside the border
             // corners.
-            Modifier cardModifier = wo6.h(qd0.a(j30.b(y41.d(tagged, au8.b(radius)), p61.c(accentColor, 0.07F), RectangleShapeKt.getRectangleShape()), 1, p61.c(accentColor, 0.3F), au8.b(radius)),
+            Modifier cardModifier = wo6.h(qd0.a(j30.b(ClipKt.clip(tagged, au8.b(radius)), p61.c(accentColor, 0.07F), RectangleShapeKt.getRectangleShape()), 1, p61.c(accentColor, 0.3F), au8.b(radius)),
                     16, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
@@ -152,7 +152,7 @@ public final class TextBlock {
         } else {
             Modifier fullWidth = ns9.d(Modifier.Companion, 1.0F);
             float radius = 18;
-            Modifier clipped = y41.d(fullWidth, au8.b(radius));
+            Modifier clipped = ClipKt.clip(fullWidth, au8.b(radius));
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The fill uses colour r at 35% alpha and the border uses colour B at 50% alpha. Both
             // are read from the same colour local, so they change together with the theme.
@@ -1160,7 +1160,7 @@ public final class TextBlock {
                             }
                             Modifier cardWidth = ns9.d(companion, 1.0F);
                             float radius = 18;
-                            Modifier clipped = y41.d(cardWidth, au8.b(radius));
+                            Modifier clipped = ClipKt.clip(cardWidth, au8.b(radius));
                             long background = p61.c(accent, 0.08F);
                             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier cardModifier = wo6.g(qd0.a(j30.b(clipped, background, rectangle), 1, p61.c(accent, 0.25F), au8.b(radius)), 16);
@@ -1235,7 +1235,7 @@ public final class TextBlock {
                             Modifier quickTag = SwapUi.applyHighlight(54, "st_quick", inner, companion);
                             float chipRadius = 10;
                             hta.b("تسویه کل",
-                                    wo6.h(j30.b(y41.d(quickTag, au8.b(chipRadius)), p61.c(accent, 0.15F), rectangle), chipRadius, 6), accent, 0L, weight, null,
+                                    wo6.h(j30.b(ClipKt.clip(quickTag, au8.b(chipRadius)), p61.c(accent, 0.15F), rectangle), chipRadius, 6), accent, 0L, weight, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, inner, 1572870, 0, 131000);
                             inner.endNode();
                             // The 10-unit chip radius is also reused as the height of the spacer

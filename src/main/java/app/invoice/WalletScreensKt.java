@@ -23,7 +23,7 @@ import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -482,7 +482,7 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ThemeAccess.b(composerT).b);
+            Modifier modifierClip = ClipKt.clip(ns9.d(companion, 1.0F), ThemeAccess.b(composerT).b);
             long cardColor = ThemeAccess.a(composerT).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = SwapUi.applyHighlight(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
@@ -559,7 +559,7 @@ public final class WalletScreensKt {
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
+            Modifier avatarModifier = j30.b(ClipKt.clip(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
@@ -611,7 +611,7 @@ public final class WalletScreensKt {
             composerT.endReplaceGroup();
             composerT.endNode();
             composerT.endNode();
-            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ThemeAccess.b(composerT).b), p61.c(ThemeAccess.a(composerT).a, 0.1F), rectangle);
+            Modifier callModifier = j30.b(ClipKt.clip(ns9.m(companion, 34), ThemeAccess.b(composerT).b), p61.c(ThemeAccess.a(composerT).a, 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int callHash = composerT.getCompoundKeyHash();
             CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public final class WalletScreensKt {
             // The settle action fills whatever width is left after the two avatar cards and gets
             // vertical padding of 10.
             Modifier settleModifier = SwapUi.applyHighlight(48, "settle", composerT,
-                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
+                    wo6.i(j30.b(ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
                     p61.c(ThemeAccess.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
             androidx.compose.ui.layout.MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settleHash = composerT.getCompoundKeyHash();
@@ -734,7 +734,7 @@ public final class WalletScreensKt {
         } else {
             float size = 40;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.m(companion, size), ThemeAccess.b(composerT).b);
+            Modifier modifierClip = ClipKt.clip(ns9.m(companion, size), ThemeAccess.b(composerT).b);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierClip, p61.c(ThemeAccess.a(composerT).a, 0.12F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -41,7 +41,7 @@ import app.invoice.vw2;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -376,7 +376,7 @@ public final class CategoryComponentsKt {
             }
             State textAnimation = cs9.a(textColor, tl.d(300, 0, null, 6), "textColorAnimation", comp, 432, 8);
             ls1 shape = ((el9) comp.consume(fl9.a)).b;
-            Modifier chipModifier = j30.b(y41.d(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
+            Modifier chipModifier = j30.b(ClipKt.clip(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1459689992);
             // 256 in the onClick slot means that callback changed, so the wrapper is rebuilt only
             // then.
@@ -627,7 +627,7 @@ public final class CategoryComponentsKt {
             }
             State backgroundAnimation = cs9.a(background, null, "gridBgColorAnimation", comp, 384, 10);
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(fl9.a)).c),
+            Modifier itemModifier = j30.b(ClipKt.clip(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(fl9.a)).c),
                     ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1986203131);
             boolean onClickChanged = (flags & 0x380) == 256;
@@ -701,7 +701,7 @@ public final class CategoryComponentsKt {
         } else {
             ls1 shape = ((el9) comp.consume(fl9.a)).b;
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(modifierCompanion, shape);
+            Modifier clipped = ClipKt.clip(modifierCompanion, shape);
             c3a colorsLocal = ColorSchemeKt.a;
             Modifier chipModifier = j30.b(clipped, p61.c(((m71) comp.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
             comp.startReplaceGroup(1614524075);

@@ -20,7 +20,7 @@ import app.invoice.ro5;
 import app.invoice.sd;
 import app.invoice.vla;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -67,7 +67,7 @@ public final class ConfirmDialogs {
                         // The panel fills the width. It is clipped and backed by the theme shape
                         // and colour, then padded by the contentPadding read from
                         // ConstantsDp.localDimensions.
-                        Modifier padding = wo6.g(j30.b(y41.d(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
+                        Modifier padding = wo6.g(j30.b(ClipKt.clip(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
                                 ((DimensionValues) $c.K(ConstantsDp.localDimensions)).contentPadding);
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());

@@ -34,7 +34,7 @@ import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -444,7 +444,7 @@ public final class InvoiceComposablesKt2 {
 
             c3a shapesLocal = fl9.a;
             Modifier borderModifier = qd0.a(
-                    y41.d(modifier, ((el9) $composer.consume(shapesLocal)).c),
+                    ClipKt.clip(modifier, ((el9) $composer.consume(shapesLocal)).c),
                     !selected ? 1 : selectedBorderWidth,
                     borderColor,
                     ((el9) $composer.consume(shapesLocal)).c);
@@ -479,7 +479,7 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             // A 32-size dot is drawn, colored by selection like the border.
-            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), au8.a);
+            Modifier dotModifier = ClipKt.clip(ns9.m(modifierCompanion, 32), au8.a);
             long dotColor;
             if (selected) {
                 $composer.startReplaceGroup(-1820891);
@@ -770,7 +770,7 @@ public final class InvoiceComposablesKt2 {
                                                 titleStyle, localComposer, 1572864, 0, 131006);
 
                                         float padding10 = 10;
-                                        Modifier base = y41.d(modifierCompanion, au8.b(padding10));
+                                        Modifier base = ClipKt.clip(modifierCompanion, au8.b(padding10));
                                         c3a colorSchemeLocal = ColorSchemeKt.a;
                                         Modifier chip = wo6.h(j30.b(base, p61.c(((m71) localComposer.consume(colorSchemeLocal)).a, 0.1F), RectangleShapeKt.a), padding10, 6);
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -183,7 +184,7 @@ public final class PaymentScreens2 {
             long transparent = p61.l;
             long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
+            Modifier rowModifier = j30.b(ClipKt.clip(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
@@ -217,7 +218,7 @@ public final class PaymentScreens2 {
             ju8 rowScope = ju8.a;
             // Each option takes weight 1 with fill, so the two options split the row width equally
             // whatever their labels are.
-            Modifier receivedBase = y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
+            Modifier receivedBase = ClipKt.clip(wo6.i(rowScope.a(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall());
             long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
@@ -276,7 +277,7 @@ public final class PaymentScreens2 {
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
-            Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
+            Modifier paidModifier = wo6.i(j30.b(ClipKt.clip(wo6.i(rowScope.a(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall()),
                     b84.a((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                             ? selectedBackground : transparent, rectangle), 0.0F,

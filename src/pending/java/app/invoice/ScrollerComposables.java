@@ -5,7 +5,7 @@ import app.invoice.fu4;
 import app.invoice.hm6;
 import app.invoice.j26;
 import app.invoice.si8;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ScrollerComposables {
         Modifier.Companion companion = Modifier.Companion;
         // The modifiers are chained in a fixed order: the orientation-specific layout first, then
         // the drag handling, then the anchored drag node.
-        return modifier.then(orientation == vertical ? y41.d(companion, OffsetPixelsProvider.INSTANCE) : y41.d(companion, FixedSizeMeasurePolicy.INSTANCE))
+        return modifier.then(orientation == vertical ? ClipKt.clip(companion, OffsetPixelsProvider.INSTANCE) : ClipKt.clip(companion, FixedSizeMeasurePolicy.INSTANCE))
                 .then(new f69(null, null, dragSpring, orientation, null, anchoredDragState, true, true))
                 .then(new AnchoredDragModifierNode(anchoredDragState, z));
     }

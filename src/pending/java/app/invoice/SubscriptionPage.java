@@ -37,7 +37,7 @@ import app.invoice.u61;
 import app.invoice.w76;
 import app.invoice.wa3;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
@@ -427,7 +427,7 @@ public final class SubscriptionPage {
                             // The check badge is an 18-unit circle tinted at 0.15 alpha of the
                             // plan colour. The 12-unit icon inside it uses the same colour at full
                             // strength, so the two must be changed together.
-                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), au8.a), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
+                            Modifier iconBackground = j30.b(ClipKt.clip(ns9.m(modifier, 18), au8.a), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
                             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
