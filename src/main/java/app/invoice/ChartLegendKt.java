@@ -21,13 +21,13 @@ import app.invoice.ns9;
 import app.invoice.o61;
 import app.invoice.ol;
 import app.invoice.p61;
-import app.invoice.re8;
+import kotlin.ranges.RangesKt;
 import app.invoice.tl;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yj;
-import app.invoice.zo5;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,7 +86,7 @@ public final class ChartLegendKt {
             // changed share is visible as motion.
             State animatedShare = yj.b(share, tl.d(500, 0, null, 6), "legendShare", group, dirty >> 3 & 0xe | 0xc30, 20);
             // Rounds the share to a whole percent, e.g. 0.337 gives 34.
-            int percent = zo5.b(100 * share);
+            int percent = MathKt.roundToInt(100 * share);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, group, 48);
@@ -117,7 +117,7 @@ public final class ChartLegendKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
-            Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), RoundedCornerShapeKt.getCircleShape());
+            Modifier swatch = ClipKt.clip(ns9.m(modifierCompanion, swatchSize), RoundedCornerShapeKt.getCircleShape());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(j30.b(swatch, color, rectangle), group, 0);
             w76.a(group, ns9.q(modifierCompanion, swatchSize));
@@ -204,7 +204,7 @@ public final class ChartLegendKt {
             group.endNode();
             // The bar track is the item colour at 12% alpha, 4 units high and full width, so the
             // filled part reads against it.
-            Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), RoundedCornerShapeKt.getCircleShape()), p61.c(color, 0.12F), rectangle);
+            Modifier barModifier = j30.b(ClipKt.clip(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), RoundedCornerShapeKt.getCircleShape()), p61.c(color, 0.12F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class ChartLegendKt {
             ApplyHelper.apply(barKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(barNodeModifier, group, setModifier);
             // The filled part's width fraction follows the animated share, not the raw one.
-            BoxKt.Box(j30.b(y41.d(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), group, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), group, 0);
             group.endNode();
             group.endNode();
             group.endNode();
@@ -430,7 +430,7 @@ public final class ChartLegendKt {
             for (AccountItem item : (List<AccountItem>) visible) {
                 // Each share is clamped to 0..1, since a negative amount or one above the total
                 // would otherwise leave the bar's range.
-                drawLegendItem(item, re8.h((float) (item.amount / total), 0.0F, 1.0F), group, 0);
+                drawLegendItem(item, RangesKt.coerceIn((float) (item.amount / total), 0.0F, 1.0F), group, 0);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(-1017517868);
@@ -445,7 +445,7 @@ public final class ChartLegendKt {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long textColor = ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 Shape shape = au8.b(8);
-                Modifier clipped = y41.d(Modifier.Companion, shape);
+                Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
                 group.startReplaceGroup(-1017505123);
                 boolean expandedChanged = group.changed(expanded);
                 Object cachedToggle = group.rememberedValue();

@@ -28,18 +28,19 @@ import app.invoice.FlowLayouts;
 import app.invoice.ns9;
 import app.invoice.oaa;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.qk9;
-import app.invoice.re8;
+import kotlin.ranges.RangesKt;
 import app.invoice.OutlinedFieldColors;
-import app.invoice.v34;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.vla;
 import app.invoice.vy;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -103,7 +104,7 @@ public final class InvoiceComposablesKt {
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), RoundedCornerShapeKt.getCircleShape()), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(ClipKt.clip(ns9.m(modifierCompanion, sizeDp), RoundedCornerShapeKt.getCircleShape()), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -202,7 +203,7 @@ public final class InvoiceComposablesKt {
             float dp10 = 10;
             RoundedCornerShape borderShape = au8.b(dp10);
             float dp6 = 6;
-            Modifier clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
+            Modifier clipped = ClipKt.clip(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
             long white = p61.e;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
@@ -268,7 +269,7 @@ public final class InvoiceComposablesKt {
             float dp8 = 8;
             // The highlighted flag only moves the accent tint from 0.08 to 0.22 alpha. The layout
             // stays the same either way.
-            Modifier shopModifier = wo6.g(j30.b(y41.d(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+            Modifier shopModifier = wo6.g(j30.b(ClipKt.clip(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
             float dp4 = 4;
             MeasurePolicy shopPolicy = ColumnKt.columnMeasurePolicy(cy.h(dp4), start, startRestartGroup, 6);
             int shopKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -304,7 +305,7 @@ public final class InvoiceComposablesKt {
                 startRestartGroup.startReplaceGroup(-1154200218);
                 // Placeholder bars stand in for the hidden shop details.
                 for (int line = 0; line < 3; line++) {
-                    BoxKt.Box(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
+                    BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
                             p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceGroup();
@@ -396,9 +397,9 @@ public final class InvoiceComposablesKt {
                 d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceGroup();
@@ -442,7 +443,7 @@ public final class InvoiceComposablesKt {
             // stays the same in both states.
             startRestartGroup.startReplaceGroup(857030355);
             if (showCardInfo) {
-                Modifier cardInfoModifier = wo6.g(j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+                Modifier cardInfoModifier = wo6.g(j30.b(ClipKt.clip(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
                 MeasurePolicy cardInfoPolicy = ColumnKt.columnMeasurePolicy(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -553,7 +554,7 @@ public final class InvoiceComposablesKt {
             float dp12 = 12;
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
-            Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
+            Modifier rowModifier = wo6.g(j30.b(ClipKt.clip(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -578,7 +579,7 @@ public final class InvoiceComposablesKt {
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7–9 to bits 10–12, the
             // fourth-argument slot of the call. 0x1b0 marks the second and third arguments as
             // settled.
-            j04.a(v34.a(), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
             w76.a(startRestartGroup, ns9.q(modifierCompanion, 8));
             TextStyle textStyle = ThemeAccess.c(startRestartGroup).l;
             hta.b(text, null, ThemeAccess.a(startRestartGroup).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
@@ -687,7 +688,7 @@ public final class InvoiceComposablesKt {
             }
             Modifier fillModifier = ns9.d(modifier, 1.0F);
             CompositionLocal localShapes = ShapesKt.getLocalShapes();
-            Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
+            Modifier cardModifier = wo6.g(j30.b(ClipKt.clip(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -712,7 +713,7 @@ public final class InvoiceComposablesKt {
             // 54 (0x36) marks both the column scope and the composer slot as settled for the
             // content lambda.
             Integer contentChanged = 54;
-            content.invoke(p81.a, startRestartGroup, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, contentChanged);
             startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -840,7 +841,7 @@ public final class InvoiceComposablesKt {
                     dismissValue = "\u0627\u0646\u0635\u0631\u0627\u0641";
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    iconValue = v34.a();
+                    iconValue = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {
@@ -855,7 +856,7 @@ public final class InvoiceComposablesKt {
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
+            Modifier clipped = ClipKt.clip(ns9.d(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
@@ -904,7 +905,7 @@ public final class InvoiceComposablesKt {
             // shiftedDirty & 0x70 is dirty bits 19–21, the content slot, moved to bits 4–6 for the
             // second lambda argument. 6 marks the scope argument as settled.
             Integer contentChanged = shiftedDirty & 0x70 | 6;
-            contentValue.invoke(p81.a, startRestartGroup, contentChanged);
+            contentValue.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, contentChanged);
             startRestartGroup.startReplaceGroup(1421816765);
             // The button row is built only if at least one label is non-null. Each button checks
             // its own label again.
@@ -1147,7 +1148,7 @@ public final class InvoiceComposablesKt {
             ThemeAccess.Colors colors = ThemeAccess.a(startRestartGroup);
             float valueLength = value.length();
             // Show the leading fraction of the value; a trailing bar acts as the typing cursor.
-            String shownText = oaa.j0((int) (re8.h(progress, 0.0F, 1.0F) * valueLength), value);
+            String shownText = oaa.j0((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * valueLength), value);
             // The cursor is added only when at least one character is shown. An empty reveal
             // therefore stays empty instead of showing a lone bar.
             if (typing && shownText.length() > 0) {
@@ -1326,7 +1327,7 @@ public final class InvoiceComposablesKt {
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
             CompositionLocal localShapes = ShapesKt.getLocalShapes();
-            Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
+            Modifier clipped = ClipKt.clip(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
@@ -1563,7 +1564,7 @@ public final class InvoiceComposablesKt {
             Modifier sized = ns9.h(ns9.d(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
-            Modifier clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
+            Modifier clipped = ClipKt.clip(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -1600,10 +1601,10 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            ColumnScope columnScope = p81.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), RoundedCornerShapeKt.getCircleShape()),
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), RoundedCornerShapeKt.getCircleShape()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is

@@ -36,19 +36,20 @@ import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
 import androidx.compose.material.icons.Icons;
 import app.invoice.card.ns9;
 import app.invoice.card.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.qd0;
 import app.invoice.qk9;
 import app.invoice.card.ro5;
 import app.invoice.card.PreviewComposables3;
 import app.invoice.uf5;
 import app.invoice.uy2;
-import app.invoice.w01;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.invoice.w61;
 import app.invoice.wo6;
-import app.invoice.xf0;
-import app.invoice.xk1;
-import app.invoice.y41;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.card.zg0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -82,6 +83,7 @@ import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceDetailsKt2 {
 
@@ -279,7 +281,7 @@ public final class InvoiceDetailsKt2 {
             }
             // Both dialog flags start false and are remembered. They survive recomposition but
             // belong to this call site only, so each card has its own dialog state.
-            FocusManager focusManager = composer.consume(xk1.l_2);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(-923844384);
             Object convertState = composer.rememberedValue();
             if (convertState == empty) {
@@ -443,7 +445,7 @@ public final class InvoiceDetailsKt2 {
             CornerBasedShape cardShape = ro5.b(composer).b();
             long shadowColor = p61.c(accentColor, 0.15f);
             float elevation = 3;
-            Modifier cardModifier = y41.d(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
+            Modifier cardModifier = ClipKt.clip(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
             et8 ripple = bt8.a(0.0f, 7, 0L, false);
             String longClickLabel = selectClick != null
                     ? "انتخاب چند فاکتور"
@@ -555,7 +557,7 @@ public final class InvoiceDetailsKt2 {
             d50.c(titleHash, composer, hj1.a.c());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(titleMaterialized, composer, hj1.a.g());
-            Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
+            Modifier numberClip = ClipKt.clip(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int numberHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -639,7 +641,7 @@ public final class InvoiceDetailsKt2 {
             // and tint follow `selected`.
             if (selectionMode) {
                 composer.startReplaceGroup(-638576758);
-                ImageVector checkIcon = selected ? w01.a() : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE);
+                ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE);
                 String checkLabel = selected ? "انتخاب شده"
                         : "انتخاب نشده";
                 long checkTint;
@@ -694,7 +696,7 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.foundation.layout.ColumnScope columnScope = p81.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             PreviewComposables3.columnSpacer(columnScope, composer, 6);
             // Holder 54 marks the title as static and the content lambda as stable.
             SectionHeader("قیمت نهایی", ComposableLambdaKt.rememberComposableLambda(869202781, true, new Function2() {
@@ -844,7 +846,7 @@ public final class InvoiceDetailsKt2 {
             } else {
                 gradientModifier = modifierCompanion;
             }
-            Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
+            Modifier footerClip = ClipKt.clip(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(cy.f, centerVertically, composer, 54);
@@ -979,7 +981,7 @@ public final class InvoiceDetailsKt2 {
             // raises the convert-dialog flag instead of converting directly.
             if (Intrinsics.areEqual(type, "پیش فاکتور")) {
                 composer.startReplaceGroup(-630937521);
-                List convertTargets = zg0.d("فاکتور فروش");
+                List convertTargets = CollectionsKt.listOf("فاکتور فروش");
                 composer.startReplaceGroup(-1821462810);
                 Object convertAction = composer.rememberedValue();
                 if (convertAction == empty) {
@@ -1046,7 +1048,7 @@ public final class InvoiceDetailsKt2 {
             composer.startReplaceGroup(-2091782209);
             // In selection mode an overlay takes the clicks
             if (selectionMode && selectClick != null) {
-                BoxKt.Box(n41.e(xf0.a_4.b(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
+                BoxKt.Box(n41.e(BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -31,12 +31,13 @@ import app.invoice.p61;
 import app.invoice.rh7;
 import app.invoice.ro5;
 import app.invoice.uy2;
-import app.invoice.w34;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
-import app.invoice.xf0;
-import app.invoice.y41;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -318,15 +319,15 @@ public final class SnippetCompose {
 
                                 // Close button in the top corner of the sheet
                                 Alignment align4 = Alignment.Companion.getCenterStart();
-                                xf0 columnMeasureScopeRow = xf0.a_4;
+                                BoxScopeInstance columnMeasureScopeRow = BoxScopeInstance.INSTANCE;
 
                                 Modifier mod6 = ns9.m(
-                                        columnMeasureScopeRow.a(modifierCompanion, align4),
+                                        columnMeasureScopeRow.align(modifierCompanion, align4),
                                         34
                                 );
 
                                 CompositionLocal obj22 = ShapesKt.getLocalShapes();
-                                Modifier mod7 = y41.d(
+                                Modifier mod7 = ClipKt.clip(
                                         mod6,
                                         ThemeAccess.b(composer2).b
                                 );
@@ -398,7 +399,7 @@ public final class SnippetCompose {
                                 j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
                                 composer2.endNode();
 
-                                Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
+                                Modifier mod10 = columnMeasureScopeRow.align(modifierCompanion, align5);
                                 String statSheetTitle = baa.a(
                                         R.string.customer_profile_detail_stat_sheet_text,
                                         composer2
@@ -415,7 +416,7 @@ public final class SnippetCompose {
                                 // Rounded, tinted card with horizontal padding taken from the
                                 // current Dimensions.
                                 Modifier mod11 = wo6.i(j30.b(
-                                        y41.d(
+                                        ClipKt.clip(
                                                 ns9.d(
                                                         modifierCompanion,
                                                         1.0F
@@ -604,7 +605,7 @@ public final class SnippetCompose {
 
             composer1.endReplaceGroup();
 
-            Modifier border = y41.d(
+            Modifier border = ClipKt.clip(
                     mod,
                     ThemeAccess.b(composer1).b
             );
@@ -693,7 +694,7 @@ public final class SnippetCompose {
             Modifier mod26 = ns9.m(Modifier.Companion, 16);
 
             // 16-size icon at 70% alpha, then a 6-wide spacer before the text.
-            j04.a(w34.a(), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
 
             Modifier mod27 = ns9.q(Modifier.Companion, 6);
             w76.a(composer1, mod27);
@@ -1130,7 +1131,7 @@ public final class SnippetCompose {
         } else {
 
             Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
-            Modifier modBackground = y41.d(
+            Modifier modBackground = ClipKt.clip(
                     modFull,
                     ThemeAccess.b(composer1).a
             );
@@ -1237,7 +1238,7 @@ public final class SnippetCompose {
 
             // Small colored dot in front of the label
             Modifier modDotBackground = j30.b(
-                    y41.d(
+                    ClipKt.clip(
                             ns9.m(Modifier.Companion, 6),
                             RoundedCornerShapeKt.getCircleShape()
                     ),
@@ -1298,7 +1299,7 @@ public final class SnippetCompose {
             long currencyColor = p61.c(ThemeAccess.a(composer1).q, 0.55F);
             hta.b(currencySymbol, null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyTextStyle, composer1, 0, 0, 131066);
 
-            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
             // The first V() closes the amount group, and the second closes the row.
             composer1.endNode();
             composer1.endNode();

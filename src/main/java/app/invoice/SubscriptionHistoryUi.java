@@ -43,8 +43,8 @@ import app.invoice.vla;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
-import app.invoice.y41;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -233,7 +233,7 @@ public final class SubscriptionHistoryUi {
                         d50.b(inner, initNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
-                        Modifier iconCircle = y41.d(ns9.m(companion, 54), RoundedCornerShapeKt.getCircleShape());
+                        Modifier iconCircle = ClipKt.clip(ns9.m(companion, 54), RoundedCornerShapeKt.getCircleShape());
                         long tint = bannerColor;
                         Modifier iconBackground = j30.b(iconCircle, p61.c(tint, 0.08F), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -302,7 +302,7 @@ public final class SubscriptionHistoryUi {
             long textTarget = selected ? color : p61.c(ThemeAccess.a(current).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
-            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = j30.b(ClipKt.clip(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
             current.startReplaceGroup(1131622414);
             // The remembered click wrapper is rebuilt only when onClick itself changed, or on
             // first composition. Otherwise the cached instance is reused across recompositions.
@@ -724,7 +724,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(leadingKeyHash, current, setKeyHash, current, initNode);
             d50.c(leadingMaterialized, current, setModifier);
             // Thin status-colored bar at the start of the item
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), RoundedCornerShapeKt.getCircleShape()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(companion, 3), 36), RoundedCornerShapeKt.getCircleShape()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
@@ -1072,7 +1072,7 @@ public final class SubscriptionHistoryUi {
         if ((dirty & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            ClipboardManager clipboard = (ClipboardManager) current.consume(xk1.e_2);
+            ClipboardManager clipboard = (ClipboardManager) current.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             current.startReplaceGroup(-1727410603);
             // Bits 0x6 equal to 4 mean the code changed. This gates both cached values below.
@@ -1153,7 +1153,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(weightedKeyHash, current, setKeyHash, current, initNode);
             d50.c(weightedMaterialized, current, setModifier);
             float corner = 6;
-            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
+            Modifier chipModifier = qd0.a(j30.b(ClipKt.clip(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
                     p61.c(ThemeAccess.a(current).B, 0.5F), au8.b(corner));
             current.startReplaceGroup(-1691815259);
             // The copy action is rebuilt when the clipboard, the code or the context changes.

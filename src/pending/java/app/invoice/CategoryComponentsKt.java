@@ -36,14 +36,14 @@ import app.invoice.ny4;
 import app.invoice.o61;
 import app.invoice.ol;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.tl;
 import app.invoice.vw2;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
-import app.invoice.y41;
-import app.invoice.zg0;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -127,7 +127,7 @@ public final class CategoryComponentsKt {
                 // Order is fixed: the "all" entry first, then the selected names, then every
                 // category name; duplicates between the selected names and the categories are
                 // kept.
-                ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) selectedNames);
+                ArrayList withExtras = o61.N((Collection) CollectionsKt.listOf("\u0647\u0645\u0647"), (Iterable) selectedNames);
                 // The capacity hint falls back to 10 when the category count is not known.
                 ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (CategoryStat stat : categories) {
@@ -256,7 +256,7 @@ public final class CategoryComponentsKt {
                         ComposableLambda closeIcon = CategoryComposableSingletons.closeIcon;
                         f04.c(onDismiss, null, false, null, null, closeIcon, inner, 1572864, 62);
                         inner.endNode();
-                        p81 spacerScope = p81.a;
+                        ColumnScopeInstance spacerScope = ColumnScopeInstance.INSTANCE;
                         vw2.g(spacerScope, inner, 6);
                         MutableState<String> queryState = query;
                         String currentQuery = queryState.getValue();
@@ -377,7 +377,7 @@ public final class CategoryComponentsKt {
             }
             State textAnimation = cs9.a(textColor, tl.d(300, 0, null, 6), "textColorAnimation", comp, 432, 8);
             ls1 shape = ((el9) comp.consume(ShapesKt.getLocalShapes())).b;
-            Modifier chipModifier = j30.b(y41.d(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
+            Modifier chipModifier = j30.b(ClipKt.clip(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1459689992);
             // 256 in the onClick slot means that callback changed, so the wrapper is rebuilt only
             // then.
@@ -519,7 +519,7 @@ public final class CategoryComponentsKt {
             }
             MutableState showPicker = (MutableState) cachedVisibility;
             comp.endReplaceGroup();
-            ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
+            ArrayList withExtras = o61.N((Collection) CollectionsKt.listOf("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
             ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryStat stat : categories) {
                 categoryNames.add(stat.name);
@@ -628,7 +628,7 @@ public final class CategoryComponentsKt {
             }
             State backgroundAnimation = cs9.a(background, null, "gridBgColorAnimation", comp, 384, 10);
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(ShapesKt.getLocalShapes())).c),
+            Modifier itemModifier = j30.b(ClipKt.clip(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(ShapesKt.getLocalShapes())).c),
                     ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1986203131);
             boolean onClickChanged = (flags & 0x380) == 256;
@@ -702,7 +702,7 @@ public final class CategoryComponentsKt {
         } else {
             ls1 shape = ((el9) comp.consume(ShapesKt.getLocalShapes())).b;
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(modifierCompanion, shape);
+            Modifier clipped = ClipKt.clip(modifierCompanion, shape);
             c3a colorsLocal = ColorSchemeKt.a;
             Modifier chipModifier = j30.b(clipped, p61.c(((m71) comp.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
             comp.startReplaceGroup(1614524075);

@@ -16,13 +16,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.invoice.ls1;
 import app.invoice.ns9;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.ro5;
 import app.invoice.sd;
 import app.invoice.vla;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,7 +69,7 @@ public final class ConfirmDialogs {
                         // The panel fills the width. It is clipped and backed by the theme shape
                         // and colour, then padded by the contentPadding read from
                         // ConstantsDp.localDimensions.
-                        Modifier padding = wo6.g(j30.b(y41.d(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
+                        Modifier padding = wo6.g(j30.b(ClipKt.clip(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
                                 ((DimensionValues) $c.K(ConstantsDp.localDimensions)).contentPadding);
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());
@@ -111,7 +111,7 @@ public final class ConfirmDialogs {
                         ConstantsDp.PreviewSpacerMedium(6, $c);
                         hta.b("ویرایش شماره فاکتور", null, ro5.a($c).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ro5.c($c).i, $c, 6, 0, 131066);
-                        ConstantsDp.PreviewSpacerWide(p81.a, $c, 6);
+                        ConstantsDp.PreviewSpacerWide(ColumnScopeInstance.INSTANCE, $c, 6);
                         // The question text uses alignment value 3 and is 80% opaque.
                         hta.b("آیا از ویرایش شماره فاکتور اطمینان دارید؟", null, p61.c(ro5.a($c).q, 0.8F), 0L, null, null, 0L,
                                 null, new vla(3), 0L, 0, false, 0, 0, null, null, $c, 6, 0, 261114);

@@ -36,8 +36,8 @@ import app.invoice.r79;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xf0;
-import app.invoice.y41;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -155,7 +155,7 @@ public final class InvoiceComposablesKt2 {
             $composer.endNode();
 
             BiasAlignment bottomCenter = Alignment.Companion.getTopCenter();
-            Modifier label = wo6.k(xf0.a_4.a(modifierCompanion, bottomCenter), 0.0F, 80, 0.0F, 0.0F, 13);
+            Modifier label = wo6.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, 80, 0.0F, 0.0F, 13);
             hta.b("\u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f", label, textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262136);
             $composer.endNode();
@@ -447,7 +447,7 @@ public final class InvoiceComposablesKt2 {
 
             c3a shapesLocal = ShapesKt.getLocalShapes();
             Modifier borderModifier = qd0.a(
-                    y41.d(modifier, ((el9) $composer.consume(shapesLocal)).c),
+                    ClipKt.clip(modifier, ((el9) $composer.consume(shapesLocal)).c),
                     !selected ? 1 : selectedBorderWidth,
                     borderColor,
                     ((el9) $composer.consume(shapesLocal)).c);
@@ -482,7 +482,7 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             // A 32-size dot is drawn, colored by selection like the border.
-            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
+            Modifier dotModifier = ClipKt.clip(ns9.m(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (selected) {
                 $composer.startReplaceGroup(-1820891);
@@ -773,7 +773,7 @@ public final class InvoiceComposablesKt2 {
                                                 titleStyle, localComposer, 1572864, 0, 131006);
 
                                         float padding10 = 10;
-                                        Modifier base = y41.d(modifierCompanion, au8.b(padding10));
+                                        Modifier base = ClipKt.clip(modifierCompanion, au8.b(padding10));
                                         c3a colorSchemeLocal = ColorSchemeKt.a;
                                         Modifier chip = wo6.h(j30.b(base, p61.c(((m71) localComposer.consume(colorSchemeLocal)).a, 0.1F), RectangleShapeKt.a), padding10, 6);
 

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -35,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -134,7 +136,7 @@ public final class PaymentScreens2 {
                     RowHeaders.labelTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, shape, colors,
                     composer, dirty >> 3 & 0xe | 0x30c00030, 0, 0, 2096504);
             Modifier overlayWidth = ns9.d(companion, 1.0F);
-            Modifier overlayModifier = xf0.a_4.b(overlayWidth);
+            Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(overlayWidth);
             composer.startReplaceGroup(-436841319);
             Object cachedOverlayClick = composer.rememberedValue();
             if (cachedOverlayClick == empty) {
@@ -185,7 +187,7 @@ public final class PaymentScreens2 {
             long transparent = p61.l;
             long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
+            Modifier rowModifier = j30.b(ClipKt.clip(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
@@ -219,7 +221,7 @@ public final class PaymentScreens2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each option takes weight 1 with fill, so the two options split the row width equally
             // whatever their labels are.
-            Modifier receivedBase = y41.d(wo6.i(rowScope.weight(companion, 1.0F, true),
+            Modifier receivedBase = ClipKt.clip(wo6.i(rowScope.weight(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall());
             long receivedBackground = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
@@ -278,7 +280,7 @@ public final class PaymentScreens2 {
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
-            Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.weight(companion, 1.0F, true),
+            Modifier paidModifier = wo6.i(j30.b(ClipKt.clip(wo6.i(rowScope.weight(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall()),
                     Intrinsics.areEqual((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                             ? selectedBackground : transparent, rectangle), 0.0F,

@@ -31,7 +31,7 @@ import app.invoice.naa;
 import app.invoice.ns9;
 import app.invoice.os0;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.r84;
 import app.invoice.si8;
 import app.invoice.ts0;
@@ -39,7 +39,7 @@ import app.invoice.u61;
 import app.invoice.w76;
 import app.invoice.wa3;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
@@ -253,7 +253,7 @@ public final class SubscriptionPage {
                         // The list captured here is the remembered one, so the animated content
                         // sees the same instance on every recomposition.
                         ComposableLambda composableLambdaC = ComposableLambdaKt.c(236440199, new ComparisonTableContent(list), composer2);
-                        p81 columnScope = p81.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         jl.b(columnScope, zBooleanValue, null, enterTransition, exitTransition, null, composableLambdaC, composer2, 1600518, 18);
                         // This V() closes the outer column opened at the start of the card
                         // content.
@@ -429,7 +429,7 @@ public final class SubscriptionPage {
                             // The check badge is an 18-unit circle tinted at 0.15 alpha of the
                             // plan colour. The 12-unit icon inside it uses the same colour at full
                             // strength, so the two must be changed together.
-                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), RoundedCornerShapeKt.getCircleShape()), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
+                            Modifier iconBackground = j30.b(ClipKt.clip(ns9.m(modifier, 18), RoundedCornerShapeKt.getCircleShape()), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
                             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
