@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The fixed toString keeps the logged name as "Splash".
  */
 @Serializable
-data object SplashScreen : a6.q_2 {
+data object SplashScreen : Screen {
     override fun toString(): String = "Splash"
 }

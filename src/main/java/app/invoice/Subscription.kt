@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The fixed toString gives this destination the plain name "Subscription".
  */
 @Serializable
-data object Subscription : a6.q_2 {
+data object Subscription : Screen {
     override fun toString(): String = "Subscription"
 }

@@ -1,6 +1,6 @@
 package app.invoice
 
-class NavigationController(val backStack: a6.l_2<a6.q_2>) {
+class NavigationController(val backStack: a6.l_2<Screen>) {
 
     fun pushDefaultDestination() {
         backStack.b(DefaultDestination)

@@ -3,6 +3,7 @@ package app.splash
 import androidx.compose.runtime.MutableState
 import app.invoice.MainScreen
 import app.invoice.NavigationController
+import app.invoice.Screen
 
 /**
  * Once [SplashState.navToHome] is set, empties the back stack and opens
@@ -11,7 +12,7 @@ import app.invoice.NavigationController
 fun SplashNavigateEffect(holder: NavigationController, state: MutableState<SplashState>) {
     // Reruns while navToHome stays set repeat the clear-and-push, leaving one Invoices entry.
     if (state.value.navToHome) {
-        val routes = arrayOf<a6.q_2>(MainScreen.InvoicesScreen.INSTANCE)
+        val routes = arrayOf<Screen>(MainScreen.InvoicesScreen.INSTANCE)
         val backStack = holder.backStack
         // Pops until empty so back cannot return to the splash.
         while (!backStack.a.isEmpty()) {
