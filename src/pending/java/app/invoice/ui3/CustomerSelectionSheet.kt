@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.invoice.preview.ItemListBuilder
 import app.model.Customer
-import b1.IconUtils
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import b2.ClipKt
 import app.draw.ColorScheme
 import app.draw.ColorSchemeKt
@@ -187,7 +188,7 @@ class CustomerSelectionSheet(
             Updater.set(composer, buttonLocals, setDensity)
             ComposeNodeKt.updateCompositeKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, buttonNodeModifier, setModifier)
-            val addIcon = IconUtils.getIcon()
+            val addIcon = Icons.Filled.Add
             val iconTint = (composer.consume(colorSchemeLocal) as ColorScheme).onPrimary
             IconKt.Icon(addIcon, null, SizeKt.size(Modifier, 16f), iconTint, composer, 432, 0)
             Theme.HorizontalGap(6, composer)
