@@ -61,6 +61,8 @@ import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -468,7 +470,7 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(avatarLocals, cardSetLocals)
                         Updater<ComposeUiNode>(cardComposer).set(avatarHash, cardSetHash)
                         Updater<ComposeUiNode>(cardComposer).set(avatarNodeModifier, cardSetModifier)
-                        val personIcon = b1.z_2.a()
+                        val personIcon = Icons.Filled.Person
                         val primaryColor = colors.a
                         v4_2.b(personIcon, null, d3_2.l(cardModifier, 24f), primaryColor, cardComposer, 432, 0)
                         cardComposer.endNode()

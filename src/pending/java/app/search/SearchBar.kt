@@ -16,6 +16,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import theme.LocalDimens
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 
 /**
  * Stateless search field: the caller owns query and must feed each onQueryChange value back in, or
@@ -53,7 +55,7 @@ fun SearchBar(
             if (query.length > 0) {
                 val tint = MaterialTheme.colorScheme.onSurface
                 Icon(
-                    imageVector = b1.j_2.a(),
+                    imageVector = Icons.Filled.Clear,
                     contentDescription = "Clear",
                     modifier = Modifier.clickable(onClick = { onQueryChange("") }),
                     tint = tint

@@ -9,6 +9,9 @@ import androidx.compose.ui.res.stringResource
 import app.invoice2.ImagePicker
 import premium.FeatureGate
 import com.soldelio.invoice.R
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 
 /**
  * Shows a choose button while [logoSrc] is empty; otherwise a row of two icon buttons separated by a divider.
@@ -35,7 +38,7 @@ fun LogoPickerContent(
         ) {
             // The first button routes through the gate with the Uri callback.
             IconActionButton(
-                imageVector = b1.m_2.a(),
+                imageVector = Icons.Filled.Delete,
                 onClick = remember(paywallState, onPick2) { FeatureGateAction3(paywallState,
                     onPick2, 0) }
             )
@@ -44,7 +47,7 @@ fun LogoPickerContent(
 
             // The second button re-picks through the logo and signature gate.
             IconActionButton(
-                imageVector = b1.o_2.a(),
+                imageVector = Icons.Filled.Edit,
                 onClick = remember(paywallState, onPick1) { FeatureGateAction4(paywallState, onPick1) }
             )
         }

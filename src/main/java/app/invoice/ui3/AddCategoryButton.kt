@@ -2,6 +2,8 @@ package app.invoice.ui3
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 
 /**
  * Shows the icon described as "add category".
@@ -12,7 +14,7 @@ object AddCategoryButton : @Composable () -> Unit {
         // The content description is read by accessibility services, since this icon stands alone
         // as the add action.
         Icon(
-            imageVector = b1.b_2.a(),
+            imageVector = Icons.Filled.Add,
             contentDescription = "افزودن دسته\u200cبندی"
         )
     }

@@ -14,6 +14,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.invoice2.AppSettings
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
 
 /**
  * Shared composable slot lambdas, held as values so each one is a single instance that callers
@@ -22,7 +29,7 @@ import app.invoice2.AppSettings
 object ComposableLambdas {
     val closeIconButton: @Composable () -> Unit = {
         Icon(
-            imageVector = b1.k_2.a(),
+            imageVector = Icons.Filled.Close,
             contentDescription = "بستن"
         )
     }
@@ -38,7 +45,7 @@ object ComposableLambdas {
      */
     val saveChangesButton: @Composable RowScope.() -> Unit = {
         Icon(
-            imageVector = b1.i_2.a(),
+            imageVector = Icons.Filled.Check,
             contentDescription = null,
             modifier = Modifier.size(18.dp)
         )
@@ -53,7 +60,7 @@ object ComposableLambdas {
     }
     val registerPaymentButton: @Composable RowScope.() -> Unit = {
         Icon(
-            imageVector = b1.i_2.a(),
+            imageVector = Icons.Filled.Check,
             contentDescription = null,
             modifier = Modifier.size(18.dp)
         )
@@ -65,19 +72,19 @@ object ComposableLambdas {
     }
     val closeIconButton2: @Composable () -> Unit = {
         Icon(
-            imageVector = b1.k_2.a(),
+            imageVector = Icons.Filled.Close,
             contentDescription = "بستن"
         )
     }
     val editIconButton: @Composable () -> Unit = {
         Icon(
-            imageVector = b1.o_2.a(),
+            imageVector = Icons.Filled.Edit,
             contentDescription = "ویرایش"
         )
     }
     val shareTextButton: @Composable RowScope.() -> Unit = {
         Icon(
-            imageVector = b1.e0_2.a(),
+            imageVector = Icons.Filled.Share,
             contentDescription = null,
             modifier = Modifier.size(16.dp)
         )
@@ -99,7 +106,7 @@ object ComposableLambdas {
      */
     val editButton: @Composable () -> Unit = {
         Icon(
-            imageVector = b1.o_2.a(),
+            imageVector = Icons.Filled.Edit,
             contentDescription = "ویرایش",
             modifier = Modifier.size(18.dp),
             tint = MaterialTheme.colorScheme.primary
@@ -107,7 +114,7 @@ object ComposableLambdas {
     }
     val deleteButton: @Composable () -> Unit = {
         Icon(
-            imageVector = b1.m_2.a(),
+            imageVector = Icons.Filled.Delete,
             contentDescription = "حذف",
             modifier = Modifier.size(18.dp),
             tint = MaterialTheme.colorScheme.error
@@ -145,7 +152,7 @@ object ComposableLambdas {
      */
     val amountLabel: @Composable () -> Unit = {
         Icon(
-            imageVector = b1.l_2.a(),
+            imageVector = Icons.Filled.DateRange,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f)

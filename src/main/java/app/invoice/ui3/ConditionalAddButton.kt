@@ -5,6 +5,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 
 /**
  * Shows a clickable icon while the text is not empty.
@@ -18,7 +20,7 @@ class ConditionalAddButton(
         // then hides the icon.
         if (textState.value.length > 0)
             Icon(
-                imageVector = b1.j_2.a(),
+                imageVector = Icons.Filled.Clear,
                 contentDescription = null,
                 modifier = Modifier.clickable { textState.value = "" }
             )

@@ -66,6 +66,9 @@ import theme.Red
 import theme.SmallVerticalSpace
 import theme.VerticalSpace
 import kotlin.math.abs
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 
 // Thin vertical separator between the cells of a row
 @Composable
@@ -221,7 +224,7 @@ fun ProductActions(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.o_2.a(),
+                    imageVector = Icons.Filled.Edit,
                     contentDescription = "ویرایش",
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -238,7 +241,7 @@ fun ProductActions(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.m_2.a(),
+                    imageVector = Icons.Filled.Delete,
                     contentDescription = "حذف",
                     modifier = Modifier.size(18.dp),
                     tint = ErrorRed,

@@ -57,6 +57,8 @@ import app.ui.ActionButton
 import app.ui.TitledButton
 import app.util.supportsDecimal
 import com.soldelio.invoice.R
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 
 @Composable
 fun optionChip(
@@ -153,7 +155,7 @@ fun invoiceEditSheet(item: InvoiceItem, invoiceType: String, currencyUnit: Strin
                     style = MaterialTheme.typography.titleSmall
                 )
                 Icon(
-                    imageVector = b1.m_2.a(),
+                    imageVector = Icons.Filled.Delete,
                     contentDescription = null,
                     modifier = Modifier
                         .clip(CircleShape)

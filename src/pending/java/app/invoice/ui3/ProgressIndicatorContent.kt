@@ -6,6 +6,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 
 /**
  * Shows a clickable icon only when nothing is loading and no amount is set.
@@ -20,7 +22,7 @@ fun ProgressIndicatorContent(
     // Both conditions are required; a null amount while loading shows nothing.
     if (!loadingState.value && amount == null) {
         Icon(
-            imageVector = b1.o_2.a(),
+            imageVector = Icons.Filled.Edit,
             contentDescription = null,
             modifier = Modifier
                 .clickable {

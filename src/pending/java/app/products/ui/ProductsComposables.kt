@@ -3,6 +3,8 @@ package app.products.ui
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 /**
  * Shared icon and hint content for the products screen's search field and empty state.
@@ -17,12 +19,12 @@ object ProductsComposables {
      * The clear and close buttons use the same icon and differ only in their content description.
      */
     val clearButtonContent: @Composable (() -> Unit) = {
-        Icon(b1.k_2.a(), "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646")
+        Icon(Icons.Filled.Close, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646")
     }
 
 
     val closeButtonContent: @Composable (() -> Unit) = {
-        Icon(b1.k_2.a(), "\u0628\u0633\u062a\u0646")
+        Icon(Icons.Filled.Close, "\u0628\u0633\u062a\u0646")
     }
 
 

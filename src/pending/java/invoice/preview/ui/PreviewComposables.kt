@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.R
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 
 /**
  * Holds fixed composable lambdas as single shared instances, so callers pass the same object on
@@ -75,7 +77,7 @@ object PreviewComposables {
       */
      val closeIconContent: @Composable () -> Unit = {
           Icon(
-               imageVector = b1.b_2.a(),
+               imageVector = Icons.Filled.Add,
                contentDescription = null,
                modifier = Modifier.size(16.dp)
           )
@@ -92,7 +94,7 @@ object PreviewComposables {
 
      val deleteIconContent: @Composable () -> Unit = {
           Icon(
-               imageVector = b1.b_2.a(),
+               imageVector = Icons.Filled.Add,
                contentDescription = null,
                modifier = Modifier.size(13.dp),
                tint = MaterialTheme.colorScheme.primary

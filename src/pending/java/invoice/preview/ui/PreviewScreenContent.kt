@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 
 /**
  * Builds the card as a lambda rather than drawing it directly, so the caller decides where it is
@@ -83,7 +85,7 @@ fun PreviewScreenContent(
             // colour, and its padding comes after clickable, so the touch area covers the full
             // 26dp.
             Icon(
-                imageVector = b1.m_2.a(),
+                imageVector = Icons.Filled.Delete,
                 contentDescription = "حذف",
                 modifier = Modifier
                     .size(26.dp)

@@ -77,6 +77,7 @@ import util.PriceUnit
 import util.formatPrice
 import util.rememberPermissionLauncher
 import widgets.AmountText
+import androidx.compose.material.icons.filled.DateRange
 
 @Composable
 fun TypeChipRow(
@@ -492,7 +493,7 @@ fun LedgerTopBar(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box {
                     Icon(
-                        imageVector = b1.l_2.a(),
+                        imageVector = Icons.Filled.DateRange,
                         contentDescription = null,
                         modifier = Modifier.clickable(
                             interactionSource = remember { MutableInteractionSource() },
