@@ -6,6 +6,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.ExperimentalComposeUiApi
 import d1.*
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -209,7 +210,7 @@ fun <T> SegmentedControl(
                     if (rememberedSource == empty) {
                         rememberedSource = u3.k_2.c(boxComposer)
                     }
-                    val interactionSource = rememberedSource as c0.k_2
+                    val interactionSource = rememberedSource as MutableInteractionSource
                     boxComposer.endReplaceGroup()
                     boxComposer.startReplaceGroup(658290465)
                     val selectAction = onSelect

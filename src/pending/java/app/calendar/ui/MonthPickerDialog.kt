@@ -1,5 +1,6 @@
 package app.calendar.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
@@ -46,7 +47,7 @@ class MonthPickerDialog(
             // Creates the remembered value only on first composition, then reuses the stored one.
             val themeState = if (nextTheme == g1.p_2.a_2.a) u3.k_2.c(composer) else nextTheme
             composer.endReplaceableGroup()
-            val themeRule = themeState as c0.k_2
+            val themeRule = themeState as MutableInteractionSource
 
             composer.startReplaceableGroup(1157296644)
             val ruleChanged = composer.changed(enabledState)
