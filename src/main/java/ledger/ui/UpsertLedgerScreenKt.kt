@@ -3,6 +3,7 @@ package ledger.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -55,7 +56,7 @@ fun UpsertLedgerSheet(
  {
     // Created once and kept across recompositions; the same instance is handed to the form
     // content.
-    val controller = remember { c2.a0_2() }
+    val controller = remember { FocusRequester() }
     // Shared by the bottom bar and the form content, so both read and write one flag.
     val shouldSnack = remember { mutableStateOf(false) }
     val showPreviewPages = remember { mutableStateOf(false) }

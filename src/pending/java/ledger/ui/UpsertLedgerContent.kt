@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -22,7 +23,7 @@ import kotlin.reflect.KFunction
 class UpsertLedgerContent(
     val state: UpsertLedgerState,
     val viewModel: UpsertLedgerViewmodel,
-    val selector: c2.a0_2,
+    val selector: FocusRequester,
     val dialogVisible: MutableState<Boolean>,
     val sheetVisible: MutableState<Boolean>,
 ) : (Any?, Any?, Any?) -> Any? {
