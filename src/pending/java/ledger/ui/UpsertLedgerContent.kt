@@ -11,6 +11,8 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -274,7 +276,7 @@ class UpsertLedgerContent(
             val nameFillModifier = e0.d3_2.d(modifier, 1.0f)
             val focusRequester = selector
             // The name and phone fields share the same focus requester, selector.
-            val nameFocusModifier = c2.d0_2.a(nameFillModifier, focusRequester)
+            val nameFocusModifier = nameFillModifier.focusRequester(focusRequester)
             composer.startReplaceGroup(-533771467)
             var nameFocusListener = composer.rememberedValue()
             // This listener captures only dialogVisible, which does not change during composition
@@ -285,7 +287,7 @@ class UpsertLedgerContent(
             }
             val onNameFocusChange = nameFocusListener as (Any?) -> Unit
             composer.endReplaceGroup()
-            val nameFieldModifier = c2.e_2.a(nameFocusModifier, onNameFocusChange)
+            val nameFieldModifier = nameFocusModifier.onFocusChanged(onNameFocusChange)
             composer.startReplaceGroup(-533765373)
             val nameClearKeyChanged = composer.changedInstance(viewModel)
             var nameClearReference = composer.rememberedValue()
@@ -353,7 +355,7 @@ class UpsertLedgerContent(
             }
             val clearFromPhone = phoneClearReference as KFunction<*>
             composer.endReplaceGroup()
-            val phoneFocusModifier = c2.d0_2.a(e0.d3_2.d(modifier, 1.0f), focusRequester)
+            val phoneFocusModifier = e0.d3_2.d(modifier, 1.0f).focusRequester(focusRequester)
             composer.startReplaceGroup(-533728203)
             var phoneFocusListener = composer.rememberedValue()
             if (phoneFocusListener === empty) {
@@ -362,7 +364,7 @@ class UpsertLedgerContent(
             }
             val onPhoneFocusChange = phoneFocusListener as (Any?) -> Unit
             composer.endReplaceGroup()
-            val phoneFieldModifier = c2.e_2.a(phoneFocusModifier, onPhoneFocusChange)
+            val phoneFieldModifier = phoneFocusModifier.onFocusChanged(onPhoneFocusChange)
             composer.startReplaceGroup(-533748833)
             val phoneKeyChanged = composer.changedInstance(viewModel)
             var phoneListener = composer.rememberedValue()
