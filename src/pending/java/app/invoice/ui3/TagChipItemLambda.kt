@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
-import c2.o_2
+import androidx.compose.ui.focus.FocusManager
 import g1.p_2
 import lf.a0_2
 
@@ -14,7 +14,7 @@ class TagChipItemLambda(
     val tags: List<*>,
     val selectedTag: String,
     val onTagClick: Function1<*, *>,
-    val colors: o_2,
+    val colors: FocusManager,
     val tonalMode: MutableState<*>
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
