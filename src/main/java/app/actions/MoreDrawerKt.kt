@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
@@ -788,55 +789,55 @@ fun showMoreContent(
         // flag a slot returns.
         var ratingValue = composer.rememberedValue()
         if (ratingValue === empty) {
-            ratingValue = c2.s0_2.m(false)
+            ratingValue = mutableStateOf(false)
             composer.updateRememberedValue(ratingValue)
         }
         val ratingDialogState = ratingValue as MutableState<Boolean>
         var backupSheetValue = app.invoice.ui2.ComposerCache.cached(490902936, composer)
         if (backupSheetValue === empty) {
-            backupSheetValue = c2.s0_2.m(false)
+            backupSheetValue = mutableStateOf(false)
             composer.updateRememberedValue(backupSheetValue)
         }
         val backupSheetState = backupSheetValue as MutableState<Boolean>
         var supportSheetValue = app.invoice.ui2.ComposerCache.cached(490904824, composer)
         if (supportSheetValue === empty) {
-            supportSheetValue = c2.s0_2.m(false)
+            supportSheetValue = mutableStateOf(false)
             composer.updateRememberedValue(supportSheetValue)
         }
         val supportSheetState = supportSheetValue as MutableState<Boolean>
         var backupOptionsValue = app.invoice.ui2.ComposerCache.cached(490906712, composer)
         if (backupOptionsValue === empty) {
-            backupOptionsValue = c2.s0_2.m(false)
+            backupOptionsValue = mutableStateOf(false)
             composer.updateRememberedValue(backupOptionsValue)
         }
         val backupOptionsState = backupOptionsValue as MutableState<Boolean>
         var noticeValue = app.invoice.ui2.ComposerCache.cached(490908664, composer)
         if (noticeValue === empty) {
-            noticeValue = c2.s0_2.m(false)
+            noticeValue = mutableStateOf(false)
             composer.updateRememberedValue(noticeValue)
         }
         val noticeDialogState = noticeValue as MutableState<Boolean>
         var restoreSourceValue = app.invoice.ui2.ComposerCache.cached(490910584, composer)
         if (restoreSourceValue === empty) {
-            restoreSourceValue = c2.s0_2.m(false)
+            restoreSourceValue = mutableStateOf(false)
             composer.updateRememberedValue(restoreSourceValue)
         }
         val restoreSourceState = restoreSourceValue as MutableState<Boolean>
         var inputDialogValue = app.invoice.ui2.ComposerCache.cached(490912792, composer)
         if (inputDialogValue === empty) {
-            inputDialogValue = c2.s0_2.m(false)
+            inputDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(inputDialogValue)
         }
         val inputDialogState = inputDialogValue as MutableState<Boolean>
         var accountRestoreValue = app.invoice.ui2.ComposerCache.cached(490915032, composer)
         if (accountRestoreValue === empty) {
-            accountRestoreValue = c2.s0_2.m(false)
+            accountRestoreValue = mutableStateOf(false)
             composer.updateRememberedValue(accountRestoreValue)
         }
         val accountRestoreState = accountRestoreValue as MutableState<Boolean>
         var fileRestoreValue = app.invoice.ui2.ComposerCache.cached(490917240, composer)
         if (fileRestoreValue === empty) {
-            fileRestoreValue = c2.s0_2.m(false)
+            fileRestoreValue = mutableStateOf(false)
             composer.updateRememberedValue(fileRestoreValue)
         }
         val fileRestoreState = fileRestoreValue as MutableState<Boolean>
@@ -845,7 +846,7 @@ fun showMoreContent(
         // value.
         var selectedFileValue = app.invoice.ui2.ComposerCache.cached(490919101, composer)
         if (selectedFileValue === empty) {
-            selectedFileValue = c2.s0_2.m(null)
+            selectedFileValue = mutableStateOf(null)
             composer.updateRememberedValue(selectedFileValue)
         }
         val selectedFileState = selectedFileValue as MutableState<*>

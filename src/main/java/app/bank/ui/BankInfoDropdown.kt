@@ -4,6 +4,7 @@ import d1.*
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
@@ -55,7 +56,7 @@ fun BankInfoDropdown(
         // The expanded flag starts false and survives recomposition because it is stored in the
         // slot on first use.
         if (state === g1.p_2.a_2.a) {
-            state = c2.s0_2.m(false)
+            state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
         val expandedState = state as MutableState<Boolean>

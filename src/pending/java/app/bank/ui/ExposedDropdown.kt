@@ -4,6 +4,7 @@ import d1.*
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
@@ -112,7 +113,7 @@ fun ExposedDropdown(
         var state = groupComposer.rememberedValue()
         // Expanded starts false and persists across recomposition in the slot.
         if (state === g1.p_2.a_2.a) {
-            state = c2.s0_2.m(false)
+            state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
         val expandedState = state as MutableState<Boolean>
