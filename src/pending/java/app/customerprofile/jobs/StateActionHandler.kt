@@ -26,7 +26,7 @@ internal class StateActionHandler(
             }
             else -> {
                 // Reading v with no value set reports this message instead of continuing.
-                val fontState = (captured as m0.r1_2).v ?: d0.d_2.b("Font resolution state is not set.")
+                val fontState = (captured as m0.r1_2).v ?: throw IllegalStateException("Font resolution state is not set.")
                 fontState.value
             }
         }
