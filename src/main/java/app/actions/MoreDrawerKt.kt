@@ -479,7 +479,7 @@ fun showDrawerHeader(
                         // With a literal weight of 1 this check never fails. It stays as the guard
                         // for any non-positive weight.
                         if (!(1.0f > 0.0)) {
-                            f0.a_2.a("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
                         val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, cardComposer, 0)
@@ -1398,7 +1398,7 @@ fun showMoreContent(
         showDrawerHeader(isDark, subscriptionTitle, onThemeClick, onAccountClick, composer, 0)
         val fillWidth = d3_2.e(modifier)
         if (!(1.0f > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
@@ -1785,7 +1785,7 @@ fun showUpgradeBanner(
                         bannerComposer.endNode()
                         g3_2.a(bannerComposer, d3_2.p(modifier, 12f))
                         if (!(1.0f > 0.0)) {
-                            f0.a_2.a("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
                         val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, bannerComposer, 0)

@@ -199,7 +199,7 @@ fun <T> SegmentedControl(
                     )
                     // The weight is the constant 1, so this check never fails.
                     if (!(1.0f > 0.0)) {
-                        f0.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).then(e0.d3_2.b), innerShape)
                     boxComposer.startReplaceGroup(658286870)

@@ -90,7 +90,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         // Weights must be positive; 1.2 against 1.0 gives the number column 1.2/2.2, about 55%, of
         // the row width.
         if (!(1.2F > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         // Values above Float.MAX_VALUE are capped, and true makes the column fill the space it is
         // given.
@@ -167,7 +167,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
 
         // Due date column
         if (!(1.0F > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         val secondColumnWeight = LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
         val secondColumnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)

@@ -34,7 +34,6 @@ import invoice.report.PaddingValuesImpl
 import invoice.report.RowKt
 import invoice.report.SizeKt
 import e2.RectangleShapeKt
-import f0.Preconditions
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
 import l0.RoundedCornerShapeKt
@@ -136,7 +135,7 @@ class CustomerSelectionSheet(
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
             // Inlined weight(1f, fill = true)
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             TextKt.Text(
                 "انتخاب مشتری",

@@ -253,7 +253,7 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(modifier3, ComposeUiNode.SetModifier)
                 // Weight validation, as done by the layout weight modifier
                 if (!(1.0f > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // The weight is clamped to Float.MAX_VALUE. True makes the button fill its share,
                 // and both buttons take equal halves of the row less the 10f gap.
@@ -288,7 +288,7 @@ class PickerBottomSheetContent(
                     500
                 )
                 if (!(1.0f > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val secondButtonModifier = e0.d3_2.f(
                     LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
