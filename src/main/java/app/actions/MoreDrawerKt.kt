@@ -52,7 +52,7 @@ import e0.g3_2
 import e0.k2_2
 import e0.w2_2
 import e2.h2_2
-import e2.r2_2
+import androidx.compose.ui.graphics.RectangleShape
 import kotlinx.coroutines.CoroutineScope
 import app.invoice.EventDispatcher as NavigationController
 import app.invoice.EventDispatcher
@@ -82,7 +82,7 @@ fun showFooter(
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
-            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as d1.k1_2, 1f), r2_2.a),
+            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as d1.k1_2, 1f), RectangleShape),
             0.0f,
             12f,
             1,
@@ -199,7 +199,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
             y.n_2.b(
                 d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.3f),
-                r2_2.a,
+                RectangleShape,
             ),
             composer,
             0,
@@ -296,7 +296,7 @@ fun showDrawerHeader(
         val logoCorner = 12f
         val clippedLogoBox = b2.j_2.c(logoBoxSize, l0.f_2.b(logoCorner))
         val surfaceVariant = colors.p
-        val rectangleShape = r2_2.a
+        val rectangleShape = RectangleShape
         val logoBackground = y.n_2.b(clippedLogoBox, surfaceVariant, rectangleShape)
         val borderWidth = 1f
         val logoBoxModifier = y.s_2.a(logoBackground, borderWidth, Color.c(outlineColor, 0.5f), l0.f_2.b(logoCorner))
@@ -451,7 +451,7 @@ fun showDrawerHeader(
                         val cardSetModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
-                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
+                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), RectangleShape)
                         val avatarPolicy = e0.h_2.d(Alignment.Center, false)
                         val avatarKey = cardComposer.compoundKeyHash
                         val avatarHash = avatarKey
@@ -1345,7 +1345,7 @@ fun showMoreContent(
         val modifier = x1.k_2.a_2.a
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
-        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, r2_2.a)
+        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, RectangleShape)
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1758,7 +1758,7 @@ fun showUpgradeBanner(
                         val crownBoxModifier = y.n_2.b(
                             b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
                             (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a,
-                            r2_2.a,
+                            RectangleShape,
                         )
                         val crownBoxPolicy = e0.h_2.d(Alignment.Center, false)
                         val crownBoxKey = bannerComposer.compoundKeyHash
@@ -1890,7 +1890,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1947,7 +1947,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
-        val rectangleShape = r2_2.a
+        val rectangleShape = RectangleShape
         val backgroundModifier = y.n_2.b(clipped, tintedBackground, rectangleShape)
         composer.startReplaceGroup(-2108863768)
         // (dirty and 0xe) == 4 means onClick changed, and only then is the remembered wrapper

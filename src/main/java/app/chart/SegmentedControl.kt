@@ -2,6 +2,7 @@
 @file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
 
 package app.chart
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.ExperimentalComposeUiApi
 import d1.*
@@ -131,7 +132,7 @@ fun <T> SegmentedControl(
         )
 
         val containerModifier = e0.k2_2.f(
-            y.n_2.b(b2.j_2.c(e0.d3_2.f(modifier, height), shape), containerColor, e2.r2_2.a),
+            y.n_2.b(b2.j_2.c(e0.d3_2.f(modifier, height), shape), containerColor, RectangleShape),
             3f
         )
 

@@ -27,7 +27,7 @@ import invoice.report.b3_2
 import invoice.report.d3_2
 import invoice.report.k2_2
 import invoice.report.w2_2
-import e2.r2_2
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Read-only dropdown that shows selectedOption and reports the chosen string; defaults bits mark
@@ -149,7 +149,7 @@ fun ExposedDropdown(
                                 (menuComposer.consume(ub_2.a) as sb_2).b
                             ),
                             onEmptyStrings,
-                            r2_2.a
+                            RectangleShape
                         )
                         menuComposer.startReplaceGroup(-48916579)
                         var onClick = menuComposer.rememberedValue()

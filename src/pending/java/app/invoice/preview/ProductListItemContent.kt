@@ -1,4 +1,5 @@
 package app.invoice.preview
+import androidx.compose.ui.graphics.RectangleShape
 import d1.*
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -64,7 +65,7 @@ class ProductListItemContent(
                     28
                 ),
                 (composer.consume(d1.n1_2.a) as d1.k1_2).p,
-                e2.r2_2.a
+                RectangleShape
             )
             composer.startReplaceGroup(-1748370013)
             // The click lambda is rebuilt when either the handler or the product changes, so a

@@ -33,7 +33,7 @@ import invoice.report.PaddingKt
 import invoice.report.PaddingValuesImpl
 import invoice.report.RowKt
 import invoice.report.SizeKt
-import e2.RectangleShapeKt
+import androidx.compose.ui.graphics.RectangleShape
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
 import l0.RoundedCornerShapeKt
@@ -150,7 +150,7 @@ class CustomerSelectionSheet(
             val backgroundModifier = BackgroundKt.background(
                 clippedModifier,
                 (composer.consume(colorSchemeLocal) as ColorScheme).primary,
-                RectangleShapeKt.RectangleShape
+                RectangleShape
             )
             // The click handler is remembered once per position and never rebuilt, since it only
             // captures the isVisible state object.

@@ -1,4 +1,5 @@
 package app.invoice.ui3
+import androidx.compose.ui.graphics.RectangleShape
 import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
@@ -80,7 +81,7 @@ class ProductBottomSheetContent(
                         true
                     ),
                     d1.f5_2.a(composer).p,
-                    e2.r2_2.a
+                    RectangleShape
                 ),
                 (composer.consume(SpacingKt.LocalDimens) as Dimens).contentPadding
             )

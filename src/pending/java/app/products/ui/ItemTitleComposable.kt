@@ -1,5 +1,6 @@
 package app.products.ui
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -54,7 +55,7 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
                         y.n_2.b(
                             b2.j_2.c(x1.k_2.a_2.a, shape),
                             Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.1f),
-                            e2.r2_2.a
+                            RectangleShape
                         ),
                         1,
                         Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.25f),
