@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -244,7 +245,7 @@ fun showDrawerHeader(
         val topColor = Color(gradientTop)
         val surface = colors.n
         val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
+            y.n_2.a(fullWidth, Brush.verticalGradient(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
         )
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
