@@ -3,7 +3,7 @@ package app.products.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g0.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class ProductListItemContent(
     private val viewModel: ProductsViewModel, private val state: MutableState<ProductsState>

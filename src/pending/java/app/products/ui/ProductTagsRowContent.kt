@@ -2,7 +2,7 @@ package app.products.ui
 
 import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Product
-import g0.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 
 class ProductTagsRowContent(private val product: Product) :
     Function1<LazyListScope, Unit> {
