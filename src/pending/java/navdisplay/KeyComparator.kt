@@ -1,6 +1,5 @@
 package navdisplay
 
-import hg.e_2
 import t.b0_2
 
 /**
@@ -12,11 +11,11 @@ class KeyComparator<T>(
 
     /**
      * The mapped keys are passed in swapped order (key2, key1), so entries sort in the reverse of
-     * e_2.c's order.
+     * compareValues's order.
      */
     override fun compare(entry1: Map.Entry<T?, Any?>, entry2: Map.Entry<T?, Any?>): Int {
         val key1 = keyMapper.c(entry1.key)
         val key2 = keyMapper.c(entry2.key)
-        return e_2.c(key2, key1)
+        return compareValues(key2, key1)
     }
 }
