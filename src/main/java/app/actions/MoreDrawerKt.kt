@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -852,7 +853,7 @@ fun showMoreContent(
         }
         val selectedFileState = selectedFileValue as MutableState<*>
         composer.endReplaceGroup()
-        val getContent = i.b_2("*/*")
+        val getContent = ActivityResultContracts.CreateDocument("*/*")
         composer.startReplaceGroup(490926099)
         // The picker callback is rebuilt whenever the MoreViewModel instance changes. A stale
         // callback would otherwise write into an old view model.
