@@ -1880,7 +1880,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as d1.k1_2).a
         composer.endReplaceGroup()
         // Plan name without the leading "subscription " word
-        val planName = gg.x_2.U(gg.x_2.I(subscriptionTitle, "\u0627\u0634\u062a\u0631\u0627\u06a9 ")).toString()
+        val planName = subscriptionTitle.removePrefix("\u0627\u0634\u062a\u0631\u0627\u06a9 ").trim().toString()
         // Pro takes precedence over basic. If neither flag is set the badge still renders, but
         // with an empty label.
         val label = if (UserPrefs.isPro) {
