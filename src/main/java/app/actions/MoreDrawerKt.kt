@@ -101,7 +101,7 @@ fun showFooter(
         // Emitting a layout node needs an applier. Without one this throws rather than composing
         // into nothing.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1357,7 +1357,7 @@ fun showMoreContent(
         val columnFactory = x2.g_2.a_2.a()
         // Content nodes need an applier. Composing without one ends in NullPointerException.
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1413,7 +1413,7 @@ fun showMoreContent(
         val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()

@@ -39,7 +39,7 @@ class CustomerCountHeader(
             val constructor = ComposeUiNode.Constructor
             // Emitting the column requires an applier; without one this throws.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             // Emit the layout node, then apply its measure policy, locals, key and modifier.

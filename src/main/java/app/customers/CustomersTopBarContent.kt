@@ -51,7 +51,7 @@ class CustomersTopBarContent(
             val constructor = ComposeUiNode.Constructor
             // A layout node can only be emitted with an applier present; without one this throws.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             // Emit the layout node, then apply its measure policy, locals, key and modifier.

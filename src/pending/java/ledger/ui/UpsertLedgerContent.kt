@@ -61,9 +61,9 @@ class UpsertLedgerContent(
             // apply the setters. Reordering these calls or dropping a matching composer.V breaks
             // the start/end pairing.
             if (composer.applier == null) {
-                // A null result from composer.B is treated as fatal; g1.k_2.b runs before the
+                // A null result from composer.B is treated as fatal; invalidApplier runs before the
                 // throw, so no node is started.
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

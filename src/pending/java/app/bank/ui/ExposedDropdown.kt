@@ -177,7 +177,7 @@ fun ExposedDropdown(
                         // Emitting a node needs an applier; without one the code throws instead of
                         // building a broken tree.
                         if (menuComposer.applier == null) {
-                            g1.k_2.b()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         menuComposer.startReusableNode()

@@ -75,7 +75,7 @@ class ItemRowContent(
             val content = h0_2.a(rowModifier)
             // Emitting a node needs an applier, so this check must run before the node is created.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When inserting, the node is built from the constructor. Otherwise the existing node

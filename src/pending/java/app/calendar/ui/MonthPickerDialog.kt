@@ -81,7 +81,7 @@ class MonthPickerDialog(
             // A null result aborts composition with NullPointerException instead of building the
             // node.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

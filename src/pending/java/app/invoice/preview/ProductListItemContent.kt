@@ -93,7 +93,7 @@ class ProductListItemContent(
             // Emitting a node needs an applier; without one the call raises an error before the
             // node is created.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created while inserting; otherwise the existing node is reused and

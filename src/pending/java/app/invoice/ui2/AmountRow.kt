@@ -44,7 +44,7 @@ class AmountRow(
             // A node cannot be emitted without an applier, so this aborts with an exception
             // instead of building a detached node.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

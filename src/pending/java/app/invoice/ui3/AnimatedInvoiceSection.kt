@@ -39,7 +39,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         // Nodes can only be emitted when an applier is present; without one, composition cannot
         // continue.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()

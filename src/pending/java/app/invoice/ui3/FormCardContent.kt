@@ -67,7 +67,7 @@ class FormCardContent(
             // Creating a node needs an applier. Without one the code stops with an exception
             // rather than emitting into nothing.
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -117,7 +117,7 @@ class FormCardContent(
             val rowLocals = rootState.currentCompositionLocalMap
             val rowMaterialized = rootState.materialize(rowModifier)
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -141,7 +141,7 @@ class FormCardContent(
             val amountColumnLocals = rootState.currentCompositionLocalMap
             val amountColumnMaterialized = rootState.materialize(amountColumnModifier)
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -183,7 +183,7 @@ class FormCardContent(
             val dateColumnLocals = rootState.currentCompositionLocalMap
             val dateColumnMaterialized = rootState.materialize(dateColumnModifier)
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -271,7 +271,7 @@ class FormCardContent(
                 val buttonRowLocals = rootState.currentCompositionLocalMap
                 val buttonRowMaterialized = rootState.materialize(buttonRowModifier)
                 if (rootState.applier == null) {
-                    g1.k_2.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 rootState.startReusableNode()

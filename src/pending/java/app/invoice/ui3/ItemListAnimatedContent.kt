@@ -45,9 +45,9 @@ class ItemListAnimatedContent(
             val materialized = composer1.materialize(modifier)
             val ctorFun = ComposeUiNode.Constructor
             // A null B() has no applier to attach a node to, so this path always ends in a
-            // NullPointerException after g1.k_2.b().
+            // NullPointerException after invalidApplier().
             if (composer1.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer1.startReusableNode()

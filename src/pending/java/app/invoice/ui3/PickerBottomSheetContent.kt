@@ -65,9 +65,9 @@ class PickerBottomSheetContent(
                 val localMap = composer1.currentCompositionLocalMap
                 val modifier1 = composer1.materialize(columnModifier)
                 val ctorFun = ComposeUiNode.Constructor
-                // A null B() always ends in a NullPointerException after g1.k_2.b().
+                // A null B() always ends in a NullPointerException after invalidApplier().
                 if (composer1.applier == null) {
-                    g1.k_2.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer1.startReusableNode()

@@ -98,7 +98,7 @@ class ProductBottomSheetContent(
             // Nodes can only be emitted while an applier is attached. If none is present, this
             // reports the error and aborts rather than building a detached tree.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -587,7 +587,7 @@ class ProductBottomSheetContent(
             // filling the row.
             val categoryColumnMaterialized = composer.materialize(companion)
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -660,7 +660,7 @@ class ProductBottomSheetContent(
             // The button row checks the applier through gs.b rather than a null comparison. It
             // aborts the same way when the check fails.
             if (!gs.b(composer.applier)) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

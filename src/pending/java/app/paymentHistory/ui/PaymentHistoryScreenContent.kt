@@ -58,7 +58,7 @@ class PaymentHistoryScreenContent(
         // Emission requires an applier; without one this throws instead of creating a detached
         // node.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()

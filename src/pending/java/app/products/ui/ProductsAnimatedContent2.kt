@@ -41,7 +41,7 @@ class ProductsAnimatedContent2(
         // The node is only built when the composer has an applier; without one it throws rather
         // than emitting a detached column.
         if (`$composer`.B() == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         `$composer`.x()

@@ -58,7 +58,7 @@ class ProductsListComposable(
         val nodeFactory = ComposeUiNode.Constructor
         // Node creation requires an applier; the call below fails otherwise.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
         }
         composer.startReusableNode()
         if (composer.inserting) {
