@@ -10,14 +10,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -51,7 +54,7 @@ import e0.g3_2
 import e0.k2_2
 import e0.w2_2
 import e2.h2_2
-import e2.r2_2
+import androidx.compose.ui.graphics.RectangleShape
 import kotlinx.coroutines.CoroutineScope
 import app.invoice.EventDispatcher as NavigationController
 import app.invoice.EventDispatcher
@@ -62,6 +65,8 @@ import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -80,7 +85,7 @@ fun showFooter(
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
-            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as ColorScheme, 1f), r2_2.a),
+            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as ColorScheme, 1f), RectangleShape),
             0.0f,
             12f,
             1,
@@ -97,7 +102,7 @@ fun showFooter(
         // Emitting a layout node needs an applier. Without one this throws rather than composing
         // into nothing.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -197,7 +202,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
             y.n_2.b(
                 d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.3f),
-                r2_2.a,
+                RectangleShape,
             ),
             composer,
             0,
@@ -242,7 +247,7 @@ fun showDrawerHeader(
         val topColor = Color(gradientTop)
         val surface = colors.n
         val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
+            y.n_2.a(fullWidth, Brush.verticalGradient(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
         )
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
@@ -294,7 +299,7 @@ fun showDrawerHeader(
         val logoCorner = 12f
         val clippedLogoBox = b2.j_2.c(logoBoxSize, l0.f_2.b(logoCorner))
         val surfaceVariant = colors.p
-        val rectangleShape = r2_2.a
+        val rectangleShape = RectangleShape
         val logoBackground = y.n_2.b(clippedLogoBox, surfaceVariant, rectangleShape)
         val borderWidth = 1f
         val logoBoxModifier = y.s_2.a(logoBackground, borderWidth, Color.c(outlineColor, 0.5f), l0.f_2.b(logoCorner))
@@ -449,7 +454,7 @@ fun showDrawerHeader(
                         val cardSetModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
-                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
+                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), RectangleShape)
                         val avatarPolicy = e0.h_2.d(Alignment.Center, false)
                         val avatarKey = cardComposer.compoundKeyHash
                         val avatarHash = avatarKey
@@ -469,7 +474,7 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(avatarLocals, cardSetLocals)
                         Updater<ComposeUiNode>(cardComposer).set(avatarHash, cardSetHash)
                         Updater<ComposeUiNode>(cardComposer).set(avatarNodeModifier, cardSetModifier)
-                        val personIcon = b1.z_2.a()
+                        val personIcon = Icons.Filled.Person
                         val primaryColor = colors.a
                         v4_2.b(personIcon, null, d3_2.l(cardModifier, 24f), primaryColor, cardComposer, 432, 0)
                         cardComposer.endNode()
@@ -477,7 +482,7 @@ fun showDrawerHeader(
                         // With a literal weight of 1 this check never fails. It stays as the guard
                         // for any non-positive weight.
                         if (!(1.0f > 0.0)) {
-                            f0.a_2.a("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
                         val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, cardComposer, 0)
@@ -787,55 +792,55 @@ fun showMoreContent(
         // flag a slot returns.
         var ratingValue = composer.rememberedValue()
         if (ratingValue === empty) {
-            ratingValue = c2.s0_2.m(false)
+            ratingValue = mutableStateOf(false)
             composer.updateRememberedValue(ratingValue)
         }
         val ratingDialogState = ratingValue as MutableState<Boolean>
         var backupSheetValue = app.invoice.ui2.ComposerCache.cached(490902936, composer)
         if (backupSheetValue === empty) {
-            backupSheetValue = c2.s0_2.m(false)
+            backupSheetValue = mutableStateOf(false)
             composer.updateRememberedValue(backupSheetValue)
         }
         val backupSheetState = backupSheetValue as MutableState<Boolean>
         var supportSheetValue = app.invoice.ui2.ComposerCache.cached(490904824, composer)
         if (supportSheetValue === empty) {
-            supportSheetValue = c2.s0_2.m(false)
+            supportSheetValue = mutableStateOf(false)
             composer.updateRememberedValue(supportSheetValue)
         }
         val supportSheetState = supportSheetValue as MutableState<Boolean>
         var backupOptionsValue = app.invoice.ui2.ComposerCache.cached(490906712, composer)
         if (backupOptionsValue === empty) {
-            backupOptionsValue = c2.s0_2.m(false)
+            backupOptionsValue = mutableStateOf(false)
             composer.updateRememberedValue(backupOptionsValue)
         }
         val backupOptionsState = backupOptionsValue as MutableState<Boolean>
         var noticeValue = app.invoice.ui2.ComposerCache.cached(490908664, composer)
         if (noticeValue === empty) {
-            noticeValue = c2.s0_2.m(false)
+            noticeValue = mutableStateOf(false)
             composer.updateRememberedValue(noticeValue)
         }
         val noticeDialogState = noticeValue as MutableState<Boolean>
         var restoreSourceValue = app.invoice.ui2.ComposerCache.cached(490910584, composer)
         if (restoreSourceValue === empty) {
-            restoreSourceValue = c2.s0_2.m(false)
+            restoreSourceValue = mutableStateOf(false)
             composer.updateRememberedValue(restoreSourceValue)
         }
         val restoreSourceState = restoreSourceValue as MutableState<Boolean>
         var inputDialogValue = app.invoice.ui2.ComposerCache.cached(490912792, composer)
         if (inputDialogValue === empty) {
-            inputDialogValue = c2.s0_2.m(false)
+            inputDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(inputDialogValue)
         }
         val inputDialogState = inputDialogValue as MutableState<Boolean>
         var accountRestoreValue = app.invoice.ui2.ComposerCache.cached(490915032, composer)
         if (accountRestoreValue === empty) {
-            accountRestoreValue = c2.s0_2.m(false)
+            accountRestoreValue = mutableStateOf(false)
             composer.updateRememberedValue(accountRestoreValue)
         }
         val accountRestoreState = accountRestoreValue as MutableState<Boolean>
         var fileRestoreValue = app.invoice.ui2.ComposerCache.cached(490917240, composer)
         if (fileRestoreValue === empty) {
-            fileRestoreValue = c2.s0_2.m(false)
+            fileRestoreValue = mutableStateOf(false)
             composer.updateRememberedValue(fileRestoreValue)
         }
         val fileRestoreState = fileRestoreValue as MutableState<Boolean>
@@ -844,12 +849,12 @@ fun showMoreContent(
         // value.
         var selectedFileValue = app.invoice.ui2.ComposerCache.cached(490919101, composer)
         if (selectedFileValue === empty) {
-            selectedFileValue = c2.s0_2.m(null)
+            selectedFileValue = mutableStateOf(null)
             composer.updateRememberedValue(selectedFileValue)
         }
         val selectedFileState = selectedFileValue as MutableState<*>
         composer.endReplaceGroup()
-        val getContent = i.b_2("*/*")
+        val getContent = ActivityResultContracts.CreateDocument("*/*")
         composer.startReplaceGroup(490926099)
         // The picker callback is rebuilt whenever the MoreViewModel instance changes. A stale
         // callback would otherwise write into an old view model.
@@ -1343,7 +1348,7 @@ fun showMoreContent(
         val modifier = x1.k_2.a_2.a
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
-        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, r2_2.a)
+        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, RectangleShape)
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1353,7 +1358,7 @@ fun showMoreContent(
         val columnFactory = x2.g_2.a_2.a()
         // Content nodes need an applier. Composing without one ends in NullPointerException.
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1396,7 +1401,7 @@ fun showMoreContent(
         showDrawerHeader(isDark, subscriptionTitle, onThemeClick, onAccountClick, composer, 0)
         val fillWidth = d3_2.e(modifier)
         if (!(1.0f > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
@@ -1409,7 +1414,7 @@ fun showMoreContent(
         val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1756,7 +1761,7 @@ fun showUpgradeBanner(
                         val crownBoxModifier = y.n_2.b(
                             b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
                             (bannerComposer.consume(colorSchemeLocal) as ColorScheme).a,
-                            r2_2.a,
+                            RectangleShape,
                         )
                         val crownBoxPolicy = e0.h_2.d(Alignment.Center, false)
                         val crownBoxKey = bannerComposer.compoundKeyHash
@@ -1783,7 +1788,7 @@ fun showUpgradeBanner(
                         bannerComposer.endNode()
                         g3_2.a(bannerComposer, d3_2.p(modifier, 12f))
                         if (!(1.0f > 0.0)) {
-                            f0.a_2.a("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
                         val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, bannerComposer, 0)
@@ -1876,7 +1881,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as ColorScheme).a
         composer.endReplaceGroup()
         // Plan name without the leading "subscription " word
-        val planName = gg.x_2.U(gg.x_2.I(subscriptionTitle, "\u0627\u0634\u062a\u0631\u0627\u06a9 ")).toString()
+        val planName = subscriptionTitle.removePrefix("\u0627\u0634\u062a\u0631\u0627\u06a9 ").trim().toString()
         // Pro takes precedence over basic. If neither flag is set the badge still renders, but
         // with an empty label.
         val label = if (UserPrefs.isPro) {
@@ -1888,7 +1893,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1945,7 +1950,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
-        val rectangleShape = r2_2.a
+        val rectangleShape = RectangleShape
         val backgroundModifier = y.n_2.b(clipped, tintedBackground, rectangleShape)
         composer.startReplaceGroup(-2108863768)
         // (dirty and 0xe) == 4 means onClick changed, and only then is the remembered wrapper

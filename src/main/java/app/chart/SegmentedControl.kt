@@ -2,10 +2,12 @@
 @file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
 
 package app.chart
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.ExperimentalComposeUiApi
 import d1.*
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -131,7 +133,7 @@ fun <T> SegmentedControl(
         )
 
         val containerModifier = e0.k2_2.f(
-            y.n_2.b(b2.j_2.c(e0.d3_2.f(modifier, height), shape), containerColor, e2.r2_2.a),
+            y.n_2.b(b2.j_2.c(e0.d3_2.f(modifier, height), shape), containerColor, RectangleShape),
             3f
         )
 
@@ -199,7 +201,7 @@ fun <T> SegmentedControl(
                     )
                     // The weight is the constant 1, so this check never fails.
                     if (!(1.0f > 0.0)) {
-                        f0.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).then(e0.d3_2.b), innerShape)
                     boxComposer.startReplaceGroup(658286870)
@@ -210,7 +212,7 @@ fun <T> SegmentedControl(
                     if (rememberedSource == empty) {
                         rememberedSource = u3.k_2.c(boxComposer)
                     }
-                    val interactionSource = rememberedSource as c0.k_2
+                    val interactionSource = rememberedSource as MutableInteractionSource
                     boxComposer.endReplaceGroup()
                     boxComposer.startReplaceGroup(658290465)
                     val selectAction = onSelect

@@ -4,6 +4,7 @@ import d1.*
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
@@ -26,7 +27,7 @@ import invoice.report.b3_2
 import invoice.report.d3_2
 import invoice.report.k2_2
 import invoice.report.w2_2
-import e2.r2_2
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Read-only dropdown that shows selectedOption and reports the chosen string; defaults bits mark
@@ -112,7 +113,7 @@ fun ExposedDropdown(
         var state = groupComposer.rememberedValue()
         // Expanded starts false and persists across recomposition in the slot.
         if (state === g1.p_2.a_2.a) {
-            state = c2.s0_2.m(false)
+            state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
         val expandedState = state as MutableState<Boolean>
@@ -148,7 +149,7 @@ fun ExposedDropdown(
                                 (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,
-                            r2_2.a
+                            RectangleShape
                         )
                         menuComposer.startReplaceGroup(-48916579)
                         var onClick = menuComposer.rememberedValue()
@@ -176,7 +177,7 @@ fun ExposedDropdown(
                         // Emitting a node needs an applier; without one the code throws instead of
                         // building a broken tree.
                         if (menuComposer.applier == null) {
-                            g1.k_2.b()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         menuComposer.startReusableNode()

@@ -1,4 +1,5 @@
 package app.invoice.preview
+import androidx.compose.ui.graphics.RectangleShape
 import d1.*
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -65,7 +66,7 @@ class ProductListItemContent(
                     28
                 ),
                 (composer.consume(d1.n1_2.a) as ColorScheme).p,
-                e2.r2_2.a
+                RectangleShape
             )
             composer.startReplaceGroup(-1748370013)
             // The click lambda is rebuilt when either the handler or the product changes, so a
@@ -93,7 +94,7 @@ class ProductListItemContent(
             // Emitting a node needs an applier; without one the call raises an error before the
             // node is created.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created while inserting; otherwise the existing node is reused and

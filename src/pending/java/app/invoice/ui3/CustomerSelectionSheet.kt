@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.invoice.preview.ItemListBuilder
 import app.model.Customer
-import b1.IconUtils
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import b2.ClipKt
 import app.draw.ColorScheme
 import app.draw.ColorSchemeKt
@@ -32,8 +33,7 @@ import invoice.report.PaddingKt
 import invoice.report.PaddingValuesImpl
 import invoice.report.RowKt
 import invoice.report.SizeKt
-import e2.RectangleShapeKt
-import f0.Preconditions
+import androidx.compose.ui.graphics.RectangleShape
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
 import l0.RoundedCornerShapeKt
@@ -135,7 +135,7 @@ class CustomerSelectionSheet(
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
             // Inlined weight(1f, fill = true)
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             TextKt.Text(
                 "انتخاب مشتری",
@@ -150,7 +150,7 @@ class CustomerSelectionSheet(
             val backgroundModifier = BackgroundKt.background(
                 clippedModifier,
                 (composer.consume(colorSchemeLocal) as ColorScheme).primary,
-                RectangleShapeKt.RectangleShape
+                RectangleShape
             )
             // The click handler is remembered once per position and never rebuilt, since it only
             // captures the isVisible state object.
@@ -187,7 +187,7 @@ class CustomerSelectionSheet(
             Updater.set(composer, buttonLocals, setDensity)
             ComposeNodeKt.updateCompositeKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, buttonNodeModifier, setModifier)
-            val addIcon = IconUtils.getIcon()
+            val addIcon = Icons.Filled.Add
             val iconTint = (composer.consume(colorSchemeLocal) as ColorScheme).onPrimary
             IconKt.Icon(addIcon, null, SizeKt.size(Modifier, 16f), iconTint, composer, 432, 0)
             Theme.HorizontalGap(6, composer)

@@ -66,9 +66,9 @@ class PickerBottomSheetContent(
                 val localMap = composer1.currentCompositionLocalMap
                 val modifier1 = composer1.materialize(columnModifier)
                 val ctorFun = ComposeUiNode.Constructor
-                // A null B() always ends in a NullPointerException after g1.k_2.b().
+                // A null B() always ends in a NullPointerException after invalidApplier().
                 if (composer1.applier == null) {
-                    g1.k_2.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer1.startReusableNode()
@@ -254,7 +254,7 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(modifier3, ComposeUiNode.SetModifier)
                 // Weight validation, as done by the layout weight modifier
                 if (!(1.0f > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // The weight is clamped to Float.MAX_VALUE. True makes the button fill its share,
                 // and both buttons take equal halves of the row less the 10f gap.
@@ -289,7 +289,7 @@ class PickerBottomSheetContent(
                     500
                 )
                 if (!(1.0f > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val secondButtonModifier = e0.d3_2.f(
                     LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),

@@ -1,4 +1,5 @@
 package app.invoice.ui3
+import androidx.compose.ui.graphics.RectangleShape
 import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
@@ -80,7 +81,7 @@ class ProductBottomSheetContent(
                         true
                     ),
                     d1.f5_2.a(composer).p,
-                    e2.r2_2.a
+                    RectangleShape
                 ),
                 (composer.consume(SpacingKt.LocalDimens) as Dimens).contentPadding
             )
@@ -97,7 +98,7 @@ class ProductBottomSheetContent(
             // Nodes can only be emitted while an applier is attached. If none is present, this
             // reports the error and aborts rather than building a detached tree.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -586,7 +587,7 @@ class ProductBottomSheetContent(
             // filling the row.
             val categoryColumnMaterialized = composer.materialize(companion)
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -659,7 +660,7 @@ class ProductBottomSheetContent(
             // The button row checks the applier through gs.b rather than a null comparison. It
             // aborts the same way when the check fails.
             if (!gs.b(composer.applier)) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
