@@ -22,6 +22,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.invoice.SwitchingAction
 import app.invoice.SwitchingAction as TaggedClickAction
@@ -861,7 +862,7 @@ fun showMoreContent(
         val onFilePicked = filePickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val filePicker = e.e_2.a(getContent, onFilePicked, composer, 0)
-        val openDocument = i.d_2()
+        val openDocument = ActivityResultContracts.OpenDocument()
         composer.startReplaceGroup(490935112)
         var documentPickedValue = composer.rememberedValue()
         // This callback closes over state holders only, which never change identity, so it is
@@ -873,7 +874,7 @@ fun showMoreContent(
         val onDocumentPicked = documentPickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val documentPicker = e.e_2.a(openDocument, onDocumentPicked, composer, 48)
-        val intentContract = i.i_2()
+        val intentContract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(490942976)
         val contextChanged = composer.changedInstance(context)
         var intentResultValue = composer.rememberedValue()
