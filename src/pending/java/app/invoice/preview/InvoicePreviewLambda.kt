@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 import m0.m4_2
 
 import app.model.Product
+import androidx.compose.ui.text.SpanStyle
 
 // Two lambdas share this class; tag selects which body runs.
 class InvoicePreviewLambda : (Any?) -> Unit {
@@ -54,23 +55,23 @@ class InvoicePreviewLambda : (Any?) -> Unit {
 
                 val itemValue = usage.a as i3.j_2
 
-                val baseStyle: i3.p2_2? = itemValue.a()?.a
+                val baseStyle: SpanStyle? = itemValue.a()?.a
 
                 // Each set flag bit (1, 2, 4) layers one more style over the previous result.
-                var withSecond: i3.p2_2? = if ((flags.h() and 1) != 0) itemValue.a()?.b else null
+                var withSecond: SpanStyle? = if ((flags.h() and 1) != 0) itemValue.a()?.b else null
                 // Base style merges with the bit-1 style; when the base is null, the bit-1 style
                 // (or null) passes through alone.
                 if (baseStyle != null) {
                     withSecond = baseStyle.c(withSecond)
                 }
 
-                var withThird: i3.p2_2? = if ((flags.h() and 2) != 0) itemValue.a()?.c else null
+                var withThird: SpanStyle? = if ((flags.h() and 2) != 0) itemValue.a()?.c else null
                 if (withSecond != null) {
                     withThird = withSecond.c(withThird)
                 }
 
                 // Bit 4 supplies the last layer, so it is applied on top of every earlier style.
-                var fourth: i3.p2_2? = null
+                var fourth: SpanStyle? = null
                 if ((flags.h() and 4) != 0) {
                     fourth = itemValue.a()?.d
                 }
