@@ -36,14 +36,14 @@ class KeyboardArrowLeftIcon(
 
                 // Path on a 24x24 viewport: a chevron pointing left, closed by the final command.
                 val pathData = ArrayList<PathNode>(32).apply {
-                    add(k2.g_2.f_2(15.41f, 16.59f))
-                    add(k2.g_2.e_2(10.83f, 12.0f))
-                    add(k2.g_2.m_2(4.58f, -4.59f))
-                    add(k2.g_2.e_2(14.0f, 6.0f))
-                    add(k2.g_2.m_2(-6.0f, 6.0f))
-                    add(k2.g_2.m_2(6.0f, 6.0f))
-                    add(k2.g_2.m_2(1.41f, -1.41f))
-                    add(k2.g_2.b_2.c)
+                    add(PathNode.MoveTo(15.41f, 16.59f))
+                    add(PathNode.LineTo(10.83f, 12.0f))
+                    add(PathNode.RelativeLineTo(4.58f, -4.59f))
+                    add(PathNode.LineTo(14.0f, 6.0f))
+                    add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+                    add(PathNode.RelativeLineTo(6.0f, 6.0f))
+                    add(PathNode.RelativeLineTo(1.41f, -1.41f))
+                    add(PathNode.Close)
                 }
 
                 k2.d_2.a_2.a(builder, pathData, solidBrush)

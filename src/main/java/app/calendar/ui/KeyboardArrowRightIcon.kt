@@ -36,14 +36,14 @@ class KeyboardArrowRightIcon(
             val pathNodes = ArrayList<PathNode>(32)
             // These path nodes draw a right-pointing chevron on a 24 by 24 viewport. The relative
             // moves close the shape back toward its start.
-            pathNodes.add(k2.g_2.f_2(8.59f, 16.59f))
-            pathNodes.add(k2.g_2.e_2(13.17f, 12f))
-            pathNodes.add(k2.g_2.e_2(8.59f, 7.41f))
-            pathNodes.add(k2.g_2.e_2(10f, 6f))
-            pathNodes.add(k2.g_2.m_2(6f, 6f))
-            pathNodes.add(k2.g_2.m_2(-6f, 6f))
-            pathNodes.add(k2.g_2.m_2(-1.41f, -1.41f))
-            pathNodes.add(k2.g_2.b_2.c)
+            pathNodes.add(PathNode.MoveTo(8.59f, 16.59f))
+            pathNodes.add(PathNode.LineTo(13.17f, 12f))
+            pathNodes.add(PathNode.LineTo(8.59f, 7.41f))
+            pathNodes.add(PathNode.LineTo(10f, 6f))
+            pathNodes.add(PathNode.RelativeLineTo(6f, 6f))
+            pathNodes.add(PathNode.RelativeLineTo(-6f, 6f))
+            pathNodes.add(PathNode.RelativeLineTo(-1.41f, -1.41f))
+            pathNodes.add(PathNode.Close)
             k2.d_2.a_2.a(builder, pathNodes, brush)
             icon = builder.build()
             // The finished icon is stored before use so that following compositions skip the
