@@ -62,6 +62,7 @@ import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -538,7 +539,7 @@ fun showDrawerHeader(
                                 "AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, true, 96,
                             )
-                            val defaultFillType = k2.m_2.a
+                            val defaultFillType = DefaultFillType
                             val fill = SolidColor(Color.Black)
                             val path = k2.e_2()
                             path.h(9.29f, 15.88f)

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import app.draw.v4_2
 import java.util.ArrayList
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 class KeyboardArrowLeftIcon(
     private val tint: Long,
@@ -31,7 +32,7 @@ class KeyboardArrowLeftIcon(
                     96
                 )
 
-                val pathBuilder = k2.m_2.a
+                val pathBuilder = DefaultFillType
                 val solidBrush = SolidColor(Color.b)
 
                 // Path on a 24x24 viewport: a chevron pointing left, closed by the final command.

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import app.draw.v4_2
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 class KeyboardArrowRightIcon(
     private val tint: Long,
@@ -31,7 +32,7 @@ class KeyboardArrowRightIcon(
                 24f, 24f,
                 0L, 0, false, 96
             )
-            val fillType = k2.m_2.a
+            val fillType = DefaultFillType
             val brush = SolidColor(Color.b)
             val pathNodes = ArrayList<PathNode>(32)
             // These path nodes draw a right-pointing chevron on a 24 by 24 viewport. The relative
