@@ -63,6 +63,7 @@ import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
 import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -541,19 +542,19 @@ fun showDrawerHeader(
                             )
                             val defaultFillType = DefaultFillType
                             val fill = SolidColor(Color.Black)
-                            val path = k2.e_2()
-                            path.h(9.29f, 15.88f)
-                            path.f(13.17f, 12.0f)
-                            path.f(9.29f, 8.12f)
-                            path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
-                            path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
-                            path.g(4.59f, 4.59f)
-                            path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
-                            path.f(10.7f, 17.3f)
-                            path.c(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
-                            path.c(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
-                            path.a()
-                            k2.d_2.a_2.a(iconBuilder, path.a, fill)
+                            val path = PathBuilder()
+                            path.moveTo(9.29f, 15.88f)
+                            path.lineTo(13.17f, 12.0f)
+                            path.lineTo(9.29f, 8.12f)
+                            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                            path.lineToRelative(4.59f, 4.59f)
+                            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                            path.lineTo(10.7f, 17.3f)
+                            path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                            path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
+                            path.close()
+                            k2.d_2.a_2.a(iconBuilder, path.nodes, fill)
                             arrowIcon = iconBuilder.b()
                             y0.b_2.a = arrowIcon
                         }
