@@ -37,7 +37,7 @@ import f0.Preconditions
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
 import l0.RoundedCornerShapeKt
-import m0.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardOptions
 import ma.Dimens
 import ma.Theme
 import q1.ComposableLambdaKt
