@@ -41,7 +41,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import ma.Dimens
 import ma.Theme
 import q1.ComposableLambdaKt
-import x1.ComposedModifierKt
+import androidx.compose.ui.materialize
 import x2.ComposeNodes
 import y.BackgroundKt
 import y.ClickableKt
@@ -73,7 +73,7 @@ class CustomerSelectionSheet(
             val columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0)
             val columnHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier)
+            val columnModifier = composer.materialize(sheetModifier)
             val composeNodeInit = ComposeNodes.Companion.ctor
             // Every layout node needs an applier; without one the node cannot be created, so
             // composition fails here.
@@ -114,7 +114,7 @@ class CustomerSelectionSheet(
             val headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
             val headerHash = composer.compositeKeyHashCode.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
+            val headerNodeModifier = composer.materialize(headerModifier)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -172,7 +172,7 @@ class CustomerSelectionSheet(
             val buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
             val buttonHash = composer.compositeKeyHashCode.hashCode()
             val buttonLocals = composer.currentCompositionLocalMap
-            val buttonNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier)
+            val buttonNodeModifier = composer.materialize(buttonModifier)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -213,7 +213,7 @@ class CustomerSelectionSheet(
             val searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val searchBoxHash = composer.compositeKeyHashCode.hashCode()
             val searchBoxLocals = composer.currentCompositionLocalMap
-            val searchBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, searchBoxModifier)
+            val searchBoxNodeModifier = composer.materialize(searchBoxModifier)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -291,7 +291,7 @@ class CustomerSelectionSheet(
             val contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val contentBoxHash = composer.compositeKeyHashCode.hashCode()
             val contentBoxLocals = composer.currentCompositionLocalMap
-            val contentBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize)
+            val contentBoxNodeModifier = composer.materialize(fillMaxSize)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -339,7 +339,7 @@ class CustomerSelectionSheet(
                     val emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48)
                     val emptyHash = composer.compositeKeyHashCode.hashCode()
                     val emptyLocals = composer.currentCompositionLocalMap
-                    val emptyNodeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier)
+                    val emptyNodeModifier = composer.materialize(emptyModifier)
                     if (composer.applier == null) {
                         invalidApplier()
                         throw NullPointerException()
