@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.invoice.NavigationController
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import m2.a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import g1.p_2
 
 /**
@@ -17,7 +17,7 @@ internal class ProductRowComposable(
     private val viewModel: ProductsViewModel,
     private val state: MutableState<ProductsState>,
     private val events: NavigationController,
-    private val selector: a_2,
+    private val selector: HapticFeedback,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty: Int

@@ -17,6 +17,7 @@ import app.theme.Dimens
 import theme.LocalDimens
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import g1.p_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * Scaffold body for the product list: a full-size box showing the empty state or the list, with a
@@ -26,7 +27,7 @@ class ProductsListComposable(
     private val viewModel: ProductsViewModel,
     private val uiState: MutableState<ProductsState>,
     private val productSelector: NavigationController,
-    private val resultCallback: m2.a_2,
+    private val resultCallback: HapticFeedback,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(
         paddingValues: PaddingValues,

@@ -3,7 +3,7 @@ package app.products.ui
 import androidx.compose.runtime.MutableState
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import m2.a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * Long-press handler: enters selection mode with only this product selected.
@@ -11,7 +11,7 @@ import m2.a_2
 internal class SelectProductAction(
     private val item: Product,
     private val state: MutableState<ProductsState>,
-    private val selector: a_2,
+    private val selector: HapticFeedback,
     private val viewModel: ProductsViewModel,
 ) : () -> Unit {
     override fun invoke() {
