@@ -65,7 +65,7 @@ class RenameCategoryCoroutine(
                     if (tag.trim().toString() == newCategory) oldCategory else tag
                 }
                 // Tags are rebuilt with the replacement before saving.
-                product.copy(tags = mf.u_2.w(newTags))
+                product.copy(tags = newTags.toList())
             }
             // The bulk insert is skipped when no product carries the tag.
             if (updatedProducts.isNotEmpty()) {
