@@ -244,7 +244,7 @@ fun showDrawerHeader(
         val topColor = Color(gradientTop)
         val surface = colors.n
         val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
+            y.n_2.a(fullWidth, e2.g1_2.a_2.c(listOf(*arrayOf(topColor, Color(surface)))), null, 6),
         )
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
@@ -399,7 +399,7 @@ fun showDrawerHeader(
             val goldColor = e2.q1_2.c(4294956367L)
             val goldStart = Color(goldColor)
             val orangeEnd = Color.c(e2.q1_2.c(4294938368L), 0.5f)
-            val borderColors = mf.n_2.i(*arrayOf(goldStart, Color(orangeEnd)))
+            val borderColors = listOf(*arrayOf(goldStart, Color(orangeEnd)))
             val borderBrush = h2_2(0L, 9187343241974906880L, borderColors)
             cardBorder = y.a0_2(1.5f, borderBrush)
         } else {
@@ -1725,7 +1725,7 @@ fun showUpgradeBanner(
                         val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.1f)
                         val startColor = Color(gradientStart)
                         val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.25f)
-                        val gradientColors = mf.n_2.i(*arrayOf(startColor, Color(gradientEnd)))
+                        val gradientColors = listOf(*arrayOf(startColor, Color(gradientEnd)))
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
                         val gradient = h2_2(0L, 9187343241974906880L, gradientColors)
