@@ -1882,9 +1882,9 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         // Pro takes precedence over basic. If neither flag is set the badge still renders, but
         // with an empty label.
         val label = if (UserPrefs.isPro) {
-            m3.k0_2.a(planName, " \u062d\u0631\u0641\u0647 \u0627\u06cc")
+            planName + " \u062d\u0631\u0641\u0647 \u0627\u06cc"
         } else if (UserPrefs.isBasic) {
-            m3.k0_2.a(planName, " \u067e\u0627\u06cc\u0647")
+            planName + " \u067e\u0627\u06cc\u0647"
         } else {
             ""
         }
