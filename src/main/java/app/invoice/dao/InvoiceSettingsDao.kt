@@ -1,7 +1,7 @@
 package app.invoice.dao
 
 import app.entity.ProductEntity
-import x6.a_2
+import androidx.sqlite.db.SimpleSQLiteQuery
 
 /**
  * Storage operations for products, their tags, units, inventory and reports.
@@ -43,7 +43,7 @@ interface InvoiceSettingsDao {
     /**
      * Runs a caller-built query; its result columns must map to ProductEntity.
      */
-    suspend fun getByRawQuery(query: a_2): List<ProductEntity>
+    suspend fun getByRawQuery(query: SimpleSQLiteQuery): List<ProductEntity>
 
     suspend fun getTags(): List<String>
 

@@ -1,5 +1,7 @@
 package app.invoice.dao
 
+import androidx.sqlite.db.SimpleSQLiteQuery
+
 /**
  * Persian-aware product search:
  * - Normalizes Arabic/Persian characters (ي→ی, ك→ک, ZWNJ→space)
@@ -13,7 +15,7 @@ object ProductSearch {
      * Returns a query plus bind arguments. Each term must match in title (AND), or the whole
      * normalized phrase must match in tags.
      */
-    fun buildSearchQuery(rawInput: String): x6.a_2 {
+    fun buildSearchQuery(rawInput: String): SimpleSQLiteQuery {
         val input = rawInput
             .replace('\u064A', '\u06CC') // Arabic ي → Farsi ی
             .replace('\u0643', '\u06A9') // Arabic ك → Farsi ک
@@ -27,7 +29,7 @@ object ProductSearch {
         // Blank or all-whitespace input yields a query that always returns zero rows rather than
         // every product.
         if (terms.isEmpty()) {
-            return x6.a_2("SELECT * FROM ProductTable LIMIT 0")
+            return SimpleSQLiteQuery("SELECT * FROM ProductTable LIMIT 0")
         }
 
         val args = mutableListOf<Any>()
@@ -56,7 +58,7 @@ object ProductSearch {
         ORDER BY createdAt DESC
     """
 
-        return x6.a_2(sql, args.toTypedArray())
+        return SimpleSQLiteQuery(sql, args.toTypedArray())
     }
 
     /**
