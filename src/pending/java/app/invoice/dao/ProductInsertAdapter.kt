@@ -3,6 +3,7 @@ package app.invoice.dao
 import app.entity.ProductEntity
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 
 class ProductInsertAdapter(
     val dao: ProductDaoImpl,
@@ -13,7 +14,7 @@ class ProductInsertAdapter(
         // overwrites any row with the same id.
         return "INSERT OR REPLACE INTO `ProductTable` (`id`,`title`,`type`,`salePrice`,`purchasePrice`,`unit`,`barcode`,`inventory`,`tags`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
     }
-    override fun e(statement: x6.f_2, entity: Any) {
+    override fun e(statement: SupportSQLiteStatement, entity: Any) {
         entity as ProductEntity
         statement.k(1, entity.id)
         statement.a(2, entity.title)

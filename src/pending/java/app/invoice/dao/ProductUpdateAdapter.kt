@@ -3,7 +3,7 @@ package app.invoice.dao
 import app.entity.ProductEntity
 import invalidation.h_2
 import invalidation.o_2
-import x6.f_2
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
  * Update adapter for rows of `ProductTable`.
@@ -23,7 +23,7 @@ class ProductUpdateAdapter(@JvmField val database: ProductDaoImpl, __db: o_2) :
      * Binds entity fields to the placeholders in order; indexes are 1-based and must match the
      * column list in the SQL above.
      */
-    override fun e(statement: f_2, entity: Any) {
+    override fun e(statement: SupportSQLiteStatement, entity: Any) {
         val product = entity as ProductEntity
         statement.k(1, product.id)
         statement.a(2, product.title)
