@@ -1,14 +1,14 @@
 package navdisplay
 
 import c6.f_2
-import v1.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Runs b() on the source and then takes it out of the collection.
  */
 class CollectAndRemoveAction(
     private val itemGroupSource: f_2<Any?>,
-    private val itemGroupS: w_2<f_2<Any?>>
+    private val itemGroupS: SnapshotStateList<f_2<Any?>>
 ) {
     suspend operator fun invoke() {
         // This completes before the removal, so the source stays registered while b() runs.

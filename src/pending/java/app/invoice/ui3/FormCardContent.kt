@@ -16,6 +16,7 @@ import app.chart.LabelProvider
 import app.model.PartialPayment
 import app.setting.SettingActionRouter
 import app.widget.Divider
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Composable body of the payment form card, written against the Composer directly. It reads and
@@ -25,7 +26,7 @@ import app.widget.Divider
 class FormCardContent(
     val context: Context,
     val label: String,
-    val dataSource: v1.w_2<PartialPayment>,
+    val dataSource: SnapshotStateList<PartialPayment>,
     val navController: y2.d4_2,
     val onItemsChanged: (List<PartialPayment>) -> Unit,
     val titleState: MutableState<String>,

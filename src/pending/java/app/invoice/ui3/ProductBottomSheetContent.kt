@@ -39,6 +39,7 @@ import app.ui.TitledButtonKt
 import com.soldelio.invoice.R
 import app.draw.xe_2
 import io.appmetrica.analytics.impl.gs
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class ProductBottomSheetContent(
     @JvmField val model: PermissionRequester,
@@ -53,7 +54,7 @@ class ProductBottomSheetContent(
     @JvmField val inventoryState: MutableState<String>,
     @JvmField val inventoryEnabledState: MutableState<Boolean>,
     @JvmField val onDismiss: Function0<Unit>,
-    @JvmField val categoryState: v1.w_2<String>,
+    @JvmField val categoryState: SnapshotStateList<String>,
     @JvmField val categories: List<String>,
     @JvmField val descriptionState: MutableState<String>,
     @JvmField val context: Context,

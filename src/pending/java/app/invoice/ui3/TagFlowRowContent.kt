@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
-import v1.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import g1.p_2
 import lf.a0_2
 
 class TagFlowRowContent(
-    val tonalMode: w_2<String>,
+    val tonalMode: SnapshotStateList<String>,
     val colors: List<String>
 ) : Function3<Any?, Any?, Any?, Any?> {
 
