@@ -16,12 +16,15 @@ import invoice.report.k2_2
 import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.DigitLocalizer
 import picker.PickerMode
-import u3.d_2
-import u3.q_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import u3.t_2
 import v2.h0_2
 import y2.g3_2
-import y2.m2_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 
 // One row of the lazy list: a divider, then the localized row number inside a clickable, padded box.
 class ItemRowContent(
@@ -68,9 +71,9 @@ class ItemRowContent(
             composer.startReplaceableGroup(733328855)
             val measurePolicy = e0.h_2.e(composer)
             composer.startReplaceableGroup(-1323940314)
-            val density = composer.consume(m2_2.h_3) as d_2
-            val layoutDirection = composer.consume(m2_2.n_3) as q_2
-            val viewConfiguration = composer.consume(m2_2.t_3) as y2.m4_2
+            val density = composer.consume(LocalDensity) as Density
+            val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+            val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
             val constructor = x2.g_2.a_2.b_4
             val content = h0_2.a(rowModifier)
             // Emitting a node needs an applier, so this check must run before the node is created.

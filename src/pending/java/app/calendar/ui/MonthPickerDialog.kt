@@ -11,10 +11,14 @@ import app.draw.tc_2
 import app.draw.ub_2
 import date.DateParts
 import invoice.report.d3_2
-import y2.m2_2
-import y2.m4_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.font.FontFamily
 import d1.d
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 class MonthPickerDialog(
     private val textStyleBits: Int,
@@ -71,9 +75,9 @@ class MonthPickerDialog(
             composer.startReplaceableGroup(733328855)
             val contentAlignment = e0.h_2.e(composer)
             composer.startReplaceableGroup(-1323940314)
-            val contentDensity = composer.consume(m2_2.h_3) as u3.d_2
-            val contentLayoutDirection = composer.consume(m2_2.n_3) as u3.q_2
-            val pendingLayout = composer.consume(m2_2.t_3) as m4_2
+            val contentDensity = composer.consume(LocalDensity) as Density
+            val contentLayoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+            val pendingLayout = composer.consume(LocalViewConfiguration) as ViewConfiguration
             val measureInfo = x2.g_2.a_2.b_4
 
             val nodeMeasurePass = v2.h0_2.a(layoutNavigator)
