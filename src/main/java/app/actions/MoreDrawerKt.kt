@@ -64,6 +64,7 @@ import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.font.FontWeight
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -507,7 +508,7 @@ fun showDrawerHeader(
                             cardComposer.startReplaceGroup(-975666879)
                             val loginText = d3.e_2.a(R.string.enter_to_your_account, cardComposer)
                             val loginStyle = TextStyle.a(
-                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null,
                                 16777211,
                             )
                             xe_2.b(
@@ -697,7 +698,7 @@ fun showMenuItem(
         v4_2.b(itemIcon, null, d3_2.l(modifier, 22f), currentTint, composer, dirty and 0x1c00 or 0x1b0, 0)
         g3_2.a(composer, d3_2.p(modifier, 14f))
         val title = d3.e_2.a(titleRes, composer)
-        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
+        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211)
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
@@ -1809,7 +1810,7 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnNodeModifier, setModifier)
                         val typographyLocal = vf_2.a
                         val titleStyle = TextStyle.a(
-                            (bannerComposer.consume(typographyLocal) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                            (bannerComposer.consume(typographyLocal) as tf_2).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null,
                             16777211,
                         )
                         val titleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).q
@@ -1912,7 +1913,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         Updater<ComposeUiNode>(composer).set(badgeHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(badgeNodeModifier, ComposeUiNode.SetModifier)
         val labelStyle = (composer.consume(vf_2.a) as tf_2).o
-        val semiBold = m3.d0_2.g
+        val semiBold = FontWeight.SemiBold
         xe_2.b(
             label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle.a(labelStyle, 0L, u3.t_2.c(10), semiBold, null, 0L, 0L, null, null, 16777209),
@@ -2023,7 +2024,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         xe_2.b(
             d3.e_2.a(R.string.update_app, composer), null, accent, 0L, null, null, 0L, null, null,
             0L, 0, false, 1, 0, null,
-            TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
+            TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
             composer, 0, 24576, 114682,
         )
         composer.endNode()

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import d1.tf_2
 import d1.vf_2
 import d1.xe_2
+import androidx.compose.ui.text.font.FontWeight
 
 fun <T> SegmentedControl(
     items: List<T>,
@@ -254,7 +255,7 @@ fun <T> SegmentedControl(
                     val color = (textColor.value as Color).value.toLong()
                     val style = (boxComposer.consume(vf_2.a) as tf_2).n
                     xe_2.b(
-                        text, null, color, 0L, if (isSelected) m3.d0_2.g else m3.d0_2.e, null, 0L, null, null, 0L,
+                        text, null, color, 0L, if (isSelected) FontWeight.SemiBold else FontWeight.Normal, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, style, boxComposer, 0, 24960, 110522
                     )
                     boxComposer.endNode()

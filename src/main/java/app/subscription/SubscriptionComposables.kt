@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
 
 object SubscriptionComposables {
 
@@ -15,7 +16,7 @@ object SubscriptionComposables {
         Text(
             "شروع می‌کنم 🚀",
             fontSize = 16.sp,
-            fontWeight = m3.d0_2.h,
+            fontWeight = FontWeight.Bold,
             color = Color.White
         )
     }

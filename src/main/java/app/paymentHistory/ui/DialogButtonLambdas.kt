@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import com.soldelio.invoice.R
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Text-only button contents for the payment history dialogs; each is kept as a single static
@@ -21,7 +22,7 @@ object DialogButtonLambdas {
                 // Renders the text unless every input is unchanged and skipping is allowed.
                 if ((changed and 17) != 16 || !composer.skipping) {
                     d1.xe_2.b(
-                        d3.e_2.a(R.string.cancel, composer), null, 0L, 0L, m3.d0_2.h, null, 0L, null, null,
+                        d3.e_2.a(R.string.cancel, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
                     )
                 } else {
@@ -41,7 +42,7 @@ object DialogButtonLambdas {
             ) {
                 if ((changed and 17) != 16 || !composer.skipping) {
                     d1.xe_2.b(
-                        "\u062d\u0630\u0641", null, 0L, 0L, m3.d0_2.h, null, 0L, null, null,
+                        "\u062d\u0630\u0641", null, 0L, 0L, FontWeight.Bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078
                     )
                 } else {
@@ -61,7 +62,7 @@ object DialogButtonLambdas {
             ) {
                 if ((changed and 17) != 16 || !composer.skipping) {
                     d1.xe_2.b(
-                        d3.e_2.a(R.string.cancel, composer), null, 0L, 0L, m3.d0_2.h, null, 0L, null, null,
+                        d3.e_2.a(R.string.cancel, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
                     )
                 } else {

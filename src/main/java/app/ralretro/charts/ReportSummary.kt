@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.InventoryUnitStat
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * One row per unit: the unit name with a colored dot, then the item count and the total stock for
@@ -52,7 +53,7 @@ internal fun ReportSummary(
                 text = summary.unit,
                 color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 14.sp,
-                fontWeight = m3.d0_2.h
+                fontWeight = FontWeight.Bold
             )
         }
 
@@ -71,7 +72,7 @@ internal fun ReportSummary(
                     text = "${summary.productCount} قلم",
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 12.sp,
-                    fontWeight = m3.d0_2.g
+                    fontWeight = FontWeight.SemiBold
                 )
             }
 
@@ -109,7 +110,7 @@ internal fun ReportSummary(
                     text = "$formattedTotal ${summary.unit}",
                     color = color,
                     fontSize = 13.sp,
-                    fontWeight = m3.d0_2.i
+                    fontWeight = FontWeight.ExtraBold
                 )
             }
         }

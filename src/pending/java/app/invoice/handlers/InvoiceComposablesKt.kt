@@ -66,6 +66,7 @@ import theme.Red
 import theme.SmallVerticalSpace
 import theme.VerticalSpace
 import kotlin.math.abs
+import androidx.compose.ui.text.font.FontWeight
 
 // Thin vertical separator between the cells of a row
 @Composable
@@ -361,7 +362,7 @@ fun InfoRow(label: String, value: String) {
         Text(
             text = value,
             color = MaterialTheme.colorScheme.onSurface,
-            fontWeight = m3.d0_2.f,
+            fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
@@ -415,7 +416,7 @@ fun InvoiceSummary(
                     Text(
                         text = row.invoiceType,
                         color = typeColor,
-                        fontWeight = m3.d0_2.f,
+                        fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.labelSmall,
                     )
                 }
@@ -505,7 +506,7 @@ fun LabeledText(
         FitText(
             Modifier.fillMaxWidth(0.95f),
             if (unit != null) "$value $unit" else value,
-            MaterialTheme.typography.bodyMedium.copy(fontWeight = m3.d0_2.g),
+            MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold),
             color,
             TextAlign.Center,
         )
@@ -540,7 +541,7 @@ fun ProfitRow(profitInfo: ProductProfitInfo) {
         Text(
             text = formatNumber(abs(profitAmount).toString()) + " " + NumberFormatter.unit(),
             color = color,
-            fontWeight = m3.d0_2.h,
+            fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleLarge,
         )
         VerticalSpace()
@@ -566,7 +567,7 @@ fun ProfitRow(profitInfo: ProductProfitInfo) {
             Text(
                 text = "${String.format("%.1f", abs(profitInfo.markupPercentage))}\u066a",
                 color = color,
-                fontWeight = m3.d0_2.h,
+                fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium,
             )
         }
@@ -660,7 +661,7 @@ fun StatisticRow(label: String, value: String, color: Color = MaterialTheme.colo
         Text(
             text = value,
             color = color,
-            fontWeight = m3.d0_2.g,
+            fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleSmall,
         )
     }

@@ -15,6 +15,7 @@ import java.math.BigDecimal
 import theme.NegativeColor
 import theme.PositiveColor
 import utils.formatNumber
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Draws one row: an up or down arrow icon followed by the absolute amount, both tinted positive
@@ -89,7 +90,7 @@ class AmountRow(
             d1.xe_2.b(
                 amountStr, null,
                 if (isUpward) PositiveColor else NegativeColor,
-                0L, m3.d0_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 1572864, 0, 131002
             )
             // Closes the node opened above and must pair with it.

@@ -26,6 +26,7 @@ import app.draw.vf_2
 import app.draw.xe_2
 import g1.p_2
 import lf.a0_2
+import androidx.compose.ui.text.font.FontWeight
 
 class PickerBottomSheetContent(
     val sheetState: PickerSelectionState?,
@@ -116,7 +117,7 @@ class PickerBottomSheetContent(
                 d1.r4_2.b(onDismissRequest, null, false, null, null, leadingIcon, composer1, 1572864, 62)
                 val typographyLocal = vf_2.a
                 val style = (composer1.consume(typographyLocal) as tf_2).h
-                val bold = m3.d0_2.h
+                val bold = FontWeight.Bold
                 xe_2.b(
                     "جزئیات پرداخت و تسویه",
                     null,
