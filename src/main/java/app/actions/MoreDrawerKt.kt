@@ -79,7 +79,7 @@ fun showFooter(
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
@@ -198,7 +198,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
+                d3_2.f(k2_2.g(d3_2.d(Modifier, 1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.3f),
                 r2_2.a,
             ),
@@ -235,7 +235,7 @@ fun showDrawerHeader(
         val isLoggedIn = UserPrefs.token.length > 0
         val colorSchemeLocal = d1.n1_2.a
         val colors = composer.consume(colorSchemeLocal) as d1.k1_2
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val primary = colors.a
         val outlineColor = colors.B
@@ -380,7 +380,7 @@ fun showDrawerHeader(
             { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
-                v4_2.b(themeIcon, "Theme", d3_2.l(x1.k_2.a_2.a, 20f), iconTint, iconComposer, 432, 0)
+                v4_2.b(themeIcon, "Theme", d3_2.l(Modifier, 20f), iconTint, iconComposer, 432, 0)
                 Unit
             },
             composer,
@@ -425,7 +425,7 @@ fun showDrawerHeader(
                         cardComposer.skipToGroupEnd()
                     } else {
                         val rowSpacing = 12f
-                        val cardModifier = x1.k_2.a_2.a
+                        val cardModifier = Modifier
                         val cardRowModifier = k2_2.f(cardModifier, rowSpacing)
                         val cardRowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, cardComposer, 48)
                         val cardRowKey = cardComposer.compoundKeyHash
@@ -647,7 +647,7 @@ fun showMenuItem(
             }
         }
         composer.endDefaults()
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val itemCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
@@ -1343,7 +1343,7 @@ fun showMoreContent(
         }
         composer.endReplaceGroup()
         val shared = currentShared!!
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
         val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, r2_2.a)
@@ -1707,7 +1707,7 @@ fun showUpgradeBanner(
         val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
-            d3_2.d(x1.k_2.a_2.a, 1.0f),
+            d3_2.d(Modifier, 1.0f),
             false,
             cardShape,
             transparent,
@@ -1730,7 +1730,7 @@ fun showUpgradeBanner(
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
                         val gradient = h2_2(0L, 9187343241974906880L, gradientColors)
-                        val modifier = x1.k_2.a_2.a
+                        val modifier = Modifier
                         val rowModifier = k2_2.f(y.n_2.a(modifier, gradient, null, 6), 16f)
                         val rowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, bannerComposer, 48)
                         val rowKey = bannerComposer.compoundKeyHash
@@ -1891,7 +1891,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(Modifier, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1942,7 +1942,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val repeatMode = w.i1_2.Restart
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))

@@ -34,9 +34,9 @@ public final class ListSaveAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1);
         composer = composer2;
         i = updateChangedFlags;
-        // The modifier is always x1.k_2.a_2.a here; ListEditAction is the variant that takes a
+        // The modifier is always Modifier.Companion here; ListEditAction is the variant that takes a
         // caller-supplied one.
-        ProfitChartKt.ProfitChart(items, x1.k_2.a_2.a, title, onChange, state, composer, i);
+        ProfitChartKt.ProfitChart(items, Modifier.Companion, title, onChange, state, composer, i);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -32,7 +32,7 @@ class SegmentedSection(
             composer.startReplaceGroup(2140580649)
             val items = options
             val size = items.size
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
 
             // With one option or none, the selector and the spacer after it are left out and only
             // the entries show.

@@ -62,7 +62,7 @@ class ShopItemsSection(
                     6
                 )
 
-                val modifier = x1.k_2.a_2.a
+                val modifier = Modifier
                 e0.g3_2.a(composer, e0.d3_2.f(modifier, 6f))
                 // Size changes of the column are animated over 250 ms.
                 val contentModifier = v.k0_2.a(modifier, w.n_2.d(250, 0, null, 6), 2)

@@ -38,7 +38,7 @@ class UpsertLedgerContent(
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
             val rootModifier = y.u2_2.b(
                 e0.k2_2.h(e0.d4_2.b(e0.d4_2.a(e0.k2_2.e(modifier, innerPadding))), Spacing.current(composer).horizontalPadding, 0.0f, 2),
                 y.u2_2.a(composer),

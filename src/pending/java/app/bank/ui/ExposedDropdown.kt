@@ -92,7 +92,7 @@ fun ExposedDropdown(
             }
         } else {
             if ((defaults and 1) != 0) {
-                currentModifier = x1.k_2.a_2.a
+                currentModifier = Modifier
             }
             if ((defaults and 2) != 0) {
                 // Despite its name, onEmptyStrings holds the theme color used as the anchor

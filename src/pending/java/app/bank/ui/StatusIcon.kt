@@ -29,7 +29,7 @@ class StatusIcon(
             v4_2.b(
                 unselected,
                 null,
-                d3_2.l(x1.k_2.a_2.a, 16f),
+                d3_2.l(Modifier, 16f),
                 tint,
                 composer,
                 432,

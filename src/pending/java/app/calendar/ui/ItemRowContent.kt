@@ -44,7 +44,7 @@ class ItemRowContent(
         // Otherwise the row is emitted again.
         if ((dirty and 0x2d1) != 144 || !composer.skipping) {
             g2_2.a(null, 0.0f, 0L, composer, 0, 7)
-            val fillWidth = d3_2.d(x1.k_2.a_2.a, 1.0f)
+            val fillWidth = d3_2.d(Modifier, 1.0f)
 
             // Remembered click callback, recreated when the state holders or the row index change.
             composer.startReplaceableGroup(1618982084)

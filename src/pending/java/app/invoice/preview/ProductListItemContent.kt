@@ -52,7 +52,7 @@ class ProductListItemContent(
             composer.startReplaceGroup(1634796277)
             val dimensions = LocalDimensions
             val space = (composer.consume(dimensions) as Dimensions).horizontalPadding
-            val paddedModifier = e0.k2_2.h(x1.k_2.a_2.a, space, 0.0f, 2)
+            val paddedModifier = e0.k2_2.h(Modifier, space, 0.0f, 2)
             val shapes = ub_2.a
             val cardModifier = y.n_2.b(
                 b2.b0_2.a(

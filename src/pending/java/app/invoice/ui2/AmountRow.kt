@@ -39,7 +39,7 @@ class AmountRow(
             // halves affect the result.
             val compositeKeyHash = keyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
             val materialized = composer.materialize(modifier)
             val factory = x2.g_2.a_2.b_4
             // A node cannot be emitted without an applier, so this aborts with an exception

@@ -33,7 +33,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         // Folds the 64-bit compound key hash into an Int by XOR-ing its high and low halves.
         val keyHashCode = keyHash
         val localMap = composer.currentCompositionLocalMap
-        val emptyModifier = x1.k_2.a_2.a
+        val emptyModifier = Modifier
         val columnModifier = composer.materialize(emptyModifier)
         val nodeFactory = x2.g_2.a_2.b_4
         // Nodes can only be emitted when an applier is present; without one, composition cannot

@@ -47,7 +47,7 @@ class FormCardContent(
         if ((param and 0x11) == 16 && rootState.skipping) {
             rootState.skipToGroupEnd()
         } else {
-            val modifierCompanion = x1.k_2.a_2.a
+            val modifierCompanion = Modifier
 
             // Card body column
             val bodyModifier = e0.k2_2.f(e0.d3_2.d(modifierCompanion, 1.0f), 16f)

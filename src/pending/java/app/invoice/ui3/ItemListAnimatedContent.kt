@@ -34,7 +34,7 @@ class ItemListAnimatedContent(
         if (targetState) {
             composer1.startReplaceGroup(1325279804)
             // Full-width box with a centered progress indicator
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             val modifier = e0.d3_2.d(companion, 1.0f)
             val measurePolicy = e0.h_2.d(Alignment.Center, false)
             val key = composer1.compoundKeyHash

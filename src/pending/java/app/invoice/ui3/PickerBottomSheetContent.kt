@@ -49,7 +49,7 @@ class PickerBottomSheetContent(
             composer1.skipToGroupEnd()
         } else {
             val state = sheetState
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             // A null state shows only a padded box with a message instead of the payment sheet.
             if (state != null) {
                 composer1.startReplaceGroup(-2073661137)

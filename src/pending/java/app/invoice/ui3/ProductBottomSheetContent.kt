@@ -72,7 +72,7 @@ class ProductBottomSheetContent(
             composer.skipToGroupEnd()
         } else {
             val sheetShape = d1.f5_2.b(composer).b
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             val rootModifier = e0.k2_2.f(
                 y.n_2.b(
                     y.u2_2.b(

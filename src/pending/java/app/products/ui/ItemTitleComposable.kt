@@ -52,7 +52,7 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
                 e0.k2_2.h(
                     y.s_2.a(
                         y.n_2.b(
-                            b2.j_2.c(x1.k_2.a_2.a, shape),
+                            b2.j_2.c(Modifier, shape),
                             Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.1f),
                             e2.r2_2.a
                         ),

@@ -29,7 +29,7 @@ class ProductsAnimatedContent2(
         `$changed`: Int
     ) {
         // ساخت گره چیدمان ستونی
-        val modifier = e0.d3_2.d(x1.k_2.a_2.a, 1.0f)
+        val modifier = e0.d3_2.d(Modifier, 1.0f)
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, `$composer`, 0)
         val keyHashLong = `$composer`.G()
         // Folds the 64-bit composite key hash into an Int by xoring the high half into the low

@@ -72,7 +72,7 @@ class ProductsListComposable(
         Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
 
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         // The empty state shows only for a non-null empty list; a null list still renders the list
         // branch.
         if (uiState.value.items != null && uiState.value.items?.isEmpty() == true) {

@@ -33,7 +33,7 @@ class ProductsScreenContent(
             return
         }
         // محاسبه مدیفایر بزرگ
-        val large_modifier = e0.d3_2.d(x1.k_2.a_2.a, 1f)
+        val large_modifier = e0.d3_2.d(Modifier, 1f)
 
         // ساخت گره چیدمان ستونی
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.CenterHorizontally, p0, 48)
