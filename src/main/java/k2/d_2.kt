@@ -26,6 +26,3 @@ object d_2 {
         @JvmStatic fun a(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder = builder.addPath(pathData, fill = fill)
     }
 }
-
-/** ImageVector.Builder.build under the first commit's name b. */
-fun ImageVector.Builder.b(): ImageVector = build()

@@ -4,7 +4,6 @@
 
 package app.actions
 import d1.*
-import k2.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -556,7 +555,7 @@ fun showDrawerHeader(
                             path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
                             path.close()
                             k2.d_2.a_2.a(iconBuilder, path.nodes, fill)
-                            arrowIcon = iconBuilder.b()
+                            arrowIcon = iconBuilder.build()
                             y0.b_2.a = arrowIcon
                         }
                         val arrowTint = Color.c(colors.s, 0.5f)
