@@ -1,16 +1,14 @@
 // Holder of ImageVector.Builder that the first commit uses as k2.d_2.a_2(name, defaultWidth,
 // defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) with the
-// sizes in dp and a packed colour (Dp and Color are inline classes), and k2.d_2.a_2.a(builder,
-// pathData, fill) for addPath: hands on to androidx.compose.ui.graphics.vector.ImageVector. Mask bits
-// 5 and 6 leave the tint colour and blend mode at their defaults.
+// sizes in dp and a packed colour (Dp and Color are inline classes): hands on to
+// androidx.compose.ui.graphics.vector.ImageVector. Mask bits 5 and 6 leave the tint colour and blend
+// mode at their defaults.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package k2
 
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 object d_2 {
@@ -23,6 +21,5 @@ object d_2 {
             if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
             if (mask and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode), autoMirror,
         )
-        @JvmStatic fun a(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder = builder.addPath(pathData, fill = fill)
     }
 }

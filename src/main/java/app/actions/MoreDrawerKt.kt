@@ -554,7 +554,7 @@ fun showDrawerHeader(
                             path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
                             path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
                             path.close()
-                            k2.d_2.a_2.a(iconBuilder, path.nodes, fill)
+                            iconBuilder.addPath(path.nodes, fill = fill)
                             arrowIcon = iconBuilder.build()
                             y0.b_2.a = arrowIcon
                         }

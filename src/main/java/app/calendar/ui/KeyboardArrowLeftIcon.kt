@@ -47,7 +47,7 @@ class KeyboardArrowLeftIcon(
                     add(PathNode.Close)
                 }
 
-                k2.d_2.a_2.a(builder, pathData, solidBrush)
+                builder.addPath(pathData, fill = solidBrush)
 
                 currentIcon = builder.build()
                 a1.b_2.a = currentIcon

@@ -45,7 +45,7 @@ class KeyboardArrowRightIcon(
             pathNodes.add(PathNode.RelativeLineTo(-6f, 6f))
             pathNodes.add(PathNode.RelativeLineTo(-1.41f, -1.41f))
             pathNodes.add(PathNode.Close)
-            k2.d_2.a_2.a(builder, pathNodes, brush)
+            builder.addPath(pathNodes, fill = brush)
             icon = builder.build()
             // The finished icon is stored before use so that following compositions skip the
             // build.
