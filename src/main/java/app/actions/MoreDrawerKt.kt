@@ -4,7 +4,6 @@
 
 package app.actions
 import d1.*
-import k2.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -25,6 +24,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.invoice.SwitchingAction
 import app.invoice.SwitchingAction as TaggedClickAction
@@ -67,6 +67,9 @@ import y.u2_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.font.FontWeight
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -81,7 +84,7 @@ fun showFooter(
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
@@ -200,7 +203,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
+                d3_2.f(k2_2.g(d3_2.d(Modifier, 1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.3f),
                 RectangleShape,
             ),
@@ -237,7 +240,7 @@ fun showDrawerHeader(
         val isLoggedIn = UserPrefs.token.length > 0
         val colorSchemeLocal = d1.n1_2.a
         val colors = composer.consume(colorSchemeLocal) as ColorScheme
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val primary = colors.a
         val outlineColor = colors.B
@@ -247,7 +250,7 @@ fun showDrawerHeader(
         val topColor = Color(gradientTop)
         val surface = colors.n
         val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, Brush.verticalGradient(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
+            y.n_2.a(fullWidth, Brush.verticalGradient(listOf(*arrayOf(topColor, Color(surface)))), null, 6),
         )
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
@@ -382,7 +385,7 @@ fun showDrawerHeader(
             { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
-                v4_2.b(themeIcon, "Theme", d3_2.l(x1.k_2.a_2.a, 20f), iconTint, iconComposer, 432, 0)
+                v4_2.b(themeIcon, "Theme", d3_2.l(Modifier, 20f), iconTint, iconComposer, 432, 0)
                 Unit
             },
             composer,
@@ -402,7 +405,7 @@ fun showDrawerHeader(
             val goldColor = e2.q1_2.c(4294956367L)
             val goldStart = Color(goldColor)
             val orangeEnd = Color.c(e2.q1_2.c(4294938368L), 0.5f)
-            val borderColors = mf.n_2.i(*arrayOf(goldStart, Color(orangeEnd)))
+            val borderColors = listOf(*arrayOf(goldStart, Color(orangeEnd)))
             val borderBrush = h2_2(0L, 9187343241974906880L, borderColors)
             cardBorder = y.a0_2(1.5f, borderBrush)
         } else {
@@ -427,7 +430,7 @@ fun showDrawerHeader(
                         cardComposer.skipToGroupEnd()
                     } else {
                         val rowSpacing = 12f
-                        val cardModifier = x1.k_2.a_2.a
+                        val cardModifier = Modifier
                         val cardRowModifier = k2_2.f(cardModifier, rowSpacing)
                         val cardRowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, cardComposer, 48)
                         val cardRowKey = cardComposer.compoundKeyHash
@@ -510,7 +513,7 @@ fun showDrawerHeader(
                             cardComposer.startReplaceGroup(-975666879)
                             val loginText = d3.e_2.a(R.string.enter_to_your_account, cardComposer)
                             val loginStyle = TextStyle.a(
-                                (cardComposer.consume(vf_2.a) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                                (cardComposer.consume(vf_2.a) as Typography).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null,
                                 16777211,
                             )
                             xe_2.b(
@@ -543,22 +546,22 @@ fun showDrawerHeader(
                                 "AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, true, 96,
                             )
-                            val defaultFillType = k2.m_2.a
+                            val defaultFillType = DefaultFillType
                             val fill = SolidColor(Color.Black)
-                            val path = k2.e_2()
-                            path.h(9.29f, 15.88f)
-                            path.f(13.17f, 12.0f)
-                            path.f(9.29f, 8.12f)
-                            path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
-                            path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
-                            path.g(4.59f, 4.59f)
-                            path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
-                            path.f(10.7f, 17.3f)
-                            path.c(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
-                            path.c(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
-                            path.a()
-                            k2.d_2.a_2.a(iconBuilder, path.a, fill)
-                            arrowIcon = iconBuilder.b()
+                            val path = PathBuilder()
+                            path.moveTo(9.29f, 15.88f)
+                            path.lineTo(13.17f, 12.0f)
+                            path.lineTo(9.29f, 8.12f)
+                            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                            path.lineToRelative(4.59f, 4.59f)
+                            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                            path.lineTo(10.7f, 17.3f)
+                            path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                            path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
+                            path.close()
+                            iconBuilder.addPath(path.nodes, fill = fill)
+                            arrowIcon = iconBuilder.build()
                             y0.b_2.a = arrowIcon
                         }
                         val arrowTint = Color.c(colors.s, 0.5f)
@@ -649,7 +652,7 @@ fun showMenuItem(
             }
         }
         composer.endDefaults()
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val itemCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
@@ -700,7 +703,7 @@ fun showMenuItem(
         v4_2.b(itemIcon, null, d3_2.l(modifier, 22f), currentTint, composer, dirty and 0x1c00 or 0x1b0, 0)
         g3_2.a(composer, d3_2.p(modifier, 14f))
         val title = d3.e_2.a(titleRes, composer)
-        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
+        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211)
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
@@ -867,7 +870,7 @@ fun showMoreContent(
         val onFilePicked = filePickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val filePicker = e.e_2.a(getContent, onFilePicked, composer, 0)
-        val openDocument = i.d_2()
+        val openDocument = ActivityResultContracts.OpenDocument()
         composer.startReplaceGroup(490935112)
         var documentPickedValue = composer.rememberedValue()
         // This callback closes over state holders only, which never change identity, so it is
@@ -879,7 +882,7 @@ fun showMoreContent(
         val onDocumentPicked = documentPickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val documentPicker = e.e_2.a(openDocument, onDocumentPicked, composer, 48)
-        val intentContract = i.i_2()
+        val intentContract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(490942976)
         val contextChanged = composer.changedInstance(context)
         var intentResultValue = composer.rememberedValue()
@@ -1345,7 +1348,7 @@ fun showMoreContent(
         }
         composer.endReplaceGroup()
         val shared = currentShared!!
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
         val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, RectangleShape)
@@ -1709,7 +1712,7 @@ fun showUpgradeBanner(
         val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
-            d3_2.d(x1.k_2.a_2.a, 1.0f),
+            d3_2.d(Modifier, 1.0f),
             false,
             cardShape,
             transparent,
@@ -1728,11 +1731,11 @@ fun showUpgradeBanner(
                         val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as ColorScheme).a, 0.1f)
                         val startColor = Color(gradientStart)
                         val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as ColorScheme).a, 0.25f)
-                        val gradientColors = mf.n_2.i(*arrayOf(startColor, Color(gradientEnd)))
+                        val gradientColors = listOf(*arrayOf(startColor, Color(gradientEnd)))
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
                         val gradient = h2_2(0L, 9187343241974906880L, gradientColors)
-                        val modifier = x1.k_2.a_2.a
+                        val modifier = Modifier
                         val rowModifier = k2_2.f(y.n_2.a(modifier, gradient, null, 6), 16f)
                         val rowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, bannerComposer, 48)
                         val rowKey = bannerComposer.compoundKeyHash
@@ -1812,7 +1815,7 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnNodeModifier, setModifier)
                         val typographyLocal = vf_2.a
                         val titleStyle = TextStyle.a(
-                            (bannerComposer.consume(typographyLocal) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                            (bannerComposer.consume(typographyLocal) as Typography).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null,
                             16777211,
                         )
                         val titleColor = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).q
@@ -1885,15 +1888,15 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         // Pro takes precedence over basic. If neither flag is set the badge still renders, but
         // with an empty label.
         val label = if (UserPrefs.isPro) {
-            m3.k0_2.a(planName, " \u062d\u0631\u0641\u0647 \u0627\u06cc")
+            planName + " \u062d\u0631\u0641\u0647 \u0627\u06cc"
         } else if (UserPrefs.isBasic) {
-            m3.k0_2.a(planName, " \u067e\u0627\u06cc\u0647")
+            planName + " \u067e\u0627\u06cc\u0647"
         } else {
             ""
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(Modifier, badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1915,7 +1918,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         Updater<ComposeUiNode>(composer).set(badgeHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(badgeNodeModifier, ComposeUiNode.SetModifier)
         val labelStyle = (composer.consume(vf_2.a) as Typography).o
-        val semiBold = m3.d0_2.g
+        val semiBold = FontWeight.SemiBold
         xe_2.b(
             label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle.a(labelStyle, 0L, u3.t_2.c(10), semiBold, null, 0L, 0L, null, null, 16777209),
@@ -1944,7 +1947,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val repeatMode = w.i1_2.Restart
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
@@ -2026,7 +2029,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         xe_2.b(
             d3.e_2.a(R.string.update_app, composer), null, accent, 0L, null, null, 0L, null, null,
             0L, 0, false, 1, 0, null,
-            TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
+            TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
             composer, 0, 24576, 114682,
         )
         composer.endNode()

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import app.draw.v4_2
 import java.util.ArrayList
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 class KeyboardArrowLeftIcon(
     private val tint: Long,
@@ -31,22 +32,22 @@ class KeyboardArrowLeftIcon(
                     96
                 )
 
-                val pathBuilder = k2.m_2.a
+                val pathBuilder = DefaultFillType
                 val solidBrush = SolidColor(Color.b)
 
                 // Path on a 24x24 viewport: a chevron pointing left, closed by the final command.
                 val pathData = ArrayList<PathNode>(32).apply {
-                    add(k2.g_2.f_2(15.41f, 16.59f))
-                    add(k2.g_2.e_2(10.83f, 12.0f))
-                    add(k2.g_2.m_2(4.58f, -4.59f))
-                    add(k2.g_2.e_2(14.0f, 6.0f))
-                    add(k2.g_2.m_2(-6.0f, 6.0f))
-                    add(k2.g_2.m_2(6.0f, 6.0f))
-                    add(k2.g_2.m_2(1.41f, -1.41f))
-                    add(k2.g_2.b_2.c)
+                    add(PathNode.MoveTo(15.41f, 16.59f))
+                    add(PathNode.LineTo(10.83f, 12.0f))
+                    add(PathNode.RelativeLineTo(4.58f, -4.59f))
+                    add(PathNode.LineTo(14.0f, 6.0f))
+                    add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+                    add(PathNode.RelativeLineTo(6.0f, 6.0f))
+                    add(PathNode.RelativeLineTo(1.41f, -1.41f))
+                    add(PathNode.Close)
                 }
 
-                k2.d_2.a_2.a(builder, pathData, solidBrush)
+                builder.addPath(pathData, fill = solidBrush)
 
                 currentIcon = builder.build()
                 a1.b_2.a = currentIcon

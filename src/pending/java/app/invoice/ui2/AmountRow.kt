@@ -16,6 +16,7 @@ import theme.NegativeColor
 import theme.PositiveColor
 import utils.formatNumber
 import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Draws one row: an up or down arrow icon followed by the absolute amount, both tinted positive
@@ -39,7 +40,7 @@ class AmountRow(
             // halves affect the result.
             val compositeKeyHash = keyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
             val materialized = composer.materialize(modifier)
             val factory = x2.g_2.a_2.b_4
             // A node cannot be emitted without an applier, so this aborts with an exception
@@ -90,7 +91,7 @@ class AmountRow(
             d1.xe_2.b(
                 amountStr, null,
                 if (isUpward) PositiveColor else NegativeColor,
-                0L, m3.d0_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 1572864, 0, 131002
             )
             // Closes the node opened above and must pair with it.

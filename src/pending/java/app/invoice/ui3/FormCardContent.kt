@@ -16,6 +16,7 @@ import app.chart.LabelProvider
 import app.model.PartialPayment
 import app.setting.SettingActionRouter
 import app.widget.Divider
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Composable body of the payment form card, written against the Composer directly. It reads and
@@ -25,7 +26,7 @@ import app.widget.Divider
 class FormCardContent(
     val context: Context,
     val label: String,
-    val dataSource: v1.w_2<PartialPayment>,
+    val dataSource: SnapshotStateList<PartialPayment>,
     val navController: y2.d4_2,
     val onItemsChanged: (List<PartialPayment>) -> Unit,
     val titleState: MutableState<String>,
@@ -46,7 +47,7 @@ class FormCardContent(
         if ((param and 0x11) == 16 && rootState.skipping) {
             rootState.skipToGroupEnd()
         } else {
-            val modifierCompanion = x1.k_2.a_2.a
+            val modifierCompanion = Modifier
 
             // Card body column
             val bodyModifier = e0.k2_2.f(e0.d3_2.d(modifierCompanion, 1.0f), 16f)

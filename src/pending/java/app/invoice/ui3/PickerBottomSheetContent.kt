@@ -27,6 +27,7 @@ import app.draw.xe_2
 import g1.p_2
 import lf.a0_2
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.font.FontWeight
 
 class PickerBottomSheetContent(
     val sheetState: PickerSelectionState?,
@@ -49,7 +50,7 @@ class PickerBottomSheetContent(
             composer1.skipToGroupEnd()
         } else {
             val state = sheetState
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             // A null state shows only a padded box with a message instead of the payment sheet.
             if (state != null) {
                 composer1.startReplaceGroup(-2073661137)
@@ -117,7 +118,7 @@ class PickerBottomSheetContent(
                 d1.r4_2.b(onDismissRequest, null, false, null, null, leadingIcon, composer1, 1572864, 62)
                 val typographyLocal = vf_2.a
                 val style = (composer1.consume(typographyLocal) as Typography).h
-                val bold = m3.d0_2.h
+                val bold = FontWeight.Bold
                 xe_2.b(
                     "جزئیات پرداخت و تسویه",
                     null,

@@ -40,6 +40,7 @@ import app.ui.TitledButtonKt
 import com.soldelio.invoice.R
 import app.draw.xe_2
 import io.appmetrica.analytics.impl.gs
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class ProductBottomSheetContent(
     @JvmField val model: PermissionRequester,
@@ -54,7 +55,7 @@ class ProductBottomSheetContent(
     @JvmField val inventoryState: MutableState<String>,
     @JvmField val inventoryEnabledState: MutableState<Boolean>,
     @JvmField val onDismiss: Function0<Unit>,
-    @JvmField val categoryState: v1.w_2<String>,
+    @JvmField val categoryState: SnapshotStateList<String>,
     @JvmField val categories: List<String>,
     @JvmField val descriptionState: MutableState<String>,
     @JvmField val context: Context,
@@ -72,7 +73,7 @@ class ProductBottomSheetContent(
             composer.skipToGroupEnd()
         } else {
             val sheetShape = d1.f5_2.b(composer).b
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             val rootModifier = e0.k2_2.f(
                 y.n_2.b(
                     y.u2_2.b(
