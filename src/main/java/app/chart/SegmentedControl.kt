@@ -134,7 +134,7 @@ fun <T> SegmentedControl(
             3f
         )
 
-        val content: Function3<e0.s_2, Composer, Int, Unit> = { boxScope, boxComposer, boxChanged ->
+        val content: Function3<BoxWithConstraintsScope, Composer, Int, Unit> = { boxScope, boxComposer, boxChanged ->
             val boxDirty = if ((boxChanged and 6) == 0) {
                 boxChanged or (if (boxComposer.changed(boxScope)) 4 else 2)
             } else {
