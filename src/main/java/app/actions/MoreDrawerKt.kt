@@ -38,9 +38,11 @@ import d1.tf_2
 import d1.v4_2
 import d1.vf_2
 import d1.xe_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.RepeatMode
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -373,7 +375,7 @@ fun showDrawerHeader(
         // Sun icon in dark theme, moon icon otherwise
         val themeIconContent = q1.j_2.c(
             893660684,
-            { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
+            { _: AnimatedContentScope, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
                 v4_2.b(themeIcon, "Theme", d3_2.l(x1.k_2.a_2.a, 20f), iconTint, iconComposer, 432, 0)
@@ -1935,7 +1937,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // stays in composition.
         val transition = w.y0_2.b("update", composer, 0)
         val shakeSpec = w.n_2.d<Float>(800, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
-        val repeatMode = w.i1_2.Restart
+        val repeatMode = RepeatMode.Restart
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
         val modifier = x1.k_2.a_2.a

@@ -1,6 +1,7 @@
 package ledger.ui
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 
 /**
  * A single function type that dispatches on id: 0 and 1 select fixed behaviours, and any other id
@@ -36,7 +37,7 @@ class UpsertLedgerLambda(
                 val enter = v.t0_2.c(w.n_2.d(220, 0, null, 6), 2)
                 val exit = v.t0_2.d(w.n_2.d(150, 0, null, 6), 2)
                 v.n_2.b
-                return v.p0_2(enter, exit)
+                return ContentTransform(enter, exit)
             }
         }
     }

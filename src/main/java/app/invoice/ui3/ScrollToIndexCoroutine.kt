@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,6 @@ class ScrollToIndexCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
 
-        listState.animateScrollBy((0 - listState.value).toFloat(), w.u1_2<Float>())
+        listState.animateScrollBy((0 - listState.value).toFloat(), SpringSpec<Float>())
     }
 }
