@@ -4,13 +4,14 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 
 @Composable
 fun productSearch(
     modifier: Modifier,
     content: (Any?) -> Unit
 ) {
-    Spacer(b2.o_2.a(modifier, content))
+    Spacer(modifier.drawBehind(content))
 }
 
 // ----- فیلتر جستجو -----
