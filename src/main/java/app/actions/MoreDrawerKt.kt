@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -2006,7 +2007,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
-            b2.x_2.a(d3_2.l(modifier, 22f), (shake.value as Number).toFloat()),
+            d3_2.l(modifier, 22f).rotate((shake.value as Number).toFloat()),
             accent,
             composer,
             48,
