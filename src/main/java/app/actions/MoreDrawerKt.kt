@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -294,7 +295,7 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val logoBoxSize = d3_2.l(modifier, 48f)
         val logoCorner = 12f
-        val clippedLogoBox = b2.j_2.c(logoBoxSize, l0.f_2.b(logoCorner))
+        val clippedLogoBox = logoBoxSize.clip(l0.f_2.b(logoCorner))
         val surfaceVariant = colors.p
         val rectangleShape = r2_2.a
         val logoBackground = y.n_2.b(clippedLogoBox, surfaceVariant, rectangleShape)
@@ -322,7 +323,7 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(logoBoxNodeModifier, setModifier)
         val logoSize = 40f
         AppImage(
-            b2.j_2.c(d3_2.l(modifier, logoSize), l0.f_2.b(10f)),
+            d3_2.l(modifier, logoSize).clip(l0.f_2.b(10f)),
             R.drawable.img_logo,
             null,
             composer,
@@ -335,7 +336,7 @@ fun showDrawerHeader(
             15,
             null,
             y.s_2.a(
-                y.n_2.b(b2.j_2.c(themeBoxSize, circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
+                y.n_2.b(themeBoxSize.clip(circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
                 borderWidth,
                 Color.c(outlineColor, 0.3f),
                 circleShape,
@@ -450,7 +451,7 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
                         val cardSetModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
-                        val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
+                        val avatarClip = d3_2.l(cardModifier, 48f).clip(l0.f_2.a)
                         val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
                         val avatarPolicy = e0.h_2.d(Alignment.Center, false)
                         val avatarKey = cardComposer.compoundKeyHash
@@ -649,7 +650,7 @@ fun showMenuItem(
         val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val itemCorner = 12f
-        val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
+        val clipped = fullWidth.clip(l0.f_2.b(itemCorner))
         composer.startReplaceGroup(-2006164640)
         // Bit 16384 in the onClick slot means the callback changed, and the remembered click
         // wrapper is replaced only then.
@@ -1756,7 +1757,7 @@ fun showUpgradeBanner(
                         val setModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
-                            b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
+                            d3_2.l(modifier, 36f).clip(l0.f_2.a),
                             (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a,
                             r2_2.a,
                         )
@@ -1890,7 +1891,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(x1.k_2.a_2.a.clip(badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1944,7 +1945,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
-        val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
+        val clipped = fullWidth.clip(l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
         val rectangleShape = r2_2.a
@@ -2013,7 +2014,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
             48,
             0,
         )
-        val dotModifier = y.n_2.b(b2.j_2.c(d3_2.l(modifier, 6f), l0.f_2.a), accent, rectangleShape)
+        val dotModifier = y.n_2.b(d3_2.l(modifier, 6f).clip(l0.f_2.a), accent, rectangleShape)
         val topEnd = Alignment.TopEnd
         // The small dot is aligned to the top end corner of the icon box and drawn on top of the
         // icon.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -130,7 +131,7 @@ fun <T> SegmentedControl(
         )
 
         val containerModifier = e0.k2_2.f(
-            y.n_2.b(b2.j_2.c(e0.d3_2.f(modifier, height), shape), containerColor, e2.r2_2.a),
+            y.n_2.b(e0.d3_2.f(modifier, height).clip(shape), containerColor, e2.r2_2.a),
             3f
         )
 
@@ -200,7 +201,7 @@ fun <T> SegmentedControl(
                     if (!(1.0f > 0.0)) {
                         f0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).then(e0.d3_2.b), innerShape)
+                    val weighted = LayoutWeightElement(1.0f, true).then(e0.d3_2.b).clip(innerShape)
                     boxComposer.startReplaceGroup(658286870)
                     var rememberedSource = boxComposer.rememberedValue()
                     val empty = g1.p_2.a_2.a

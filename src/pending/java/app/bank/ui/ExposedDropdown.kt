@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -143,8 +144,7 @@ fun ExposedDropdown(
                         // The anchor fills half the width of the modifier and takes the theme
                         // shape and the background color.
                         val background = y.n_2.b(
-                            b2.j_2.c(
-                                scope.e(d3_2.d(currentModifier, 0.5f)),
+                            scope.e(d3_2.d(currentModifier, 0.5f)).clip(
                                 (menuComposer.consume(ub_2.a) as sb_2).b
                             ),
                             onEmptyStrings,

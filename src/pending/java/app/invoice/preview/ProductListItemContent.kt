@@ -7,6 +7,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.draw.sb_2
@@ -56,7 +57,7 @@ class ProductListItemContent(
             val shapes = ub_2.a
             val cardModifier = y.n_2.b(
                 b2.b0_2.a(
-                    b2.j_2.c(paddedModifier, (composer.consume(shapes) as sb_2).b),
+                    paddedModifier.clip((composer.consume(shapes) as sb_2).b),
                     3,
                     (composer.consume(shapes) as sb_2).b,
                     0L,

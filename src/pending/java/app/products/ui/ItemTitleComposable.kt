@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.draw.k1_2
@@ -52,7 +53,7 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
                 e0.k2_2.h(
                     y.s_2.a(
                         y.n_2.b(
-                            b2.j_2.c(x1.k_2.a_2.a, shape),
+                            x1.k_2.a_2.a.clip(shape),
                             Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.1f),
                             e2.r2_2.a
                         ),
