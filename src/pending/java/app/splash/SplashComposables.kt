@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import app.draw.n1_2
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import font.d0_2
 
 /**
@@ -15,13 +15,13 @@ object SplashComposables {
      * Persian label for the retry action, drawn with weight d0_2.h; the lambda is shared, so every
      * composition reuses one instance.
      */
-    val retryButton: @Composable a3_2.() -> Unit = {
+    val retryButton: @Composable RowScope.() -> Unit = {
         xe_2.b(
             "تلاش مجدد",
             fontWeight = d0_2.h,
         )
     }
-    val outlinedButton: @Composable a3_2.() -> Unit = {
+    val outlinedButton: @Composable RowScope.() -> Unit = {
         xe_2.b(
             "ارتباط با پشتیبانی",
         )

@@ -2,19 +2,19 @@ package app.calendar.ui
 
 import androidx.compose.runtime.Composer
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily
 
 class CancelLabel(
     private val textColor: Long,
     private val labelStyle: FontFamily,
     private val changedFlags: Int,
-) : (a3_2, Composer, Int) -> Unit {
+) : (RowScope, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب "انصراف" در دکمه
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // If the masked bits equal 16 and composer.y() is true, the function returns without
         // drawing anything.
         if (!(changed and 81 != 16 || !composer.skipping)) {

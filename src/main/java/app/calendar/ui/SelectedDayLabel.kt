@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily
 
 class SelectedDayLabel(
@@ -12,12 +12,12 @@ class SelectedDayLabel(
     private val changedFlags: Int,
     private val textColor: Long,
     private val dateState: MutableState<DateParts?>,
-    ) : (a3_2, Composer, Int) -> Unit {
+    ) : (RowScope, Composer, Int) -> Unit {
 
     /**
      * نمایش متن "تایید"؛ رنگ متن تنها وقتی تاریخی انتخاب شده باشد اعمال می‌شود
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // If the masked change bits equal 16 and composer.y() is true, nothing is redrawn.
         if (!(changed and 81 != 16 || !composer.skipping)) {
             composer.skipToGroupEnd()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily as p_2
 
 // Label of the button for level 3.
@@ -15,8 +15,8 @@ class ExitTextButton(
     val textStyle: p_2,
     val flags: Int,
     val selectedState: MutableState<DateParts>,
-) : Function3<a3_2, Composer, Int, Unit> {
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
             // The label color depends on whether level 3 is the stored level, as decided by
             // blockColor.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily
 
 /**
@@ -17,13 +17,13 @@ class FarvardinButton(
     private val textStyle: FontFamily,
     private val changedBits: Int,
     private val dateState: MutableState<DateParts>
-) : Function3<a3_2, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     /**
      * Month 1 is passed to buttonColor so the label is highlighted when the current date falls in
      * it.
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
             val currentDate = dateState.value
             xe_2.d(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily
 
 class FifthMonthLabel(
@@ -14,12 +14,12 @@ class FifthMonthLabel(
     private val labelStyle: FontFamily,
     private val changedFlags: Int,
     private val dateState: MutableState<DateParts>,
-    ) : (a3_2, Composer, Int) -> Unit {
+    ) : (RowScope, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب مرداد با استفاده از رنگ مناسب
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // The label is drawn unless the masked change bits equal 16 and composer.y() returns true.
         if ((changed and 81 != 16 || !composer.skipping)) {
             // The colour comes from colorFor with month 5, so it reflects how this month stands

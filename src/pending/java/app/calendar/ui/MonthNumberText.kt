@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.draw.v4_2
 import app.draw.xe_2
 import date.DateParts
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import picker.DigitLocalizer
 import androidx.compose.ui.text.font.FontFamily
 
@@ -19,12 +19,12 @@ class MonthNumberText(
     private val modifierBits: Int,
     private val styleBits: Int,
     private val dateState: MutableState<DateParts>
-) : Function3<a3_2, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     /**
      * Renders the year through DigitLocalizer, then an icon in the same colour.
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
             // Only the year is shown here, despite the class name.
             val yearText = DigitLocalizer.localize(dateState.value.year.toString())

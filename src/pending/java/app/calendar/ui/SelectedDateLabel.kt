@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.v4_2
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily
 
 class SelectedDateLabel(
@@ -14,12 +14,12 @@ class SelectedDateLabel(
     private val changedFlags: Int,
     private val defaultFlags: Int,
     private val dateState: MutableState<DateParts>,
-    ) : (a3_2, Composer, Int) -> Unit {
+    ) : (RowScope, Composer, Int) -> Unit {
 
     /**
      * نمایش تاریخ انتخاب شده همراه با آیکون
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // The same skip test as the month labels: the bits masked by 81 must equal 16 and
         // composer.y() must be true.
         if (changed and 81 != 16 || !composer.skipping) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.text.font.FontFamily
 
 class SixthMonthLabel(
@@ -14,12 +14,12 @@ class SixthMonthLabel(
     private val labelStyle: FontFamily,
     private val changedFlags: Int,
     private val dateState: MutableState<DateParts>,
-    ) : (a3_2, Composer, Int) -> Unit {
+    ) : (RowScope, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب شهریور با توجه به تاریخ انتخاب شده
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // Drawing is skipped only when the masked change bits equal exactly 16 and composer.y()
         // returns true. In every other case the label is drawn again.
         if ((changed and 81 != 16 || !composer.skipping)) {

@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.xe_2
-import invoice.report.a3_2
+import androidx.compose.foundation.layout.RowScope
 
 class TwelfthMonthLabel(
     private val enabledColor: Long,
     private val disabledColor: Long,
     modifier: Int,
     private val dateState: MutableState<DateParts>,
-    ) : (a3_2, Composer, Int) -> Unit {
+    ) : (RowScope, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب اسفند با توجه به تاریخ انتخابی
      */
-    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // The redraw runs unless the masked bits equal 16 and composer.y() is true.
         if (changed and 81 != 16 || !composer.skipping) {
             // Unlike the other month labels, this one passes no style and a different default mask
