@@ -23,10 +23,10 @@ import app.draw.v4_2
 import app.draw.vf_2
 import app.draw.x2_2
 import app.draw.xe_2
-import invoice.report.b3_2
-import invoice.report.d3_2
-import invoice.report.k2_2
-import invoice.report.w2_2
+import e0.b3_2
+import e0.d3_2
+import e0.k2_2
+import e0.w2_2
 import e2.r2_2
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.soldelio.invoice.R
 import app.draw.v4_2
-import invoice.report.d3_2
+import e0.d3_2
 
 class StatusIcon(
     val status: String,

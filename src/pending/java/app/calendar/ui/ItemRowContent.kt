@@ -11,8 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.draw.g2_2
 import app.draw.xe_2
 import date.DateParts
-import invoice.report.d3_2
-import invoice.report.k2_2
+import e0.d3_2
+import e0.k2_2
 import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.DigitLocalizer
 import picker.PickerMode

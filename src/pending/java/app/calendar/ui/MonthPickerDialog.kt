@@ -10,7 +10,7 @@ import app.draw.sb_2
 import app.draw.tc_2
 import app.draw.ub_2
 import date.DateParts
-import invoice.report.d3_2
+import e0.d3_2
 import y2.m2_2
 import y2.m4_2
 import androidx.compose.ui.text.font.FontFamily
