@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import app.invoice.preview.ItemListBuilder
 import app.model.Customer
 import b1.IconUtils
-import b2.ClipKt
+import androidx.compose.ui.draw.clip
 import app.draw.ColorScheme
 import app.draw.ColorSchemeKt
 import app.draw.IconKt
@@ -36,7 +36,7 @@ import e2.RectangleShapeKt
 import f0.Preconditions
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
-import l0.RoundedCornerShapeKt
+import androidx.compose.foundation.shape.CircleShape
 import m0.KeyboardOptions
 import ma.Dimens
 import ma.Theme
@@ -145,7 +145,7 @@ class CustomerSelectionSheet(
             )
 
             // Button to add new customer
-            val clippedModifier = ClipKt.clip(Modifier, RoundedCornerShapeKt.getCircleShape())
+            val clippedModifier = Modifier.clip(CircleShape)
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val backgroundModifier = BackgroundKt.background(
                 clippedModifier,
