@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import e0.d3_2
-import e0.d4_2
+import androidx.compose.foundation.layout.statusBarsPadding
 import e0.g3_2
 import e0.k2_2
 import e0.w2_2
@@ -244,9 +244,8 @@ fun showDrawerHeader(
         val gradientTop = Color.c(primary, if (isDarkTheme) 0.15f else 0.05f)
         val topColor = Color(gradientTop)
         val surface = colors.n
-        val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
-        )
+        val headerBackground = y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6)
+            .statusBarsPadding()
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
         val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)

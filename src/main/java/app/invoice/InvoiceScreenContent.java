@@ -8,7 +8,7 @@ import app.invoice.au8;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import e0.d4_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.invoice.eq1;
 import app.invoice.f04;
 import app.invoice.hta;
@@ -96,7 +96,7 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.startReplaceGroup(-2072021423);
                 // Column modifier chain with padding values 20 and 8; the rh7 wrapper is passed
                 // true as its last argument.
-                Modifier columnModifier = wo6.h(rh7.b(d4_2.b(d4_2.a(companion)), rh7.a(0, composer, 1), true), 20, 8);
+                Modifier columnModifier = wo6.h(rh7.b(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(companion)), rh7.a(0, composer, 1), true), 20, 8);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
                 // The hash from composer.D() is stored on the node below through hj1.a.j, so it
                 // has to be read before the node is emitted.

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -559,7 +560,7 @@ public final class PaymentScreens2 {
                         if ((((Number) changedArg).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier scaffoldModifier = e0.d4_2.b(Modifier.Companion);
+                            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
                             State<xu4> observedEntry = (State) entryState;
                             ComposableLambda bottomBar = ComposableLambdaKt.composableLambdaInstance(-1803858734, new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction), innerComposer);
                             dz8.a(scaffoldModifier, null, bottomBar, null, null, 0, 0L, 0L, null,

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
@@ -40,7 +42,7 @@ class UpsertLedgerContent(
         } else {
             val modifier = x1.k_2.a_2.a
             val rootModifier = y.u2_2.b(
-                e0.k2_2.h(e0.d4_2.b(e0.d4_2.a(e0.k2_2.e(modifier, innerPadding))), Spacing.current(composer).horizontalPadding, 0.0f, 2),
+                e0.k2_2.h(e0.k2_2.e(modifier, innerPadding).imePadding().navigationBarsPadding(), Spacing.current(composer).horizontalPadding, 0.0f, 2),
                 y.u2_2.a(composer),
                 true,
             )

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
@@ -54,7 +56,7 @@ class PickerBottomSheetContent(
                 composer1.startReplaceGroup(-2073661137)
                 // Scrollable column holding the whole sheet
                 val columnModifier = e0.k2_2.g(
-                    y.u2_2.b(e0.d4_2.b(e0.d4_2.a(companion)), y.u2_2.a(composer1), true),
+                    y.u2_2.b(companion.imePadding().navigationBarsPadding(), y.u2_2.a(composer1), true),
                     20f,
                     8f
                 )

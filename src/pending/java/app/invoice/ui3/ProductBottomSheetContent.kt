@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -76,7 +78,7 @@ class ProductBottomSheetContent(
             val rootModifier = e0.k2_2.f(
                 y.n_2.b(
                     y.u2_2.b(
-                        e0.d4_2.b(e0.d4_2.a(e0.d3_2.d(companion.clip(sheetShape), 1.0f))),
+                        e0.d3_2.d(companion.clip(sheetShape), 1.0f).imePadding().navigationBarsPadding(),
                         y.u2_2.a(composer),
                         true
                     ),
