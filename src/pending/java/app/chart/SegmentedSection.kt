@@ -1,6 +1,7 @@
 package app.chart
 import d1.*
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -82,7 +83,7 @@ class SegmentedSection(
 
             composer.endReplaceGroup()
             // The entries column fills the width and animates size changes over 250 ms.
-            val contentModifier = v.k0_2.a(e0.d3_2.d(modifier, 1.0f), w.n_2.d(250, 0, null, 6), 2)
+            val contentModifier = e0.d3_2.d(modifier, 1.0f).animateContentSize(w.n_2.d(250, 0, null, 6))
             val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val hash = composer.compoundKeyHash
             val keyHash = hash

@@ -1,6 +1,7 @@
 package app.chart
 import d1.*
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -65,7 +66,7 @@ class ShopItemsSection(
                 val modifier = x1.k_2.a_2.a
                 e0.g3_2.a(composer, e0.d3_2.f(modifier, 6f))
                 // Size changes of the column are animated over 250 ms.
-                val contentModifier = v.k0_2.a(modifier, w.n_2.d(250, 0, null, 6), 2)
+                val contentModifier = modifier.animateContentSize(w.n_2.d(250, 0, null, 6))
                 val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 // This folds the 64-bit composite key into an Int by XORing its high and low
