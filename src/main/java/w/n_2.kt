@@ -1,22 +1,18 @@
-// Holder of the AnimationSpecKt calls that the first commit makes under the name w.n_2: a is
-// infiniteRepeatable(spec), c spring(dampingRatio, stiffness), d tween(duration, delay, easing); the
+// Holder of the AnimationSpecKt calls that the first commit makes under the name w.n_2: c is
+// spring(dampingRatio, stiffness), d tween(duration, delay, easing); the
 // mask is the default mask of the Kotlin function, a set bit (or a null) leaving that parameter at
 // its default. Each hands on to androidx.compose.animation.core.
 package w
 
-import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object n_2 {
-    @JvmStatic fun <T> a(spec: DurationBasedAnimationSpec<T>, mask: Int): InfiniteRepeatableSpec<T> = infiniteRepeatable(spec)
     @JvmStatic fun <T> c(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> = spring(
         if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
         if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,

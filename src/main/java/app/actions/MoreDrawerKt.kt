@@ -45,6 +45,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -1940,7 +1941,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val shakeSpec = w.n_2.d<Float>(800, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
         val repeatMode = RepeatMode.Restart
         // Icon rotation swinging between -8 and 8 degrees
-        val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
+        val shake = w.y0_2.a(transition, -8.0f, 8.0f, infiniteRepeatable(shakeSpec), "shake", composer, 29064, 0)
         val modifier = x1.k_2.a_2.a
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
