@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -393,7 +394,7 @@ fun showDrawerHeader(
         val cardShape = l0.f_2.b(headerPadding)
         val cardColor = d1.n1_2.g(colors, borderWidth)
         composer.startReplaceGroup(1931773355)
-        val cardBorder: y.a0_2
+        val cardBorder: BorderStroke
         // The gold-to-orange border is used only when the user is logged in and pro. Everyone else
         // gets a 1-unit outline at alpha 0.3.
         if (isLoggedIn && UserPrefs.isPro) {
