@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -332,7 +333,7 @@ fun showDrawerHeader(
         )
         composer.endNode()
         val themeBoxSize = d3_2.l(modifier, logoSize)
-        val circleShape = l0.f_2.a
+        val circleShape = CircleShape
         val themeBoxModifier = y.h0_2.b(
             15,
             null,
@@ -452,7 +453,7 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
                         val cardSetModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
-                        val avatarClip = d3_2.l(cardModifier, 48f).clip(l0.f_2.a)
+                        val avatarClip = d3_2.l(cardModifier, 48f).clip(CircleShape)
                         val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
                         val avatarPolicy = e0.h_2.d(Alignment.Center, false)
                         val avatarKey = cardComposer.compoundKeyHash
@@ -1758,7 +1759,7 @@ fun showUpgradeBanner(
                         val setModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
-                            d3_2.l(modifier, 36f).clip(l0.f_2.a),
+                            d3_2.l(modifier, 36f).clip(CircleShape),
                             (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a,
                             r2_2.a,
                         )
@@ -2015,7 +2016,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
             48,
             0,
         )
-        val dotModifier = y.n_2.b(d3_2.l(modifier, 6f).clip(l0.f_2.a), accent, rectangleShape)
+        val dotModifier = y.n_2.b(d3_2.l(modifier, 6f).clip(CircleShape), accent, rectangleShape)
         val topEnd = Alignment.TopEnd
         // The small dot is aligned to the top end corner of the icon box and drawn on top of the
         // icon.
