@@ -1,5 +1,5 @@
 // Holder of the ScrollKt calls that the first commit makes under the name y.u2_2: a is
-// rememberScrollState(), b verticalScroll(state, enabled), c verticalScroll(state); each hands on to
+// rememberScrollState(), b verticalScroll(state, enabled); each hands on to
 // androidx.compose.foundation.ScrollKt.
 package y;
 
@@ -15,9 +15,5 @@ public final class u2_2 {
 
     public static Modifier b(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
-    }
-
-    public static Modifier c(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1405,7 +1406,7 @@ fun showMoreContent(
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
-        val scrollModifier = u2_2.c(fillWidth.then(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
+        val scrollModifier = fillWidth.then(LayoutWeightElement(1.0f, true)).verticalScroll(u2_2.a(composer))
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
