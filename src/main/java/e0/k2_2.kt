@@ -1,5 +1,5 @@
 // Holder of the PaddingKt calls that the first commit makes under the name e0.k2_2 (Dp is an inline
-// class, so these are mangled from Java): b is PaddingValues(all), e padding(values), f padding(all),
+// class, so these are mangled from Java): b is PaddingValues(all), f padding(all),
 // g and h padding(horizontal, vertical), j padding(start, top, end, bottom); h and j take the default
 // mask of the Kotlin function, a set bit leaving that side at 0.
 package e0
@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp
 
 object k2_2 {
     @JvmStatic fun b(all: Float): PaddingValues = PaddingValues(Dp(all))
-    @JvmStatic fun e(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
     @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

@@ -11,6 +11,7 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
@@ -42,7 +43,7 @@ class UpsertLedgerContent(
         } else {
             val modifier = x1.k_2.a_2.a
             val rootModifier = y.u2_2.b(
-                e0.k2_2.h(e0.k2_2.e(modifier, innerPadding).imePadding().navigationBarsPadding(), Spacing.current(composer).horizontalPadding, 0.0f, 2),
+                e0.k2_2.h(modifier.padding(innerPadding).imePadding().navigationBarsPadding(), Spacing.current(composer).horizontalPadding, 0.0f, 2),
                 y.u2_2.a(composer),
                 true,
             )

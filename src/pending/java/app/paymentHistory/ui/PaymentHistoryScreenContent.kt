@@ -3,6 +3,7 @@ package app.paymentHistory.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
@@ -48,7 +49,7 @@ class PaymentHistoryScreenContent(
         // Outer box filling the screen inside the scaffold padding
         val fillMaxSize = e0.d3_2.c
         // The box fills the screen and applies the scaffold's padding.
-        val boxModifier = e0.k2_2.e(fillMaxSize, values)
+        val boxModifier = fillMaxSize.padding(values)
         val boxPolicy = e0.h_2.d(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxCompositeKeyHash = boxKeyHash

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -48,7 +49,7 @@ class ProductsListComposable(
                     }
             }
         // Box that fills the screen, inset by the scaffold padding
-        val boxModifier = e0.k2_2.e(e0.d3_2.c, paddingValues)
+        val boxModifier = e0.d3_2.c.padding(paddingValues)
         val measurePolicy = e0.h_2.d(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         // Folds the 64-bit key hash into an Int by XOR of its two halves.
