@@ -12,9 +12,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -41,15 +46,18 @@ import androidx.compose.material3.Typography
 import d1.v4_2
 import d1.vf_2
 import d1.xe_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import e0.d3_2
-import e0.d4_2
+import androidx.compose.foundation.layout.statusBarsPadding
 import e0.g3_2
 import e0.k2_2
 import e0.w2_2
@@ -249,9 +257,8 @@ fun showDrawerHeader(
         val gradientTop = Color.c(primary, if (isDarkTheme) 0.15f else 0.05f)
         val topColor = Color(gradientTop)
         val surface = colors.n
-        val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, Brush.verticalGradient(listOf(*arrayOf(topColor, Color(surface)))), null, 6),
-        )
+        val headerBackground = y.n_2.a(fullWidth, Brush.verticalGradient(listOf(*arrayOf(topColor, Color(surface)))), null, 6)
+            .statusBarsPadding()
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
         val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -300,7 +307,7 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val logoBoxSize = d3_2.l(modifier, 48f)
         val logoCorner = 12f
-        val clippedLogoBox = b2.j_2.c(logoBoxSize, l0.f_2.b(logoCorner))
+        val clippedLogoBox = logoBoxSize.clip(l0.f_2.b(logoCorner))
         val surfaceVariant = colors.p
         val rectangleShape = RectangleShape
         val logoBackground = y.n_2.b(clippedLogoBox, surfaceVariant, rectangleShape)
@@ -328,7 +335,7 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(logoBoxNodeModifier, setModifier)
         val logoSize = 40f
         AppImage(
-            b2.j_2.c(d3_2.l(modifier, logoSize), l0.f_2.b(10f)),
+            d3_2.l(modifier, logoSize).clip(l0.f_2.b(10f)),
             R.drawable.img_logo,
             null,
             composer,
@@ -336,12 +343,12 @@ fun showDrawerHeader(
         )
         composer.endNode()
         val themeBoxSize = d3_2.l(modifier, logoSize)
-        val circleShape = l0.f_2.a
+        val circleShape = CircleShape
         val themeBoxModifier = y.h0_2.b(
             15,
             null,
             y.s_2.a(
-                y.n_2.b(b2.j_2.c(themeBoxSize, circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
+                y.n_2.b(themeBoxSize.clip(circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
                 borderWidth,
                 Color.c(outlineColor, 0.3f),
                 circleShape,
@@ -382,7 +389,7 @@ fun showDrawerHeader(
         // Sun icon in dark theme, moon icon otherwise
         val themeIconContent = q1.j_2.c(
             893660684,
-            { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
+            { _: AnimatedContentScope, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
                 v4_2.b(themeIcon, "Theme", d3_2.l(Modifier, 20f), iconTint, iconComposer, 432, 0)
@@ -398,7 +405,7 @@ fun showDrawerHeader(
         val cardShape = l0.f_2.b(headerPadding)
         val cardColor = d1.n1_2.g(colors, borderWidth)
         composer.startReplaceGroup(1931773355)
-        val cardBorder: y.a0_2
+        val cardBorder: BorderStroke
         // The gold-to-orange border is used only when the user is logged in and pro. Everyone else
         // gets a 1-unit outline at alpha 0.3.
         if (isLoggedIn && UserPrefs.isPro) {
@@ -456,7 +463,7 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
                         val cardSetModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
-                        val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
+                        val avatarClip = d3_2.l(cardModifier, 48f).clip(CircleShape)
                         val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), RectangleShape)
                         val avatarPolicy = e0.h_2.d(Alignment.Center, false)
                         val avatarKey = cardComposer.compoundKeyHash
@@ -655,7 +662,7 @@ fun showMenuItem(
         val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val itemCorner = 12f
-        val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
+        val clipped = fullWidth.clip(l0.f_2.b(itemCorner))
         composer.startReplaceGroup(-2006164640)
         // Bit 16384 in the onClick slot means the callback changed, and the remembered click
         // wrapper is replaced only then.
@@ -1408,7 +1415,7 @@ fun showMoreContent(
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
-        val scrollModifier = u2_2.c(fillWidth.then(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
+        val scrollModifier = fillWidth.then(LayoutWeightElement(1.0f, true)).verticalScroll(u2_2.a(composer))
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1762,7 +1769,7 @@ fun showUpgradeBanner(
                         val setModifier = x2.g_2.a_2.d_4
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
-                            b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
+                            d3_2.l(modifier, 36f).clip(CircleShape),
                             (bannerComposer.consume(colorSchemeLocal) as ColorScheme).a,
                             RectangleShape,
                         )
@@ -1896,7 +1903,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(Modifier, badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(Modifier.clip(badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1944,13 +1951,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // stays in composition.
         val transition = w.y0_2.b("update", composer, 0)
         val shakeSpec = w.n_2.d<Float>(800, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
-        val repeatMode = w.i1_2.Restart
+        val repeatMode = RepeatMode.Restart
         // Icon rotation swinging between -8 and 8 degrees
-        val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
+        val shake = w.y0_2.a(transition, -8.0f, 8.0f, infiniteRepeatable(shakeSpec), "shake", composer, 29064, 0)
         val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
-        val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
+        val clipped = fullWidth.clip(l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
         val rectangleShape = RectangleShape
@@ -2013,13 +2020,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
-            b2.x_2.a(d3_2.l(modifier, 22f), (shake.value as Number).toFloat()),
+            d3_2.l(modifier, 22f).rotate((shake.value as Number).toFloat()),
             accent,
             composer,
             48,
             0,
         )
-        val dotModifier = y.n_2.b(b2.j_2.c(d3_2.l(modifier, 6f), l0.f_2.a), accent, rectangleShape)
+        val dotModifier = y.n_2.b(d3_2.l(modifier, 6f).clip(CircleShape), accent, rectangleShape)
         val topEnd = Alignment.TopEnd
         // The small dot is aligned to the top end corner of the icon box and drawn on top of the
         // icon.

@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import app.draw.n1_2
 import app.draw.xe_2
-import invoice.report.a3_2
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Content lambdas for SplashScreen, held as singletons.
@@ -15,13 +15,13 @@ object SplashComposables {
      * Persian label for the retry action, drawn with weight FontWeight.Bold; the lambda is shared, so every
      * composition reuses one instance.
      */
-    val retryButton: @Composable a3_2.() -> Unit = {
+    val retryButton: @Composable RowScope.() -> Unit = {
         xe_2.b(
             "تلاش مجدد",
             fontWeight = FontWeight.Bold,
         )
     }
-    val outlinedButton: @Composable a3_2.() -> Unit = {
+    val outlinedButton: @Composable RowScope.() -> Unit = {
         xe_2.b(
             "ارتباط با پشتیبانی",
         )

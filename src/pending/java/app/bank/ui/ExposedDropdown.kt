@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -23,11 +24,11 @@ import app.draw.v4_2
 import app.draw.vf_2
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import app.draw.xe_2
-import invoice.report.b3_2
-import invoice.report.d3_2
-import invoice.report.k2_2
-import invoice.report.w2_2
 import androidx.compose.ui.graphics.RectangleShape
+import e0.b3_2
+import e0.d3_2
+import e0.k2_2
+import e0.w2_2
 
 /**
  * Read-only dropdown that shows selectedOption and reports the chosen string; defaults bits mark
@@ -144,8 +145,7 @@ fun ExposedDropdown(
                         // The anchor fills half the width of the modifier and takes the theme
                         // shape and the background color.
                         val background = y.n_2.b(
-                            b2.j_2.c(
-                                scope.e(d3_2.d(currentModifier, 0.5f)),
+                            scope.e(d3_2.d(currentModifier, 0.5f)).clip(
                                 (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,

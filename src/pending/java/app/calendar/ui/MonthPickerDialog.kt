@@ -11,9 +11,9 @@ import androidx.compose.material3.Shapes
 import app.draw.tc_2
 import app.draw.ub_2
 import date.DateParts
-import invoice.report.d3_2
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.ViewConfiguration
+import e0.d3_2
 import androidx.compose.ui.text.font.FontFamily
 import d1.d
 import androidx.compose.ui.platform.LocalLayoutDirection

@@ -10,7 +10,7 @@ import app.invoice.preview.ItemListBuilder
 import app.model.Customer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import b2.ClipKt
+import androidx.compose.ui.draw.clip
 import app.draw.ColorScheme
 import app.draw.ColorSchemeKt
 import app.draw.IconKt
@@ -36,8 +36,8 @@ import invoice.report.SizeKt
 import androidx.compose.ui.graphics.RectangleShape
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
-import l0.RoundedCornerShapeKt
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.shape.CircleShape
 import ma.Dimens
 import ma.Theme
 import q1.ComposableLambdaKt
@@ -145,7 +145,7 @@ class CustomerSelectionSheet(
             )
 
             // Button to add new customer
-            val clippedModifier = ClipKt.clip(Modifier, RoundedCornerShapeKt.getCircleShape())
+            val clippedModifier = Modifier.clip(CircleShape)
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val backgroundModifier = BackgroundKt.background(
                 clippedModifier,

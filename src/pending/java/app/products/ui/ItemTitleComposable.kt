@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.ColorScheme
@@ -53,7 +54,7 @@ class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope,
                 e0.k2_2.h(
                     y.s_2.a(
                         y.n_2.b(
-                            b2.j_2.c(Modifier, shape),
+                            Modifier.clip(shape),
                             Color.c((composer.consume(colorSchemeLocal) as ColorScheme).a, 0.1f),
                             RectangleShape
                         ),
