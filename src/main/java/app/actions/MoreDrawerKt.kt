@@ -29,7 +29,6 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.invoice.SwitchingAction
 import app.invoice.SwitchingAction as TaggedClickAction

@@ -33,7 +33,6 @@ import app.invoice.pl0;
 import app.invoice.qk9;
 import kotlin.ranges.RangesKt;
 import app.invoice.OutlinedFieldColors;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.vla;
 import app.invoice.vy;

@@ -33,7 +33,6 @@ import app.invoice.mh0;
 import app.invoice.card.n41;
 import app.invoice.naa;
 import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
-import androidx.compose.material.icons.Icons;
 import app.invoice.card.ns9;
 import app.invoice.card.p61;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -43,7 +42,6 @@ import app.invoice.card.ro5;
 import app.invoice.card.PreviewComposables3;
 import app.invoice.uf5;
 import app.invoice.uy2;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.invoice.w61;
 import app.invoice.wo6;
@@ -83,7 +81,6 @@ import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
-import kotlin.collections.CollectionsKt;
 
 public final class InvoiceDetailsKt2 {
 

@@ -31,7 +31,6 @@ import app.invoice.p61;
 import app.invoice.rh7;
 import app.invoice.ro5;
 import app.invoice.uy2;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.w76;
 import app.invoice.wo6;

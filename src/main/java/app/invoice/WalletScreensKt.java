@@ -24,7 +24,6 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;

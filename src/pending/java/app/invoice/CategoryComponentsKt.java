@@ -43,7 +43,6 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
 import androidx.compose.ui.draw.ClipKt;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
