@@ -55,8 +55,8 @@ fun showRestoreConflictDialog(
                     horizontal = LocalDimens.current.horizontalPadding,
                     vertical = LocalDimens.current.verticalPadding,
                 ),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.n,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The icon is decorative, so it has no content description and accessibility services
             // skip it.
@@ -70,7 +70,7 @@ fun showRestoreConflictDialog(
             Text(
                 text = "تغییر در بکاپ سرور",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Bold,
             )
             VerticalGap()
             // The counts are interpolated as given, so a zero on either side still renders; the
@@ -94,7 +94,7 @@ fun showRestoreConflictDialog(
             ) {
                 Text(
                     text = "بررسی و بازگردانی بکاپ سرور",
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Bold,
                 )
             }
             VerticalGap()
@@ -102,8 +102,8 @@ fun showRestoreConflictDialog(
             // equally whatever their label lengths.
             Row(
                 modifier = Modifier.fillMaxWidth(1.0f),
-                horizontalArrangement = Arrangement.a,
-                verticalAlignment = Alignment.j,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top,
             ) {
                 FilledTonalButton(
                     onClick = onDismiss,

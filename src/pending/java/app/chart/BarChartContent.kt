@@ -210,7 +210,7 @@ class BarChartContent(
             // slash, or the whole date when there is none.
             val label = monthDay?.let { "${it.first}/${it.second}" } ?: date.substringAfter('/', date)
             val style = composer.consume(LocalTypography).labelSmall
-            val fontWeight = if (isSelected) FontWeight.h else FontWeight.e
+            val fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal
             composer.startReplaceGroup(-243177969)
             // The selected label takes the bar colour; others use the theme's onSurfaceVariant.
             val color = if (isSelected) Color(barColor.toULong()) else composer.consume(LocalColorScheme).onSurfaceVariant

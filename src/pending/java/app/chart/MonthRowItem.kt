@@ -141,7 +141,7 @@ class MonthRowItem(
             Text(
                 text = monthName,
                 color = contentColor.value,
-                fontWeight = if (isSelected) FontWeight.g else FontWeight.f,
+                fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Medium,
                 maxLines = 1,
                 style = nameStyle,
                 composer = composer,

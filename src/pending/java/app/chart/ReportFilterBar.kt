@@ -12,7 +12,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.report.ReportModel
-import app.ui2.g
 import com.soldelio.invoice.feature.report.ReportViewModel
 
 /**
@@ -33,7 +32,7 @@ class ReportFilterBar(
         if (months.isEmpty() || keys.size >= months.size) return
 
         val style = composer.consume(LocalTypography).labelMedium
-        val fontWeight = FontWeight.g
+        val fontWeight = FontWeight.SemiBold
         val color = composer.consume(LocalColorScheme).primary
         val shapeModifier = Modifier.clip(RoundedCornerShape(8.dp))
 

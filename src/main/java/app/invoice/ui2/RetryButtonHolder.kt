@@ -14,9 +14,9 @@ object RetryButtonHolder {
      */
     val retryButtonContent: @Composable RowScope.() -> Unit = {
         Text(
-            "تلاش مجدد", fontSize = 18.sp, fontWeight = FontWeight.f,
+            "تلاش مجدد", fontSize = 18.sp, fontWeight = FontWeight.Medium,
 
-            color = Color.e
+            color = Color.White
         )
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import app.model.Ledger
 import app.util.NumberDigits
-import app.ui2.g
 import d1.i
 
 class TitleTextComposable(
@@ -20,7 +19,7 @@ class TitleTextComposable(
         Text(
             NumberDigits.toPersianDigits(state.id),
             color = MaterialTheme.colorScheme.onBackground,
-            fontWeight = FontWeight.g,
+            fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.i,
         )
     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui2.h
 import d1.o
 
 /**
@@ -29,7 +28,7 @@ class TotalAmountText(private val textColor: Color) : @Composable () -> Unit {
             Text(
                 text = "تسویه کل",
                 color = textColor,
-                style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.h)
+                style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.Bold)
             )
         }// End of row
     }

@@ -82,7 +82,7 @@ fun FeatureCard(
         // instead of pushing the arrow off.
         Column(modifier = Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, fontSize = 14.sp, fontWeight = FontWeight.h,
+                Text(title, fontSize = 14.sp, fontWeight = FontWeight.Bold,
                    )
                 Spacer(modifier = Modifier.width(6.dp))
                 // The label is fixed text with a zero-width non-joiner escape that keeps the
@@ -95,7 +95,7 @@ fun FeatureCard(
                         .padding(horizontal = 6.dp, vertical = 2.dp),
                     color = c,
                     fontSize = 10.sp,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Bold,
 
                     )
             }

@@ -51,7 +51,7 @@ class InvoiceHeaderContent(private val label: String) : @Composable () -> Unit {
                 Text(
                     text = "مانده تسویه نشده: ${label.toLatinDigits()} ${AppSettings.currencyUnit()}",
                     color = MaterialTheme.colorScheme.a,
-                    style = MaterialTheme.typography.l.copy(fontWeight = FontWeight.f)
+                    style = MaterialTheme.typography.l.copy(fontWeight = FontWeight.Medium)
                 )
             }// End of inner row
             // The chip background is the text color at 12% alpha, so the chip tint always follows
@@ -63,7 +63,7 @@ class InvoiceHeaderContent(private val label: String) : @Composable () -> Unit {
                     .clip(RoundedCornerShape(6))
                     .background(MaterialTheme.colorScheme.a.copy(alpha = 0.12f))
                     .padding(horizontal = 8.dp, vertical = 4.dp),
-                style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.h)
+                style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.Bold)
             )
         }// End of header row
     }
