@@ -32,25 +32,25 @@ public final class BusinessSettingsQuery implements Callable {
         try {
             // Every column index is resolved by name before the row is checked, so the query must
             // expose all of these columns even when it returns no rows.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int businessNameIndex = q6.a_2.b(cursor, "businessName");
-            int businessPhoneIndex = q6.a_2.b(cursor, "businessPhone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int currencyTypeIndex = q6.a_2.b(cursor, "currencyType");
-            int enableDiscountPercentageIndex = q6.a_2.b(cursor, "isEnableDiscountPercentage");
-            int enableDiscountPriceIndex = q6.a_2.b(cursor, "isEnableDiscountPrice");
-            int defaultInvoiceTypeIndex = q6.a_2.b(cursor, "defaultInvoiceType");
-            int defaultSettlementStatusIndex = q6.a_2.b(cursor, "defaultSettlementStatus");
-            int defaultOrderStatusIndex = q6.a_2.b(cursor, "defaultOrderStatus");
-            int defaultShippingCostIndex = q6.a_2.b(cursor, "defaultShippingCost");
-            int defaultTaxPercentageIndex = q6.a_2.b(cursor, "defaultTaxPercentage");
-            int defaultLowStackProductsIndex = q6.a_2.b(cursor, "defaultLowStackProducts");
-            int defaultProductTypeIndex = q6.a_2.b(cursor, "defaultProductType");
-            int showAdvancedInvoiceFieldsIndex = q6.a_2.b(cursor, "showAdvancedInvoiceFields");
-            int selectedBankInfoIdIndex = q6.a_2.b(cursor, "selectedBankInfoId");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int versionNameIndex = q6.a_2.b(cursor, "versionName");
-            int lastUpdateIndex = q6.a_2.b(cursor, "lastUpdate");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int businessNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "businessName");
+            int businessPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "businessPhone");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int currencyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencyType");
+            int enableDiscountPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnableDiscountPercentage");
+            int enableDiscountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnableDiscountPrice");
+            int defaultInvoiceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultInvoiceType");
+            int defaultSettlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultSettlementStatus");
+            int defaultOrderStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultOrderStatus");
+            int defaultShippingCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultShippingCost");
+            int defaultTaxPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultTaxPercentage");
+            int defaultLowStackProductsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultLowStackProducts");
+            int defaultProductTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultProductType");
+            int showAdvancedInvoiceFieldsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showAdvancedInvoiceFields");
+            int selectedBankInfoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selectedBankInfoId");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int versionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionName");
+            int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdate");
             // Only the first row is used; further rows are ignored.
             if (cursor.moveToFirst()) {
                 // Most fields keep SQL NULL as null, but defaultLowStackProducts and

@@ -33,13 +33,13 @@ public final class CustomerListQueryCallable implements Callable {
         try {
             // Indexes are looked up by name once, before iterating, so the mapping does not depend
             // on column order.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int nameIndex = q6.a_2.b(cursor, "name");
-            int phoneIndex = q6.a_2.b(cursor, "phone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int partyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partyType");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Nothing is checked for NULL; id and createdAt are read as longs, the rest as

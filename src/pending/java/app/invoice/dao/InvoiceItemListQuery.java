@@ -35,21 +35,21 @@ public final class InvoiceItemListQuery implements Callable {
         try {
             // Columns are looked up by name once, before the loop, so the mapping does not depend
             // on the SELECT column order.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int invoiceIdIndex = q6.a_2.b(cursor, "invoiceId");
-            int productIdIndex = q6.a_2.b(cursor, "productId");
-            int productNameIndex = q6.a_2.b(cursor, "productName");
-            int salePriceIndex = q6.a_2.b(cursor, "salePrice");
-            int purchasePriceIndex = q6.a_2.b(cursor, "purchasePrice");
-            int inventoryIndex = q6.a_2.b(cursor, "inventory");
-            int productTypeIndex = q6.a_2.b(cursor, "productType");
-            int quantityIndex = q6.a_2.b(cursor, "quantity");
-            int unitIndex = q6.a_2.b(cursor, "unit");
-            int discountPercentageIndex = q6.a_2.b(cursor, "discountPercentage");
-            int finalPriceIndex = q6.a_2.b(cursor, "finalPrice");
-            int totalPriceIndex = q6.a_2.b(cursor, "totalPrice");
-            int discountPriceIndex = q6.a_2.b(cursor, "discountPrice");
-            int totalDiscountPriceIndex = q6.a_2.b(cursor, "totalDiscountPrice");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+            int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
+            int salePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
+            int purchasePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
+            int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+            int productTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productType");
+            int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int discountPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discountPercentage");
+            int finalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "finalPrice");
+            int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+            int discountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discountPrice");
+            int totalDiscountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDiscountPrice");
             // Sizing by getCount() avoids regrowth; the list still only holds rows actually
             // visited by moveToNext().
             ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -232,20 +232,20 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                 try {
                     Cursor cursor = DBUtil.query(database, query, false, null);
                     try {
-                        int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
-                        int customerIdIndex = q6.a_2.b(cursor, "customerId");
-                        int customerNameIndex = q6.a_2.b(cursor, "customerName");
-                        int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
-                        int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
-                        int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
-                        int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
-                        int descriptionIndex = q6.a_2.b(cursor, "description");
-                        int priceIndex = q6.a_2.b(cursor, "price");
-                        int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+                        int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+                        int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+                        int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+                        int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
+                        int ledgerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
+                        int paymentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
+                        int settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                         // Column looked up here is "timestamp" while the SQL sorts on timeStamp;
                         // SQLite matches column names case-insensitively.
-                        int timestampIndex = q6.a_2.b(cursor, "timestamp");
-                        int dateIndex = q6.a_2.b(cursor, "date");
+                        int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                         // Sized from getCount so an empty result gives an empty list, never null.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {

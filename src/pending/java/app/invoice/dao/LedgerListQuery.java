@@ -33,18 +33,18 @@ public final class LedgerListQuery implements Callable {
         try {
             // Column positions are resolved by name once, so reordering the SELECT does not shift
             // fields.
-            int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
-            int customerIdIndex = q6.a_2.b(cursor, "customerId");
-            int customerNameIndex = q6.a_2.b(cursor, "customerName");
-            int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
-            int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
-            int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
-            int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int priceIndex = q6.a_2.b(cursor, "price");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
-            int timestampIndex = q6.a_2.b(cursor, "timestamp");
-            int dateIndex = q6.a_2.b(cursor, "date");
+            int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
+            int ledgerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
+            int paymentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
+            int settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // customerId keeps SQL NULL as null; createdAt and timestamp are read as longs

@@ -33,14 +33,14 @@ public final class NotificationListQuery implements Callable {
         try {
             // Indexes are looked up by column name, so renaming a column in the table requires the
             // same name here.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "title");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "message");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "time");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "uniqueId");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "checkGroupId");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "message");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "time");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "uniqueId");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkGroupId");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // Numeric columns are read as primitives, so a NULL in any of them becomes 0

@@ -32,20 +32,20 @@ public final class PartialPaymentListQuery implements Callable {
         try {
             // Index lookups happen once per query, not per row; the names must match the table
             // columns exactly.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "customerId");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "price");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "date");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "type");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "entryType");
-            int columnIndex9 = q6.a_2.b(cursorQuery, "description");
-            int columnIndex10 = q6.a_2.b(cursorQuery, "checkNumber");
-            int columnIndex11 = q6.a_2.b(cursorQuery, "checkDueDate");
-            int columnIndex12 = q6.a_2.b(cursorQuery, "checkStatus");
-            int columnIndex13 = q6.a_2.b(cursorQuery, "groupId");
-            int columnIndex14 = q6.a_2.b(cursorQuery, "originalAmount");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "customerId");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "price");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "date");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "entryType");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "description");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkNumber");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkDueDate");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkStatus");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "groupId");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "originalAmount");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // The id, invoiceId, ledgerId, customerId, date and checkDueDate columns are read

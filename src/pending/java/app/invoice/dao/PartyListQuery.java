@@ -13,7 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 /**
- * Maps every row to a CustomerEntity. q6.a_2.b is used for the column lookups, in contrast to
+ * Maps every row to a CustomerEntity. CursorUtil.getColumnIndexOrThrow is used for the column lookups, in contrast to
  * mapProduct's optional lookup, so the query must select all seven columns.
  */
 public final class PartyListQuery implements Callable {
@@ -32,13 +32,13 @@ public final class PartyListQuery implements Callable {
         Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList<CustomerEntity> list;
         try {
-            int idIndex = q6.a_2.b(cursor, "id");
-            int nameIndex = q6.a_2.b(cursor, "name");
-            int phoneIndex = q6.a_2.b(cursor, "phone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int partyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partyType");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // The list starts sized to the row count, so it never grows while filling.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

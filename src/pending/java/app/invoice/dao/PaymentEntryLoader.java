@@ -29,20 +29,20 @@ public final class PaymentEntryLoader implements Callable {
         RoomSQLiteQuery query = statement;
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int idIndex = q6.a_2.b(cursor, "id");
-            int invoiceIdIndex = q6.a_2.b(cursor, "invoiceId");
-            int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
-            int customerIdIndex = q6.a_2.b(cursor, "customerId");
-            int priceIndex = q6.a_2.b(cursor, "price");
-            int dateIndex = q6.a_2.b(cursor, "date");
-            int typeIndex = q6.a_2.b(cursor, "type");
-            int entryTypeIndex = q6.a_2.b(cursor, "entryType");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int checkNumberIndex = q6.a_2.b(cursor, "checkNumber");
-            int checkDueDateIndex = q6.a_2.b(cursor, "checkDueDate");
-            int checkStatusIndex = q6.a_2.b(cursor, "checkStatus");
-            int groupIdIndex = q6.a_2.b(cursor, "groupId");
-            int originalAmountIndex = q6.a_2.b(cursor, "originalAmount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+            int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int entryTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int checkNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkNumber");
+            int checkDueDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkDueDate");
+            int checkStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkStatus");
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int originalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalAmount");
             // Stays null when the cursor is empty, so callers must handle a missing row.
             PartialPaymentEntity partialPaymentEntity = null;
             // Only the first row is used; any further rows are ignored.

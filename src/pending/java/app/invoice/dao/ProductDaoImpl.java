@@ -49,16 +49,16 @@ public final class ProductDaoImpl implements CustomerDao {
         long id;
         long createdAt = 0L;
         List<String> tags;
-        int idIndex = q6.a_2.a(cursor, "id");
-        int titleIndex = q6.a_2.a(cursor, "title");
-        int typeIndex = q6.a_2.a(cursor, "type");
-        int salePriceIndex = q6.a_2.a(cursor, "salePrice");
-        int purchasePriceIndex = q6.a_2.a(cursor, "purchasePrice");
-        int unitIndex = q6.a_2.a(cursor, "unit");
-        int barcodeIndex = q6.a_2.a(cursor, "barcode");
-        int inventoryIndex = q6.a_2.a(cursor, "inventory");
-        int tagsIndex = q6.a_2.a(cursor, "tags");
-        int createdAtIndex = q6.a_2.a(cursor, "createdAt");
+        int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+        int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+        int typeIndex = CursorUtil.getColumnIndex(cursor, "type");
+        int salePriceIndex = CursorUtil.getColumnIndex(cursor, "salePrice");
+        int purchasePriceIndex = CursorUtil.getColumnIndex(cursor, "purchasePrice");
+        int unitIndex = CursorUtil.getColumnIndex(cursor, "unit");
+        int barcodeIndex = CursorUtil.getColumnIndex(cursor, "barcode");
+        int inventoryIndex = CursorUtil.getColumnIndex(cursor, "inventory");
+        int tagsIndex = CursorUtil.getColumnIndex(cursor, "tags");
+        int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
         if (idIndex == -1) {
             id = 0L;
         } else {

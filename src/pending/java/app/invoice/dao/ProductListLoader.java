@@ -31,16 +31,16 @@ public final class ProductListLoader implements Callable {
         RoomSQLiteQuery query = statement;
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int idIndex = q6.a_2.b(cursor, "id");
-            int titleIndex = q6.a_2.b(cursor, "title");
-            int typeIndex = q6.a_2.b(cursor, "type");
-            int salePriceIndex = q6.a_2.b(cursor, "salePrice");
-            int purchasePriceIndex = q6.a_2.b(cursor, "purchasePrice");
-            int unitIndex = q6.a_2.b(cursor, "unit");
-            int barcodeIndex = q6.a_2.b(cursor, "barcode");
-            int inventoryIndex = q6.a_2.b(cursor, "inventory");
-            int tagsIndex = q6.a_2.b(cursor, "tags");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int salePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
+            int purchasePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+            int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // Sized from the cursor count; no rows gives an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -33,16 +33,16 @@ public final class ProductListQuery implements Callable {
         Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Column positions are looked up by name once, before iterating.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "title");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "type");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "salePrice");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "purchasePrice");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "unit");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "barcode");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "inventory");
-            int columnIndex9 = q6.a_2.b(cursorQuery, "tags");
-            int columnIndex10 = q6.a_2.b(cursorQuery, "createdAt");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "salePrice");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "purchasePrice");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "unit");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "barcode");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "inventory");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tags");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // id and createdAt are read as longs, so NULL gives 0; the price and inventory

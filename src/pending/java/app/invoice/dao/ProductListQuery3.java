@@ -31,16 +31,16 @@ public final class ProductListQuery3 implements Callable {
         RoomSQLiteQuery sql = this.statement;
         Cursor cursor = DBUtil.query(db, sql, false, null);
         try {
-            int idIdx = q6.a_2.b(cursor, "id");
-            int titleIdx = q6.a_2.b(cursor, "title");
-            int typeIdx = q6.a_2.b(cursor, "type");
-            int salePriceIdx = q6.a_2.b(cursor, "salePrice");
-            int purchasePriceIdx = q6.a_2.b(cursor, "purchasePrice");
-            int unitIdx = q6.a_2.b(cursor, "unit");
-            int barcodeIdx = q6.a_2.b(cursor, "barcode");
-            int inventoryIdx = q6.a_2.b(cursor, "inventory");
-            int tagsIdx = q6.a_2.b(cursor, "tags");
-            int createdAtIdx = q6.a_2.b(cursor, "createdAt");
+            int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int salePriceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
+            int purchasePriceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
+            int unitIdx = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int barcodeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int inventoryIdx = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+            int tagsIdx = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int createdAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // Sized from the row count so the list never grows while filling.
             ArrayList<ProductEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -35,20 +35,20 @@ public final class TransactionListQuery implements Callable {
         try {
             // Column indexes are looked up once by name, so the mapping does not depend on the
             // column order of the select.
-            int idIdx = q6.a_2.b(cursor, "id");
-            int invoiceIdIdx = q6.a_2.b(cursor, "invoiceId");
-            int ledgerIdIdx = q6.a_2.b(cursor, "ledgerId");
-            int customerIdIdx = q6.a_2.b(cursor, "customerId");
-            int priceIdx = q6.a_2.b(cursor, "price");
-            int dateIdx = q6.a_2.b(cursor, "date");
-            int typeIdx = q6.a_2.b(cursor, "type");
-            int entryTypeIdx = q6.a_2.b(cursor, "entryType");
-            int descriptionIdx = q6.a_2.b(cursor, "description");
-            int checkNumberIdx = q6.a_2.b(cursor, "checkNumber");
-            int checkDueDateIdx = q6.a_2.b(cursor, "checkDueDate");
-            int checkStatusIdx = q6.a_2.b(cursor, "checkStatus");
-            int groupIdIdx = q6.a_2.b(cursor, "groupId");
-            int originalAmountIdx = q6.a_2.b(cursor, "originalAmount");
+            int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int invoiceIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+            int ledgerIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+            int priceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int dateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int typeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int entryTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+            int descriptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int checkNumberIdx = CursorUtil.getColumnIndexOrThrow(cursor, "checkNumber");
+            int checkDueDateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "checkDueDate");
+            int checkStatusIdx = CursorUtil.getColumnIndexOrThrow(cursor, "checkStatus");
+            int groupIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int originalAmountIdx = CursorUtil.getColumnIndexOrThrow(cursor, "originalAmount");
             // Sized from the row count so the list never grows while filling.
             ArrayList<PartialPaymentEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
