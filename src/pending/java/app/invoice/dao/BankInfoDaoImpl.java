@@ -37,7 +37,7 @@ public final class BankInfoDaoImpl implements TransactionDao {
 
    @Override
    public final Object insert(BankInfoEntity bankInfo, UpsertBankInfoCoroutine continuation) {
-      // Writes run through eg.d_2.c with a callable, so insert and update never touch the database
+      // Writes run through CoroutinesRoom.execute with a callable, so insert and update never touch the database
       // on the calling thread.
       return CoroutinesRoom.execute(this.__db, true, new BankInfoSaveCallable(this, bankInfo), continuation);
    }
@@ -55,7 +55,7 @@ public final class BankInfoDaoImpl implements TransactionDao {
       CancellationSignal signal = new CancellationSignal();
       // Reads pass false and a fresh CancellationSignal so the query can be cancelled along with
       // the coroutine.
-      return eg.d_2.d(this.__db, false, signal, new BankAccountListCall(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new BankAccountListCall(this, statement), continuation);
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class BankInfoDaoImpl implements TransactionDao {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM BankInfoTable WHERE id = ?", 1);
       // Binds id to placeholder 1 and returns the signal used for cancellation.
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, id);
-      return eg.d_2.d(this.__db, false, signal, new BankAccountFirstCall(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new BankAccountFirstCall(this, statement), continuation);
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class BusinessDaoImpl implements ProductSyncDao {
     @Override // app.invoice.dao.ProductSyncDao
     public final Object clearProducts(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BusinessTable WHERE id = 1", 0);
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new BusinessSettingsQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BusinessSettingsQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.ProductSyncDao
@@ -46,7 +46,7 @@ public final class BusinessDaoImpl implements ProductSyncDao {
     public final Object loadProducts(GetLastUpdateAction getLastUpdateAction) {
         // Returns null through LastUpdateQuery when row 1 is missing or its lastUpdate is NULL.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select lastUpdate from BusinessTable where id =1", 0);
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new LastUpdateQuery(this, query), getLastUpdateAction);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new LastUpdateQuery(this, query), getLastUpdateAction);
     }
 
     @Override // app.invoice.dao.ProductSyncDao

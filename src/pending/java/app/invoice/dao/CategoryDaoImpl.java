@@ -47,7 +47,7 @@ public final class CategoryDaoImpl implements LocalDataSource {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT name FROM CategoryTable ORDER BY name ASC", 0);
         CancellationSignal signal = new CancellationSignal();
         final StringListQuery stringListQuery = new StringListQuery(this, query);
-        return eg.d_2.d(db, false, signal, stringListQuery, continuation);
+        return CoroutinesRoom.execute(db, false, signal, stringListQuery, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CategoryDaoImpl implements LocalDataSource {
         query.a(1, name);
         CancellationSignal signal = new CancellationSignal();
         PartyCountQuery partyCountQuery = new PartyCountQuery(this, query);
-        return eg.d_2.d(db, false, signal, partyCountQuery, continuation);
+        return CoroutinesRoom.execute(db, false, signal, partyCountQuery, continuation);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     final String _sql = "SELECT CAST(MAX(CAST(invoiceNumber AS INTEGER)) AS TEXT) FROM InvoiceTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceStringQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceStringQuery(this, _statement), callback);
   }
 
   /**
@@ -213,7 +213,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, invoiceNumber);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new ExistsCallable(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ExistsCallable(this, _statement), callback);
   }
 
   /**
@@ -427,7 +427,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 5;
     _statement.bindString(_argIndex, "نیمه تسویه");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new SaleListQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SaleListQuery(this, _statement), callback);
   }
 
   /**
@@ -457,7 +457,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 4;
     _statement.bindString(_argIndex, "نیمه تسویه");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new ClientOpenInvoicesQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ClientOpenInvoicesQuery(this, _statement), callback);
   }
 
   @Override
@@ -657,7 +657,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 12;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceSummaryListCallable(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceSummaryListCallable(this, _statement), callback);
   }
 
   /**
@@ -713,7 +713,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 12;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new SaleSummaryQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SaleSummaryQuery(this, _statement), callback);
   }
 
   /**
@@ -779,7 +779,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 12;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new CustomerSummaryQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CustomerSummaryQuery(this, _statement), callback);
   }
 
   /**
@@ -812,7 +812,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _statement.bindLong(_argIndex, days);
     // Slot 3 is the LIMIT placeholder, so at most the bound count of rows comes back.
     final CancellationSignal _cancellationSignal = StatementBinder.bindLongAndSignal(_statement, 3, 5);
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceItemSummaryQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceItemSummaryQuery(this, _statement), callback);
   }
 
   /**
@@ -824,7 +824,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     final String _sql = "select COUNT(*) from InvoiceTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceCountQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceCountQuery(this, _statement), callback);
   }
 
   @Override
@@ -942,7 +942,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     final String _sql = "SELECT * FROM InvoiceTable where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = StatementBinder.bindLongAndSignal(_statement, 1, id);
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceFindQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceFindQuery(this, _statement), callback);
   }
 
   /**
@@ -1025,7 +1025,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 16;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new SettingsFirstQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SettingsFirstQuery(this, _statement), callback);
   }
 
   @Override

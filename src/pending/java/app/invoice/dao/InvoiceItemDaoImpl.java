@@ -67,8 +67,8 @@ public final class InvoiceItemDaoImpl implements CalendarDao {
         RoomSQLiteQuery queryStatementAcquire = RoomSQLiteQuery.acquire("\n    SELECT\n        COUNT(DISTINCT CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634' THEN a.id END) AS saleCount,\n        COUNT(DISTINCT CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f' THEN a.id END) AS purchaseCount,\n\n        SUM(CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634'\n            THEN CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL)\n            ELSE 0 END) AS saleQuantity,\n\n        SUM(CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f'\n            THEN CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL)\n            ELSE 0 END) AS purchaseQuantity,\n\n        SUM(CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634'\n            THEN CAST(NULLIF(i.finalPrice, '') AS REAL)\n            ELSE 0 END) AS totalSaleAmount,\n\n        SUM(CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f'\n            THEN CAST(NULLIF(i.finalPrice, '') AS REAL)\n            ELSE 0 END) AS totalPurchaseAmount,\n\n        SUM(CASE WHEN a.invoiceType = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634'\n                 AND i.purchasePrice != '' AND i.purchasePrice IS NOT NULL\n                 AND i.finalPrice != '' AND i.finalPrice IS NOT NULL\n            THEN (\n                CAST(i.finalPrice AS REAL) -\n                (CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL) *\n                 CAST(i.purchasePrice AS REAL))\n            )\n            ELSE 0 END) AS totalProfit\n\n    FROM InvoiceItemTable i\n    INNER JOIN InvoiceTable a ON a.id = i.invoiceId\n    WHERE i.productId = ?\n    ", 1);
         // Binds productId at index 1 and creates a fresh cancellation signal for this one call.
         CancellationSignal cancellationSignalBindLongAndCreateSignal = DbHelpers.bindLongAndCreateSignal(queryStatementAcquire, 1, productId);
-        // The false argument is passed through to eg.d_2.d unchanged alongside the signal.
-        return eg.d_2.d(this.database, false, cancellationSignalBindLongAndCreateSignal, new StatisticsFirstQuery(this, queryStatementAcquire), loadStatsJob);
+        // The false argument is passed through to CoroutinesRoom.execute unchanged alongside the signal.
+        return CoroutinesRoom.execute(this.database, false, cancellationSignalBindLongAndCreateSignal, new StatisticsFirstQuery(this, queryStatementAcquire), loadStatsJob);
     }
 
     @Override // app.invoice.dao.CalendarDao
@@ -93,6 +93,6 @@ public final class InvoiceItemDaoImpl implements CalendarDao {
         // Returns every column of each item row belonging to the given invoice.
         RoomSQLiteQuery queryStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM InvoiceItemTable where invoiceId = ?", 1);
         CancellationSignal cancellationSignalBindLongAndCreateSignal = DbHelpers.bindLongAndCreateSignal(queryStatementAcquire, 1, invoiceId);
-        return eg.d_2.d(this.database, false, cancellationSignalBindLongAndCreateSignal, new InvoiceItemListQuery(this, queryStatementAcquire), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignalBindLongAndCreateSignal, new InvoiceItemListQuery(this, queryStatementAcquire), continuation);
     }
 }

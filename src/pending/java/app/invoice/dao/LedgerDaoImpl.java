@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * DAO over LedgerTable; every method hands its work to eg.d_2 against db, and method names follow
+ * DAO over LedgerTable; every method hands its work to CoroutinesRoom.execute against db, and method names follow
  * the interface rather than what the SQL does.
  */
 public final class LedgerDaoImpl implements InvoiceItemDao {
@@ -48,7 +48,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
         CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(query, 1, ledgerId);
         LedgerByIdTask ledgerByIdTask = new LedgerByIdTask(this, query);
-        return eg.d_2.d(db, false, signal, ledgerByIdTask, continuation);
+        return CoroutinesRoom.execute(db, false, signal, ledgerByIdTask, continuation);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         // tolerate null totals.
         CancellationSignal signal = new CancellationSignal();
         OptionalTotalsCallable optionalTotalsCallable = new OptionalTotalsCallable(this, query);
-        return eg.d_2.d(db, false, signal, optionalTotalsCallable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, optionalTotalsCallable, continuation);
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         }
         CancellationSignal signal = new CancellationSignal();
         LedgerListAltCallable ledgerListAltCallable = new LedgerListAltCallable(this, query);
-        return eg.d_2.d(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
+        return CoroutinesRoom.execute(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         }
         CancellationSignal signal = new CancellationSignal();
         LedgerListCallable ledgerListCallable = new LedgerListCallable(this, query);
-        return eg.d_2.d(db, false, signal, ledgerListCallable, chooseBySortContinuation);
+        return CoroutinesRoom.execute(db, false, signal, ledgerListCallable, chooseBySortContinuation);
     }
 
     @Override
@@ -478,6 +478,6 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         query.a(4, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
         CancellationSignal signal = new CancellationSignal();
         LedgerListQuery ledgerListQuery = new LedgerListQuery(this, query);
-        return eg.d_2.d(db, false, signal, ledgerListQuery, paymentResultCallback);
+        return CoroutinesRoom.execute(db, false, signal, ledgerListQuery, paymentResultCallback);
     }
 }

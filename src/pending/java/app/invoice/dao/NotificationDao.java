@@ -26,8 +26,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Room DAO for NotificationTable; reads run through eg.d_2.d with a CancellationSignal, and writes
- * run through eg.d_2.c or m6.q_2.a.
+ * Room DAO for NotificationTable; reads run through CoroutinesRoom.execute with a CancellationSignal, and writes
+ * run through CoroutinesRoom.execute or m6.q_2.a.
  */
 public final class NotificationDao implements NotificationDao2 {
     public final RoomDatabase db;
@@ -60,7 +60,7 @@ public final class NotificationDao implements NotificationDao2 {
         InvoiceUniqueIdQuery callable = new InvoiceUniqueIdQuery(this, query);
         // false marks the read as running outside a transaction; the signal lets the read be
         // cancelled along with its caller.
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NotificationDao implements NotificationDao2 {
         query.bindString(1, groupId);
         CancellationSignal signal = new CancellationSignal();
         NotificationCallable callable = new NotificationCallable(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class NotificationDao implements NotificationDao2 {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where invoiceId!=0", 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationListCallable callable = new NotificationListCallable(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class NotificationDao implements NotificationDao2 {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable", 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationListAltCallable callable = new NotificationListAltCallable(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class NotificationDao implements NotificationDao2 {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where ledgerId!=0", 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationListQuery callable = new NotificationListQuery(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class NotificationDao implements NotificationDao2 {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''", 0);
         CancellationSignal signal = new CancellationSignal();
         CheckGroupIdsQuery callable = new CheckGroupIdsQuery(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class NotificationDao implements NotificationDao2 {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select uniqueId from NotificationTable where ledgerId = ? limit 1", 1);
         CancellationSignal signal = QueryBinding.bindLongWithSignal(query, 1, ledgerId);
         LedgerUniqueIdQuery callable = new LedgerUniqueIdQuery(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DAO over PartialPaymentTable; multi-step operations run as one transaction through m6.q_2.a,
- * single statements through eg.d_2.c.
+ * single statements through CoroutinesRoom.execute.
  */
 public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    public final RoomDatabase __db;
@@ -111,7 +111,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE groupId = ?", 1);
       statement.bindString(1, groupId);
       CancellationSignal signal = new CancellationSignal();
-      return eg.d_2.d(this.__db, false, signal, new TransactionListQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new TransactionListQuery(this, statement), continuation);
    }
 
    @Override
@@ -120,7 +120,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       // Sorting by id after date gives a stable order for payments that share the same date.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, ledgerId);
-      return eg.d_2.d(this.__db, false, signal, new LedgerEntryListAltCallable(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new LedgerEntryListAltCallable(this, statement), continuation);
    }
 
    @Override
@@ -128,7 +128,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, invoiceId);
-      return eg.d_2.d(this.__db, false, signal, new InvoicePaymentListQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new InvoicePaymentListQuery(this, statement), continuation);
    }
 
    @Override
@@ -143,7 +143,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       statement.bindLong(1, customerId);
       statement.bindLong(2, customerId);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 3, customerId);
-      return eg.d_2.d(this.__db, false, signal, new PartialPaymentListQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new PartialPaymentListQuery(this, statement), continuation);
    }
 
    @Override
@@ -154,7 +154,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       String sql = "\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n";
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, invoiceId);
-      return eg.d_2.d(this.__db, false, signal, new FirstLongCallable(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new FirstLongCallable(this, statement), continuation);
    }
 
    @Override
@@ -170,6 +170,6 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       // LIMIT 1 lets the callable read at most one row.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, id);
-      return eg.d_2.d(this.__db, false, signal, new PaymentByIdQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new PaymentByIdQuery(this, statement), continuation);
    }
 }

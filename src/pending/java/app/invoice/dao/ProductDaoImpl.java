@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Room-style data access for ProductTable, with each call handed to eg.d_2 together with its
+ * Room-style data access for ProductTable, with each call handed to CoroutinesRoom.execute together with its
  * continuation.
  */
 public final class ProductDaoImpl implements CustomerDao {
@@ -111,7 +111,7 @@ public final class ProductDaoImpl implements CustomerDao {
     public final Object clearSettings(ContinuationImpl continuation) {
         // A query with no arguments that reads every product row without sorting.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable", 0);
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductListQuery2(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListQuery2(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -119,7 +119,7 @@ public final class ProductDaoImpl implements CustomerDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable ORDER BY createdAt DESC LIMIT ?", 1);
         // Only the 50 newest products by createdAt are returned.
         CancellationSignal signal = QueryBinding.bindLong(query, 1, 50);
-        return eg.d_2.d(this.db, false, signal, new ItemListCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ItemListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -158,7 +158,7 @@ public final class ProductDaoImpl implements CustomerDao {
             query.k(index, id);
             index++;
         }
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductListQuery3(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListQuery3(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -217,7 +217,7 @@ public final class ProductDaoImpl implements CustomerDao {
         // 10 × 3 adds 30.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductPriceSummaryQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductPriceSummaryQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -226,7 +226,7 @@ public final class ProductDaoImpl implements CustomerDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?", 2);
         query.a(1, type);
         CancellationSignal signal = QueryBinding.bindLong(query, 2, 5);
-        return eg.d_2.d(this.db, false, signal, new ProductListQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ProductListQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -238,7 +238,7 @@ public final class ProductDaoImpl implements CustomerDao {
         // The threshold is an exclusive upper bound, so with a threshold of 5 a stock of 5 is left
         // out.
         CancellationSignal signal = QueryBinding.bindLong(query, 2, threshold);
-        return eg.d_2.d(this.db, false, signal, new ProductListCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ProductListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -248,7 +248,7 @@ public final class ProductDaoImpl implements CustomerDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?", 2);
         query.a(1, type);
         CancellationSignal signal = QueryBinding.bindLong(query, 2, 5);
-        return eg.d_2.d(this.db, false, signal, new ProductListLoader(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ProductListLoader(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -257,7 +257,7 @@ public final class ProductDaoImpl implements CustomerDao {
         // quantities cover only rows with positive stock.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new PaymentSummaryListCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new PaymentSummaryListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -266,7 +266,7 @@ public final class ProductDaoImpl implements CustomerDao {
         // empty set gives a NULL average.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n", 1);
         query.a(1, "\u062e\u062f\u0645\u062a");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new OptionalCountAmountCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new OptionalCountAmountCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -286,14 +286,14 @@ public final class ProductDaoImpl implements CustomerDao {
         } else {
             query.k(2, excludedId.longValue());
         }
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductIdQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductIdQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object observeSettings(LoadReportsContinuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductListAltCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListAltCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -302,18 +302,18 @@ public final class ProductDaoImpl implements CustomerDao {
         // fixed by any ORDER BY.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable where barcode = ? limit 1", 1);
         query.a(1, barcode);
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductByBarcodeQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductByBarcodeQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object loadByRawQuery(SupportSQLiteQuery query, ContinuationImpl continuation) {
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new RawProductQueryCall(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RawProductQueryCall(this, query), continuation);
     }
 
     /**
      * Shared runner for the sort variants. It maps every row produced by the given query.
      */
     public final Object observeSorted(SupportSQLiteQuery query, pf.e_2 continuation) {
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new MappedRowListCall(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new MappedRowListCall(this, query), continuation);
     }
 }
