@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -47,6 +46,6 @@ public final class az4 implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.k | 1);
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.l);
         gz4.a(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, composer, changedFlags, defaultFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

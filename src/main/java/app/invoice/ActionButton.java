@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * A button content that sets the text state when clicked.
@@ -37,6 +36,6 @@ public final class ActionButton implements Function2 {
             // The button shows PdfScreenLambdas.plainTextLambda as its label.
             pl0.d(onClick, null, false, null, null, null, PdfScreenLambdas.plainTextLambda, rememberedValue, 805306374, 510);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

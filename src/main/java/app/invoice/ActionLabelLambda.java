@@ -18,6 +18,6 @@ public final class ActionLabelLambda implements Function3 {
          hta.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, qj, 1572870, 0, 262078);
       }
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

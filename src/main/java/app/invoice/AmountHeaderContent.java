@@ -4,7 +4,6 @@ import app.invoice.hta;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class AmountHeaderContent implements Function2 {
     public static final AmountHeaderContent instance = new AmountHeaderContent();
@@ -21,6 +20,6 @@ public final class AmountHeaderContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 
 /**
@@ -24,6 +23,6 @@ public final class BooleanStateUpdater implements Function1 {
         // This read has no effect on the update.
         List<Integer> percentages = ChangePriceDialogKt.quickPercentages;
         state.setValue(isLoading);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 public final class CountBadgeContent implements Function3 {
     public final State state;
@@ -37,6 +36,6 @@ public final class CountBadgeContent implements Function3 {
                 InvoiceCountHeader.showInvoiceCount(count.intValue(), summary, null, composer, 0);
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

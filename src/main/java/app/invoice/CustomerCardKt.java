@@ -333,7 +333,7 @@ public final class CustomerCardKt {
                                 null, placeholderStyle, innerComposer, 0, 24960, 110586);
                         innerComposer.endReplaceGroup();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             int trueFlag = 1;

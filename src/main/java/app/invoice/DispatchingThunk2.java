@@ -39,7 +39,7 @@ public final class DispatchingThunk2 implements Function0 {
                 do {
                     value = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.compareAndSet(value, ((CustomersState) value).copy(((CustomersState) value).isLoading(), ((CustomersState) value).getItems(), ((CustomersState) value).getItem(), true, ((CustomersState) value).getDeleteDialog(), ((CustomersState) value).getSelectedSortItem(), ((CustomersState) value).getQuery(), ((CustomersState) value).getSelectedFilter(), ((CustomersState) value).getNoDataMessage(), ((CustomersState) value).isSelectionMode(), ((CustomersState) value).getSelectedIds(), ((CustomersState) value).getBulkDeleteDialog())));
-                return a7b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SavedStateRegistry registry = ((SavedStateRegistryOwner) this.target).getSavedStateRegistry();

@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.invoice.a7b;
 
 public final class DuplicateSaveDialog implements Function3 {
     public static final DuplicateSaveDialog INSTANCE = new DuplicateSaveDialog();
@@ -27,6 +26,6 @@ public final class DuplicateSaveDialog implements Function3 {
             // default masks.
             hta.b(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.customer_duplicate_save, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.invoice.a7b;
 
 public final class FontFamilyAction implements Function2 {
     public final String fontName;
@@ -27,6 +26,6 @@ public final class FontFamilyAction implements Function2 {
         ((Integer) obj2).intValue();
         // Flags value 1 forces the call.
         SubscriptionUi.showInfoChip(this.fontName, this.fontWeight, composer, ComposeUtils.updateChangedFlags(1));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class FormScreenComposable implements Function2 {
     public final String $hint;
@@ -33,6 +32,6 @@ public final class FormScreenComposable implements Function2 {
         Composer composer = (Composer) o1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1794049);
         PreviewComponentsKt.PreviewActionsSheet(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$onBack, this.$onAction, this.$onSave, this.$onDismiss, composer, changed);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HeaderTextLambda implements Function2 {
          hta.b("\u0639\u0646\u0648\u0627\u0646 \u0627\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, qj, 6, 0, 262142);
       }
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

@@ -60,7 +60,6 @@ import kotlin.Triple;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 
 // Screens showing the product details and the product entry status, the report tabs, product
@@ -309,7 +308,7 @@ public final class InventoryReports {
                         composer2.endReplaceGroup();
                         InvoiceComposablesKt.DialogButton("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerTemp, 54), composerTemp, i & 14 | 1575984, 26);
             composerTemp.endReplaceGroup();

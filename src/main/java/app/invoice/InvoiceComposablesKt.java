@@ -75,7 +75,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 
 public final class InvoiceComposablesKt {
 
@@ -664,7 +663,7 @@ public final class InvoiceComposablesKt {
                         hta.b(text, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1572864, 0,
                                 262078);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0x70 | 0x30000006, 484);
         }
@@ -1172,7 +1171,7 @@ public final class InvoiceComposablesKt {
                             long tint = colors.s;
                             j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1197,7 +1196,7 @@ public final class InvoiceComposablesKt {
                                 long tint = colors.a;
                                 j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                             }
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
                     }, startRestartGroup, 54);
                 }
@@ -1223,7 +1222,7 @@ public final class InvoiceComposablesKt {
                             hta.b(suffixText, null, suffixColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, innerComposer, 0, 0,
                                     131066);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1248,7 +1247,7 @@ public final class InvoiceComposablesKt {
                             hta.b(errorMessage, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                                     262138);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1284,7 +1283,7 @@ public final class InvoiceComposablesKt {
                         hta.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, innerComposer, 0, 24576,
                                 114686);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), null, leadingLambda, trailingLambda, null, suffixLambda, errorLambda, isError, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, startRestartGroup, 1597488, 12582912, 0, 1950888);

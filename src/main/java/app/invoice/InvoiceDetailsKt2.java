@@ -78,7 +78,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
 
@@ -711,7 +710,7 @@ public final class InvoiceDetailsKt2 {
                         hta.b(price, null, ThemeAccess.a(inner).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, priceStyle, inner, 1572864, 0, 131002);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 54);
             composer.startReplaceGroup(-512791606);
@@ -728,7 +727,7 @@ public final class InvoiceDetailsKt2 {
                         } else {
                             ApprovalStatusKt.StatusDropdown(invoice.getSettlementStatus(), onPaymentStatusChange, inner, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 54);
             }
@@ -746,7 +745,7 @@ public final class InvoiceDetailsKt2 {
                         } else {
                             InvoiceStatus.orderStatus(invoice.getOrderStatus(), onOrderStatusChange, inner, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 54);
             }
@@ -821,7 +820,7 @@ public final class InvoiceDetailsKt2 {
                                     amountStyle, inner, 1572864, 0, 131002);
                             inner.endNode();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 48);
                 Unit unit = Unit.INSTANCE;

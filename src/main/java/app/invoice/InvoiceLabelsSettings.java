@@ -276,7 +276,7 @@ public final class InvoiceLabelsSettings {
                         // with factor 0.4.
                         pl0.c((Function0) rememberedValue10, fillMaxWidth3, false, shape, buttonColors, null, ae0.a(p61.c(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Error), 0.4f), borderWidth), ComposableCaches.restartAltLambda, composer2, 805306422, 420);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 24576);
         }

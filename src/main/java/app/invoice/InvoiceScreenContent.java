@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 import app.invoice.hj1;
 
@@ -308,6 +307,6 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

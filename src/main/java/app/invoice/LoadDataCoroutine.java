@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * A coroutine that loads invoices once. It loads either one invoice by id, or a filtered list.
@@ -77,6 +76,6 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         this.state.setValue(true);
         // This method never suspends, so coroutineSingletons goes unused and the unit value is
         // returned directly.
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

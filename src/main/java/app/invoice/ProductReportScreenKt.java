@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 import app.invoice.hj1;
 
@@ -219,7 +218,7 @@ public final class ProductReportScreenKt {
                                 featureGate, $composer3, 3072);
                         $composer3.endReplaceGroup();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
             // This group surrounds the conditional section so that its key stays stable whether or
@@ -278,7 +277,7 @@ public final class ProductReportScreenKt {
                             $composer3.endReplaceGroup();
                             $composer3.endNode();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2, 0), $composer2, 54);
             }
@@ -379,7 +378,7 @@ public final class ProductReportScreenKt {
                         $composer3.endNode();
                         $composer3.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
             app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(240, (Function2) ComposableLambdaKt.rememberComposableLambda(1502726562, true, new Function2() {
@@ -473,7 +472,7 @@ public final class ProductReportScreenKt {
                         $composer3.endNode();
                         $composer3.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
             $composer2.startReplaceGroup(231964108);
@@ -526,7 +525,7 @@ public final class ProductReportScreenKt {
                             gy4.c(null, null, null, itemSpacing, null, null, false, null, listContent, $composer3, 24576, 495);
                             $composer3.endNode();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2, 0), $composer2, 54);
             }

@@ -21,6 +21,6 @@ public final class RemoveLabelLambda implements Function3 {
          hta.b(baa.a(com.soldelio.invoice.R.string.remove_notif, qj), null, 0L, 0L, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, ((Typography) qj.consume(TypographyKt.getLocalTypography())).getTitleSmall(), qj, 0, 0, 131070);
       }
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

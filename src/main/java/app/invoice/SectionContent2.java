@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class SectionContent2 implements Function1 {
     public final String title;
@@ -32,6 +31,6 @@ public final class SectionContent2 implements Function1 {
         ListGetter keys = new ListGetter(labels);
         StatusChipRowContent item = new StatusChipRowContent(labels, extras, title, onClick);
         scope.items(count, null, keys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

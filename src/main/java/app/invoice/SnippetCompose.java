@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
 
@@ -514,7 +513,7 @@ public final class SnippetCompose {
                                 composer2.endNode();
                             }
 
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer1, 54), composer1, 6, 3072, 8090);
         }

@@ -5,7 +5,6 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 /**
  * Resets the held state to null when invoked.
@@ -20,6 +19,6 @@ public final class StateClearer implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 
 /**
@@ -270,7 +269,7 @@ public final class SubscriptionHistoryUi {
                                 null, messageStyle, inner, 0, 0, 130042);
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -490,7 +489,7 @@ public final class SubscriptionHistoryUi {
                         inner.endReplaceGroup();
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -973,7 +972,7 @@ public final class SubscriptionHistoryUi {
                                     inner.endReplaceGroup();
                                     inner.endNode();
                                 }
-                                return a7b.a;
+                                return Unit.INSTANCE;
                             }
                         }, current, 0), current, 12582918, 120);
             }
@@ -1052,7 +1051,7 @@ public final class SubscriptionHistoryUi {
                         inner.endReplaceGroup();
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 0), current, 12582918, 120);
         }

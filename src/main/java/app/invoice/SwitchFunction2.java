@@ -4,7 +4,6 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class SwitchFunction2 implements Function1 {
     public final int variant;
@@ -19,7 +18,7 @@ public final class SwitchFunction2 implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Long) obj).longValue();
-                result = a7b.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 result = Boolean.valueOf(obj == null);

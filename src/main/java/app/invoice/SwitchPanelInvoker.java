@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class SwitchPanelInvoker implements Function2 {
     public final int $changed;
@@ -34,6 +33,6 @@ public final class SwitchPanelInvoker implements Function2 {
         // Bit 1 is forced into the captured flags before the call is repeated.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         WidgetsKt.ToggleRow(this.$subtitle, this.$enabled, this.$checked, this.$icon, this.$title, (Composer) rawComposer, updatedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 
 public final class TextBlock {
@@ -1277,7 +1276,7 @@ public final class TextBlock {
                         // The info panel is drawn in both branches, after the note or the card.
                         TextBlock.drawInfoPanel(6, ComposableLambdaKt.rememberComposableLambda(-1008481677, true, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner, 54), inner);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The party and amount captured for a re-run become fixed strings, not the arguments

@@ -33,6 +33,6 @@ public final class TextRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags; all other arguments pass through unchanged.
         InvoiceComposablesKt.LabelValueRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class TimerResetAction implements Function1 {
     public final MutableState $invoiceId;
@@ -27,6 +26,6 @@ public final class TimerResetAction implements Function1 {
         this.$invoiceId.setValue(l);
         this.$audioSessionId.setValue(Boolean.FALSE);
         this.$invoiceNumberSeries.setValue(Boolean.TRUE);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

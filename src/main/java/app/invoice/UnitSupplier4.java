@@ -4,7 +4,6 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 /**
  * A no-argument function that does nothing and returns the unit value.
@@ -12,6 +11,6 @@ import app.invoice.a7b;
 public final class UnitSupplier4 implements Function0 {
     @Override
     public final Object invoke() {
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
-import app.invoice.a7b;
 
 
 /**
@@ -37,7 +36,7 @@ public final class UpdateProductNameCallable implements Callable {
             try {
                 _stmt.executeUpdateDelete();
                 db.setTransactionSuccessful();
-                result = a7b.a;
+                result = Unit.INSTANCE;
             } finally {
                 // l ends the transaction; it only commits if r was reached after a successful
                 // update.

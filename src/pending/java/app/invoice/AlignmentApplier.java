@@ -4,7 +4,6 @@ import app.invoice.je7;
 import app.invoice.np5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class AlignmentApplier implements Function1 {
     public final je7 $placeable;
@@ -21,6 +20,6 @@ public final class AlignmentApplier implements Function1 {
     public final Object invoke(Object scope) {
         // The placeable is placed at an x from l1 applied to the vertical bias, with y fixed at 0.
         je7.a.n((je7.a) scope, this.$placeable, this.$this_align.l1(this.$verticalBias), 0);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

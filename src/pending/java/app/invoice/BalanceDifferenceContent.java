@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 import app.invoice.hj1;
 
@@ -237,6 +236,6 @@ public final class BalanceDifferenceContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 /**
  * The content of the banner action. It shows a spinner while the selected plan is loading, and a
@@ -45,6 +44,6 @@ public final class BannerContent2 implements Function3 {
             hta.b("بررسی", null, 0L, yua.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bannerContent, 24582, 0, 262126);
             bannerContent.endReplaceGroup();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

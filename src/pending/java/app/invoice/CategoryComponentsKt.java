@@ -74,7 +74,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
 
@@ -331,7 +330,7 @@ public final class CategoryComponentsKt {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, comp), comp, flags >> 12 & 0xe, 3072, 8186);
         }

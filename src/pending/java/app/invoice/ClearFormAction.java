@@ -5,7 +5,6 @@ import app.invoice.d73;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 public final class ClearFormAction implements Function0 {
     public final CreateInvoiceViewModel viewModel;
@@ -29,6 +28,6 @@ public final class ClearFormAction implements Function0 {
         AppSettings.setEnabled(false);
         this.errorState.setValue(Boolean.FALSE);
         this.navigator.g();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 /** Clears a text state or reads a pending font resolution state, depending on kind. */
 public final class ClearValueAction implements Function0 {
@@ -27,7 +26,7 @@ public final class ClearValueAction implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 ((MutableState) this.target).setValue("");
-                return a7b.a;
+                return Unit.INSTANCE;
             }
             default ->  {
                 State fontLoadResult = ((tw3) this.target).v;
@@ -37,7 +36,7 @@ public final class ClearValueAction implements Function0 {
                 // The value is read only for its side effect of forcing resolution; the result is
                 // discarded.
                 fontLoadResult.getValue();
-                return a7b.a;
+                return Unit.INSTANCE;
             }
         }
     }

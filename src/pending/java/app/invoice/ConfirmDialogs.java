@@ -43,7 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
 
@@ -161,7 +160,7 @@ public final class ConfirmDialogs {
                     } else {
                         $c.C();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 390, 2);
         } else {

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * Restartable body for gy4.b: holds the eight arguments so the composable can be re-invoked with
@@ -46,6 +45,6 @@ public final class ContentBinaryLambda implements Function2 {
         // The incoming changed flags are ignored; RecomposeScopeImplKt.updateChangedFlags(196609) is passed each time, so every
         // restart recomputes from the stored fields.
         gy4.b(this.modifier, this.state, this.scope, this.arrangement, this.callback, this.colors, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentWrapperLambda2 implements Function2 {
         ToolType toolType = this.$content;
         // The changed flags always come from 7, not from any captured value.
         ColorQuadKt.Content(toolType, triFunction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import app.invoice.a7b;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -132,7 +131,7 @@ public final class CreateInvoiceComposablesKt {
                     public final Object invoke(Object value) {
                         String name = (String) value;
                         ((CreateInvoiceViewModel) receiver).customerNameChange(name);
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CustomerNameChangeRef(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
@@ -189,7 +188,7 @@ public final class CreateInvoiceComposablesKt {
                         iconComposer.endReplaceGroup();
                         StyledTextComposables.StyledText(clearIcon, description, ClickableModifiers.withClick(Modifier.Companion, false, null, null, onIconClick, 15), 0L, iconComposer, 0, 8);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerT, 54) : null;
             composerT.endReplaceGroup();
@@ -209,7 +208,7 @@ public final class CreateInvoiceComposablesKt {
                     public final Object invoke(Object value) {
                         String phone = (String) value;
                         ((CreateInvoiceViewModel) receiver).customerPhoneNoChange(phone);
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CustomerPhoneChangeRef(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
@@ -266,7 +265,7 @@ public final class CreateInvoiceComposablesKt {
                             iconComposer.endReplaceGroup();
                             StyledTextComposables.StyledText(contactIcon, description, ClickableModifiers.withClick(iconModifier, false, null, null, onIconClick, 15), iconTint, iconComposer, 0, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composerT, 54);
             }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.invoice.a7b;
 
 /**
  * Composable lambda that shows the localized alert with the captured title, text and callbacks.
@@ -33,6 +32,6 @@ public final class CreateInvoiceContentLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         int updatedFlags = BitUtil.forceFlags(this.changeFlags | 1);
         DialogsKt.showLocalizedAlert(this.title, this.description, this.onClick, this.onDismiss, composer, updatedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

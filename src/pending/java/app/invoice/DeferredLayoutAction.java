@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * Runs block through owner, passing fixed change flags; the index argument is ignored.
@@ -26,6 +25,6 @@ public final class DeferredLayoutAction implements Function2 {
         // Forces change flags so the block is treated as changed on each call.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         this.owner.applyBlock(this.block, composer, changedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissCallback3 implements Function1 {
         // The result is only cast; any share result reloads the auto-date setting.
         ShareResult shareResult = (ShareResult) obj;
         this.$tmp0.loadAutoDateSetting();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

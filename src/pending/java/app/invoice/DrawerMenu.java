@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 /**
  * The content of the drawer menu, made of three items separated by dividers: report, transactions
@@ -97,6 +96,6 @@ public final class DrawerMenu implements Function3 {
             // No divider follows the last item.
             InvoiceComponents3.drawerItem(com.soldelio.invoice.R.string.orders_title, selectedOrders2, function03, null, 0L, 0L, false, null, null, drawerItems, 0, 504);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

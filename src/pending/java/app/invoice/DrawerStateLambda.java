@@ -11,7 +11,7 @@ public final class DrawerStateLambda extends cw4 implements Function1 {
     public final Object invoke(Object obj) {
         // Only casts the argument, so a non-Countable throws; otherwise does nothing.
         Countable countable = (Countable) obj;
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 
     public DrawerStateLambda(int i) {

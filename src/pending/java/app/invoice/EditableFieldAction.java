@@ -4,7 +4,6 @@ import app.invoice.o1;
 import app.invoice.yb9;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class EditableFieldAction implements Function1 {
     public final String kind;
@@ -46,6 +45,6 @@ public final class EditableFieldAction implements Function1 {
         }
         CreateInvoiceAction2 createInvoiceAction2 = new CreateInvoiceAction2(this.toggle, str, this.colors, 0);
         semantics.setProperty(QualifierKeys.action, new o1<>(null, createInvoiceAction2));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class ErrorBannerContent3 implements Function2 {
    public final MutableState<Boolean> isLoading;
@@ -40,6 +39,6 @@ public final class ErrorBannerContent3 implements Function2 {
          pl0.d(onClick, null, this.errorState.getValue() != null, null, null, null, ErrorBannerLambdas.contentLambda, composer, 805306374, 506);
       }
 
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

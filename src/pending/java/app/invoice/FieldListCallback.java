@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class FieldListCallback implements Function1 {
     public final MutableState $items;
@@ -44,6 +43,6 @@ public final class FieldListCallback implements Function1 {
         PagerItemLambda2 itemContent = new PagerItemLambda2(list, this.$this_DataGrid, this.$scope, itemsState, this.$items, this.$selection);
         // The item count comes from that same list, so it always matches what the accessors index.
         lazyGridItemScope.a(size, indexedItemMapper3, listItemAccessor2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.invoice.qaa;
 import app.invoice.u61;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 /**
  * Draws a stroked horizontal gradient that is transparent at the ends and 90% opaque in the
@@ -29,6 +28,6 @@ public final class GradientBrushDrawer implements Function1 {
         qaa strokeStyle = new qaa(6.0f, 0.0f, 1, 0, null, 26);
         d23.o0(drawScope, shader, 0.0F, 260.0F, 0L, 0L, strokeStyle, 880);
 
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

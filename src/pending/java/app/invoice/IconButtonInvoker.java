@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class IconButtonInvoker implements Function2 {
     public final int $changed;
@@ -23,6 +22,6 @@ public final class IconButtonInvoker implements Function2 {
         // The flags are fixed at RecomposeScopeImplKt.updateChangedFlags(55), whatever changed holds.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
         StatsChartKt.ToggleContent(this.$changed, this.$colorForStatus, (Composer) rawComposer, updatedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * Restartable body for showSettlementSheet: the stored strings and callbacks are replayed
@@ -42,6 +41,6 @@ public final class InputFieldBinaryLambda implements Function2 {
         // Passes RecomposeScopeImplKt.updateChangedFlags(1) rather than the caller's changed value, forcing a full recomposition of
         // the sheet.
         InvoiceSectionsKt.showSettlementSheet(this.title, this.unit, this.label, this.onTextChange, this.onSubmit, this.onDismiss, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

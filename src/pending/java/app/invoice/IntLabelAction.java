@@ -4,7 +4,6 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class IntLabelAction implements Function1 {
     public final SettlementViewModel viewModel;
@@ -20,6 +19,6 @@ public final class IntLabelAction implements Function1 {
         int intValue = (Integer) obj;
         String label = this.detail.text;
         this.viewModel.refreshItems(intValue, label);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

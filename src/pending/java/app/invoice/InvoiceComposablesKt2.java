@@ -71,7 +71,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 import app.invoice.wh1;
 import app.invoice.hj1;
 
@@ -1018,7 +1017,7 @@ public final class InvoiceComposablesKt2 {
                                     } else {
                                         localComposer.skipToGroupEnd();
                                     }
-                                    return a7b.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, $composer),
                     $composer, lambdaDirty & 0xe | 0x180c00, 27);

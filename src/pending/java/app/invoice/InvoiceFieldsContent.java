@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class InvoiceFieldsContent implements Function2 {
     public final CreateInvoiceState state;
@@ -56,6 +55,6 @@ public final class InvoiceFieldsContent implements Function2 {
             // The description field passes 3 and 1 where the address field passes 0 and 0.
             InvoiceFormKt.InvoiceTextField(ns9.d(companion, 1.0F), desc, (Function1) descChange, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631", false, false, false, 3, 0, 1, InvoiceFieldLambdas.descFieldLambda, null, null, null, composer, 819465222, 6, 14640);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 import app.invoice.wh1;
 
 /**
@@ -229,6 +228,6 @@ public final class InvoiceFormSection implements Function3 {
             InvoiceComposablesKt.StyledTextField(extraLabel, extraPlaceholder, null, extraFieldWeight, extraSelected, null, extraIcon, null, null, null, composer, 0, 932);
             composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.work.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 
 public final class InvoiceSizeUpgradeAction implements Function0 {
@@ -39,6 +38,6 @@ public final class InvoiceSizeUpgradeAction implements Function0 {
         } else {
             Dialogs.show(dialog, this.$onUpgrade);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
 
@@ -41,7 +40,7 @@ public final class ItemCountContent implements Function3 {
         // skipping.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return a7b.a;
+            return Unit.INSTANCE;
         }
 
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
@@ -82,6 +81,6 @@ public final class ItemCountContent implements Function3 {
 
         // Closes the node group opened by v(); it must pair with it or the group structure breaks.
         composer.endNode();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * Shows a progress badge with the count of selected ids.
@@ -44,6 +43,6 @@ public final class ItemListColumn implements Function2 {
             composer.endReplaceGroup();
             ShareSheetComposables.ProgressBadge(size, function1, null, composer, 0);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class LabelContent implements Function2 {
     public final String invoiceType;
@@ -26,6 +25,6 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ReportScreenKt.invoiceTypeFilter(RecomposeScopeImplKt.updateChangedFlags(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

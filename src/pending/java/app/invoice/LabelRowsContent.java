@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 public final class LabelRowsContent implements Function3 {
     public final List<mt6<String, InvoiceParams>> options;
@@ -45,6 +44,6 @@ public final class LabelRowsContent implements Function3 {
                 DividerLabel.OptionRow(0, str, composer, onClick, null, currentVal);
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 /**
  * Places each item left to right, then draws dividers along the bottom edge and indicators over
@@ -99,6 +98,6 @@ public final class LayoutDrawer implements Function1 {
 
       // Runs after every child is placed, using the positions list filled by the first loop.
       this.drawer.a(this.renderer, this.padding, positions, this.spacing);
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.invoice.a7b;
 
 /**
  * Captured arguments passed to showEntryDialog when the composer invokes this lambda. Field names
@@ -37,6 +36,6 @@ public final class LegendContentLambda implements Function2 {
         // The incoming change flags are ignored; a fixed flag value of 1 is passed on instead.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         EntryDialogKt.showEntryDialog(this.$trackMinutes, this.$trackCd, this.$trailingIsCurrency, this.$modifier, this.$trailingTitle, this.$content, composer, flags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

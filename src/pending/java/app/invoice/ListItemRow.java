@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.hj1;
 import app.invoice.wh1;
 
@@ -90,6 +89,6 @@ public final class ListItemRow implements Function4 {
                 listItem.endNode();
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

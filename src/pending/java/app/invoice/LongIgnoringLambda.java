@@ -13,7 +13,7 @@ public final class LongIgnoringLambda extends cw4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 
     public LongIgnoringLambda(int i) {

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * The restart action for ProductsToolsButton. It re-invokes the button with the captured
@@ -30,6 +29,6 @@ public final class ModifierWrapper implements Function2 {
         // OR-ing 1 into flags forces the restarted call to recompose instead of skipping. The
         // incoming change value is deliberately ignored.
         InventoryComponentsKt.ProductsToolsButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), $composer2, this.content, this.modifier);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.invoice.c55;
 import app.invoice.us6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 public final class PagingRefreshAction implements Function0 {
     public final c55 $dataSource;
@@ -27,6 +26,6 @@ public final class PagingRefreshAction implements Function0 {
         }
 
         pagingDataPresenter.c.a();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -517,7 +517,7 @@ public final class PaymentScreens2 {
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     LedgerFormContent.copy$default((LedgerFormContent) value, null, null, null, null, null,
                                             null, null, null, null, null, null, 14335))) {}
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissPromptReference(int arity, Object receiver, Class owner, String name,
@@ -572,7 +572,7 @@ public final class PaymentScreens2 {
                                     ComposableLambdaKt.composableLambdaInstance(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
                                             showTagDialog), innerComposer), innerComposer, 805306752, 506);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer);
                 wt5.a(onSheetDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null,

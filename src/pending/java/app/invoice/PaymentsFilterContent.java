@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 
 /**
@@ -214,6 +213,6 @@ public final class PaymentsFilterContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class PlaybackStatsReporter implements Function1 {
     public final StatsReceiver receiver;
@@ -21,6 +20,6 @@ public final class PlaybackStatsReporter implements Function1 {
         String primaryText = entry.primaryText;
         String secondaryText = entry.secondaryText;
         this.receiver.report(timestamp, primaryText, secondaryText);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class ReportScreenLambda2 implements Function2 {
     public final MeasuredItem config;
@@ -29,6 +28,6 @@ public final class ReportScreenLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.sectionIndex | 1);
         MeasuredItemViewKt.MeasuredItemView(this.config, this.isSelected, composer, changed, this.count);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * The invoker keeps the preview state and view model so that SecondaryContent can be called again
@@ -26,6 +25,6 @@ public final class SecondaryContentInvoker implements Function2 {
     public final Object invoke(Object rawComposer, Object changed) {
         // The flags always come from RecomposeScopeImplKt.updateChangedFlags(1), whatever changed was passed in.
         SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

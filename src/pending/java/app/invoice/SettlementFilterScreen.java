@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class SettlementFilterScreen implements Function2 {
     public final EventDispatcher $onUpPress;
@@ -73,6 +72,6 @@ public final class SettlementFilterScreen implements Function2 {
             composer.endReplaceGroup();
             ReportScreenKt.filterBar(selectedSettlementFilter, function0, function1onFilter, function02, composer, 3072);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class SortFilterContent implements Function2 {
    public final BoundedLongList state;
@@ -91,6 +90,6 @@ public final class SortFilterContent implements Function2 {
          }
       }
 
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

@@ -73,7 +73,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 import app.invoice.wh1;
 
 public final class SubscriptionPage {
@@ -261,7 +260,7 @@ public final class SubscriptionPage {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
         } else {
@@ -472,7 +471,7 @@ public final class SubscriptionPage {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 12582918, 56);
         }

@@ -14,12 +14,12 @@ public final class SwitchMapper implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Kind 0 ignores its value and returns a7b.a; any other kind converts an am into a bh8 with
+      // Kind 0 ignores its value and returns Unit.INSTANCE; any other kind converts an am into a bh8 with
       // the same four fields.
       switch (kind) {
          case 0:
             {
-               return a7b.a;
+               return Unit.INSTANCE;
             }
          default:
             {

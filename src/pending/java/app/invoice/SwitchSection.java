@@ -5,7 +5,6 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 public final class SwitchSection implements Function3 {
     public final boolean enabled;
@@ -25,6 +24,6 @@ public final class SwitchSection implements Function3 {
             // Passes 0 as the change mask, so no parameter is marked as changed.
             ModeSelectorKt.ModeSelector(enabled, composer, 0);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class TextInputHandler implements Function1 {
     public final int mode;
@@ -28,7 +27,7 @@ public final class TextInputHandler implements Function1 {
                 String str = (String) obj;
                 List<Integer> values = InputDefaults.values;
                 this.valueState.setValue(str);
-                return a7b.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "input");
@@ -44,7 +43,7 @@ public final class TextInputHandler implements Function1 {
                         this.valueState.setValue(str2);
                     }
                 }
-                return a7b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class ToggleRowInvoker implements Function2 {
     public final boolean $icon;
@@ -26,6 +25,6 @@ public final class ToggleRowInvoker implements Function2 {
         // The flags are fixed at RecomposeScopeImplKt.updateChangedFlags(1) and do not use changed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         GenerateInvoiceSection.Content(this.$icon, this.$onGenerateInvoiceClick, this.$title, (Composer) rawComposer, updatedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

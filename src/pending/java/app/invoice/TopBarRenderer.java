@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * This object carries the captured arguments so that PageCounter can be called again with the same
@@ -36,6 +35,6 @@ public final class TopBarRenderer implements Function2 {
         // The argument order must match PageCounter's parameters: loopCount, cycle, effect flag,
         // icon and composer.
         OnboardingScreen.PageCounter(this.$loopCount, this.$cycle, fanDynamicLightEffect, iconRes, (Composer) rawComposer, updatedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

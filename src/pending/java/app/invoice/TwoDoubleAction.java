@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.invoice.a7b;
 
 public final class TwoDoubleAction implements Function2 {
     public final double paid;
@@ -31,6 +30,6 @@ public final class TwoDoubleAction implements Function2 {
         // Passing 1 marks the call as forced in the changed flags, since the captured values carry
         // no change tracking.
         SummaryKt.drawSettlementRatio(this.paid, this.total, this.label, this.decimals, composer, ComposeUtils.updateChangedFlags(1));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.invoice.rv8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.invoice.a7b;
 
 public final class UpdateMetadataAction implements Function0 {
     public final SaveableConverter $existingTimestamp;
@@ -50,6 +49,6 @@ public final class UpdateMetadataAction implements Function0 {
             this.$this_apply.f = null;
             this.$this_apply.c();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.invoice;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.invoice.a7b;
 
 public final class UpdateSelectedIdsAction extends ReflectiveFunctionReference implements Function0 {
     public UpdateSelectedIdsAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -27,6 +26,6 @@ public final class UpdateSelectedIdsAction extends ReflectiveFunctionReference i
                     CustomerState.copy(current, false, null, null, false, false, null, null, null, 0, false, null, false, null,
                     TaskStatus.copy(current.task, false, TaskState.Idle.INSTANCE, false, null, 13), 8191)));
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

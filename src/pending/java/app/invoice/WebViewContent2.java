@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class WebViewContent2 implements Function2 {
     public final PurchaseOrderDetail $context;
@@ -95,6 +94,6 @@ public final class WebViewContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }
