@@ -42,6 +42,6 @@ public final class TransactionCardUpdate implements Function2 {
         // Only titleRes gets bit 1 set and passed through e2.f2_2.c; iconRes is passed unchanged
         // as the last argument.
         PaymentScreenKt.TransactionCard(this.repository, this.enabled, this.multiSelect, this.required, this.onConfirm, this.onCancel, this.onItem, this.onError, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1), this.iconRes);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

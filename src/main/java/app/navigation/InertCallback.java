@@ -4,7 +4,6 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 /**
  * Lambda: () -> Object
@@ -13,7 +12,7 @@ public final
 class InertCallback implements Function0 {
     @Override
     public final Object invoke() {
-        // Always yields a0_2.a; nothing else happens on invoke.
-        return a0_2.a;
+        // Always yields Unit.INSTANCE; nothing else happens on invoke.
+        return Unit.INSTANCE;
     }
 }

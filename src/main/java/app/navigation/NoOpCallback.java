@@ -4,7 +4,6 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 /**
  * Lambda: () -> Object
@@ -13,8 +12,8 @@ public final
 class NoOpCallback implements Function0 {
     @Override
     public final Object invoke() {
-        // Always returns the shared a0_2.a value, so this callback does nothing and yields the
+        // Always returns the shared Unit.INSTANCE value, so this callback does nothing and yields the
         // same result.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 /**
  * Lambda: () -> Object
@@ -13,7 +12,7 @@ public final
 class StubCallback implements Function0 {
     @Override
     public final Object invoke() {
-        // Returns a0_2.a; this callback is a no-op placeholder target.
-        return a0_2.a;
+        // Returns Unit.INSTANCE; this callback is a no-op placeholder target.
+        return Unit.INSTANCE;
     }
 }

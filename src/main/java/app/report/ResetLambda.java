@@ -22,11 +22,11 @@ public final class ResetLambda implements Function0 {
         switch (kind) {
             case 0: {
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((SnapshotStateList) target).clear();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,10 +23,10 @@ public final class BooleanOrUnitAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function1) callback).invoke(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) callback).invoke();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

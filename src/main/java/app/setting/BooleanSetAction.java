@@ -23,10 +23,10 @@ public final class BooleanSetAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function1) target).invoke(Boolean.TRUE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,10 +25,10 @@ public final class ClearOrFlagAction implements Function0 {
             case 0:
                 FeatureGate gate = (FeatureGate)target;
                 gate.getState().setValue(new FeatureGate.Pending(UpgradeFeatures.autoBackup));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState)target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

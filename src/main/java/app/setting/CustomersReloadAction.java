@@ -21,10 +21,10 @@ public final class CustomersReloadAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) target).invoke();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((CustomersViewModel) target).clearItems();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

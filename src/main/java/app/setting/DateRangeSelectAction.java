@@ -28,6 +28,6 @@ public final class DateRangeSelectAction implements Function1 {
         startDate.setValue(selectedStart);
         flagA.setValue(Boolean.FALSE);
         flagB.setValue(Boolean.TRUE);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

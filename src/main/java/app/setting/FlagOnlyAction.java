@@ -24,10 +24,10 @@ public final class FlagOnlyAction implements Function0 {
             case 1:
             case 2:
                 ((Function0) target).invoke();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ public final class FlagSetAction implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) target).invoke();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

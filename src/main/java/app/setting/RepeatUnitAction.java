@@ -21,9 +21,9 @@ public final class RepeatUnitAction implements Function0 {
         inner.invoke();
         switch (kind) {
             case 0:
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,12 +40,12 @@ public final class ResetStatesAction implements Function0 {
                 first.setValue(null);
                 imageUri.setValue(Boolean.FALSE);
                 showProgressBar.setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) second).invoke((BankInfo) third);
                 Boolean falseValue = Boolean.FALSE;
                 first.setValue(falseValue);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class TimePickerLauncher implements Function0 {
         // The final true selects 24-hour mode; the chosen hour and minute go to onTimeSet.
         TimePickerDialog dialog = new TimePickerDialog(this.context, new TimeSetListenerAdapter(onTimeSet), this.hour, this.minute, true);
         dialog.show();
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

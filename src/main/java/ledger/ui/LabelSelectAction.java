@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lf.a0_2;
 
 public final class LabelSelectAction implements Function0 {
     public final Function1 onSelected;
@@ -24,6 +23,6 @@ public final class LabelSelectAction implements Function0 {
         mutableState.setValue("دریافتی");
         String str = (String) mutableState.getValue();
         this.onSelected.invoke(str);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package ledger.ui;
 import app.invoice.Coordinator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 
 public final class UpsertLedgerResetAction implements Function0 {
@@ -20,6 +19,6 @@ public final class UpsertLedgerResetAction implements Function0 {
         // Reset runs before onDone so the callback sees the cleared view model.
         this.viewModel.updateFromInvoice(false, null);
         this.onDone.invoke();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

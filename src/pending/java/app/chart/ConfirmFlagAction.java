@@ -31,6 +31,6 @@ public final class ConfirmFlagAction implements Function2 {
         // index is passed first and the flags value second, matching showViewModeButton's
         // parameter order.
         PurchaseScreensKt.showViewModeButton(this.index, updateChangedFlags, composer, this.callback, this.flag);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

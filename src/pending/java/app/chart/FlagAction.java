@@ -31,6 +31,6 @@ public final class FlagAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1);
         // Order must stay items, title, flag, onSelect.
         ReportScreenKt.FilterDropdown(this.items, this.title, this.flag, this.onSelect, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

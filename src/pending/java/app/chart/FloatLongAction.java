@@ -29,6 +29,6 @@ public final class FloatLongAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1 | flags);
         // Order is size, time, flag; size and flag are not interchangeable with the time argument.
         ReportScreenKt.ShareButton(size, time, flag, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class IntAction implements Function2 {
         // Example: value 2 gives 3.
         int updateChangedFlags = e2.f2_2.c(value | 1);
         ProfitChartKt.NoDataMessage(updateChangedFlags, composer);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

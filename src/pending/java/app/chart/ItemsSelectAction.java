@@ -35,6 +35,6 @@ public final class ItemsSelectAction implements Function2 {
         // The fixed 385 is passed, matching TimestampAction, not the usual 1.
         int updateChangedFlags = e2.f2_2.c(385);
         JalaliCalendar.monthPicker(items, group, onSelect, modifier, state, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LayoutMeasureLambda implements Function1 {
         // Example: width 300 with 5 items gives 60 per bar, and x 130 gives 2.16, which truncates
         // to 2, passed with bounds 0 and 4. A zero width or an empty list stores 0.
         state.setIntValue((i <= 0 || size <= 0) ? 0 : dg.f_2.c((int) (intBitsToFloat / ((float) i / size)), 0, size - 1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

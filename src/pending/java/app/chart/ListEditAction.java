@@ -34,6 +34,6 @@ public final class ListEditAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1);
         // Argument order is items, modifier, label, onSelect, state, then composer.
         ProfitChartKt.ProfitChart(items, modifier, label, onSelect, state, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

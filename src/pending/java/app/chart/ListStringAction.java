@@ -26,6 +26,6 @@ public final class ListStringAction implements Function2 {
         ((Number) obj2).intValue();
         // The flags value precedes the composer.
         SummaryComponentsKt.dailyAverageChart(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items, Modifier.a_2.a);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LongFlagAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1);
         // The long is passed before the flag.
         ReportScreenKt.LegendDot(this.value, flag, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

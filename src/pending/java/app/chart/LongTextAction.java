@@ -25,6 +25,6 @@ public final class LongTextAction implements Function2 {
         // The fixed 49 is passed, not 1.
         int updateChangedFlags = e2.f2_2.c(49);
         ProfitChartKt.ValueLabel(time, text, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,14 +45,14 @@ public final class ReportExportAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ItemSectionsKt.ItemFilterSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, list, Modifier.a_2.a);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.captured;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = e2.f2_2.c(1);
                 PaymentStatusDropdownKt.StatusDropdown(this.label, function1, composer2, updateChangedFlags);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ReportListAction implements Function2 {
         ((Number) obj2).intValue();
         // The flags value comes last here, after the composer.
         ItemSectionsKt.ItemFilterSection(this.items, this.title, this.layout, composer, e2.f2_2.c(1), 0);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ScrollMeasureLambda implements Function1 {
             i = dg.f_2.c((int) (intBitsToFloat / ((float) i2 / size)), 0, size - 1);
         }
         state.setIntValue(i);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

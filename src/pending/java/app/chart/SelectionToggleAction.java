@@ -56,6 +56,6 @@ public final class SelectionToggleAction implements Function0 {
                 current = (ReportState) value;
             } while (!state.compareAndSet(value, ReportState.copy$default(current, false, false, null, null, null, null, CollectionsKt.M((Collection<? extends ReportModel>) current.selectedItems, filter), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, 67108799)));
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

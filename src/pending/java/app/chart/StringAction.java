@@ -23,6 +23,6 @@ public final class StringAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1);
         // The value 1 is fixed for every instance.
         ReportScreenKt.TypeTag(this.text, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

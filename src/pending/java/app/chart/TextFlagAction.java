@@ -27,6 +27,6 @@ public final class TextFlagAction implements Function2 {
         int updateChangedFlags = e2.f2_2.c(1);
         // holder, text and flag are passed in constructor order.
         ProfitChartKt.BarRow(this.holder, this.text, this.flag, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ToggleFlagsAction implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = e2.f2_2.c(1);
         ReportScreenKt.SortButton(this.text, this.enabled, this.checked, this.callback, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

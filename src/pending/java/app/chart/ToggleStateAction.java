@@ -26,10 +26,10 @@ public final class ToggleStateAction implements Function0 {
                 MutableState state = (MutableState) target;
                 // Flips the stored Boolean; a null value would throw while unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 expects target to be an f3_2$b.
                 float animXDp = a6.g_2.d(e1.f3_2.f, e1.f3_2.g, ((f3_2$b) target).invoke());

@@ -8,7 +8,6 @@ import okhttp3.MediaType;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 public final class HeaderMediaTypeAction implements Function0 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class HeaderMediaTypeAction implements Function0 {
             }
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e2.f2_2;
-import lf.a0_2;
 
 
 public final class NavigationEventCollector implements Function2 {
@@ -36,6 +35,6 @@ public final class NavigationEventCollector implements Function2 {
         // Flags are always derived from the constant 1, not from any caller value.
         int iUpdateChangedFlags = f2_2.c(1);
         ClipKt.a(this.state, this.enabled, this.onCancel, this.onConfirm, composer, iUpdateChangedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

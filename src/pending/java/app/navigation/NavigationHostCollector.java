@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e2.f2_2;
-import lf.a0_2;
 
 
 public final class NavigationHostCollector implements Function2 {
@@ -44,6 +43,6 @@ public final class NavigationHostCollector implements Function2 {
         int iUpdateChangedFlags = f2_2.c(this.changedFlags | 1);
         // Argument order must match b2.j_2.b exactly, with composer and flags last.
         ClipKt.b(this.state, this.enabled, this.onBack, this.onForward, this.predictive, this.onStart, this.onEnd, composer, iUpdateChangedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.navigation.p_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 
 public final class NavigationStateUpdater implements Function0 {
@@ -27,6 +26,6 @@ public final class NavigationStateUpdater implements Function0 {
         navigationState.c.setValue(this.tabs);
         navigationState.b.setValue(this.items);
         navigationState.d.setValue(this.details);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

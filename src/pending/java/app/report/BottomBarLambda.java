@@ -22,6 +22,6 @@ public final class BottomBarLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ReportScreenKt.HelpBanner(action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are discarded, and FilterChips always gets the fixed value 3073.
         ReportScreenKt.FilterChips(title, subtitle, onChange, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

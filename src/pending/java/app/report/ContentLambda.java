@@ -45,6 +45,6 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the stored flags sets the lowest bit before f2_2.c sees them.
         ReportScreenKt.ProductSection(title, subtitle, enabled, state, items, label, onClick, onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class DialogLambda implements Function2 {
             case 1: {
                 ((Integer) obj2).getClass();
                 SubscriptionScreenKt.SubscriptionScreen((Function0) action, (com.soldelio.invoice.feature.profile.ProfileViewModel) target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) target;
                 ((Integer) obj2).getClass();
                 ReportScreenKt.DeleteFilterRow(str, action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

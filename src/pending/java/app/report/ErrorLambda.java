@@ -18,11 +18,11 @@ public final class ErrorLambda implements Function0 {
         switch (kind) {
             case 0: {
                 ((ReportViewModel) target).selectFilter("\u0647\u0645\u0647");
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function0) target).invoke();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

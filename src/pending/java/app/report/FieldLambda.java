@@ -27,6 +27,6 @@ public final class FieldLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The constructor flags are ignored, and the conversion uses the constant 1.
         ReportScreenKt.ReportFilterSection(title, onClick, onChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is always added to the stored flags before conversion.
         ReportScreenKt.InfoRow(kind, title, subtitle, params, range, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

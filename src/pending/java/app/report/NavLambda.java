@@ -25,11 +25,11 @@ public final class NavLambda implements Function2 {
         switch (i) {
             case 0: {
                 ReportScreenKt.LoadingReport(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SplashScreenKt.drawLoadingDots(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

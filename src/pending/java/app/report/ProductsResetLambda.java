@@ -25,11 +25,11 @@ public final class ProductsResetLambda implements Function0 {
         switch (kind) {
             case 0: {
                 ((MutableState) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((MutableState) target).setValue("");
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableStateFlow mutableStateFlow = ((com.soldelio.invoice.feature.products.ProductsViewModel) target).state;
@@ -39,7 +39,7 @@ public final class ProductsResetLambda implements Function0 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, ProductsState.copy((ProductsState) value, false, null, null, null, null, null, false, false, null, null, 0, null, false, null, false, false, null, false, null, 8388539)));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ReportContentLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ReportScreenKt.ReportContent(source, viewModel, range, query, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

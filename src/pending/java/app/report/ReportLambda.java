@@ -28,6 +28,6 @@ public final class ReportLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ReportScreenKt.ReportScreen(useCase, viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScreenLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the stored flags before conversion.
         ReportScreenKt.DateRangeRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) obj, tag, session, action);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ public final class CompositeDialogAction implements Function2 {
                 SettingViewModel settingsModel = (SettingViewModel) second;
                 int iC = e2.f2_2.c(1);
                 SettingScreenKt.ShippingCostField(repository, settingsModel, composer, iC);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductInvoiceRow row = (ProductInvoiceRow) first;
                 Function1 callback = (Function1) second;
                 int iC3 = e2.f2_2.c(1);
                 InvoiceComposablesKt.ProductRowItem(row, callback, composer, iC3);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

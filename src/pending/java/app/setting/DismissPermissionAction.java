@@ -17,6 +17,6 @@ public final class DismissPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.K0(null);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

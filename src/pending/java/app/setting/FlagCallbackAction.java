@@ -26,6 +26,6 @@ public final class FlagCallbackAction implements Function2 {
         ((Number) obj2).intValue();
         int iC = e2.f2_2.c(1);
         SettingScreenKt.RegistrationModeSelector(this.enabled, this.callback, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

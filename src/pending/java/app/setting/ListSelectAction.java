@@ -31,6 +31,6 @@ public final class ListSelectAction implements Function2 {
         // The changed flags passed on are always 1.
         int iC = e2.f2_2.c(1);
         SettingScreenKt.BankAccountsSection(this.items, this.selected, this.settingsModel, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NamedAction implements Function2 {
         ((Number) obj2).intValue();
         int iC = e2.f2_2.c(1);
         SettingScreenKt.ActionButton(this.name, this.action, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class NotificationPermissionAction implements Function0 {
                 if (is13Plus) {
                     activity.K0("android.permission.POST_NOTIFICATIONS");
                 }
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w.l1_2 holder = (w.l1_2) target;
                 w.f2_2 startValue = holder.e;
                 // With no start value object, 0 is stored instead.
                 holder.f = startValue != null ? ((Number) startValue.l.getValue()).longValue() : 0L;
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,10 @@ public final class ResetFlagAction implements Function0 {
         switch (kind) {
             case 0:
                 SettingScreenKt.setFlag(flag, false);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

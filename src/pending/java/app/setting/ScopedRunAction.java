@@ -47,7 +47,7 @@ public final class ScopedRunAction implements Function2 {
                 // which always passes 1.
                 int iC = e2.f2_2.c(this.flags | 1);
                 SettingScreenKt.ActionItem(item, this.action, composer, iC);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class ScopedRunAction implements Function2 {
                 Function0 action = this.action;
                 // Here flags is passed on as the modifiers argument, not as changed flags.
                 CustomersScreenKt.CustomerActionButtons(modifiers, action, selectionTarget, composer, iC2);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

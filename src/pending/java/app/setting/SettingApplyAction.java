@@ -24,6 +24,6 @@ public final class SettingApplyAction implements Function2 {
         ((Number) obj2).intValue();
         int iC = e2.f2_2.c(1);
         SettingScreenKt.DefaultsSection(this.repository, this.settingsModel, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingSaveAction implements Function2 {
         // The changed flags passed on are always 1, whatever the caller gave.
         int iC = e2.f2_2.c(1);
         SettingScreenKt.ProductSettingsSection(this.repository, this.settingsModel, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

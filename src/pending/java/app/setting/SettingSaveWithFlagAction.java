@@ -30,6 +30,6 @@ public final class SettingSaveWithFlagAction implements Function2 {
         // The changed flags passed on are always 1.
         int iC = e2.f2_2.c(1);
         SettingScreenKt.LegalInfoSection(this.repository, this.settingsModel, this.checker, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

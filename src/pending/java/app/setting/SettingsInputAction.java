@@ -31,6 +31,6 @@ public final class SettingsInputAction implements Function2 {
         ((Number) obj2).intValue();
         int iC = e2.f2_2.c(1);
         SettingScreenKt.SignatureSection(this.title, this.callback, this.checker, this.state, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

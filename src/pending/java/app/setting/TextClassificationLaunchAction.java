@@ -34,7 +34,7 @@ public final class TextClassificationLaunchAction implements Function0 {
                     MutableState showProgressBar = (MutableState) classification;
                     imageUri.setValue(null);
                     showProgressBar.setValue(Boolean.TRUE);
-                    return lf.a0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Context ctx = (Context) context;
                     TextClassification classification = (TextClassification) this.classification;
@@ -60,7 +60,7 @@ public final class TextClassificationLaunchAction implements Function0 {
                         // outer handler.
                         pendingIntent.send();
                     }
-                    return lf.a0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves this method unwrapped.

@@ -22,7 +22,7 @@ public final class TextInputUpdateAction implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) viewModel).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.v2_2 holder = (x0.v2_2) viewModel;
                 // The range runs from 0 to the text length, so the whole text becomes selected.
@@ -34,7 +34,7 @@ public final class TextInputUpdateAction implements Function0 {
                 holder.w = new i3.y2_2(selection);
                 holder.u = n3.m0_2.a(holder.u, null, selection, 5);
                 holder.h(true);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class TwoArgSettingAction implements Function2 {
         ((Number) obj2).intValue();
         int iC = e2.f2_2.c(1);
         SettingScreenKt.BackupTimeCard(this.hour, this.minute, this.onTimeSet, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ValueCallbackAction implements Function1 {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.k_2 holder = (r0.k_2) target;
                 DisposableEffectScope sortState = (DisposableEffectScope) obj;

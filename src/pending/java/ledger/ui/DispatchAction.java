@@ -4,7 +4,6 @@ import app.invoice.NavigationController;
 import app.invoice.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 
 public final class DispatchAction implements Function0 {
@@ -22,10 +21,10 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((NavigationController) this.target).backStack.push(Subscription.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import tg.u0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 public final class FlagOrPollAction implements Function0 {
     public final int kind;
@@ -23,7 +22,7 @@ public final class FlagOrPollAction implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 rg.f_2 owner = (rg.f_2) this.target;
                 // Passes the owner together with its own k field and returns that call's result.

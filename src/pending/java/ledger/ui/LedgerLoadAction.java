@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e2.f2_2;
-import lf.a0_2;
 
 public final class LedgerLoadAction implements Function2 {
     public final Modifier modifier;
@@ -35,6 +34,6 @@ public final class LedgerLoadAction implements Function2 {
         int iUpdateChangedFlags = f2_2.c(391);
         // DetailItem takes flags and composer first, then label, modifier and callback.
         UpsertLedgerScreenKt.DetailItem(iUpdateChangedFlags, composer, this.label, this.modifier, this.onResult);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

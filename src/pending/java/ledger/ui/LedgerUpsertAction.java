@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import e2.f2_2;
-import lf.a0_2;
 
 public final class LedgerUpsertAction implements Function2 {
     public final Modifier source;
@@ -34,6 +33,6 @@ public final class LedgerUpsertAction implements Function2 {
         // Flags always come from the constant 7 regardless of caller input.
         int iUpdateChangedFlags = f2_2.c(7);
         UpsertLedgerScreenKt.ActionButton(iUpdateChangedFlags, composer, this.label, this.source, this.onDone);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import e2.f2_2;
-import lf.a0_2;
 
 public final class ResultLookupAction implements Function2 {
     public final String key;
@@ -30,6 +29,6 @@ public final class ResultLookupAction implements Function2 {
         // Flags are fixed at 1; the composer's second argument is read and dropped.
         int iUpdateChangedFlags = f2_2.c(1);
         UpsertLedgerScreenKt.TransactionTypeSelector(this.key, this.onResult, composer, iUpdateChangedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

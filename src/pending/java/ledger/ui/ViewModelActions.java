@@ -7,7 +7,6 @@ import com.soldelio.invoice.feature.ledger.LedgersViewModel;
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lf.a0_2;
 
 
 /**
@@ -33,19 +32,19 @@ class ViewModelActions implements Function0 {
         switch (this.kind) {
             case 0:
                 ((UpsertLedgerViewmodel) this.viewModel).reset(false, null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.viewModel;
                 // The phone field is set to empty before clearForm runs.
                 invoiceViewModel.onPhoneChanged("");
                 invoiceViewModel.clearForm();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 LedgersViewModel ledgersViewModel = (LedgersViewModel) this.viewModel;
                 // Items are requested before the summary.
                 ledgersViewModel.getItems();
                 ledgersViewModel.getSummary();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

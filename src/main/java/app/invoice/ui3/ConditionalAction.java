@@ -24,6 +24,6 @@ public final class ConditionalAction implements Function0 {
         if (this.enabled) {
             this.callback.invoke(this.value);
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConsumerInvokeAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

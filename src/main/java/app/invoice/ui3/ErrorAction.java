@@ -18,6 +18,6 @@ public final class ErrorAction implements Function1 {
     @Override
     public final Object invoke(Object error) {
         this.action.invoke();
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

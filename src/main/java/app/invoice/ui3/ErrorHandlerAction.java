@@ -19,6 +19,6 @@ public final class ErrorHandlerAction implements Function1 {
     @Override
     public final Object invoke(Object error) {
         this.callback.invoke(this.state);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * Runs the wrapped action and returns lf.a0_2.a, dropping whatever it returned.
+ * Runs the wrapped action and returns Unit.INSTANCE, dropping whatever it returned.
  */
 public final class ForwardingAction implements Function0 {
     public final Function0 action;
@@ -17,6 +17,6 @@ public final class ForwardingAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

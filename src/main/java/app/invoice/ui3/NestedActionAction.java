@@ -31,6 +31,6 @@ public final class NestedActionAction implements Function2 {
         // Flags are passed with bit 1 set through e2.f2_2.c; the composer is the first invoke
         // argument.
         PartyComponents.PartyEditSheet(this.repository, this.onStart, this.onItem, nested, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

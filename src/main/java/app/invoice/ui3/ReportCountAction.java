@@ -21,6 +21,6 @@ public final class ReportCountAction implements Function0 {
     public final Object invoke() {
         int value = this.count;
         this.reporter.setIntValue(value);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ResetFormAction implements Function0 {
     public final Object invoke() {
         this.mode.setValue(PriceFormatter.AMOUNT);
         this.text.setValue("");
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * Runs the wrapped action once per call and returns lf.a0_2.a.
+ * Runs the wrapped action once per call and returns Unit.INSTANCE.
  */
 public final class RetryAction implements Function0 {
     public final Function0 action;
@@ -17,6 +17,6 @@ public final class RetryAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SetFlagAction implements Function0 {
         // This runs after the callback, so the flag is cleared only if the callback does not
         // throw.
         this.flag.setValue(false);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

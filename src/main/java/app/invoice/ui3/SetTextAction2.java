@@ -22,6 +22,6 @@ public final class SetTextAction2 implements Function0 {
     public final Object invoke() {
         this.state.setValue("مشتری");
         this.callback.invoke((String) this.state.getValue());
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ToggleSetItemAction implements Function0 {
         } else {
             this.set.add(this.item);
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UriCallbackAction implements Function1 {
         if (uri != null) {
             this.callback.invoke(uri);
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ValueEmitAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

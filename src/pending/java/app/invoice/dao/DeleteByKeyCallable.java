@@ -34,7 +34,7 @@ public final class DeleteByKeyCallable implements Callable {
             try {
                 acquire.i();
                 database.p();
-                unit = lf.a0_2.a;
+                unit = Unit.INSTANCE;
             } finally {
                 database.k();
             }

@@ -38,7 +38,7 @@ public final class DeleteByNameAndIdCallable implements Callable {
             try {
                 acquire.i();
                 database.p();
-                unit = lf.a0_2.a;
+                unit = Unit.INSTANCE;
             } finally {
                 database.k();
             }

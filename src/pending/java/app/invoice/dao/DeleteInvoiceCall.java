@@ -32,7 +32,7 @@ public final class DeleteInvoiceCall implements Callable {
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // The transaction ends even on failure, and changes are kept only when db.p() ran.
                 db.k();

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
- * Deletes every item row of one invoice inside a transaction and returns lf.a0_2.a once the delete
+ * Deletes every item row of one invoice inside a transaction and returns Unit.INSTANCE once the delete
  * has run.
  */
 public final class DeleteInvoiceItemsCall implements Callable {
@@ -33,7 +33,7 @@ public final class DeleteInvoiceItemsCall implements Callable {
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // db.k() runs even when the delete throws, so the transaction always ends and is
                 // kept only when db.p() was reached.

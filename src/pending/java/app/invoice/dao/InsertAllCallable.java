@@ -46,7 +46,7 @@ public final class InsertAllCallable implements Callable {
                 adapter.d(acquire);
             }
             database.p();
-            return lf.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.k();
         }

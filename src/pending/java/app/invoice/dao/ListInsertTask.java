@@ -27,7 +27,7 @@ public final class ListInsertTask implements Callable {
             // Marks the transaction successful only after every insert returned; if one throws,
             // the end call in finally rolls all back.
             db.p();
-            return lf.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.k();
         }

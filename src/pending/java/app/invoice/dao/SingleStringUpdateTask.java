@@ -36,7 +36,7 @@ public final class SingleStringUpdateTask implements Callable {
                 // Only reached when i() succeeds, so a failure leaves the transaction unmarked for
                 // k().
                 roomDatabase.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 roomDatabase.k();
             }

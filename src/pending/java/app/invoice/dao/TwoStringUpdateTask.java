@@ -42,7 +42,7 @@ public final class TwoStringUpdateTask implements Callable {
                 // Marked successful only after i() returns, so an exception leaves the transaction
                 // unmarked when k() ends it.
                 roomDatabase.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 roomDatabase.k();
             }

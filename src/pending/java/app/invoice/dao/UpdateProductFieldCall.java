@@ -37,7 +37,7 @@ public final class UpdateProductFieldCall implements Callable {
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // db.p() comes before this line, so a failing execute ends the transaction without
                 // it being kept.

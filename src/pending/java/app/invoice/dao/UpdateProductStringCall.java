@@ -36,7 +36,7 @@ public final class UpdateProductStringCall implements Callable {
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // db.k() always closes the transaction, and only a successful execute reaches
                 // db.p() first.

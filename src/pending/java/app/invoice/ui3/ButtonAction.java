@@ -23,6 +23,6 @@ public final class ButtonAction implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         // Always passes the fixed value 1 to e2.f2_2.c.
         PickerScreens.SupplierCard(this.repository, this.onClick, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContactLoadAction implements Function1 {
         contactUri = (Uri) value;
         // A null Uri leaves both states unchanged.
         if (contactUri == null) {
-            return lf.a0_2.a;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         // A null cursor skips everything, so name and phone keep their old values.
@@ -84,6 +84,6 @@ public final class ContactLoadAction implements Function1 {
             }
             contactCursor.close();
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContactSaveAction implements Function0 {
         ShareOrOpenAppAction shareOrOpenAppAction = new ShareOrOpenAppAction(1, context = this.context);
         y2.d2_2 clipboard = this.storage;
         SupportSheetKt.copyAndNotify(this.name, clipboard, context, this.onSaved, shareOrOpenAppAction);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import app.components.EmptyStateView
 import app.products.ui.CategoryStat
 import com.soldelio.invoice.R
 import g1.p_2
-import lf.a0_2
 
 class ItemListAnimatedContent(
     val items: List<CategoryStat>,
@@ -26,7 +25,7 @@ class ItemListAnimatedContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * p2 is the target state of the animation. True shows the centred progress box, and false
-     * shows the list or its empty state. The return value is always a0_2.a.
+     * shows the list or its empty state. The return value is always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val targetState = p2 as Boolean
@@ -105,7 +104,7 @@ class ItemListAnimatedContent(
                 composer1.endReplaceGroup()
             }
         }
-        return a0_2.a
+        return Unit
     }
 
 }

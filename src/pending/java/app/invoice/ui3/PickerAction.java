@@ -27,6 +27,6 @@ public final class PickerAction implements Function2 {
         // Always passes the fixed value 7 to e2.f2_2.c, and the composer is the first invoke
         // argument.
         PickerScreens.PickerSheet(this.onOpen, this.onSelect, this.viewModel, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(7));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
 import g1.p_2
-import lf.a0_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.font.FontWeight
 
@@ -382,7 +381,7 @@ class PickerBottomSheetContent(
                 composer1.endReplaceGroup()
             }
         }
-        return a0_2.a
+        return Unit
     }
 
 }

@@ -727,6 +727,6 @@ class ProductBottomSheetContent(
             composer.endNode()
         }
         // The function always returns the unit value. Its only effect is the UI it emits.
-        return lf.a0_2.a
+        return Unit
     }
 }

@@ -49,6 +49,6 @@ public final class SendMessageAction implements Function0 {
             this.onSent.invoke();
             this.onFailed.invoke();
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

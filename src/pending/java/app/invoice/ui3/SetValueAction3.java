@@ -20,6 +20,6 @@ public final class SetValueAction3 implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ShareFormAction implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         // Always passes the fixed value 1 to e2.f2_2.c.
         InvoiceScreensKt.PaymentSplitSheet(this.first, this.second, this.third, this.onFirst, this.onSecond, this.onDone, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
 import androidx.compose.ui.focus.FocusManager
 import g1.p_2
-import lf.a0_2
 
 class TagChipItemLambda(
     val tags: List<*>,
@@ -64,6 +63,6 @@ class TagChipItemLambda(
         } else {
             composer1.skipToGroupEnd()
         }
-        return a0_2.a
+        return Unit
     }
 }

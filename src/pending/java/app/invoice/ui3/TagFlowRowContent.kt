@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import g1.p_2
-import lf.a0_2
 
 class TagFlowRowContent(
     val tonalMode: SnapshotStateList<String>,
@@ -54,6 +53,6 @@ class TagFlowRowContent(
                 FilterChips.FilterChip(0, composer1, tag, onClick, contains)
             }
         }
-        return a0_2.a
+        return Unit
     }
 }

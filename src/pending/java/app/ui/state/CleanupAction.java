@@ -24,10 +24,10 @@ public final class CleanupAction implements Function0 {
                 if (handle != null) {
                     x2.t_2.a(handle);
                 }
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 oa.e_2.b((oa.e_2) this.target, oa.d_2.g);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ComposeAction implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = e2.f2_2.c(1);
         i0.r0_2.a(this.content, this.locals, this.holder, this.scheduler, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

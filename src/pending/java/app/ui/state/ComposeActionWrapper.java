@@ -28,6 +28,6 @@ public final class ComposeActionWrapper implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = e2.f2_2.c(1);
         i0.g0_2.a(this.owner, this.key, this.flags, this.value, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

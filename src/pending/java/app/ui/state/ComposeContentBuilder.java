@@ -124,6 +124,6 @@ public final class ComposeContentBuilder implements Function3 {
             composer2.updateRememberedValue(rememberedValue5);
         }
         v2.g2_2.a(layoutState, modifier, (Function2) rememberedValue5, composer2, 8);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

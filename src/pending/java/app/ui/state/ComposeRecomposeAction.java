@@ -32,6 +32,6 @@ public final class ComposeRecomposeAction implements Function2 {
         // Bit 1 is set on the stored flags before they are passed through e2.f2_2.c.
         int updatedFlags = e2.f2_2.c(this.flags | 1);
         androidx.datastore.preferences.protobuf.l1_2.a(this.value, this.changedFlags, this.content, this.modifier, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

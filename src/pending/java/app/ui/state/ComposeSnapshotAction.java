@@ -23,6 +23,6 @@ public final class ComposeSnapshotAction implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = e2.f2_2.c(7);
         b0.p_2.a(this.content, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class DelayedAction implements Function0 {
                 return (i0.h0_2) ((Function0) ((MutableState) this.payload).getValue()).invoke();
             case 1:
                 app.products.ui.ProductsScreenKt.setBooleanState((MutableState) this.payload, true);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.payload).invoke();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

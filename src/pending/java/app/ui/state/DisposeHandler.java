@@ -28,11 +28,11 @@ public final class DisposeHandler implements Function1 {
         i0.e_2 controller = this.controller;
         CompletableDeferred<Unit> completableDeferred = controller.b;
         if (completableDeferred != null) {
-            completableDeferred.complete(lf.a0_2.a);
+            completableDeferred.complete(Unit.INSTANCE);
         }
         // The deferred is dropped after it completes, so a later dispose will not complete it
         // again.
         controller.b = null;
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ItemRegistrarAction implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = e2.f2_2.c(this.flags | 1);
         this.owner.b(this.item, this.content, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RecomposeAction implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }
