@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposes the account name; the constructor's int is ignored.
@@ -22,7 +21,7 @@ public final class AccountNameAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // Calls the same function as AccountNameLabelAction.
         MoreDrawerKt.showAccountName(this.name, composer, updateChanged);
         return Unit.INSTANCE;

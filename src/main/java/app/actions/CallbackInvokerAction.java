@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Holds the callback for recomposing the update banner; the int argument is ignored.
@@ -23,8 +22,8 @@ public final class CallbackInvokerAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
-        // The mask is always f2_2.c(1) and does not depend on the incoming Integer.
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        // The mask is always RecomposeScopeImplKt.updateChangedFlags(1) and does not depend on the incoming Integer.
         MoreDrawerKt.showUpdateBanner(this.callback, composer, updateChanged);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable wrapper that passes its captured screen dependencies on to showMoreContent when
@@ -39,9 +38,9 @@ public final class InvoiceScreenAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The change mask comes from f2_2.c(1) on every call; the incoming Integer is only cast,
+        // The change mask comes from RecomposeScopeImplKt.updateChangedFlags(1) on every call; the incoming Integer is only cast,
         // to check its type.
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
 
         MoreDrawerKt.showMoreContent(this.screenState, this.navigator, this.sharedModel, this.moreModel, composer, updateChanged);
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import e2.f2_2;
 
 /**
  * Holds menu-item arguments for recomposition.
@@ -38,7 +37,7 @@ public final class PriceFormatAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // width is passed after the change mask, matching the parameter order of showMenuItem.
         MoreDrawerKt.showMenuItem(this.kind, this.count, this.formatter, this.amount, this.onDone, composer, updateChanged, this.width);
         return Unit.INSTANCE;

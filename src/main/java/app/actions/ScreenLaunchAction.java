@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Captures the two flags and callback for recomposing the upgrade banner.
@@ -30,7 +29,7 @@ public final class ScreenLaunchAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The flags are passed in their stored order and must match the order of
         // showUpgradeBanner's parameters.
         MoreDrawerKt.showUpgradeBanner(this.flagA, this.flagB, this.callback, composer, updateChanged);

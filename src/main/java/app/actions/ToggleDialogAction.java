@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Holds the header arguments so the drawer header can be recomposed with the same values.
@@ -32,7 +31,7 @@ public final class ToggleDialogAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // Reads the fields directly; the composer and mask come from invoke's arguments.
         MoreDrawerKt.showDrawerHeader(enabled, title, onConfirm, onCancel, composer, updateChanged);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Holds two callbacks for recomposing the footer.
@@ -25,7 +24,7 @@ public final class TwoCallbackAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The callbacks go to showFooter in constructor order, first and then second.
         MoreDrawerKt.showFooter(this.first, this.second, composer, updateChanged);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class SliderAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // With flags 6 the value is 7; flags2 bypasses this step.
-        updateChangedFlags = e2.f2_2.c(flags | 1);
+        updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SegmentedControlKt.SegmentedControl(items, value, onChange, onFinish, modifier, size, enabled, composer, updateChangedFlags, flags2);
         Unit unit = Unit.INSTANCE;
         return unit;

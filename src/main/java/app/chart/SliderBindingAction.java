@@ -40,7 +40,7 @@ public final class SliderBindingAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Example: flags 0 gives 1, and flags 3 stays 3.
-        int i = e2.f2_2.c(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SegmentedControlKt.SegmentedControl(this.items, this.value, this.onChange, onFinish, modifier, size, enabled, composer, i, flags2);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import e2.f2_2;
 
 /**
  * Restart lambda for PopUpFilter, with a single selected label, keeping every argument and both
@@ -42,7 +41,7 @@ public final class FilterPopupRestarter implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Change bits are OR-ed with 1 before they are passed; for example, 6 becomes 7. The
         // default flags pass through unchanged.
-        PopupFilterKt.showFilterPopup(this.options, this.selected, this.onSelect, this.label, this.tint, this.icon, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        PopupFilterKt.showFilterPopup(this.options, this.selected, this.onSelect, this.label, this.tint, this.icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

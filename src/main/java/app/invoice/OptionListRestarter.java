@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import e2.f2_2;
 
 /**
  * Restart lambda for PopUpMenu. Unlike PopUpFilter, it takes a list of selected entries and a
@@ -39,7 +38,7 @@ public final class OptionListRestarter implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Arguments are passed in the captured order, with the change bits OR-ed with 1 and the
         // default flags unchanged.
-        PopupFilterKt.showOptionList(this.modifier, this.icon, this.tint, this.options, this.selected, this.onSelect, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        PopupFilterKt.showOptionList(this.modifier, this.icon, this.tint, this.options, this.selected, this.onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

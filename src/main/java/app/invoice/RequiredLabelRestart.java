@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for RequiredFieldLabel.
@@ -29,7 +28,7 @@ public final class RequiredLabelRestart implements Function2 {
         Composer composer = (Composer) arg0;
         // The width field is passed as change flags with bit 1 set; height is passed as the
         // defaults mask.
-        LabelComponentsKt.RequiredLabel(this.text, this.flag, composer, f2_2.c(this.width | 1), this.height);
+        LabelComponentsKt.RequiredLabel(this.text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TransactionCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Only titleRes gets bit 1 set and passed through e2.f2_2.c; iconRes is passed unchanged
+        // Only titleRes gets bit 1 set and passed through RecomposeScopeImplKt.updateChangedFlags; iconRes is passed unchanged
         // as the last argument.
         PaymentScreenKt.TransactionCard(this.repository, this.enabled, this.multiSelect, this.required, this.onConfirm, this.onCancel, this.onItem, this.onError, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1), this.iconRes);
         return lf.a0_2.a;

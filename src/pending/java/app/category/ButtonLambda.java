@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 public final class ButtonLambda implements Function2 {
     public final int $$shift;
@@ -37,7 +36,7 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the captured changed flags before productField is recomposed.
-        int updateChangedFlags = f2_2.c(this.$$shift | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$shift | 1);
         FormFieldsKt.productField(this.$modifier, this.$text, this.$errors, this.$rtl, this.$underline, this.$isBold, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import e2.f2_2;
 
 public final class CardLambda implements Function2 {
     public final int $$changed;
@@ -46,7 +45,7 @@ public final class CardLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is OR'ed into the changed flags, and $$default is passed last as the defaults
         // mask.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FormFieldsKt.amountField(this.$modifier, this.$iterationCount, this.$errors, this.width, this.z, this.$c, this.$borderColor, this.$isBold, this.$bounds, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

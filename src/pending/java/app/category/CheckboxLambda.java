@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 public final class CheckboxLambda implements Function2 {
     public final int $$extraItem;
@@ -41,7 +40,7 @@ public final class CheckboxLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags, and $$extraItem is passed as the trailing
         // defaults mask.
-        int updateChangedFlags = f2_2.c(this.$$shift | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$shift | 1);
         FormFieldsKt.searchFieldWithClear(this.$modifier, this.$value, this.$checked, this.z, this.$onValueChange, this.$clicked, this.$hint, composer, updateChangedFlags, this.$$extraItem);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 public final class ColumnLambda implements Function2 {
     public final List $hint;
@@ -28,7 +27,7 @@ public final class ColumnLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 3073, and the constructor's trailing int is never stored.
-        int updateChangedFlags = f2_2.c(3073);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
         CategoryEditorKt.showChipRow(this.$hint, this.$maxLines, this.$value, this.$minLines, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

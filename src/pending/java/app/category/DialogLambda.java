@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 public final class DialogLambda implements Function2 {
     public final int $$changed;
@@ -37,7 +36,7 @@ public final class DialogLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags get bit 1, and $style is passed last as the defaults mask.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FormFieldsKt.numberField(this.$underline, this.$android, this.$value, this.$isBold, this.$hint, this.$maxRadius, composer, updateChangedFlags, this.$style);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 public final class DividerLambda implements Function2 {
     public final int $maxRadius;
@@ -21,7 +20,7 @@ public final class DividerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 1, and the constructor's second int is discarded.
-        int updateChangedFlags = f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryEditorKt.showAllButton(this.$maxRadius, this.$onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import e2.f2_2;
 
 public final class IconButtonLambda implements Function2 {
     public final int $extraItem$iv;
@@ -23,7 +22,7 @@ public final class IconButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed value is OR'ed with 1 before being passed to renderStatus.
-        int updateChangedFlags = f2_2.c(this.$shift$iv | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$shift$iv | 1);
         FormFieldsKt.renderStatus(this.$extraItem$iv, this.$status, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 public final class LabelLambda implements Function2 {
     public final Modifier $android;
@@ -27,7 +26,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are fixed at 391. Note that priceField takes the flags and composer first, and
         // the constructor's int is unused.
-        int updateChangedFlags = f2_2.c(391);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         FormFieldsKt.priceField(updateChangedFlags, composer, this.$type, this.$hint, this.$android, this.$size);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 public final class ListLambda implements Function2 {
     public final List $code;
@@ -25,7 +24,7 @@ public final class ListLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 55, and the constructor's int is not kept.
-        int updateChangedFlags = f2_2.c(55);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
         CategoryEditorKt.showCategoryEditor(this.$code, this.$value, this.$options, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

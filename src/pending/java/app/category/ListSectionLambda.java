@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 public final class ListSectionLambda implements Function2 {
     public final Function0 $hint;
@@ -27,7 +26,7 @@ public final class ListSectionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are fixed at 49 rather than taken from a captured value, and the constructor's
         // int is dropped.
-        int updateChangedFlags = f2_2.c(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         CategoryEditorKt.showSearchSheet(this.items, this.$hint, this.$value, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

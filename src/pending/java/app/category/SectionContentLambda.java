@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import e2.f2_2;
 
 public final class SectionContentLambda implements Function2 {
     public final int $$changed;
@@ -38,7 +37,7 @@ public final class SectionContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags before recomposing, and $$default is passed
         // through unchanged.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SearchFieldKt.SearchField(this.$capitalization, this.value, this.style, this.$$extraItem, this.spacing, this.$$default, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

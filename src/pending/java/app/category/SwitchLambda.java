@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 public final class SwitchLambda implements Function2 {
     public final int $$changed;
@@ -40,7 +39,7 @@ public final class SwitchLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags get bit 1, and $$default is passed last.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FormFieldsKt.phoneField(this.$modifier, this.$text, this.$android, this.z, this.$onValueChange, this.$background, this.$contentDescription, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

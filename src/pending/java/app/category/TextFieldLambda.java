@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import e2.f2_2;
 
 public final class TextFieldLambda implements Function2 {
     public final int $$extraItem;
@@ -36,7 +35,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags, while $$extraItem travels as the trailing
         // defaults mask.
-        int updateChangedFlags = f2_2.c(this.$$shift | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$shift | 1);
         SearchFieldKt.SearchFieldWithDefaults(this.$capitalization, this.value, this.style, this.$extraItem$iv, this.$extraItem, composer, updateChangedFlags, this.$$extraItem);
         return Unit.INSTANCE;
     }

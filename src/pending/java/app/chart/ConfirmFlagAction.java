@@ -27,7 +27,7 @@ public final class ConfirmFlagAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // index is passed first and the flags value second, matching showViewModeButton's
         // parameter order.
         PurchaseScreensKt.showViewModeButton(this.index, updateChangedFlags, composer, this.callback, this.flag);

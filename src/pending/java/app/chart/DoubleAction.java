@@ -26,7 +26,7 @@ public final class DoubleAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Order is row, value, text, flag.
         SummaryComponentsKt.summaryRow(this.row, this.value, this.text, this.flag, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class DoubleNullableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // min must precede max.
         ReportSections.showProgressBar(min, max, label, count, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class DoubleStringAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // text, value, unit, count and flag go in that order.
         ReportSections.showAmountRow(text, value, unit, count, flag, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

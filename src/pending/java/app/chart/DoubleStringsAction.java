@@ -29,7 +29,7 @@ public final class DoubleStringsAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // min comes before max, followed by the three strings.
         ReportSections.showSettlementSection(min, max, label, unit, hint, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class DoubleValueAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         // unit and hint resolve to the fields, because the local unit is only declared below.
         PurchaseScreensKt.showSummaryRow(this.label, this.value, unit, hint, this.time, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FilterChangeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // flagB through flagF go in declaration order, with size and callback after them.
         ReportScreenKt.ReportRow(this.filter, flagB, flagC, flagD, flagE, flagF, size, callback, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

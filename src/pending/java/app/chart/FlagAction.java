@@ -28,7 +28,7 @@ public final class FlagAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Order must stay items, title, flag, onSelect.
         ReportScreenKt.FilterDropdown(this.items, this.title, this.flag, this.onSelect, composer, updateChangedFlags);
         return lf.a0_2.a;

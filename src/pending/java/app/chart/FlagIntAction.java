@@ -26,7 +26,7 @@ public final class FlagIntAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // A flags of 1 or 0 gives 1 either way.
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ReportScreenKt.SaleAmountText(filter, flag, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -26,7 +26,7 @@ public final class FloatLongAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1 | flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
         // Order is size, time, flag; size and flag are not interchangeable with the time argument.
         ReportScreenKt.ShareButton(size, time, flag, composer, updateChangedFlags);
         return lf.a0_2.a;

@@ -21,7 +21,7 @@ public final class IntAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Example: value 2 gives 3.
-        int updateChangedFlags = e2.f2_2.c(value | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(value | 1);
         ProfitChartKt.NoDataMessage(updateChangedFlags, composer);
         return lf.a0_2.a;
     }

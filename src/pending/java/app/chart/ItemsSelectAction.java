@@ -33,7 +33,7 @@ public final class ItemsSelectAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed 385 is passed, matching TimestampAction, not the usual 1.
-        int updateChangedFlags = e2.f2_2.c(385);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         JalaliCalendar.monthPicker(items, group, onSelect, modifier, state, composer, updateChangedFlags);
         return lf.a0_2.a;
     }

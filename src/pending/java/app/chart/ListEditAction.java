@@ -31,7 +31,7 @@ public final class ListEditAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order is items, modifier, label, onSelect, state, then composer.
         ProfitChartKt.ProfitChart(items, modifier, label, onSelect, state, composer, updateChangedFlags);
         return lf.a0_2.a;

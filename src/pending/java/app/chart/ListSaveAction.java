@@ -31,7 +31,7 @@ public final class ListSaveAction implements Function2 {
         int i;
         Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         composer = composer2;
         i = updateChangedFlags;
         // The modifier is always Modifier.Companion here; ListEditAction is the variant that takes a

@@ -27,7 +27,7 @@ public final class ListStringEditAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order is flags, composer, title, items, modifier.
-        SummaryComponentsKt.dailyAverageChart(e2.f2_2.c(1), composer, this.title, this.items, modifier);
+        SummaryComponentsKt.dailyAverageChart(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items, modifier);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

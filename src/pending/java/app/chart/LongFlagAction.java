@@ -21,7 +21,7 @@ public final class LongFlagAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The long is passed before the flag.
         ReportScreenKt.LegendDot(this.value, flag, composer, updateChangedFlags);
         return lf.a0_2.a;

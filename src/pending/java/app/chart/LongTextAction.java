@@ -23,7 +23,7 @@ public final class LongTextAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed 49 is passed, not 1.
-        int updateChangedFlags = e2.f2_2.c(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         ProfitChartKt.ValueLabel(time, text, composer, updateChangedFlags);
         return lf.a0_2.a;
     }

@@ -30,7 +30,7 @@ public final class NamedItemAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Example: flags 8 gives 9.
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ReportSections.showPeriodSection(this.state, this.text, this.target, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -28,7 +28,7 @@ public final class NamedItemSelectAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags value is 1 | flags.
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ReportSections.showPeriodSection(this.state, this.text, this.target, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;

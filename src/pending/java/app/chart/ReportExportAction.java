@@ -50,7 +50,7 @@ public final class ReportExportAction implements Function2 {
                 Function1 function1 = (Function1) this.captured;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = e2.f2_2.c(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentStatusDropdownKt.StatusDropdown(this.label, function1, composer2, updateChangedFlags);
                 return lf.a0_2.a;
         }

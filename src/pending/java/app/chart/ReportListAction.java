@@ -27,7 +27,7 @@ public final class ReportListAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags value comes last here, after the composer.
-        ItemSectionsKt.ItemFilterSection(this.items, this.title, this.layout, composer, e2.f2_2.c(1), 0);
+        ItemSectionsKt.ItemFilterSection(this.items, this.title, this.layout, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return lf.a0_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ReportRefreshAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Passes the state as captured at construction; a newer state needs a new instance.
         ReportScreenKt.ReportContent(this.state, this.viewModel, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SimpleHolderAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The value 1 is fixed and does not depend on the holder.
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ItemSectionsKt.ItemCard(this.holder, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;

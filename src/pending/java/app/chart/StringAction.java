@@ -20,7 +20,7 @@ public final class StringAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The value 1 is fixed for every instance.
         ReportScreenKt.TypeTag(this.text, composer, updateChangedFlags);
         return lf.a0_2.a;

@@ -24,7 +24,7 @@ public final class TextFlagAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // holder, text and flag are passed in constructor order.
         ProfitChartKt.BarRow(this.holder, this.text, this.flag, composer, updateChangedFlags);
         return lf.a0_2.a;

@@ -26,7 +26,7 @@ public final class TimestampAction implements Function2 {
         ((Number) obj2).intValue();
         // Uses the fixed 385 rather than 1, unlike most sibling actions; keep it in step with
         // showLastPurchase.
-        int updateChangedFlags = e2.f2_2.c(385);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         PurchaseScreensKt.showLastPurchase(this.item, this.name, this.timestamp, composer, updateChangedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -29,7 +29,7 @@ public final class ToggleFlagsAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportScreenKt.SortButton(this.text, this.enabled, this.checked, this.callback, composer, updateChangedFlags);
         return lf.a0_2.a;
     }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 /**
  * Recomposition callback that calls ContentScaffold again with the captured arguments.
@@ -35,7 +34,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // Bit 1 is set on the stored flags before the call.
-        int changedFlags = f2_2.c(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScaffoldKt.ContentScaffold(this.state, this.content, this.alignment, this.layout, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 /**
  * Recomposition callback that calls StateScaffold again with the same arguments.
@@ -39,10 +38,10 @@ public final class ScaffoldStateLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        // The stored change flags are passed with bit 1 set, after conversion by f2_2.c; the
+        // The stored change flags are passed with bit 1 set, after conversion by RecomposeScopeImplKt.updateChangedFlags; the
         // second flag set goes through unchanged apart from that conversion.
-        int changedBits = f2_2.c(this.flags | 1);
-        int changedFlags = f2_2.c(this.flags2);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         ScaffoldKt.StateScaffold(this.owner, this.modifier, this.content, this.alignment, this.layout, composer, changedBits, changedFlags);
         return Unit.INSTANCE;
     }

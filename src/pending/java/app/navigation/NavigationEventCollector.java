@@ -8,7 +8,6 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 import lf.a0_2;
 
 
@@ -34,7 +33,7 @@ public final class NavigationEventCollector implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are always derived from the constant 1, not from any caller value.
-        int iUpdateChangedFlags = f2_2.c(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ClipKt.a(this.state, this.enabled, this.onCancel, this.onConfirm, composer, iUpdateChangedFlags);
         return a0_2.a;
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 import lf.a0_2;
 
 
@@ -40,8 +39,8 @@ public final class NavigationHostCollector implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // OR-ing 1 forces the low bit on; for example changedFlags 6 becomes 7 before f2_2.c.
-        int iUpdateChangedFlags = f2_2.c(this.changedFlags | 1);
+        // OR-ing 1 forces the low bit on; for example changedFlags 6 becomes 7 before RecomposeScopeImplKt.updateChangedFlags.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match b2.j_2.b exactly, with composer and flags last.
         ClipKt.b(this.state, this.enabled, this.onBack, this.onForward, this.predictive, this.onStart, this.onEnd, composer, iUpdateChangedFlags);
         return a0_2.a;

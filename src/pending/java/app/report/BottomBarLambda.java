@@ -12,7 +12,7 @@ public final class BottomBarLambda implements Function2 {
     public final Function0 action;
 
     /**
-     * The flags argument is ignored, so HelpBanner always receives f2_2.c(7).
+     * The flags argument is ignored, so HelpBanner always receives RecomposeScopeImplKt.updateChangedFlags(7).
      */
     public BottomBarLambda(int flags, Function0 action) {
         this.action = action;

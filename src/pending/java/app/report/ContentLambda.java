@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // OR-ing 1 into the stored flags sets the lowest bit before f2_2.c sees them.
+        // OR-ing 1 into the stored flags sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags sees them.
         ReportScreenKt.ProductSection(title, subtitle, enabled, state, items, label, onClick, onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return lf.a0_2.a;
     }

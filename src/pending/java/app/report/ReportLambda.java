@@ -14,7 +14,7 @@ public final class ReportLambda implements Function2 {
     public final ReportViewModel viewModel;
 
     /**
-     * The flags argument is dropped, so ReportScreen always receives f2_2.c(1) regardless of the
+     * The flags argument is dropped, so ReportScreen always receives RecomposeScopeImplKt.updateChangedFlags(1) regardless of the
      * caller.
      */
     public ReportLambda(

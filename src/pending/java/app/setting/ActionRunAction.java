@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda that redraws one bank account item with its set-default callback.
@@ -24,7 +23,7 @@ public final class ActionRunAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Uses a fixed mask of 49 instead of the captured $changed argument.
-        int $dirty1 = f2_2.c(49);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(49);
         SettingScreenKt.BankAccountItem(this.$apiContract, this.$setDefault, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

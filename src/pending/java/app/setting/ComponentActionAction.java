@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda for BankInfoSection holding the card scope and click callback.
@@ -27,7 +26,7 @@ public final class ComponentActionAction implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced to 1 on top of the captured changed flags before they are passed
         // back in.
-        int $dirty1 = f2_2.c(this.$$changed | 1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SettingScreenKt.BankInfoSection(this.$component, this.$onClick, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

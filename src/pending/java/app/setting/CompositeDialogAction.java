@@ -37,13 +37,13 @@ public final class CompositeDialogAction implements Function2 {
                 // here.
                 SettingState repository = (SettingState) first;
                 SettingViewModel settingsModel = (SettingViewModel) second;
-                int iC = e2.f2_2.c(1);
+                int iC = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingScreenKt.ShippingCostField(repository, settingsModel, composer, iC);
                 return lf.a0_2.a;
             default:
                 ProductInvoiceRow row = (ProductInvoiceRow) first;
                 Function1 callback = (Function1) second;
-                int iC3 = e2.f2_2.c(1);
+                int iC3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InvoiceComposablesKt.ProductRowItem(row, callback, composer, iC3);
                 return lf.a0_2.a;
         }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Two-purpose lambda whose three Object fields are cast per kind, so the values passed in must
@@ -45,7 +44,7 @@ public final class DetailOpenAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Otherwise the fields must be a navigation controller and the product detail and
                 // invoice view models.
-                InvoiceComposablesKt.ProductDetailScreen((NavigationController) this.$this_SettingSectionCard, (ProductDetailViewModel) this.$title, (InvoiceViewModel) this.$content, (Composer) obj, f2_2.c(1));
+                InvoiceComposablesKt.ProductDetailScreen((NavigationController) this.$this_SettingSectionCard, (ProductDetailViewModel) this.$title, (InvoiceViewModel) this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda that redraws one switch row with its label, description, checked state and
@@ -34,7 +33,7 @@ public final class FlagStringAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int $dirty1 = f2_2.c(this.$$changed | 1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // SettingSwitchRow takes the flags and composer first and the checked value last.
         SettingScreenKt.SettingSwitchRow($dirty1, (Composer) obj, this.$label, this.$description, this.$onCheckedChange, this.$checked);
         return Unit.INSTANCE;

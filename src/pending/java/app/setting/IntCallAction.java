@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Two-purpose lambda whose kind is set by which constructor is used, not passed in.
@@ -43,7 +42,7 @@ public final class IntCallAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced to 1 on top of the captured flags.
                 int $dirty1 = this.$$changed | 1;
-                SettingScreenKt.SectionHeader((String) this.$modifier, (Composer) obj, f2_2.c($dirty1));
+                SettingScreenKt.SectionHeader((String) this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($dirty1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -29,7 +29,7 @@ public final class ListSelectAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags passed on are always 1.
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.BankAccountsSection(this.items, this.selected, this.settingsModel, composer, iC);
         return lf.a0_2.a;
     }

@@ -5,7 +5,6 @@ import com.soldelio.invoice.feature.setting.SettingViewModel
 import app.ui.ItemList
 import androidx.compose.runtime.updateChangedFlags
 import kotlinx.coroutines.flow.update
-import e2.f2_2
 
 /**
  * The mode fixes how source is cast: 0 expects a SettingViewModel, any other a List; a mismatch
@@ -30,7 +29,7 @@ class MultiModeHandler(private val mode: Int, private val source: Any?) {
                 val list = source as List<*>
                 // In list mode first must be a Composer, and second is ignored.
                 val action = first as Composer
-                ItemList(list, action, f2_2.c(1))
+                ItemList(list, action, updateChangedFlags(1))
             }
         }
     }

@@ -23,7 +23,7 @@ public final class NamedAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.ActionButton(this.name, this.action, composer, iC);
         return lf.a0_2.a;
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda for ActionLink holding the link text and click callback.
@@ -25,7 +24,7 @@ public final class NamedActionRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Uses a fixed mask of 7; the constructor's $changed is unused.
-        int $dirty1 = f2_2.c(7);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(7);
         SettingScreenKt.ActionLink(this.$text, this.$onClick, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

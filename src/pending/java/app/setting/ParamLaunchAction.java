@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda that re-invokes SettingOptionCard with the arguments captured from the
@@ -43,7 +42,7 @@ public final class ParamLaunchAction implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced to 1 on top of the captured changed flags before they are passed
         // back in.
-        int $dirty1 = f2_2.c(this.$$changed | 1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SettingScreenKt.SettingOptionCard(this.$modifier, this.$subtitle, this.$options, this.$suffixFormat, this.$suffixLoading, this.$showSuffixPicker, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

@@ -45,14 +45,14 @@ public final class ScopedRunAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The caller's flags are merged with 1 before being passed on, unlike kind 1,
                 // which always passes 1.
-                int iC = e2.f2_2.c(this.flags | 1);
+                int iC = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SettingScreenKt.ActionItem(item, this.action, composer, iC);
                 return lf.a0_2.a;
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function0 selectionTarget = (Function0) target;
-                int iC2 = e2.f2_2.c(1);
+                int iC2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 int modifiers = this.flags;
                 Function0 action = this.action;
                 // Here flags is passed on as the modifiers argument, not as changed flags.

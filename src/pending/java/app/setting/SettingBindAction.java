@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Two-purpose lambda whose Object fields are cast per kind; the first int argument is ignored.
@@ -30,12 +29,12 @@ public final class SettingBindAction implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // For kind 0 the fields must be a SettingState and a SettingViewModel.
-                SettingScreenKt.CurrencyDiscountSection((SettingState) this.$writer, (SettingViewModel) this.$viewModel, (Composer) obj, f2_2.c(1));
+                SettingScreenKt.CurrencyDiscountSection((SettingState) this.$writer, (SettingViewModel) this.$viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Otherwise both fields must be Function0 callbacks passed to SettingsContent.
-                BackupSettingsKt.SettingsContent((Function0) this.$writer, (Function0) this.$viewModel, (Composer) obj, f2_2.c(1));
+                BackupSettingsKt.SettingsContent((Function0) this.$writer, (Function0) this.$viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

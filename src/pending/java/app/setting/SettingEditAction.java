@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda for AutoBackupSection holding the state, view model and feature gate from
@@ -27,7 +26,7 @@ public final class SettingEditAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Changed flags are fixed at 1; the constructor's $changed is unused.
-        int $dirty1 = f2_2.c(1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.AutoBackupSection(this.$writer, this.$viewModel, this.$settings, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda for CustomerInfoSection; the $changed constructor argument is not kept.
@@ -23,7 +22,7 @@ public final class SettingHandleAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Always passes changed flags of 1 regardless of the caller's flags.
-        int $dirty1 = f2_2.c(1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.CustomerInfoSection(this.$writer, this.$viewModel, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SettingSaveAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags passed on are always 1, whatever the caller gave.
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.ProductSettingsSection(this.repository, this.settingsModel, composer, iC);
         return lf.a0_2.a;
     }

@@ -28,7 +28,7 @@ public final class SettingSaveWithFlagAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags passed on are always 1.
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.LegalInfoSection(this.repository, this.settingsModel, this.checker, composer, iC);
         return lf.a0_2.a;
     }

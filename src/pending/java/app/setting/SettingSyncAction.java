@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda that re-invokes SettingRoute with the captured navigation controller and
@@ -27,7 +26,7 @@ public final class SettingSyncAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int $dirty1 = f2_2.c(1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.SettingRoute(this.$wordRegistry, this.$viewModel, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SettingsInputAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.SignatureSection(this.title, this.callback, this.checker, this.state, composer, iC);
         return lf.a0_2.a;
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 
 /**
  * Recomposition lambda for LogoSection; the trailing int constructor argument is ignored.
@@ -29,7 +28,7 @@ public final class StringCallbackAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Changed flags are fixed at 1 rather than taken from the caller.
-        int $dirty1 = f2_2.c(1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.LogoSection(this.$stampValue, this.$update, this.$settings, this.$modifier, (Composer) obj, $dirty1);
         return Unit.INSTANCE;
     }

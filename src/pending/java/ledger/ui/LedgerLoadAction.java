@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 import lf.a0_2;
 
 public final class LedgerLoadAction implements Function2 {
@@ -32,7 +31,7 @@ public final class LedgerLoadAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flags value 391 is always passed, independent of the discarded second argument.
-        int iUpdateChangedFlags = f2_2.c(391);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         // DetailItem takes flags and composer first, then label, modifier and callback.
         UpsertLedgerScreenKt.DetailItem(iUpdateChangedFlags, composer, this.label, this.modifier, this.onResult);
         return a0_2.a;

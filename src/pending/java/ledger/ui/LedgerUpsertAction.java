@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 import lf.a0_2;
 
 public final class LedgerUpsertAction implements Function2 {
@@ -32,7 +31,7 @@ public final class LedgerUpsertAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags always come from the constant 7 regardless of caller input.
-        int iUpdateChangedFlags = f2_2.c(7);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         UpsertLedgerScreenKt.ActionButton(iUpdateChangedFlags, composer, this.label, this.source, this.onDone);
         return a0_2.a;
     }

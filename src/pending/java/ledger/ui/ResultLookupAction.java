@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import e2.f2_2;
 import lf.a0_2;
 
 public final class ResultLookupAction implements Function2 {
@@ -28,7 +27,7 @@ public final class ResultLookupAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are fixed at 1; the composer's second argument is read and dropped.
-        int iUpdateChangedFlags = f2_2.c(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         UpsertLedgerScreenKt.TransactionTypeSelector(this.key, this.onResult, composer, iUpdateChangedFlags);
         return a0_2.a;
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import e2.f2_2;
 
 /**
  * Restart lambda for EmptyState, keeping title, icon and modifier along with both flag words for
@@ -31,7 +30,7 @@ public final class EmptyStateLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Change bits are OR-ed with 1, and the default flags are passed as stored so defaulted
         // parameters stay defaulted.
-        EmptyStateKt.EmptyState(this.title, this.icon, this.modifier, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        EmptyStateKt.EmptyState(this.title, this.icon, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

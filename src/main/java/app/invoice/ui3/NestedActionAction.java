@@ -28,7 +28,7 @@ public final class NestedActionAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Flags are passed with bit 1 set through e2.f2_2.c; the composer is the first invoke
+        // Flags are passed with bit 1 set through RecomposeScopeImplKt.updateChangedFlags; the composer is the first invoke
         // argument.
         PartyComponents.PartyEditSheet(this.repository, this.onStart, this.onItem, nested, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return lf.a0_2.a;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws ProductList with the captured items and callback.
@@ -26,7 +25,7 @@ public final class ForwardListAction implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changedValue).getClass();
         // The incoming changed value is not used; the mask is always built from the constant 1.
-        int changedMask = f2_2.c(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComponents.ProductList(items, callback, composer, changedMask);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws InvoiceDetails with all the captured values and slot
@@ -69,7 +68,7 @@ public final class InvoiceFormAction implements Function2 {
         ((Integer) changedValue).getClass();
         // The low bit is always set on the stored changedBits before the mask is built; the
         // changed value passed in is discarded.
-        int changedMask = f2_2.c(changedBits | 1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         InvoiceComponents.InvoiceDetails(this.invoiceId, this.title, this.isEditable, this.isPaid, this.itemCount, this.isLoading, this.isDraft, this.item, this.onBack, this.onSave, this.header, this.customer, this.typeSelector, this.actions, this.amount, this.productsList, this.summary, this.footer, this.extra, composer, changedMask);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws InvoicePreviewScreen with the captured ids, title, items,
@@ -38,7 +37,7 @@ public final class InvoiceFormRecomposeAction implements Function2 {
         ((Integer) changedValue).getClass();
         // The mask is always built from 1; neither the constructor's changed argument nor the
         // incoming value is used.
-        int changedMask = f2_2.c(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComponents.InvoicePreviewScreen(this.customerId, this.invoiceId, this.title, this.items, this.handler, this.viewModel, composer, changedMask);
         return Unit.INSTANCE;
     }

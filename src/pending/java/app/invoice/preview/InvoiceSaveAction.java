@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws productRow with the captured id, item, strings and
@@ -37,7 +36,7 @@ public final class InvoiceSaveAction implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changedValue).getClass();
         // The constructor's changed argument is not kept; the mask always comes from 1.
-        int changedMask = f2_2.c(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoicePreviewComposables.productRow(this.id, this.handler, this.title, this.subtitle, this.onSuccess, this.onFailure, this.onDone, composer, changedMask);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws invoiceActions with the captured strings and callbacks.
@@ -34,7 +33,7 @@ public final class InvoiceSubmitAction implements Function2 {
         ((Integer) changedValue).getClass();
         // The mask is always built from the constant 221185; the changed value passed in is not
         // used.
-        InvoicePreviewComposables.invoiceActions(f2_2.c(221185), composer, this.name, this.description, this.onSuccess, this.onCancel, this.onError, this.flag);
+        InvoicePreviewComposables.invoiceActions(RecomposeScopeImplKt.updateChangedFlags(221185), composer, this.name, this.description, this.onSuccess, this.onCancel, this.onError, this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws customerCard with the captured strings, enabled flag and
@@ -31,7 +30,7 @@ public final class InvoiceTextAction implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changedValue).getClass();
         // The mask is always built from the constant 3073, whatever changed value arrives.
-        int changedMask = f2_2.c(3073);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(3073);
         InvoicePreviewComposables.customerCard(this.name, this.text, this.enabled, this.onA, this.onB, composer, changedMask);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws OptionCard with the captured parameters.
@@ -38,7 +37,7 @@ public final class RecomposeParamsAction implements Function2 {
         ((Integer) changedValue).intValue();
         // The low bit is always set on the stored changedBits before the mask is built; the
         // changed value passed in is discarded.
-        int changedMask = f2_2.c(changedBits | 1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         InvoiceComponents.OptionCard(source, flag, this.enabled, id1, id2, id3, action, composer, changedMask);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws itemCountLabel with the captured count.
@@ -21,7 +20,7 @@ public final class SaveCountAction implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changedValue).getClass();
         // The mask is always built from 1, whatever changed value is passed in.
-        int changedMask = f2_2.c(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoicePreviewComposables.itemCountLabel(this.count, composer, changedMask);
         return Unit.INSTANCE;
     }

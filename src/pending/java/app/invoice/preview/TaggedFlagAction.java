@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws InvoiceTypeSelector with the captured tag, flag and
@@ -27,7 +26,7 @@ public final class TaggedFlagAction implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changedValue).getClass();
         // The incoming changed value is ignored; the mask always comes from 1.
-        int changedMask = f2_2.c(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComponents.InvoiceTypeSelector(tag, flag, this.callback, composer, changedMask);
         return Unit.INSTANCE;
     }

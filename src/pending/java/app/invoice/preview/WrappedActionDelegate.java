@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Composable restart lambda that redraws ShowMoreButton with the captured action.
@@ -22,7 +21,7 @@ public final class WrappedActionDelegate implements Function2 {
         Composer composer = (Composer) value;
         ((Integer) changedValue).getClass();
         // The mask always comes from the constant 7, whatever changed value arrives.
-        int changedMask = f2_2.c(7);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(7);
         InvoiceComponents.ShowMoreButton(action, composer, changedMask);
         return Unit.INSTANCE;
     }

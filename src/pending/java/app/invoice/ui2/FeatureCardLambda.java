@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import premium.Feature;
 import premium.FeatureGate;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for FeatureCard, capturing its arguments so the card can be recomposed with
@@ -33,7 +32,7 @@ public final class FeatureCardLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // This composable takes no default-flags argument, so only the change bits, OR-ed with 1,
         // follow the composer.
-        FeatureCardKt.FeatureCard(this.iconId, this.title, this.description, this.feature, this.gate, (Composer) composer, f2_2.c(this.changed | 1));
+        FeatureCardKt.FeatureCard(this.iconId, this.title, this.description, this.feature, this.gate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for InventoryBox. Only the text is kept; the change bits are discarded.
@@ -19,7 +18,7 @@ public final class InventoryBoxLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
         // Always passes a value derived from 1, regardless of the constructor's change bits.
-        InventoryBoxKt.InventoryBox(this.text, (Composer) composer, f2_2.c(1));
+        InventoryBoxKt.InventoryBox(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

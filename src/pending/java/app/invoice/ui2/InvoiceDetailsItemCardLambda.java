@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for InvoiceItemCard on the details screen. It stores all seventeen arguments plus
@@ -66,7 +65,7 @@ public final class InvoiceDetailsItemCardLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Arguments are passed in the declared order, the change bits are OR-ed with 1, and the
         // default flags are passed through.
-        InvoiceDetailsScreen.InvoiceItemCard(this.isSelected, this.isEditable, this.onClick, this.items, this.title, this.invoice, this.onPrimaryAction, this.onSecondaryAction, this.onStatusChange, this.onPaymentChange, this.onNoteChange, this.onItemChange, this.onPrint, this.onShare, this.onClose, this.onRefresh, this.onCancel, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        InvoiceDetailsScreen.InvoiceItemCard(this.isSelected, this.isEditable, this.onClick, this.items, this.title, this.invoice, this.onPrimaryAction, this.onSecondaryAction, this.onStatusChange, this.onPaymentChange, this.onNoteChange, this.onItemChange, this.onPrint, this.onShare, this.onClose, this.onRefresh, this.onCancel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

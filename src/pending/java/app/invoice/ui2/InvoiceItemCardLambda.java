@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for the ledger-based InvoiceItemCard, capturing the selection, the items, and all
@@ -54,7 +53,7 @@ public final class InvoiceItemCardLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
         // Change bits are OR-ed with 1, and the default flags pass through.
-        InvoiceItemCardKt.InvoiceItemCard(this.isSelected, this.items, this.title, this.ledger, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, this.onPay, this.onCancel, this.onNote, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        InvoiceItemCardKt.InvoiceItemCard(this.isSelected, this.items, this.title, this.ledger, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, this.onPay, this.onCancel, this.onNote, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

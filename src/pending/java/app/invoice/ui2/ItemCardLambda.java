@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import e2.f2_2;
 
 /**
  * Restart lambda for ItemCard: stores every argument so Compose can rerun the same call with the
@@ -37,7 +36,7 @@ public final class ItemCardLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // The change bits are OR-ed with 1 before being passed on, so a stored value of 4 becomes
         // 5; the default flags go through unchanged.
-        ItemCardKt.ItemCard(this.id, this.groupId, this.icon, this.title, this.subtitle, this.onClick, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        ItemCardKt.ItemCard(this.id, this.groupId, this.icon, this.title, this.subtitle, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

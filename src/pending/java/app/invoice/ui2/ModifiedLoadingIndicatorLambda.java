@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for ModifiedLoadingIndicator that keeps only the modifier.
@@ -20,7 +19,7 @@ public final class ModifiedLoadingIndicatorLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
         // The change-bits value is fixed at 1 and is not taken from the constructor argument.
-        LoadingIndicatorKt.ModifiedLoadingIndicator(this.modifier, (Composer) composer, f2_2.c(1));
+        LoadingIndicatorKt.ModifiedLoadingIndicator(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

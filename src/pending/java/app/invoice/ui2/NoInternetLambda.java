@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for the no-internet error screen. It keeps the id and retry action and drops the
@@ -24,7 +23,7 @@ public final class NoInternetLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // The change bits are fixed at 1, and here they are the first argument, ahead of the id
         // and composer.
-        NoInternetScreen.showNoInternetError(f2_2.c(1), this.id, (Composer) composer, this.onRetry);
+        NoInternetScreen.showNoInternetError(RecomposeScopeImplKt.updateChangedFlags(1), this.id, (Composer) composer, this.onRetry);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import e2.f2_2;
 
 /**
  * Restart lambda for TitledSection, keeping the title, the content and the change bits.
@@ -24,7 +23,7 @@ public final class TitledSectionLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
         // This composable has no default flags; only the change bits, OR-ed with 1, are passed.
-        InvoiceDetailsScreen.TitledSection(this.title, this.content, (Composer) composer, f2_2.c(this.changed | 1));
+        InvoiceDetailsScreen.TitledSection(this.title, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

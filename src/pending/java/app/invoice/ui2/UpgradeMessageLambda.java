@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Restart lambda for UpgradeMessage. The constructor's change bits are not kept.
@@ -22,7 +21,7 @@ public final class UpgradeMessageLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
         // The value passed is always derived from 1, whatever value was given to the constructor.
-        PremiumUpgradeMessage.UpgradeMessage(this.message, this.onUpgrade, (Composer) composer, f2_2.c(1));
+        PremiumUpgradeMessage.UpgradeMessage(this.message, this.onUpgrade, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

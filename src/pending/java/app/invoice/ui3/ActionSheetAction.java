@@ -25,7 +25,7 @@ public final class ActionSheetAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Flags are passed with bit 1 set through e2.f2_2.c, and the composer is the first invoke
+        // Flags are passed with bit 1 set through RecomposeScopeImplKt.updateChangedFlags, and the composer is the first invoke
         // argument.
         PricingScreensKt.SelectableCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) param1, this.title, this.onClick, this.enabled);
         return lf.a0_2.a;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for PriceRange with fixed change flags 7.
@@ -27,7 +26,7 @@ public final class AmountLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        PricingScreensKt.PriceRange(this.label, this.amount, this.limit, composer, f2_2.c(7));
+        PricingScreensKt.PriceRange(this.label, this.amount, this.limit, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for BackupRestoreSheet with fixed flags 439.
@@ -31,7 +30,7 @@ public final class BackupRestoreSheetLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // The argument order matches the constructor.
-        BackupRestoreSheetKt.BackupRestoreSheet(this.first, this.second, this.third, this.flag, this.fourth, composer, f2_2.c(439));
+        BackupRestoreSheetKt.BackupRestoreSheet(this.first, this.second, this.third, this.flag, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 }

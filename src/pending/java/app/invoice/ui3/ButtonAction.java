@@ -21,7 +21,7 @@ public final class ButtonAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Always passes the fixed value 1 to e2.f2_2.c.
+        // Always passes the fixed value 1 to RecomposeScopeImplKt.updateChangedFlags.
         PickerScreens.SupplierCard(this.repository, this.onClick, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(1));
         return lf.a0_2.a;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback forwarding the three strings and six callbacks to k1_2.b with fixed flags
@@ -41,7 +40,7 @@ public final class ContentLambdaWithActions implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        k1_2.b(this.title, this.label, this.hint, this.onFirst, this.onText, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, f2_2.c(199681));
+        k1_2.b(this.title, this.label, this.hint, this.onFirst, this.onText, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, RecomposeScopeImplKt.updateChangedFlags(199681));
         return Unit.INSTANCE;
     }
 }

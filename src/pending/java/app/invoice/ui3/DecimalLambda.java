@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for PriceComparison; the id is passed through as a long.
@@ -30,7 +29,7 @@ public final class DecimalLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // The change flags are fixed at 7.
-        PricingScreensKt.PriceComparison(this.label, this.amount, this.limit, this.id, composer, f2_2.c(7));
+        PricingScreensKt.PriceComparison(this.label, this.amount, this.limit, this.id, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

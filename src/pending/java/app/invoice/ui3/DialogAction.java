@@ -27,7 +27,7 @@ public final class DialogAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Flags are passed with bit 1 set through e2.f2_2.c; the composer is the first invoke
+        // Flags are passed with bit 1 set through RecomposeScopeImplKt.updateChangedFlags; the composer is the first invoke
         // argument.
         InvoiceEditorKt.editField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) param1, this.message, this.tag, this.onResult, this.cancelable);
         return lf.a0_2.a;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class DismissAction implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Passes the fixed value 1 to e2.f2_2.c.
+        // Passes the fixed value 1 to RecomposeScopeImplKt.updateChangedFlags.
         DatePickerKt.Divider(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) param1);
         return lf.a0_2.a;
     }

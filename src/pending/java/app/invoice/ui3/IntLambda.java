@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for WeightedBars with fixed change flags 1.
@@ -21,7 +20,7 @@ public final class IntLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        PricingScreensKt.WeightedBars(this.value, composer, f2_2.c(1));
+        PricingScreensKt.WeightedBars(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import e2.f2_2;
 
 /**
  * Recomposition callback for LabeledSection; defaultFlags passes through unchanged.
@@ -32,7 +31,7 @@ public final class LabeledSectionLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // Bit 1 is set on the stored change flags before the call.
-        int changedFlags = f2_2.c(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DatePickerKt.LabeledSection(this.label, this.content, this.actions, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

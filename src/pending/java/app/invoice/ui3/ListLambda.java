@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import yf.u_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for DiscountFilterDialog with fixed flags 3073.
@@ -35,7 +34,7 @@ public final class ListLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // The lists are passed as captured.
-        PricingScreensKt.DiscountFilterDialog(this.items, this.options, this.enabled, this.onClick, this.onSelect, composer, f2_2.c(3073));
+        PricingScreensKt.DiscountFilterDialog(this.items, this.options, this.enabled, this.onClick, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

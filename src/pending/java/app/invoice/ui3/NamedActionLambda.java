@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 
 /**
  * Recomposition callback for EditableField; the first constructor argument is not kept.
@@ -29,7 +28,7 @@ public final class NamedActionLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // Unlike the others, flags and composer come first in this call.
-        InvoiceScreensKt.EditableField(f2_2.c(391), composer, this.name, this.repository, this.action);
+        InvoiceScreensKt.EditableField(RecomposeScopeImplKt.updateChangedFlags(391), composer, this.name, this.repository, this.action);
         return Unit.INSTANCE;
     }
 }

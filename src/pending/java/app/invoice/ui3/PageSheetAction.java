@@ -33,7 +33,7 @@ public final class PageSheetAction implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         // The composer comes from the first invoke argument, flags go in with bit 1 set through
-        // e2.f2_2.c, and limit is passed unchanged.
+        // RecomposeScopeImplKt.updateChangedFlags, and limit is passed unchanged.
         DatePickerKt.DatePickerSheet(this.state, this.onOpen, this.onSelect, this.first, this.second, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
         return lf.a0_2.a;
     }

@@ -24,7 +24,7 @@ public final class PickerAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Always passes the fixed value 7 to e2.f2_2.c, and the composer is the first invoke
+        // Always passes the fixed value 7 to RecomposeScopeImplKt.updateChangedFlags, and the composer is the first invoke
         // argument.
         PickerScreens.PickerSheet(this.onOpen, this.onSelect, this.viewModel, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(7));
         return lf.a0_2.a;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback that calls PartialPaymentSheet again with the captured arguments.
@@ -36,7 +35,7 @@ public final class PickerLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // Bit 1 is set on the stored change flags before the call.
-        int changedFlags = f2_2.c(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PartialPaymentSheetKt.PartialPaymentSheet(this.navigation, this.onDismiss, this.onSelect, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for showCategoryRow with fixed change flags 1.
@@ -28,7 +27,7 @@ public final class ScrollableLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        CategorySheet.showCategoryRow(this.lazyState, this.onFirst, this.onSecond, composer, f2_2.c(1));
+        CategorySheet.showCategoryRow(this.lazyState, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShareDialogAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Always passes the fixed value 391 to e2.f2_2.c, whatever flags the constructor received.
+        // Always passes the fixed value 391 to RecomposeScopeImplKt.updateChangedFlags, whatever flags the constructor received.
         InvoiceEditorKt.optionChip(RecomposeScopeImplKt.updateChangedFlags(391), (Composer) param1, this.label, this.onClick, this.enabled);
         return lf.a0_2.a;
     }

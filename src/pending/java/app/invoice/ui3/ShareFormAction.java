@@ -31,7 +31,7 @@ public final class ShareFormAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Always passes the fixed value 1 to e2.f2_2.c.
+        // Always passes the fixed value 1 to RecomposeScopeImplKt.updateChangedFlags.
         InvoiceScreensKt.PaymentSplitSheet(this.first, this.second, this.third, this.onFirst, this.onSecond, this.onDone, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(1));
         return lf.a0_2.a;
     }

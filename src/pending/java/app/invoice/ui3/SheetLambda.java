@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for PaymentItemRow with fixed change flags 1.
@@ -26,7 +25,7 @@ public final class SheetLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        PartialPaymentSheetKt.PaymentItemRow(this.sheet, this.onDismiss, composer, f2_2.c(1));
+        PartialPaymentSheetKt.PaymentItemRow(this.sheet, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SheetLauncherAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // The stored flags are passed with bit 1 set before going through e2.f2_2.c.
+        // The stored flags are passed with bit 1 set before going through RecomposeScopeImplKt.updateChangedFlags.
         DatePickerKt.DateField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) param1, title, this.subtitle, this.session, this.onDismiss);
         return lf.a0_2.a;
     }

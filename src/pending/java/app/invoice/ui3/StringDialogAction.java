@@ -25,7 +25,7 @@ public final class StringDialogAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Always passes the fixed value 1 to e2.f2_2.c, and the composer is the first invoke
+        // Always passes the fixed value 1 to RecomposeScopeImplKt.updateChangedFlags, and the composer is the first invoke
         // argument.
         InvoiceScreensKt.StatusCard(this.first, this.second, this.third, this.onDone, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(1));
         return lf.a0_2.a;

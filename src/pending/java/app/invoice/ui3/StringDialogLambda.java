@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for EnumSegmentedButtons; the last constructor argument is not kept.
@@ -27,7 +26,7 @@ public final class StringDialogLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // The change flags are fixed at 49, not taken from the caller.
-        PricingScreensKt.EnumSegmentedButtons(this.unit, this.onResult, composer, f2_2.c(49));
+        PricingScreensKt.EnumSegmentedButtons(this.unit, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StringSaveAction implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        // Flags are passed with bit 1 set through e2.f2_2.c, and limit is passed unchanged.
+        // Flags are passed with bit 1 set through RecomposeScopeImplKt.updateChangedFlags, and limit is passed unchanged.
         InvoiceScreensKt.LabeledValueRow(this.first, this.second, this.third, this.timestamp, this.enabled, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
         return lf.a0_2.a;
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for DatePreview; maxLines may be null.
@@ -28,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // Fixed change flags of 1 are passed whatever the caller held.
-        DatePickerKt.DatePreview(this.field, this.label, this.maxLines, this.enabled, composer, f2_2.c(1));
+        DatePickerKt.DatePreview(this.field, this.label, this.maxLines, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

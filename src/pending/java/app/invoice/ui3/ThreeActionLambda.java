@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for NewDocumentSheet with its three actions and fixed flags 7.
@@ -26,7 +25,7 @@ public final class ThreeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        NewDocumentSheetKt.NewDocumentSheet(this.first, this.second, this.third, composer, f2_2.c(7));
+        NewDocumentSheetKt.NewDocumentSheet(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

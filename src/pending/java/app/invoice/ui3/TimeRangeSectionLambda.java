@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for TimeRangeSection; the first constructor argument is not kept.
@@ -22,7 +21,7 @@ public final class TimeRangeSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        DatePickerKt.TimeRangeSection(this.callback, composer, f2_2.c(1));
+        DatePickerKt.TimeRangeSection(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for PaymentMethodSelector with fixed change flags 49.
@@ -24,7 +23,7 @@ public final class TitleLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        InvoiceScreensKt.PaymentMethodSelector(this.title, this.onClick, composer, f2_2.c(49));
+        InvoiceScreensKt.PaymentMethodSelector(this.title, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

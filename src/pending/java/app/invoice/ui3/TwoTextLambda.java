@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import e2.f2_2;
 
 /**
  * Recomposition callback for DateRangeFields with fixed change flags 1.
@@ -30,7 +29,7 @@ public final class TwoTextLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        DatePickerKt.DateRangeFields(this.first, this.second, this.flag, this.onFirst, this.onSecond, composer, f2_2.c(1));
+        DatePickerKt.DateRangeFields(this.first, this.second, this.flag, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

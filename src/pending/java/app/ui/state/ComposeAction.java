@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes i0.r0_2.a with the saved arguments; the incoming flags are replaced by a forced 1
- * through e2.f2_2.c.
+ * through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class ComposeAction implements Function2 {
     public final Function0 content;
@@ -29,7 +29,7 @@ public final class ComposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = e2.f2_2.c(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         i0.r0_2.a(this.content, this.locals, this.holder, this.scheduler, composer, updatedFlags);
         return lf.a0_2.a;
     }

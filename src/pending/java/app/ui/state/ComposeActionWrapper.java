@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Recomposes i0.g0_2.a with the stored arguments; flag 1 is forced through e2.f2_2.c.
+ * Recomposes i0.g0_2.a with the stored arguments; flag 1 is forced through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class ComposeActionWrapper implements Function2 {
     public final i0.h0_2 owner;
@@ -26,7 +26,7 @@ public final class ComposeActionWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = e2.f2_2.c(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         i0.g0_2.a(this.owner, this.key, this.flags, this.value, composer, updatedFlags);
         return lf.a0_2.a;
     }

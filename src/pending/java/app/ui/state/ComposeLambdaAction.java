@@ -41,8 +41,8 @@ public final class ComposeLambdaAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The product reports screen always recomposes with flag value 1 passed through
-                // e2.f2_2.c.
-                RalreTroContentKt.RalreTroScreen((ja.y1_2) this.content, (RalreTroViewModel) this.viewModelOrState, composer2, e2.f2_2.c(1));
+                // RecomposeScopeImplKt.updateChangedFlags.
+                RalreTroContentKt.RalreTroScreen((ja.y1_2) this.content, (RalreTroViewModel) this.viewModelOrState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return lf.a0_2.a;
         }
     }

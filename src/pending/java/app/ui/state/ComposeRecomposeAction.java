@@ -29,8 +29,8 @@ public final class ComposeRecomposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is set on the stored flags before they are passed through e2.f2_2.c.
-        int updatedFlags = e2.f2_2.c(this.flags | 1);
+        // Bit 1 is set on the stored flags before they are passed through RecomposeScopeImplKt.updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.datastore.preferences.protobuf.l1_2.a(this.value, this.changedFlags, this.content, this.modifier, composer, updatedFlags);
         return lf.a0_2.a;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Re-invokes b0.p_2.a with fixed flags of 7, passed through e2.f2_2.c.
+ * Re-invokes b0.p_2.a with fixed flags of 7, passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class ComposeSnapshotAction implements Function2 {
     public final ComposableLambda content;
@@ -21,7 +21,7 @@ public final class ComposeSnapshotAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = e2.f2_2.c(7);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         b0.p_2.a(this.content, composer, updatedFlags);
         return lf.a0_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the owner's content for the item; bit 1 is set on the stored flags before they are
- * passed through e2.f2_2.c.
+ * passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class ItemRegistrarAction implements Function2 {
     public final i0.a2_2 owner;
@@ -28,7 +28,7 @@ public final class ItemRegistrarAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = e2.f2_2.c(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.owner.b(this.item, this.content, composer, updatedFlags);
         return lf.a0_2.a;
     }
