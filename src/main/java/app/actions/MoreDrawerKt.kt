@@ -379,7 +379,7 @@ fun showDrawerHeader(
         // not restarted by a fresh spec on every recomposition.
         composer.startReplaceGroup(-18654005)
         var transitionSpec = composer.rememberedValue()
-        if (transitionSpec === g1.p_2.a_2.a) {
+        if (transitionSpec === Composer.Empty) {
             transitionSpec = { _: androidx.compose.animation.AnimatedContentTransitionScope<Boolean> -> fadeIn() togetherWith fadeOut() }
             composer.updateRememberedValue(transitionSpec)
         }
@@ -667,7 +667,7 @@ fun showMenuItem(
         // wrapper is replaced only then.
         val clickChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var clickAction = composer.rememberedValue()
-        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
+        if (clickChanged != 0 || clickAction === Composer.Empty) {
             clickAction = SwitchingAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
@@ -789,7 +789,7 @@ fun showMoreContent(
         // The coroutine scope is remembered once per composition slot. Every drawer click lambda
         // below is keyed on it, so replacing it would rebuild all of them.
         var rememberedScope = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         if (rememberedScope === empty) {
             rememberedScope = g1.t0_2.f(composer)
             composer.updateRememberedValue(rememberedScope)
@@ -1966,7 +1966,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // replaced.
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
         var clickAction = composer.rememberedValue()
-        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
+        if (clickChanged != 0 || clickAction === Composer.Empty) {
             clickAction = TaggedClickAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }

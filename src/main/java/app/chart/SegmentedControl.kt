@@ -208,7 +208,7 @@ fun <T> SegmentedControl(
                     val weighted = LayoutWeightElement(1.0f, true).then(e0.d3_2.b).clip(innerShape)
                     boxComposer.startReplaceGroup(658286870)
                     var rememberedSource = boxComposer.rememberedValue()
-                    val empty = g1.p_2.a_2.a
+                    val empty = Composer.Empty
                     // The interaction source is created once per segment slot and kept across
                     // recompositions.
                     if (rememberedSource == empty) {

@@ -24,7 +24,7 @@ class CustomerSortFilterContent(
      * bar.
      */
     override fun invoke(animatedContentScope: AnimatedContentScope, isSelectionMode: Boolean, composer: Composer, changed: Int) {
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         if (isSelectionMode) {
             // Each group key here must stay unique and paired with the O call that closes it, or
             // recomposition misaligns remembered slots.

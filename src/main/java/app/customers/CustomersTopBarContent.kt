@@ -72,7 +72,7 @@ class CustomersTopBarContent(
             val isSelectionMode = uiState.value.isSelectionMode
             composer.startReplaceGroup(441016387)
             var rememberedTransition = composer.rememberedValue()
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // The transition spec has no inputs, so it is created once and kept for the life of
             // this slot.
             if (rememberedTransition === empty) {

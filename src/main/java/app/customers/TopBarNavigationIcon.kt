@@ -34,7 +34,7 @@ class TopBarNavigationIcon(
             val viewModelChanged = composer.changedInstance(viewModel)
             var rememberedClick = composer.rememberedValue()
             // The click handler is remembered per view model instance.
-            if (viewModelChanged || rememberedClick === g1.p_2.a_2.a) {
+            if (viewModelChanged || rememberedClick === Composer.Empty) {
                 rememberedClick = { viewModel.state.update { it.copy(newEditSheet = true) } }
                 composer.updateRememberedValue(rememberedClick)
             }

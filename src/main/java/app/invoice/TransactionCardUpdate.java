@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the payment card from the captured payment, switches and callbacks; the first invoke
- * argument is cast to g1.p_2.
+ * argument is cast to Composer.
  */
 public final class TransactionCardUpdate implements Function2 {
     public final PartialPayment repository;

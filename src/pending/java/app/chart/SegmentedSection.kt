@@ -44,7 +44,7 @@ class SegmentedSection(
                 composer.startReplaceGroup(2140585595)
                 val stateChanged = composer.changed(state)
                 var rememberedSelect = composer.rememberedValue()
-                val empty = g1.p_2.a_2.a
+                val empty = Composer.Empty
                 // The setter is remembered per state object, so selecting does not allocate a new
                 // lambda on each pass.
                 if (stateChanged || rememberedSelect == empty) {

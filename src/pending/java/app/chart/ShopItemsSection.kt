@@ -125,7 +125,7 @@ class ShopItemsSection(
                     var remembered = composer.rememberedValue()
                     // The toggle action is rebuilt only when the state object changes, so the
                     // click handler stays stable across recompositions.
-                    if (stateChanged || remembered == g1.p_2.a_2.a) {
+                    if (stateChanged || remembered == Composer.Empty) {
                         remembered = ToggleStateAction(0, state)
                         composer.updateRememberedValue(remembered)
                     }

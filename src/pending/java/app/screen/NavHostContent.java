@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import g1.p_2;
 
 
 /**
@@ -60,7 +59,7 @@ public final class NavHostContent implements Function3 {
 
             // The owner is built only on first composition and remembered, so later passes reuse
             // the same instance.
-            if (remembered == p_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EntryStoreOwner(owner, store);
                 composer.updateRememberedValue(remembered);
             }

@@ -133,7 +133,7 @@ class UpsertLedgerContent(
             composer.startReplaceGroup(1406744428)
             val typeKeyChanged = composer.changedInstance(viewModel)
             var typeListener = composer.rememberedValue()
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // The listener is rebuilt when viewModel differs from the previous pass or nothing has
             // been cached yet; otherwise the stored instance is reused so the selector receives
             // the same callback each time.

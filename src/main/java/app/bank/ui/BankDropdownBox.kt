@@ -47,7 +47,7 @@ class BankDropdownBox(
             // The no-op callback is remembered once so the field gets the same instance on every
             // pass.
             var onValueChange = composer.rememberedValue()
-            if (onValueChange === g1.p_2.a_2.a) {
+            if (onValueChange === Composer.Empty) {
                 // No-op: changes handled by dropdown
                 onValueChange = { _: String -> }
                 composer.updateRememberedValue(onValueChange)
@@ -89,7 +89,7 @@ class BankDropdownBox(
                 val owner = expandedState.value
                 composer.startReplaceGroup(-230501541)
                 var rememberedValue = composer.rememberedValue()
-                if (rememberedValue === g1.p_2.a_2.a) {
+                if (rememberedValue === Composer.Empty) {
                     // Remembered once; it closes through the shared state, so dismissing here also
                     // collapses the anchor.
                     rememberedValue = {

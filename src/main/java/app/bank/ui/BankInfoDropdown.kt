@@ -55,7 +55,7 @@ fun BankInfoDropdown(
         var state = groupComposer.rememberedValue()
         // The expanded flag starts false and survives recomposition because it is stored in the
         // slot on first use.
-        if (state === g1.p_2.a_2.a) {
+        if (state === Composer.Empty) {
             state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
@@ -64,7 +64,7 @@ fun BankInfoDropdown(
         val expanded = expandedState.value
         groupComposer.startReplaceGroup(-2144316186)
         var onExpandedChange = groupComposer.rememberedValue()
-        if (onExpandedChange === g1.p_2.a_2.a) {
+        if (onExpandedChange === Composer.Empty) {
             // Enabled is captured when the lambda is first remembered, so a later change does not
             // alter whether expanding is allowed.
             val isEnabled = currentEnabled

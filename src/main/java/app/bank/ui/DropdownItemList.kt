@@ -30,7 +30,7 @@ class DropdownItemList(
                 // fires with a stale pair.
                 val invalid = composer.changed(onItemSelected) or composer.changed(item)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === g1.p_2.a_2.a) {
+                if (invalid || onClick === Composer.Empty) {
                     // Selecting reports the item first and then closes the menu.
                     onClick = {
                         onItemSelected(item)

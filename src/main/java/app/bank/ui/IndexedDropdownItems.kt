@@ -33,7 +33,7 @@ class IndexedDropdownItems(
                 // their own click lambdas.
                 val invalid = composer.changed(onItemSelected) or composer.changed(item) or composer.changed(itemIndex)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === g1.p_2.a_2.a) {
+                if (invalid || onClick === Composer.Empty) {
                     // Selecting reports the item and its index first and then closes the menu.
                     onClick = {
                         onItemSelected(item, itemIndex)

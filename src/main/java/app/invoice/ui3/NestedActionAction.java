@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the party edit sheet and passes the nested g1.p_2 lambda on unchanged.
+ * Draws the party edit sheet and passes the nested composable lambda on unchanged.
  */
 public final class NestedActionAction implements Function2 {
     public final Customer repository;

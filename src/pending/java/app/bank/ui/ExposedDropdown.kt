@@ -113,7 +113,7 @@ fun ExposedDropdown(
         groupComposer.startReplaceGroup(-933987283)
         var state = groupComposer.rememberedValue()
         // Expanded starts false and persists across recomposition in the slot.
-        if (state === g1.p_2.a_2.a) {
+        if (state === Composer.Empty) {
             state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
@@ -122,7 +122,7 @@ fun ExposedDropdown(
         val expanded = expandedState.value
         groupComposer.startReplaceGroup(-933982532)
         var isEmpty = groupComposer.rememberedValue()
-        if (isEmpty === g1.p_2.a_2.a) {
+        if (isEmpty === Composer.Empty) {
             isEmpty = { expand: Boolean -> expandedState.value = expand }
             groupComposer.updateRememberedValue(isEmpty)
         }
@@ -153,7 +153,7 @@ fun ExposedDropdown(
                         )
                         menuComposer.startReplaceGroup(-48916579)
                         var onClick = menuComposer.rememberedValue()
-                        if (onClick === g1.p_2.a_2.a) {
+                        if (onClick === Composer.Empty) {
                             // Clicking the anchor toggles the menu, so a second click closes it.
                             onClick = { expandedState.value = !expandedState.value }
                             menuComposer.updateRememberedValue(onClick)
@@ -251,7 +251,7 @@ fun ExposedDropdown(
                         val menuExpanded = expandedState.value
                         menuComposer.startReplaceGroup(-48896322)
                         var onDismissRequest = menuComposer.rememberedValue()
-                        if (onDismissRequest === g1.p_2.a_2.a) {
+                        if (onDismissRequest === Composer.Empty) {
                             // Remembered once; dismissing always closes the menu regardless of its
                             // previous state.
                             onDismissRequest = { expandedState.value = false }

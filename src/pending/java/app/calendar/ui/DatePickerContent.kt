@@ -36,7 +36,7 @@ class DatePickerContent(
             var rememberedPrevious = composer.rememberedValue()
             // A new wrapper is made when the callback changed or nothing is stored yet in this
             // slot, so recompositions reuse the same instance.
-            if (previousChanged || rememberedPrevious == g1.p_2.a_2.a) {
+            if (previousChanged || rememberedPrevious == Composer.Empty) {
                 rememberedPrevious = OnPreviousMonthAction(onPreviousMonth)
                 composer.updateRememberedValue(rememberedPrevious)
             }
@@ -48,7 +48,7 @@ class DatePickerContent(
             val nextChanged = composer.changed(onNextMonth)
             var rememberedNext = composer.rememberedValue()
             // Same remember pattern as the previous-month callback, keyed on onNextMonth.
-            if (nextChanged || rememberedNext == g1.p_2.a_2.a) {
+            if (nextChanged || rememberedNext == Composer.Empty) {
                 rememberedNext = f3.v_2(1, onNextMonth)
                 composer.updateRememberedValue(rememberedNext)
             }

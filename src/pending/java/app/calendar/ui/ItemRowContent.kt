@@ -55,7 +55,7 @@ class ItemRowContent(
             var onClick = composer.rememberedValue()
             // The same callback instance is reused across recompositions. A new one is built only
             // when an input changes or the slot is still empty.
-            if (anyChanged || onClick === g1.p_2.a_2.a) {
+            if (anyChanged || onClick === Composer.Empty) {
                 onClick = ItemSelectAction(index2, itemsState, selectionState)
                 composer.updateRememberedValue(onClick)
             }

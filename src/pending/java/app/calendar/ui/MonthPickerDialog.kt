@@ -49,7 +49,7 @@ class MonthPickerDialog(
             composer.startReplaceableGroup(-492369756)
             val nextTheme = composer.rememberedValue()
             // Creates the remembered value only on first composition, then reuses the stored one.
-            val themeState = if (nextTheme == g1.p_2.a_2.a) u3.k_2.c(composer) else nextTheme
+            val themeState = if (nextTheme == Composer.Empty) u3.k_2.c(composer) else nextTheme
             composer.endReplaceableGroup()
             val themeRule = themeState as MutableInteractionSource
 
@@ -57,7 +57,7 @@ class MonthPickerDialog(
             val ruleChanged = composer.changed(enabledState)
             var rhs = composer.rememberedValue()
             // Recreates the click action only when enabledState changed or nothing is stored yet.
-            if (ruleChanged || rhs == g1.p_2.a_2.a) {
+            if (ruleChanged || rhs == Composer.Empty) {
                 rhs = BackgroundClickAction(enabledState)
                 composer.updateRememberedValue(rhs)
             }

@@ -23,7 +23,7 @@ class InvoiceDatePickerContent(
             composer.startReplaceGroup(482769553)
             val viewModelChanged = composer.changedInstance(viewModel)
             var onDateChange: Any? = composer.rememberedValue()
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // The callback is cached in the composition slot and rebuilt only when the view model
             // instance changes or the slot is still empty.
             if (viewModelChanged || onDateChange === empty) {

@@ -33,7 +33,7 @@ class InvoiceItemSection(
         // both are captured.
         val addItemChanged = composer.changed(actions) or composer.changed(uiState)
         var addItem: Any? = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         if (addItemChanged || addItem === empty) {
             addItem = SetFlagFalseAction(
                 actions,

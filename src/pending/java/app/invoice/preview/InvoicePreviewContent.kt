@@ -28,7 +28,7 @@ class InvoicePreviewContent(
             composer.skipToGroupEnd()
         } else if (sheetState.value == SheetStatus.Opened) {
             val loading = showLoading.value
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // Products show only while loading is set and the list is non-empty; customers are the
             // fallback branch.
             if (loading && uiState.value.products.isNotEmpty()) {

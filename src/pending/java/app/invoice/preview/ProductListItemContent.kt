@@ -74,7 +74,7 @@ class ProductListItemContent(
             // reused item never reports a stale product.
             val clickChanged = composer.changed(onProductClick) or composer.changedInstance(product)
             var onClick: Any? = composer.rememberedValue()
-            if (clickChanged || onClick === g1.p_2.a_2.a) {
+            if (clickChanged || onClick === Composer.Empty) {
                 onClick = { onProductClick(product) }
                 composer.updateRememberedValue(onClick)
             }

@@ -124,7 +124,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         val fieldColors = textFieldColors(composer)
         composer.startReplaceGroup(890996405)
         var onTextChange = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // The callback has no key, so it is created once and captures the first textState; a new
         // state instance passed later would not be written to.
         if (onTextChange === empty) {

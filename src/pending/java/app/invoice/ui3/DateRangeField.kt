@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState
                         // remembered callback is rebuilt around the new range.
                         val fromKeyChanged = composer.changed(customRange)
                         var onFromChange = composer.rememberedValue()
-                        val empty = g1.p_2.a_2.a
+                        val empty = Composer.Empty
                         val selectedState = selectedState
                         // A slot holding the empty marker means the callback has never been
                         // stored, so it must be created on first composition too.

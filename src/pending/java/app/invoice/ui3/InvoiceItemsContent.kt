@@ -37,7 +37,7 @@ import app.model.Product
             // rebuilt when either the handler or the item changes.
             val clickKeyChanged = composer.changed(onItemClick) or composer.changedInstance(item)
             var clickAction = composer.rememberedValue()
-            if (clickKeyChanged || clickAction === g1.p_2.a_2.a) {
+            if (clickKeyChanged || clickAction === Composer.Empty) {
                 clickAction = {
                     onItemClick(item)  // Pass the clicked item
                     Unit

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function4
 import app.components.EmptyStateView
 import app.products.ui.CategoryStat
 import com.soldelio.invoice.R
-import g1.p_2
 import lf.a0_2
 
 class ItemListAnimatedContent(
@@ -90,7 +89,7 @@ class ItemListAnimatedContent(
                 // The content lambda is rebuilt only when the list changes or nothing is stored
                 // yet. selectedProduct and showSheet are not compared, so a new holder alone does
                 // not rebuild it.
-                if (changed || rememberedContent == p_2.a_2.a) {
+                if (changed || rememberedContent == Composer.Empty) {
                     rememberedContent = CategoryListItemsContent(list, selectedProduct, showSheet)
                     composer1.updateRememberedValue(rememberedContent)
                 }

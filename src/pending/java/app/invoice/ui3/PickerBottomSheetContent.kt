@@ -26,7 +26,6 @@ import app.spacing.Spacers
 import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
-import g1.p_2
 import lf.a0_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.font.FontWeight
@@ -206,7 +205,7 @@ class PickerBottomSheetContent(
                 val payments = state.items
                 val size = payments.size
                 var index = 0
-                val empty = p_2.a_2.a
+                val empty = Composer.Empty
                 while (index < size) {
                     // Every element of state.items must be a PartialPayment, or the cast throws.
                     val payment = payments[index] as PartialPayment

@@ -190,7 +190,7 @@ class ProductBottomSheetContent(
             // scope so the slot is found at the same position on every pass.
             composer.startReplaceGroup(1946478362)
             var typeChangeSlot = composer.rememberedValue()
-            val emptySlot = g1.p_2.a_2.a
+            val emptySlot = Composer.Empty
             // The callback is built only once, when the slot still holds the empty sentinel. After
             // that it keeps the typeState it captured first, even if a different state object is
             // passed later.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Draws the date field with the captured arguments; the first invoke argument is cast to g1.p_2
+ * Draws the date field with the captured arguments; the first invoke argument is cast to Composer
  * and the second is ignored.
  */
 public final class SheetLauncherAction implements Function2 {

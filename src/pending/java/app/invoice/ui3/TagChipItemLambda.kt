@@ -7,7 +7,6 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
 import androidx.compose.ui.focus.FocusManager
-import g1.p_2
 import lf.a0_2
 
 class TagChipItemLambda(
@@ -53,7 +52,7 @@ class TagChipItemLambda(
             // The handler is rebuilt when onTagClick or colors change. tonalMode is not compared.
             val e = clickChanged or composer1.changedInstance(colors)
             var rememberedTitleKey = composer1.rememberedValue()
-            if (e || rememberedTitleKey == p_2.a_2.a) {
+            if (e || rememberedTitleKey == Composer.Empty) {
                 rememberedTitleKey = TitleSelectHandler(onTagClick, colors, tonalMode)
                 composer1.updateRememberedValue(rememberedTitleKey)
             }

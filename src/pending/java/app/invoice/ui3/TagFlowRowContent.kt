@@ -5,7 +5,6 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import g1.p_2
 import lf.a0_2
 
 class TagFlowRowContent(
@@ -29,7 +28,7 @@ class TagFlowRowContent(
             val isEmpty = selected.isEmpty()
             composer1.startReplaceGroup(957785002)
             var rememberedTitleKey = composer1.rememberedValue()
-            val empty = p_2.a_2.a
+            val empty = Composer.Empty
             // This handler is remembered with no key, so it is created once and never rebuilt for
             // a later tonalMode.
             if (rememberedTitleKey == empty) {

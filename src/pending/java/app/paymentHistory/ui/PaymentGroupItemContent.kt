@@ -46,7 +46,7 @@ class PaymentGroupItemContent(
             // PaymentGroupItem sees stable lambdas.
             val toggleChanged = composer.changedInstance(viewModel) or composer.changedInstance(group)
             var toggle = composer.rememberedValue()
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             if (toggleChanged || toggle === empty) {
                 toggle = ExpandToggleAction(viewModel, group)
                 composer.updateRememberedValue(toggle)

@@ -117,7 +117,7 @@ class PaymentHistoryScreenContent(
         composer.startReplaceGroup(-1748729505)
         val modelChanged = composer.changedInstance(viewModel)
         var tabReference = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // Caches the setTab reference and refreshes it only when the view model instance changes.
         if (modelChanged || tabReference === empty) {
             tabReference = viewModel::setTab

@@ -43,7 +43,7 @@ class CategoryRowItem(
             // changes.
             val keysChanged = composer.changed(selectedCategory) or composer.changed(category) or composer.changed(onSelect)
             var onClickLambda = composer.rememberedValue()
-            if (keysChanged || onClickLambda === g1.p_2.a_2.a) {
+            if (keysChanged || onClickLambda === Composer.Empty) {
                 onClickLambda = { onSelect.invoke(selectedCategory) }
                 composer.updateRememberedValue(onClickLambda)
             }

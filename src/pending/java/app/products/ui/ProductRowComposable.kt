@@ -7,7 +7,6 @@ import app.invoice.NavigationController
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import g1.p_2
 
 /**
  * Emits one product row and wires its edit, delete, tap and long-press handlers.
@@ -41,7 +40,7 @@ internal class ProductRowComposable(
             // An id-less product always shows as unselected.
             val isSelected = productId != null && state.value.selectedIds.contains(productId)
             val isSelectionMode = state.value.isSelectionMode
-            val empty = p_2.a_2.a
+            val empty = Composer.Empty
 
             // Each handler is remembered and only recreated when one of its inputs changes
             composer.startReplaceGroup(-1418132179)

@@ -70,7 +70,7 @@ class ProductsAnimatedContent2(
         val vm = viewModel
         val viewModelChanged = `$composer`.o(vm)
         var restoreAction = `$composer`.h()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // The restore lambda is remembered and rebuilt only when the view model instance changes,
         // so recompositions reuse the same callback.
         if (viewModelChanged || restoreAction === empty) {

@@ -24,7 +24,7 @@ class ProductsLazyItems(
             var onClick = `$composer`.h()
             // The expand lambda has no keys, so it is created once and kept for the life of this
             // slot.
-            if (onClick === g1.p_2.a_2.a) {
+            if (onClick === Composer.Empty) {
                 onClick = { expanded.value = true }
                 `$composer`.P(onClick)
             }

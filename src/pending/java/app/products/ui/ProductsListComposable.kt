@@ -17,7 +17,6 @@ import app.invoice.ui2.ModifiedLoadingIndicator
 import app.theme.Dimens
 import theme.LocalDimens
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.p_2
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
@@ -100,7 +99,7 @@ class ProductsListComposable(
                 composer.changed(productSelector) or
                 composer.changedInstance(resultCallback)
             var content = composer.rememberedValue()
-            if (inputsChanged || content == p_2.a_2.a) {
+            if (inputsChanged || content == Composer.Empty) {
                 content = ProductsListContent(viewModel, uiState, productSelector, resultCallback)
                 composer.updateRememberedValue(content)
             }

@@ -63,7 +63,7 @@ class ProductsScreenContent(
 
         p0.startReplaceGroup(1448932073)
         var transitionSpec = p0.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // The transition spec carries no inputs, so one instance is remembered and reused.
         if (transitionSpec === empty) {
             transitionSpec = ContentTransitionSpec()
