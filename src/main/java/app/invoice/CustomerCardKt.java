@@ -191,7 +191,7 @@ public final class CustomerCardKt {
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
             if (restartComposer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -61,7 +61,6 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -158,7 +157,7 @@ public final class InventoryReports {
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
             if (composerTemp.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerTemp.startReusableNode();

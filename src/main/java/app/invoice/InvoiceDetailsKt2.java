@@ -80,7 +80,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class InvoiceDetailsKt2 {
 
@@ -111,7 +110,7 @@ public final class InvoiceDetailsKt2 {
             // A node cannot be emitted without an applier, so this throws rather than building a
             // detached layout.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 import app.invoice.hj1;
 
 /**
@@ -108,10 +107,10 @@ public final class InvoiceScreenContent implements Function3 {
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 hj1.N.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
+                // Emitting a node needs a non-null applier; ComposablesKt.invalidApplier() handles the null case and the
                 // throw null after it is never reached.
                 if (composer.getApplier() == null) {
-                    wh1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

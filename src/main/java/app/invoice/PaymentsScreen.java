@@ -115,7 +115,7 @@ public final class PaymentsScreen {
             hj1.N.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (qj2.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             qj2.startReusableNode();

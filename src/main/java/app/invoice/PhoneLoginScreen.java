@@ -42,7 +42,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.wh1;
 
 public final class PhoneLoginScreen {
     public static final void LoginContent(String phoneNumber, boolean isLoading, Function1<? super String, Unit> onPhoneNumberChange,
@@ -97,7 +96,7 @@ public final class PhoneLoginScreen {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composing requires an applier; without one this throws rather than continuing.
             if (group.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();

@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 import app.invoice.hj1;
 
 public final class ProductReportScreenKt {
@@ -64,7 +63,7 @@ public final class ProductReportScreenKt {
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
             if ($composer2.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -182,7 +181,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, rowModifier2);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -243,7 +242,7 @@ public final class ProductReportScreenKt {
                             hj1.N.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
-                                wh1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -330,7 +329,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -360,7 +359,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -427,7 +426,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -493,7 +492,7 @@ public final class ProductReportScreenKt {
                             hj1.N.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
-                                wh1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();

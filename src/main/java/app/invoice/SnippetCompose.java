@@ -66,7 +66,6 @@ import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class SnippetCompose {
     /**
@@ -117,7 +116,7 @@ public final class SnippetCompose {
 
             // No applier means nodes cannot be emitted here, so this path always throws.
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -255,7 +254,7 @@ public final class SnippetCompose {
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -291,7 +290,7 @@ public final class SnippetCompose {
                                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -369,7 +368,7 @@ public final class SnippetCompose {
                                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -433,7 +432,7 @@ public final class SnippetCompose {
                                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, mod11);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -641,7 +640,7 @@ public final class SnippetCompose {
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -817,7 +816,7 @@ public final class SnippetCompose {
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -1184,7 +1183,7 @@ public final class SnippetCompose {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1219,7 +1218,7 @@ public final class SnippetCompose {
             Modifier modDotFinal = ComposedModifierKt.materializeModifier(composer1, modDot);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1270,7 +1269,7 @@ public final class SnippetCompose {
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -73,7 +73,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 
 /**
  * Stateless composables for the subscription history screen. Each takes the composer and a
@@ -115,7 +114,7 @@ public final class SubscriptionHistoryUi {
             // A node can only be emitted inside an applier. Without one, this path throws before
             // any node is started.
             if (current.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();

@@ -65,7 +65,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 
 public final class TextBlock {
     /**
@@ -101,7 +100,7 @@ public final class TextBlock {
             // A null y() takes this throwing path before any node is started. Every node block
             // below repeats the same guard.
             if (startRestartGroup.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.wh1;
 
 public final class WalletScreensKt {
     /**
@@ -153,7 +152,7 @@ public final class WalletScreensKt {
             // A node can only be emitted inside a composition with an applier; when there is none
             // the helper call throws, and the throw null after it is never reached.
             if (composerT.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 import app.invoice.hj1;
 
 /**
@@ -95,9 +94,9 @@ public final class BalanceDifferenceContent implements Function3 {
 
             hj1.N.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // No applier means the node cannot be emitted, and wh1.b() raises the error.
+            // No applier means the node cannot be emitted, and ComposablesKt.invalidApplier() raises the error.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -158,7 +157,7 @@ public final class BalanceDifferenceContent implements Function3 {
             Modifier rowModifierWrapped = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

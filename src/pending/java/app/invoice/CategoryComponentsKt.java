@@ -76,7 +76,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class CategoryComponentsKt {
     public static final void showCategoryPicker(List<CategoryStat> categories,
@@ -186,7 +185,7 @@ public final class CategoryComponentsKt {
                         // A layout node needs an applier; without one this fails at once rather
                         // than building a broken tree.
                         if (inner.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();

@@ -54,7 +54,7 @@ public final class ColumnLayoutContent implements Function2 {
             // A Box node can only be emitted inside an applier; no applier fails here and never
             // returns.
             if (qj.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             qj.startReusableNode();

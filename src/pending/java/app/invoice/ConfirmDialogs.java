@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class ConfirmDialogs {
     /**
@@ -77,10 +76,10 @@ public final class ConfirmDialogs {
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
                         hj1.N.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
+                        // Nodes can only be emitted while an applier is present. Otherwise ComposablesKt.invalidApplier()
                         // throws, and the throw null after it is never reached.
                         if ($c.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $c.v();
@@ -124,7 +123,7 @@ public final class ConfirmDialogs {
                         CompositionLocalMap currentScope2 = $c.H();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier($c, modifier5);
                         if ($c.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $c.v();

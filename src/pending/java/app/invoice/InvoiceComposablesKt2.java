@@ -72,7 +72,6 @@ import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import app.invoice.a7b;
-import app.invoice.wh1;
 import app.invoice.hj1;
 
 public final class InvoiceComposablesKt2 {
@@ -90,10 +89,10 @@ public final class InvoiceComposablesKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            // y() must be non-null before a node is emitted. When it is null, wh1.b() is called
+            // y() must be non-null before a node is emitted. When it is null, ComposablesKt.invalidApplier() is called
             // and the code throws rather than building a detached node.
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -189,7 +188,7 @@ public final class InvoiceComposablesKt2 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -315,7 +314,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -356,7 +355,7 @@ public final class InvoiceComposablesKt2 {
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -465,7 +464,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -558,7 +557,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -600,7 +599,7 @@ public final class InvoiceComposablesKt2 {
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, inner);
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -738,7 +737,7 @@ public final class InvoiceComposablesKt2 {
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
-                                            wh1.b();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -877,7 +876,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier rowMod = ComposedModifierKt.materializeModifier(localComposer, modifierCompanion);
 
                                         if (localComposer.getApplier() == null) {
-                                            wh1.b();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -920,7 +919,7 @@ public final class InvoiceComposablesKt2 {
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                wh1.b();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
@@ -993,7 +992,7 @@ public final class InvoiceComposablesKt2 {
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                wh1.b();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();

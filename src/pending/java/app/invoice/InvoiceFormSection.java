@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import app.invoice.a7b;
-import app.invoice.wh1;
 
 /**
  * Lays out four labelled fields: name and phone side by side in one row, then address, then extra
@@ -77,10 +76,10 @@ public final class InvoiceFormSection implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // A null composer.y() never falls through: wh1.b() runs and then an exception is
+            // A null composer.y() never falls through: ComposablesKt.invalidApplier() runs and then an exception is
             // thrown.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every composer.v() here is matched by one composer.V(): five opens, five closes.

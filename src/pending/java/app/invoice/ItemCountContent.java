@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
@@ -50,10 +49,10 @@ public final class ItemCountContent implements Function3 {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        // The node can only be emitted when an applier is present; otherwise wh1.b() raises the
+        // The node can only be emitted when an applier is present; otherwise ComposablesKt.invalidApplier() raises the
         // error.
         if (composer.getApplier() == null) {
-            wh1.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

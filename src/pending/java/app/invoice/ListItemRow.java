@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 /**
  * Item content for a paged list of stock movements, with the row shown above an 8-unit spacer.
@@ -64,9 +63,9 @@ public final class ListItemRow implements Function4 {
                 Modifier materialized = ComposedModifierKt.materializeModifier(listItem, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // Nodes can only be emitted while an applier is present. Otherwise wh1.b() throws.
+                // Nodes can only be emitted while an applier is present. Otherwise ComposablesKt.invalidApplier() throws.
                 if (listItem.getApplier() == null) {
-                    wh1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 listItem.startReusableNode();

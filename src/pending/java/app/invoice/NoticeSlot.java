@@ -63,7 +63,7 @@ public final class NoticeSlot implements Function3 {
             qj.endNode();
             return Unit.INSTANCE;
         }
-        wh1.b();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

@@ -79,7 +79,7 @@ public final class PaymentScreens2 {
             // Emitting a node needs an applier; with none the call fails instead of building a
             // detached tree.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 
 /**
  * Column content of the payments filter sheet, with each control forwarding its change to the
@@ -95,7 +94,7 @@ public final class PaymentsFilterContent implements Function3 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; otherwise this throws.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

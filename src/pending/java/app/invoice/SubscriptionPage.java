@@ -74,7 +74,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.wh1;
 
 public final class SubscriptionPage {
 
@@ -143,10 +142,10 @@ public final class SubscriptionPage {
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.c(composer2, modifierColumn);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // y() must be non-null before a node is emitted. wh1.b() is expected to
+                        // y() must be non-null before a node is emitted. ComposablesKt.invalidApplier() is expected to
                         // throw, and the following throw null only satisfies the compiler.
                         if (composer2.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
