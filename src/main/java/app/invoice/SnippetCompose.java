@@ -65,7 +65,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class SnippetCompose {
     /**
@@ -116,7 +115,7 @@ public final class SnippetCompose {
 
             // No applier means nodes cannot be emitted here, so this path always throws.
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -254,7 +253,7 @@ public final class SnippetCompose {
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -290,7 +289,7 @@ public final class SnippetCompose {
                                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -368,7 +367,7 @@ public final class SnippetCompose {
                                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -432,7 +431,7 @@ public final class SnippetCompose {
                                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, mod11);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -640,7 +639,7 @@ public final class SnippetCompose {
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -816,7 +815,7 @@ public final class SnippetCompose {
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -1183,7 +1182,7 @@ public final class SnippetCompose {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1218,7 +1217,7 @@ public final class SnippetCompose {
             Modifier modDotFinal = ComposedModifierKt.materializeModifier(composer1, modDot);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1269,7 +1268,7 @@ public final class SnippetCompose {
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

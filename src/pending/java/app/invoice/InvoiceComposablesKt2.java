@@ -71,7 +71,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.invoice.wh1;
 import app.invoice.hj1;
 
 public final class InvoiceComposablesKt2 {
@@ -89,10 +88,10 @@ public final class InvoiceComposablesKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            // y() must be non-null before a node is emitted. When it is null, wh1.b() is called
+            // y() must be non-null before a node is emitted. When it is null, ComposablesKt.invalidApplier() is called
             // and the code throws rather than building a detached node.
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -188,7 +187,7 @@ public final class InvoiceComposablesKt2 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -314,7 +313,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -355,7 +354,7 @@ public final class InvoiceComposablesKt2 {
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -464,7 +463,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -557,7 +556,7 @@ public final class InvoiceComposablesKt2 {
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -599,7 +598,7 @@ public final class InvoiceComposablesKt2 {
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, inner);
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -737,7 +736,7 @@ public final class InvoiceComposablesKt2 {
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
-                                            wh1.b();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -876,7 +875,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier rowMod = ComposedModifierKt.materializeModifier(localComposer, modifierCompanion);
 
                                         if (localComposer.getApplier() == null) {
-                                            wh1.b();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -919,7 +918,7 @@ public final class InvoiceComposablesKt2 {
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                wh1.b();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
@@ -992,7 +991,7 @@ public final class InvoiceComposablesKt2 {
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                wh1.b();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
