@@ -3,7 +3,7 @@ package app.invoice;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One column of the glass design's item table (InvoiceHtmlRenderer7): a width in percent becomes
+ * One column of the glass design's item table (GlassInvoiceHtmlRenderer): a width in percent becomes
  * the colgroup's col element, e.g. 35 gives {@code <col style="width: 35%;">}.
  */
 public final class ColumnWidthMapper implements Function1 {

@@ -642,7 +642,7 @@ $debtRow
                 "<html>$head<body><div class='invoice-container'>$header$infoGrid$table$quantitySummary$footer</div></body></html>"
             }
             "طرح شماره ۱۴" -> InvoiceHtmlRenderer6.renderInvoice(preview, state, labels)
-            "طرح شماره ۱۵" -> InvoiceHtmlRenderer7.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۱۵" -> GlassInvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۷" -> InvoiceHtmlRenderer8.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۸" -> run {

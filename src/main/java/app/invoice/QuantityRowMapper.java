@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One row of the glass design's quantity panel (InvoiceHtmlRenderer7): a "d15-qty-item" (the
+ * One row of the glass design's quantity panel (GlassInvoiceHtmlRenderer): a "d15-qty-item" (the
  * design's CSS lays it out as a flex row with the two ends apart and a dashed rule between rows)
  * holding the unit and its quantity, both escaped.
  */

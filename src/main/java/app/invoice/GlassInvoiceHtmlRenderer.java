@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Builds the HTML page of the glass-style invoice template.
  */
-public final class InvoiceHtmlRenderer7 {
+public final class GlassInvoiceHtmlRenderer {
 
     // ────────────────────────── Helpers ──────────────────────────
 
