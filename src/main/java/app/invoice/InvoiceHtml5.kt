@@ -644,7 +644,7 @@ $debtRow
             "طرح شماره ۱۴" -> InvoiceHtmlRenderer6.renderInvoice(preview, state, labels)
             "طرح شماره ۱۵" -> GlassInvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
-            "طرح شماره ۱۷" -> InvoiceHtmlRenderer8.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۱۷" -> Design17InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۸" -> run {
                 val head = """
         <head>

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Builds the invoice page as HTML: inline CSS, SVG decoration, and a small script that
  * shows the logo, signature and stamp images only while they have a non-empty src.
  */
-public final class InvoiceHtmlRenderer8 {
+public final class Design17InvoiceHtmlRenderer {
     /**
      * "label ........ value" row: RTL flow keeps the label on the right, the value
      * on the far left, and the flex ld gets leftover space as a dotted leader.
