@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * layout, colours from CSS variables, and optional sections that collapse to empty strings when
  * their data is blank.
  */
-public final class InvoiceHtmlRenderer9 {
+public final class Design2InvoiceHtmlRenderer {
 
     /**
      * The result is assembled in a fixed order: head, logo header, customer and details block,
