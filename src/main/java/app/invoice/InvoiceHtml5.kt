@@ -52,7 +52,7 @@ object InvoiceHtml5 {
         return when (name) {
             "طرح شماره ۱" -> buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۲" -> Design2InvoiceHtmlRenderer.renderHtml(preview, safeState, safeLabels)
-            "طرح شماره ۳" -> InvoiceHtmlRenderer10.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۳" -> Design3InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۴" -> InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۵" -> InvoiceHtmlBuilder.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۶" -> InvoiceHtmlRenderer3.buildInvoiceHtml(preview, safeState, safeLabels)

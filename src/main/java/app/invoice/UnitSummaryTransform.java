@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One line of the quantity summary card ("جمع مقادیر") in InvoiceHtmlRenderer10's design: an entry
+ * One line of the quantity summary card ("جمع مقادیر") in Design3InvoiceHtmlRenderer's design: an entry
  * of the invoice's total quantity by unit (key the unit, value the quantity), written as the
  * design's other card lines are (`<p><strong>label:</strong> value</p>`), both parts escaped.
  */

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvoiceHtmlRenderer10 {
+public final class Design3InvoiceHtmlRenderer {
 
     public static final String buildInvoiceHtml(PreviewState previewState, CreateInvoiceState uiState, InvoiceLabels2 invoiceLabels) {
         String themeStyles = FontFaceCss.build(previewState);
