@@ -53,7 +53,7 @@ object InvoiceHtml5 {
             "طرح شماره ۱" -> buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۲" -> Design2InvoiceHtmlRenderer.renderHtml(preview, safeState, safeLabels)
             "طرح شماره ۳" -> Design3InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۴" -> InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۴" -> Design4InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۵" -> InvoiceHtmlBuilder.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۶" -> InvoiceHtmlRenderer3.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۷" -> InvoiceHtmlRenderer11.renderInvoice(preview, safeState, safeLabels)

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One line of the quantity summary in InvoiceHtmlRenderer's design (inside its "card"): an entry
+ * One line of the quantity summary in Design4InvoiceHtmlRenderer's design (inside its "card"): an entry
  * of the invoice's total quantity by unit (key the unit, value the quantity) as a row spread to
  * both sides, like the design's customer rows. The variant is the number the first commit passes
  * (1, the quantity row, is the only one used). Key and value are inserted as given.

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Builds one self-contained HTML page for an invoice preview: head styles, business header,
  * customer card, item table, optional quantity summary, totals footer, signature and stamp.
  */
-public final class InvoiceHtmlRenderer {
+public final class Design4InvoiceHtmlRenderer {
 
    /**
     * Escapes the five HTML-significant characters so user text cannot open tags or break out of
