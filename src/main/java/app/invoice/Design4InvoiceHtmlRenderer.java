@@ -75,7 +75,7 @@ public final class Design4InvoiceHtmlRenderer {
       // sale-invoice label, and any other type is shown escaped as typed.
       String invoiceTypeLabel = Checks.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
               Checks.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
-      String logoSrc = InvoiceHtmlRenderer3.escapeJsString(previewState.logoSrc);
+      String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(previewState.logoSrc);
 
       // The logo starts hidden with an empty src; the script below reveals it only when logoSrc is
       // non-empty, so a missing logo leaves no broken-image icon.

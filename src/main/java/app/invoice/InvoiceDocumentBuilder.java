@@ -46,7 +46,7 @@ public final class InvoiceDocumentBuilder {
          invoiceTypeLabel = escapeHtml(state.getInvoiceType());
       }
 
-      String logoSrc = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
+      String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc);
       StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div style=\"display: flex; align-items: center; direction: rtl; margin-bottom: 8px;\">\n            <div style=\"flex: 0 0 auto;\">\n                <img\n                 id=\"logoId\"\n                 src=\"\"\n                 alt=\"Logo\"\n                 style=\"width: ",
          logoSize, "px; height: ", logoSize,
          "px; margin-left: 15px; display: none;\"/>\n            </div>\n            <div style=\"flex: 1;\">\n                <h2 style=\"margin:0; color: var(--primary-color);\">");

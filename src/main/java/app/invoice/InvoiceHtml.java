@@ -45,7 +45,7 @@ public final class InvoiceHtml {
                 ? TextJoin.concat("<span style='background-color: var(--primary-color); color: var(--surface-color); padding: 6px 16px; border-radius: 20px; font-weight: bold; font-size: 0.95em;'>",
                 Equality.areEqual(state.getInvoiceType(), "فاکتور فروش") ? labels.saleInvoice
                 : escapeHtml(state.getInvoiceType()), "</span>") : "";
-        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
+        String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc);
         // The logo starts hidden with an empty src; the script appended after the header sets the
         // real source and shows it only when logoSrc is non-empty.
         StringBuilder headerBuilder = TextJoin.builder("\n        <div style=\"display: flex; align-items: center; justify-content: space-between; margin-bottom: 8px;\">\n            <div style=\"display: flex; align-items: center; gap: 12px;\">\n                <img\n                 id=\"logoId\"\n                 src=\"\"\n                 alt=\"Logo\"\n                 style=\"width: ",

@@ -138,7 +138,7 @@ public final class InvoiceHtml2 {
         final String time = timestampText == null ? "" : timestampText;
 
         int logoMaxWidth = state.logoSize;
-        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(state.logoSrc);
+        String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(state.logoSrc);
 
         final String headerSection = MarginTextKt.trimMargin(
             "\n            <div style=\"width:100%; direction: rtl; margin-bottom: 10px;\">\n"

@@ -45,7 +45,7 @@ public final class InvoiceHtml4 {
         // blank. When it equals the second sentinel string, the localized sale label is used. Any
         // other value is escaped and shown as entered.
         String invoiceTypeText = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : (Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType()));
-        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(theme.logoSrc);
+        String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(theme.logoSrc);
         // The logo is rendered hidden with an empty src. The inline script below sets the real
         // source and reveals the image only when logoSrc is non-empty, so a missing logo leaves no
         // broken-image icon. The width and height both use logoSize, so the logo box is always

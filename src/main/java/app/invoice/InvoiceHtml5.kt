@@ -55,7 +55,7 @@ object InvoiceHtml5 {
             "طرح شماره ۳" -> Design3InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۴" -> Design4InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۵" -> InvoiceHtmlBuilder.renderInvoice(preview, safeState, safeLabels)
-            "طرح شماره ۶" -> InvoiceHtmlRenderer3.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۶" -> Design6InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۷" -> InvoiceHtmlRenderer11.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۸" -> InvoiceHtml2.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۹" -> InvoiceHtmlRenderer5.buildInvoiceHtml(preview, safeState, safeLabels)
@@ -307,7 +307,7 @@ object InvoiceHtml5 {
         </div>
         <script>
             var img = document.getElementById('logoId');
-            var src = '${InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc)}';
+            var src = '${Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';
@@ -1493,7 +1493,7 @@ $debtRow
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc)}';
+            var src = '${Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'inline-block';

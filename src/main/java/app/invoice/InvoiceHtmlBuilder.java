@@ -40,7 +40,7 @@ public final class InvoiceHtmlBuilder {
         String addressHtml = StringUtils2.isEmpty(state.getBusinessAddress()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">آدرس: ", StringsKt.trim(state.getBusinessAddress()).toString(), "</p>\n                ");
         String businessIdentityInline = IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity());
         String businessIdentityHtml = StringUtils2.isEmpty(businessIdentityInline) ? "" : TextConcat.concat("<p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">", businessIdentityInline, "</p>");
-        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(theme.logoSrc);
+        String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(theme.logoSrc);
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"container\" style=\"direction: rtl;\">\n          <div class=\"card\" style=\"padding: 12px;\">\n            <div style=\"display:flex; align-items:center; gap:10px;\">\n              \n              <div style=\"flex:0 0 auto; display:flex; align-items:center;\">\n                <img\n                  id=\"logoId\"\n                  src=\"\"\n                  alt=\"Logo\"\n                  style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; border-radius: 10px; object-fit: contain; display: none;\"/>\n              </div>\n\n              <div style=\"flex:1; min-width:0;\">\n                <div style=\"display:flex; justify-content:space-between; align-items:center; gap:10px;\">\n                  <p style=\"margin:0; font-weight:bold; color: var(--primary-color);\">");

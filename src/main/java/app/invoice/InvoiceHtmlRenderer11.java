@@ -55,7 +55,7 @@ public final class InvoiceHtmlRenderer11 {
         String invoiceTypeText = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
                 : escapeHtml(state.getInvoiceType());
-        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(theme.logoSrc);
+        String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(theme.logoSrc);
         StringBuilder header = StringBuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"card\" style=\"padding-bottom: 10px;\">\n                <div class=\"row\" style=\"align-items: center;\">\n                    <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                        <img\n                            id=\"logoId\"\n                            src=\"\"\n                            alt=\"Logo\"\n                            style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; margin-left: 10px; border-radius: 8px; display: none; object-fit: contain;\"/>\n                    </div>\n                    <div class=\"col\" style=\"display: flex; flex-direction: column; gap: 4px;\">\n                        <div style=\"font-weight: bold; color: var(--primary-color);\">\n                            ");

@@ -38,7 +38,7 @@ public final class InvoiceHtmlRenderer2 {
       String htmlInvoiceType = !Intrinsics.areEqual(state.getInvoiceType(), "عدم نمایش") ? "\n                <div style=\"text-align:center; margin:10px 0 6px 0;\">\n                    <span style=\"font-weight:600; color:var(--primary-color);\">\n                        " + (Intrinsics.areEqual(state.getInvoiceType(), "فاکتور فروش") ? labels.saleInvoice : escapeHtml(state.getInvoiceType())) + "\n                    </span>\n                </div>\n            " : "";
       String htmlInvoiceNumber = escapeHtml(state.getInvoiceNumber());
       String htmlInvoiceDate = state.getDisplay().formatAmount(state.getTimestamp());
-      String logoSrc = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
+      String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc);
       // The logo img starts with an empty src and display:none. The script below copies logoSrc
       // into it and shows the image only when logoSrc is non-empty, so an empty logoSrc leaves no
       // broken image on the page. The script runs in place, so it has to follow the img it looks

@@ -60,7 +60,7 @@ public final class InvoiceHtmlRenderer5 {
                 : StringUtils3.concat3("<p class=\"muted\" style=\"margin: 0; text-align: start;\">", businessIdentityText, "</p>");
         String invoiceNumber = escapeText(state.getInvoiceNumber());
         String invoiceDate = escapeText(state.getDisplay().formatAmount(state.getTimestamp()));
-        String logoUri = InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc);
+        String logoUri = Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc);
         // The logo starts hidden with an empty src. The script at the end of the header shows it
         // only when a logo URI is present.
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"invoice-wrapper\" style=\"direction: rtl;\">\n            <div style=\"width: 100%; display: flex; align-items: center; gap: 10px;\">\n\n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",

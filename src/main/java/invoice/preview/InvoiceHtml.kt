@@ -200,7 +200,7 @@ fun buildHtml(
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(previewState.logoSrc)}';
+            var src = '${app.invoice.Design6InvoiceHtmlRenderer.escapeJsString(previewState.logoSrc)}';
 
             if (src) {
                 img.src = src;

@@ -224,7 +224,7 @@ fun renderInvoice(
 
         <script>
           var img = document.getElementById('logoId');
-          var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(base64Image)}';
+          var src = '${app.invoice.Design6InvoiceHtmlRenderer.escapeJsString(base64Image)}';
           if (src) {
             img.src = src;
             img.style.display = 'block';

@@ -289,7 +289,7 @@ fun buildInvoiceHtml(
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(previewState.logoSrc)}';
+            var src = '${app.invoice.Design6InvoiceHtmlRenderer.escapeJsString(previewState.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';

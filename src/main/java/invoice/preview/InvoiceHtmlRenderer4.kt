@@ -255,7 +255,7 @@ object InvoiceHtmlRenderer4 {
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${app.invoice.InvoiceHtmlRenderer3.escapeJsString(logoSrc)}';
+            var src = '${app.invoice.Design6InvoiceHtmlRenderer.escapeJsString(logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';

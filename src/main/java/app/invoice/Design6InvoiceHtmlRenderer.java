@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Builds the complete right-to-left HTML page for an invoice as one string. Every section is built
  * as text and joined in a fixed order at the end.
  */
-public final class InvoiceHtmlRenderer3 {
+public final class Design6InvoiceHtmlRenderer {
     /**
      * Returns null for null input. Escapes all five markup-significant characters, so the result
      * can go into element text and into single- or double-quoted attribute values alike.
