@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One line of the quantity summary in InvoiceHtmlRenderer11's totals card: the quantity ("-" when
+ * One line of the quantity summary in Design7InvoiceHtmlRenderer's totals card: the quantity ("-" when
  * it has none), then the unit, both escaped, in the card's "line" layout (the Kotlin version of the
  * same design, invoice/preview/InvoiceHtmlRenderer3.kt, writes the same line).
  */

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvoiceHtmlRenderer11 {
+public final class Design7InvoiceHtmlRenderer {
     /**
      * Builds one complete HTML page in a fixed order: head with styles, business header, customer
      * block, items table, optional quantity summary, then a footer row with bank details, totals,
