@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvoiceHtml2 {
+public final class Design8InvoiceHtml {
 
     public static String renderInvoice(app.invoice.PreviewState state, CreateInvoiceState model, app.invoice.InvoiceLabels2 labels) {
         String printStyles = FontFaceCss.build(state);
