@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One row of InvoiceHtmlRenderer5's quantity summary box: the unit (escaped) at the start and its
+ * One row of Design9InvoiceHtmlRenderer's quantity summary box: the unit (escaped) at the start and its
  * quantity at the end, as the Kotlin version of the same design
  * (invoice/preview/InvoiceHtmlRenderer4.kt) writes it.
  */

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * and the labels. The result is assembled in a fixed order: head, header, customer section, item
  * table, quantity totals and footer.
  */
-public final class InvoiceHtmlRenderer5 {
+public final class Design9InvoiceHtmlRenderer {
     /**
      * Escaped values go into element text and image attributes. The logo URI is inserted raw into
      * a single-quoted script string, and the currency suffix and the spelled-out payable text are
