@@ -59,7 +59,7 @@ object InvoiceHtml5 {
             "طرح شماره ۷" -> Design7InvoiceHtmlRenderer.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۸" -> Design8InvoiceHtml.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۹" -> Design9InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۱۰" -> InvoiceHtmlRenderer2.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۱۰" -> Design10InvoiceHtmlRenderer.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۱" -> InvoiceDocumentBuilder.buildHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۲" -> InvoiceHtml.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۳" -> run {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One line of the quantity summary in InvoiceHtmlRenderer2's design (inside its "box"): an entry
+ * One line of the quantity summary in Design10InvoiceHtmlRenderer's design (inside its "box"): an entry
  * of the invoice's total quantity by unit (key the unit, value the quantity) as the design's row,
  * laid out like its bank rows (the label on the right, the value on the left). Key and value are
  * inserted as given.

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvoiceHtmlRenderer2 {
+public final class Design10InvoiceHtmlRenderer {
    /**
     * Builds the complete invoice as one HTML page: the head with styles, the business header, the
     * customer info grid, the item table, an optional quantity summary, and the footer with bank
