@@ -641,7 +641,7 @@ $debtRow
     """.trimIndent()
                 "<html>$head<body><div class='invoice-container'>$header$infoGrid$table$quantitySummary$footer</div></body></html>"
             }
-            "طرح شماره ۱۴" -> InvoiceHtmlRenderer6.renderInvoice(preview, state, labels)
+            "طرح شماره ۱۴" -> Design14InvoiceHtmlRenderer.renderInvoice(preview, state, labels)
             "طرح شماره ۱۵" -> GlassInvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۷" -> Design17InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One chip of the quantity panel in InvoiceHtmlRenderer6's design ("quantity-items"): an entry of
+ * One chip of the quantity panel in Design14InvoiceHtmlRenderer's design ("quantity-items"): an entry of
  * the invoice's total quantity by unit (key the unit, value the quantity) as the design's
  * quantity-chip, the quantity in its strong pill and the unit beside it. Key and value are
  * inserted as given.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class InvoiceHtmlRenderer6 {
+public final class Design14InvoiceHtmlRenderer {
 
     /**
      * The ampersand must be replaced first; otherwise the ampersands in the entities added by
