@@ -643,7 +643,7 @@ $debtRow
             }
             "طرح شماره ۱۴" -> Design14InvoiceHtmlRenderer.renderInvoice(preview, state, labels)
             "طرح شماره ۱۵" -> GlassInvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۱۶" -> Design16InvoiceHtml.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۷" -> Design17InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۸" -> run {
                 val head = """

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvoiceHtml3 {
+public final class Design16InvoiceHtml {
 
     /**
      * Null passes through as null rather than becoming an empty string. All five characters that
