@@ -6,7 +6,7 @@ import app.invoice2.parseAmount as toDecimal
 import app.invoice.CurrencyChecker.isKnown as hasCurrencyUnit
 import app.invoice.PriceFormatter2.formatFinal
 import app.invoice.FontFacesKt.buildFontFaces
-import app.invoice.InvoiceHtml4.buildInvoiceHtml
+import app.invoice.Design1InvoiceHtml.buildInvoiceHtml
 import app.invoice.DescriptionFormatter.trimmedDescription as descriptionHtml
 import app.invoice.HtmlFragments.cornerSvg
 import app.invoice.InvoiceItemComparator.appendCurrencyUnit

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InvoiceHtml4 {
+public final class Design1InvoiceHtml {
     /**
      * Builds a complete HTML document for one invoice in this order: head with styles, sender
      * header, customer section, item table, optional quantity summary, then bank details, totals,
