@@ -55,7 +55,7 @@ internal suspend fun exportPdfFiles(
 ): SharePagedFilesAction {
     val files = ids.mapIndexed { index, id ->
         val payload = withContext(deps.repository.io()) { LoadInvoiceCoroutine(deps, id)() }
-        val html = InvoiceHtml5.renderInvoice(
+        val html = InvoiceTemplates.renderInvoice(
             preview = payload.preview,
             state = payload.invoice,
             labels = payload.preview.invoiceLabels,
@@ -109,7 +109,7 @@ internal suspend fun exportNamedPdfFiles(
         // Characters not allowed in file names are replaced with '-'
         val sanitized = Pattern.compile("[\\\\/:*?\"<>|]").matcher(raw).replaceAll("-")
         val baseName = uniqueBaseName(usedBaseNames, sanitized)
-        val html = InvoiceHtml5.renderInvoice(
+        val html = InvoiceTemplates.renderInvoice(
             preview = payload.preview,
             state = payload.invoice,
             labels = payload.preview.invoiceLabels,

@@ -202,6 +202,6 @@ public final class PreviewState {
      */
     public PreviewState(int i) {
         // The int argument is ignored. Every call gives the same defaults.
-        this(false, 18, FontOptions.ALL.get(0), new InvoiceLabels2(0), new InvoiceDisplayOptions(true, true, true, true), -45418772349059072L, "white", "black", InvoiceHtml5.INSTANCE.getTemplateNames().get(0), "", 210, "", 60, "", 150, true, false, false, true, false, true, false);
+        this(false, 18, FontOptions.ALL.get(0), new InvoiceLabels2(0), new InvoiceDisplayOptions(true, true, true, true), -45418772349059072L, "white", "black", InvoiceTemplates.INSTANCE.getTemplateNames().get(0), "", 210, "", 60, "", 150, true, false, false, true, false, true, false);
     }
 }

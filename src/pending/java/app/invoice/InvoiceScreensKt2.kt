@@ -47,7 +47,7 @@ fun showInvoiceWebView(
     // The page is re-rendered only when the state or one of these three theme fields changes;
     // other PreviewState fields leave the cached HTML in place.
     val html = remember(state, theme.templateKey, theme.isCompact, theme.palette) {
-        InvoiceHtml5.renderInvoice(theme, state, labels)
+        InvoiceTemplates.renderInvoice(theme, state, labels)
     }
 
     var loaded by remember { mutableStateOf(false) }

@@ -31,7 +31,7 @@ private class WebViewHtmlUpdater(
             refreshPreview(viewModel, showLogo)
         }
 
-        val html = InvoiceHtml5.renderInvoice(
+        val html = InvoiceTemplates.renderInvoice(
             logo = viewModel.state.value,
             formState = state,
             labels = viewModel.state.value.invoiceLabels,

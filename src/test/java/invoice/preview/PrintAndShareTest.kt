@@ -1,7 +1,7 @@
 package invoice.preview
 
 import app.invoice.InvoiceDisplayOptions
-import app.invoice.InvoiceHtml5
+import app.invoice.InvoiceTemplates
 import app.invoice.InvoiceLabels2
 import app.invoice.InvoiceShare
 import app.invoice.PreviewState
@@ -66,30 +66,30 @@ class PrintAndShareTest {
 
     @Test
     fun eachDesignNameGivesItsOwnPageAndAnUnknownNameTheFirst() {
-        val pages = InvoiceHtml5.templateNames.associateWith { InvoiceHtml5.renderInvoice(preview(it), invoice(), InvoiceLabels2(0)) }
+        val pages = InvoiceTemplates.templateNames.associateWith { InvoiceTemplates.renderInvoice(preview(it), invoice(), InvoiceLabels2(0)) }
         assertEquals(18, pages.values.toSet().size)
         for ((name, page) in pages) {
             assertTrue(name, "Ali" in page && "Pen" in page && "Shop" in page && "یک هزار و ششصد و هشتاد تومان" in page)
         }
-        assertEquals(pages.getValue("طرح شماره ۱"), InvoiceHtml5.renderInvoice(preview("طرح شماره 1"), invoice(), InvoiceLabels2(0)))
+        assertEquals(pages.getValue("طرح شماره ۱"), InvoiceTemplates.renderInvoice(preview("طرح شماره 1"), invoice(), InvoiceLabels2(0)))
         // a hidden settlement status is left out of every design
-        for (name in InvoiceHtml5.templateNames) {
-            val page = InvoiceHtml5.renderInvoice(preview(name, settlement = false), invoice(), InvoiceLabels2(0))
+        for (name in InvoiceTemplates.templateNames) {
+            val page = InvoiceTemplates.renderInvoice(preview(name, settlement = false), invoice(), InvoiceLabels2(0))
             assertFalse(name, "تسویه نشده" in page)
         }
         // the official form takes sale invoices only; a purchase invoice keeps the chosen design
         val official = "صورتحساب فروش کالا یا خدمات"
-        assertTrue(official in InvoiceHtml5.renderInvoice(preview("طرح شماره ۳", official = true), invoice(), InvoiceLabels2(0)))
-        assertEquals(InvoiceHtml5.renderInvoice(preview("طرح شماره ۳"), invoice("فاکتور خرید"), InvoiceLabels2(0)),
-            InvoiceHtml5.renderInvoice(preview("طرح شماره ۳", official = true), invoice("فاکتور خرید"), InvoiceLabels2(0)))
+        assertTrue(official in InvoiceTemplates.renderInvoice(preview("طرح شماره ۳", official = true), invoice(), InvoiceLabels2(0)))
+        assertEquals(InvoiceTemplates.renderInvoice(preview("طرح شماره ۳"), invoice("فاکتور خرید"), InvoiceLabels2(0)),
+            InvoiceTemplates.renderInvoice(preview("طرح شماره ۳", official = true), invoice("فاکتور خرید"), InvoiceLabels2(0)))
     }
 
     @Test
     fun eachDesignsPageKeepsLinesIndentedLessThanTheFirstWhole() {
         // the theme's colour lines stand left of their block's first line: only the common indent goes,
         // and each line stays on its own
-        for (name in InvoiceHtml5.templateNames) {
-            val page = InvoiceHtml5.renderInvoice(preview(name), invoice(), InvoiceLabels2(0))
+        for (name in InvoiceTemplates.templateNames) {
+            val page = InvoiceTemplates.renderInvoice(preview(name), invoice(), InvoiceLabels2(0))
             assertTrue(name, "--surface-color: white;\n" in page && "--onSurface-color: black;\n" in page)
         }
     }
@@ -97,8 +97,8 @@ class PrintAndShareTest {
     @Test
     fun everyPagesSignatureAndStampScriptsReadTheSrcAsWritten() {
         // img.src gives the page's address for an empty src, so a missing signature or stamp would show broken
-        val pages = InvoiceHtml5.templateNames.map { it to InvoiceHtml5.renderInvoice(preview(it), invoice(), InvoiceLabels2(0)) } +
-            ("official" to InvoiceHtml5.renderInvoice(preview("طرح شماره ۳", official = true), invoice(), InvoiceLabels2(0))) +
+        val pages = InvoiceTemplates.templateNames.map { it to InvoiceTemplates.renderInvoice(preview(it), invoice(), InvoiceLabels2(0)) } +
+            ("official" to InvoiceTemplates.renderInvoice(preview("طرح شماره ۳", official = true), invoice(), InvoiceLabels2(0))) +
             ("preview" to buildInvoiceHtml(invoice.preview.ui.PreviewState(), app.invoice.preview.CreateInvoiceState(customerName = "Ali"), app.invoice2.InvoiceLabels()))
         for ((name, page) in pages) {
             assertFalse(name, "img.src;" in page || "stamp.src;" in page || "if (img.src)" in page)
@@ -112,7 +112,7 @@ class PrintAndShareTest {
     fun design18EscapesItsLabelsAndAnItemsQuantityOnce() {
         val labels = InvoiceLabels2("فاکتور فروش", "Client & Co", "Goods & services", "Count & size", "Unit & pack", "Price & fee")
         val state = invoice().run { copy(items = listOf(items[0].copy(quantity = "1 & 2"))) }
-        val page = InvoiceHtml5.renderInvoice(preview("طرح شماره ۱۸"), state, labels)
+        val page = InvoiceTemplates.renderInvoice(preview("طرح شماره ۱۸"), state, labels)
         for (text in listOf("Client &amp; Co", "<th>Goods &amp; services</th>", "<th>Count &amp; size</th>", "<th>Unit &amp; pack</th>",
                 "<th>Price &amp; fee</th>", "<td>1 &amp; 2</td>")) {
             assertTrue(text, text in page)

@@ -1,6 +1,6 @@
 package app.invoice.preview2
 
-import app.invoice.InvoiceHtml5
+import app.invoice.InvoiceTemplates
 import app.invoice.preview.CreateInvoiceState
 import app.invoice2.InvoiceLabels
 import invoice.preview.ui.PreviewState
@@ -17,7 +17,7 @@ object InvoiceHtmlBuilder {
     val fonts: List<String> get() = TextOptions.options
 
     /** The design names of the design picker; PreviewState's default design is the first. */
-    val themes: List<String> get() = InvoiceHtml5.templateNames
+    val themes: List<String> get() = InvoiceTemplates.templateNames
 
     /** The same design names, as the design section reads them. */
     val DESIGN_NAMES: List<String> get() = themes

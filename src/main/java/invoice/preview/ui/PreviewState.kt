@@ -1,6 +1,6 @@
 package invoice.preview.ui
 
-import app.invoice.InvoiceHtml5
+import app.invoice.InvoiceTemplates
 import app.invoice2.InvoiceLabels
 
 /**
@@ -16,7 +16,7 @@ data class PreviewState(
     val colorLong: Long = -45418772349059072L,
     val surfaceColor: String = "white",
     val onSurfaceColor: String = "black",
-    val selectedDesign: String = InvoiceHtml5.templateNames[0],
+    val selectedDesign: String = InvoiceTemplates.templateNames[0],
     val signatureSrc: String = "",
     val signatureSize: Int = 60,
     val logoSrc: String = "",

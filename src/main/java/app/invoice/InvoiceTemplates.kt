@@ -20,7 +20,7 @@ import app.invoice.HtmlFragments.keyValueRow as bankRow
 import app.invoice.HtmlFragments.tableRow as totalRow
 import invoice.preview.parseAmount as toDoubleOrZero
 
-object InvoiceHtml5 {
+object InvoiceTemplates {
     /**
      * The entries must match the when branches in renderTemplate character for character,
      * including the Persian digits. Any other name silently renders design 1.
