@@ -6,7 +6,7 @@ import app.invoice2.parseAmount as toDecimal
 import app.invoice.CurrencyChecker.isKnown as hasCurrencyUnit
 import app.invoice.PriceFormatter2.formatFinal
 import app.invoice.FontFacesKt.buildFontFaces
-import app.invoice.InvoiceHtml4.buildInvoiceHtml
+import app.invoice.Design1InvoiceHtml.buildInvoiceHtml
 import app.invoice.DescriptionFormatter.trimmedDescription as descriptionHtml
 import app.invoice.HtmlFragments.cornerSvg
 import app.invoice.InvoiceItemComparator.appendCurrencyUnit
@@ -20,7 +20,7 @@ import app.invoice.HtmlFragments.keyValueRow as bankRow
 import app.invoice.HtmlFragments.tableRow as totalRow
 import invoice.preview.parseAmount as toDoubleOrZero
 
-object InvoiceHtml5 {
+object InvoiceTemplates {
     /**
      * The entries must match the when branches in renderTemplate character for character,
      * including the Persian digits. Any other name silently renders design 1.
@@ -51,15 +51,15 @@ object InvoiceHtml5 {
 
         return when (name) {
             "طرح شماره ۱" -> buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۲" -> InvoiceHtmlRenderer9.renderHtml(preview, safeState, safeLabels)
-            "طرح شماره ۳" -> InvoiceHtmlRenderer10.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۴" -> InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۲" -> Design2InvoiceHtmlRenderer.renderHtml(preview, safeState, safeLabels)
+            "طرح شماره ۳" -> Design3InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۴" -> Design4InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۵" -> InvoiceHtmlBuilder.renderInvoice(preview, safeState, safeLabels)
-            "طرح شماره ۶" -> InvoiceHtmlRenderer3.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۷" -> InvoiceHtmlRenderer11.renderInvoice(preview, safeState, safeLabels)
-            "طرح شماره ۸" -> InvoiceHtml2.renderInvoice(preview, safeState, safeLabels)
-            "طرح شماره ۹" -> InvoiceHtmlRenderer5.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۱۰" -> InvoiceHtmlRenderer2.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۶" -> Design6InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۷" -> Design7InvoiceHtmlRenderer.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۸" -> Design8InvoiceHtml.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۹" -> Design9InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۱۰" -> Design10InvoiceHtmlRenderer.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۱" -> InvoiceDocumentBuilder.buildHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۲" -> InvoiceHtml.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۳" -> run {
@@ -307,7 +307,7 @@ object InvoiceHtml5 {
         </div>
         <script>
             var img = document.getElementById('logoId');
-            var src = '${InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc)}';
+            var src = '${Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'block';
@@ -641,10 +641,10 @@ $debtRow
     """.trimIndent()
                 "<html>$head<body><div class='invoice-container'>$header$infoGrid$table$quantitySummary$footer</div></body></html>"
             }
-            "طرح شماره ۱۴" -> InvoiceHtmlRenderer6.renderInvoice(preview, state, labels)
-            "طرح شماره ۱۵" -> InvoiceHtmlRenderer7.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
-            "طرح شماره ۱۷" -> InvoiceHtmlRenderer8.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۱۴" -> Design14InvoiceHtmlRenderer.renderInvoice(preview, state, labels)
+            "طرح شماره ۱۵" -> GlassInvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
+            "طرح شماره ۱۶" -> Design16InvoiceHtml.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۱۷" -> Design17InvoiceHtmlRenderer.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۸" -> run {
                 val head = """
         <head>
@@ -1493,7 +1493,7 @@ $debtRow
 
         <script>
             var img = document.getElementById('logoId');
-            var src = '${InvoiceHtmlRenderer3.escapeJsString(preview.logoSrc)}';
+            var src = '${Design6InvoiceHtmlRenderer.escapeJsString(preview.logoSrc)}';
             if (src) {
                 img.src = src;
                 img.style.display = 'inline-block';

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvoiceHtml2 {
+public final class Design8InvoiceHtml {
 
     public static String renderInvoice(app.invoice.PreviewState state, CreateInvoiceState model, app.invoice.InvoiceLabels2 labels) {
         String printStyles = FontFaceCss.build(state);
@@ -138,7 +138,7 @@ public final class InvoiceHtml2 {
         final String time = timestampText == null ? "" : timestampText;
 
         int logoMaxWidth = state.logoSize;
-        String logoSrc = InvoiceHtmlRenderer3.escapeJsString(state.logoSrc);
+        String logoSrc = Design6InvoiceHtmlRenderer.escapeJsString(state.logoSrc);
 
         final String headerSection = MarginTextKt.trimMargin(
             "\n            <div style=\"width:100%; direction: rtl; margin-bottom: 10px;\">\n"
