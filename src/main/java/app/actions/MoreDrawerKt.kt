@@ -123,13 +123,13 @@ fun showFooter(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowPolicy = w2_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
@@ -276,13 +276,13 @@ fun showDrawerHeader(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
         val rowPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
@@ -454,13 +454,13 @@ fun showDrawerHeader(
                         } else {
                             cardComposer.useNode()
                         }
-                        val cardSetMeasurePolicy = x2.g_2.a_2.g_4
+                        val cardSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(cardComposer).set(cardRowPolicy, cardSetMeasurePolicy)
-                        val cardSetLocals = x2.g_2.a_2.f_3
+                        val cardSetLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(cardComposer).set(cardRowLocals, cardSetLocals)
-                        val cardSetHash = x2.g_2.a_2.j
+                        val cardSetHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
-                        val cardSetModifier = x2.g_2.a_2.d_4
+                        val cardSetModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = d3_2.l(cardModifier, 48f).clip(CircleShape)
                         val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), RectangleShape)
@@ -1364,7 +1364,7 @@ fun showMoreContent(
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnNodeModifier = composer.materialize(contentModifier)
-        val columnFactory = x2.g_2.a_2.a()
+        val columnFactory = ComposeUiNode.Constructor
         // Content nodes need an applier. Composing without one ends in NullPointerException.
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
@@ -1376,8 +1376,8 @@ fun showMoreContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(columnPolicy, x2.g_2.a_2.d())
-        Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
         val subscriptionTitle = shared.subscriptionStatusText.value as String
@@ -1421,7 +1421,7 @@ fun showMoreContent(
         val listHash = composer.compoundKeyHash
         val listLocals = composer.currentCompositionLocalMap
         val listNodeModifier = composer.materialize(listModifier)
-        val listFactory = x2.g_2.a_2.a()
+        val listFactory = ComposeUiNode.Constructor
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
             throw NullPointerException()
@@ -1432,8 +1432,8 @@ fun showMoreContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(listPolicy, x2.g_2.a_2.d())
-        Updater<ComposeUiNode>(composer).set(listLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(listPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(listLocals, ComposeUiNode.SetResolvedCompositionLocals)
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, listHash, composer, composer, listNodeModifier)
         // Login is judged only by a non-empty token. The upgrade banner and the exit item both
         // follow this check.
@@ -1759,13 +1759,13 @@ fun showUpgradeBanner(
                         } else {
                             bannerComposer.useNode()
                         }
-                        val setMeasurePolicy = x2.g_2.a_2.g_4
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(bannerComposer).set(rowPolicy, setMeasurePolicy)
-                        val setLocals = x2.g_2.a_2.f_3
+                        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(bannerComposer).set(rowLocals, setLocals)
-                        val setHash = x2.g_2.a_2.j
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(bannerComposer).set(rowHash, setHash)
-                        val setModifier = x2.g_2.a_2.d_4
+                        val setModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
                             d3_2.l(modifier, 36f).clip(CircleShape),
@@ -1989,13 +1989,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(rowHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val iconBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
         val iconBoxKey = composer.compoundKeyHash

@@ -77,14 +77,14 @@ class UpsertLedgerContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             Updater<ComposeUiNode>(composer).set(rootMeasure, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(composer).set(rootKey, setKeyHash)
             // Unlike the other setters, this one takes no value and is applied unconditionally.
-            val setModifier = x2.g_2.a_2.d_4
+            val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(rootNodeModifier, setModifier)
             val ledgerId = state.ledgerId
             val customerId = state.customerId

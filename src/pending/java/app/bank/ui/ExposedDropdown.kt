@@ -188,15 +188,15 @@ fun ExposedDropdown(
                         } else {
                             menuComposer.useNode()
                         }
-                        val updatePolicy = x2.g_2.a_2.g_4
+                        val updatePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(menuComposer).set(anchorPolicy, updatePolicy)
-                        val updateLocals = x2.g_2.a_2.f_3
+                        val updateLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(menuComposer).set(anchorLocals, updateLocals)
-                        val updateHash = x2.g_2.a_2.j
+                        val updateHash = ComposeUiNode.SetCompositeKeyHash
                         // The hash is written before the modifier so the materialized modifier is
                         // applied to a node that already has its key.
                         Updater<ComposeUiNode>(menuComposer).set(anchorHash, updateHash)
-                        val updateModifier = x2.g_2.a_2.d_4
+                        val updateModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(menuComposer).set(anchorMaterialized, updateModifier)
                         xe_2.b(
                             selectedOption,

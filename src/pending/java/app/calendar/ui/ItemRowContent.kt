@@ -74,7 +74,7 @@ class ItemRowContent(
             val density = composer.consume(LocalDensity) as Density
             val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
             val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
-            val constructor = x2.g_2.a_2.b_4
+            val constructor = ComposeUiNode.Constructor
             val content = h0_2.a(rowModifier)
             // Emitting a node needs an applier, so this check must run before the node is created.
             if (composer.applier == null) {
@@ -92,9 +92,9 @@ class ItemRowContent(
             // Measure policy, density, layout direction and view configuration are written into
             // the node before its content runs.
             Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(density, x2.g_2.a_2.e_4)
-            Updater<ComposeUiNode>(composer).set(layoutDirection, x2.g_2.a_2.h_3)
-            Updater<ComposeUiNode>(composer).set(viewConfiguration, x2.g_2.a_2.i_3)
+            Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
+            Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
+            Updater<ComposeUiNode>(composer).set(viewConfiguration, ComposeUiNode.SetViewConfiguration)
             composer.enableReusing()
             content.invoke(SkippableUpdater(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)

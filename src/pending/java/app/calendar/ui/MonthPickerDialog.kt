@@ -79,7 +79,7 @@ class MonthPickerDialog(
             val contentDensity = composer.consume(LocalDensity) as Density
             val contentLayoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
             val pendingLayout = composer.consume(LocalViewConfiguration) as ViewConfiguration
-            val measureInfo = x2.g_2.a_2.b_4
+            val measureInfo = ComposeUiNode.Constructor
 
             val nodeMeasurePass = v2.h0_2.a(layoutNavigator)
             // A null result aborts composition with NullPointerException instead of building the
@@ -101,9 +101,9 @@ class MonthPickerDialog(
             // Each d5_2.b call stores one captured value (alignment, density, layout direction,
             // pending layout) on the node.
             Updater<ComposeUiNode>(composer).set(contentAlignment, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(contentDensity, x2.g_2.a_2.e_4)
-            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, x2.g_2.a_2.h_3)
-            Updater<ComposeUiNode>(composer).set(pendingLayout, x2.g_2.a_2.i_3)
+            Updater<ComposeUiNode>(composer).set(contentDensity, ComposeUiNode.SetDensity)
+            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, ComposeUiNode.SetLayoutDirection)
+            Updater<ComposeUiNode>(composer).set(pendingLayout, ComposeUiNode.SetViewConfiguration)
             composer.enableReusing()
             nodeMeasurePass.invoke(SkippableUpdater(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)

@@ -91,7 +91,7 @@ class ProductListItemContent(
             val compositeKeyHash = (keyHash ushr 32 xor keyHash).toInt()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(contentModifier)
-            val factory = x2.g_2.a_2.b_4
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one the call raises an error before the
             // node is created.
             if (composer.applier == null) {

@@ -42,7 +42,7 @@ class AmountRow(
             val localMap = composer.currentCompositionLocalMap
             val modifier = Modifier
             val materialized = composer.materialize(modifier)
-            val factory = x2.g_2.a_2.b_4
+            val factory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier, so this aborts with an exception
             // instead of building a detached node.
             if (composer.applier == null) {

@@ -35,7 +35,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         val localMap = composer.currentCompositionLocalMap
         val emptyModifier = Modifier
         val columnModifier = composer.materialize(emptyModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
+        val nodeFactory = ComposeUiNode.Constructor
         // Nodes can only be emitted when an applier is present; without one, composition cannot
         // continue.
         if (composer.applier == null) {
@@ -50,15 +50,15 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         // The setter order is measure policy, locals, key hash, then modifier, and the row and
         // columns repeat this same order.
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(keyHashCode, setKeyHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
         ColumnGap(ColumnScopeInstance.a, composer, 6)
 

@@ -64,7 +64,7 @@ class FormCardContent(
             val bodyHash = bodyKey
             val bodyLocals = rootState.currentCompositionLocalMap
             val bodyMaterialized = rootState.materialize(bodyModifier)
-            val nodeFactory = x2.g_2.a_2.b_4
+            val nodeFactory = ComposeUiNode.Constructor
             // Creating a node needs an applier. Without one the code stops with an exception
             // rather than emitting into nothing.
             if (rootState.applier == null) {
@@ -79,13 +79,13 @@ class FormCardContent(
             } else {
                 rootState.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             Updater<ComposeUiNode>(rootState).set(bodyPolicy, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             Updater<ComposeUiNode>(rootState).set(bodyLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(rootState).set(bodyHash, setKeyHash)
-            val setModifier = x2.g_2.a_2.d_4
+            val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(rootState).set(bodyMaterialized, setModifier)
 
             val title = titleState.value

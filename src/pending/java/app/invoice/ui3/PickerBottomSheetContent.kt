@@ -82,13 +82,13 @@ class PickerBottomSheetContent(
                 } else {
                     composer1.useNode()
                 }
-                val setMeasurePolicy = x2.g_2.a_2.g_4
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 Updater<ComposeUiNode>(composer1).set(columnMeasurePolicy, setMeasurePolicy)
-                val setLocalMap = x2.g_2.a_2.f_3
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 Updater<ComposeUiNode>(composer1).set(localMap, setLocalMap)
-                val setHash = x2.g_2.a_2.j
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 Updater<ComposeUiNode>(composer1).set(i1, setHash)
-                val setModifier = x2.g_2.a_2.d_4
+                val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer1).set(modifier1, setModifier)
 
                 // Header row: icon, title, icon

@@ -113,15 +113,15 @@ class ProductBottomSheetContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             // The order is measure policy, composition locals, key hash, then modifier. Each later
             // node repeats this sequence, so any new node should keep the same order.
             Updater<ComposeUiNode>(composer).set(rootPolicy, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(composer).set(rootHash, setKeyHash)
-            val setModifier = x2.g_2.a_2.d_4
+            val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(rootMaterialized, setModifier)
 
             // Sheet title
@@ -660,7 +660,7 @@ class ProductBottomSheetContent(
             val buttonsRowHash = g1.k_2.a(composer).hashCode()
             val buttonsRowLocals = composer.currentCompositionLocalMap
             val buttonsRowMaterialized = composer.materialize(buttonsRowModifier)
-            val buttonsNodeFactory = x2.g_2.a_2.a()
+            val buttonsNodeFactory = ComposeUiNode.Constructor
             // The button row checks the applier through gs.b rather than a null comparison. It
             // aborts the same way when the check fails.
             if (!gs.b(composer.applier)) {

@@ -69,13 +69,13 @@ class PaymentHistoryScreenContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(boxLocalMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(boxCompositeKeyHash, setKeyHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
 
         // Column with the screen content

@@ -37,7 +37,7 @@ class ProductsAnimatedContent2(
         val keyHash = keyHashLong
         val localMap = `$composer`.K()
         val materializedModifier = `$composer`.materialize(modifier)
-        val nodeConstructor = x2.g_2.a_2.b_4
+        val nodeConstructor = ComposeUiNode.Constructor
         // The node is only built when the composer has an applier; without one it throws rather
         // than emitting a detached column.
         if (`$composer`.B() == null) {
