@@ -79,7 +79,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.hj1;
 import app.invoice.wh1;
 
 public final class InvoiceDetailsKt2 {
@@ -433,11 +432,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(outerBoxPolicy, composer, hj1.a.f());
-            d50.c(outerBoxLocals, composer, hj1.a.h());
-            d50.c(outerBoxHash, composer, hj1.a.c());
+            d50.c(outerBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(outerBoxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(outerBoxHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(outerBoxModifier, composer, hj1.a.g());
+            d50.c(outerBoxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = wo6.i(ns9.e(modifierCompanion), 0.0f, PreviewComposables3.dimensions(composer).verticalSpacing, 1);
             CornerBasedShape cardShape = ro5.b(composer).b();
             long shadowColor = p61.c(accentColor, 0.15f);
@@ -501,11 +500,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(columnPolicy, composer, hj1.a.f());
-            d50.c(columnLocals, composer, hj1.a.h());
-            d50.c(columnHash, composer, hj1.a.c());
+            d50.c(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(columnHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(columnMaterialized, composer, hj1.a.g());
+            d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = ns9.e(modifierCompanion);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -524,11 +523,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(headerPolicy, composer, hj1.a.f());
-            d50.c(headerLocals, composer, hj1.a.h());
-            d50.c(headerHash, composer, hj1.a.c());
+            d50.c(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(headerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(headerMaterialized, composer, hj1.a.g());
+            d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy8 = cy.h(8);
             if (!(1.0f > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -549,11 +548,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(titlePolicy, composer, hj1.a.f());
-            d50.c(titleLocals, composer, hj1.a.h());
-            d50.c(titleHash, composer, hj1.a.c());
+            d50.c(titlePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(titleLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(titleHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(titleMaterialized, composer, hj1.a.g());
+            d50.c(titleMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier numberClip = ClipKt.clip(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -571,11 +570,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(numberPolicy, composer, hj1.a.f());
-            d50.c(numberLocals, composer, hj1.a.h());
-            d50.c(numberHash, composer, hj1.a.c());
+            d50.c(numberPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(numberLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(numberHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(numberMaterialized, composer, hj1.a.g());
+            d50.c(numberMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             hta.b(LabelValueFormatter.format("ف/", invoice.getInvoiceNumber()), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
             composer.endNode();
@@ -862,11 +861,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(footerPolicy, composer, hj1.a.f());
-            d50.c(footerLocals, composer, hj1.a.h());
-            d50.c(footerHash, composer, hj1.a.c());
+            d50.c(footerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(footerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(footerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(footerMaterialized, composer, hj1.a.g());
+            d50.c(footerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = cy.a;
             MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int datesHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -883,11 +882,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(datesPolicy, composer, hj1.a.f());
-            d50.c(datesLocals, composer, hj1.a.h());
-            d50.c(datesHash, composer, hj1.a.c());
+            d50.c(datesPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(datesLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(datesHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(datesMaterialized, composer, hj1.a.g());
+            d50.c(datesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(cy.h(footerPadding), centerVertically, composer, 54);
             int dateHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
@@ -903,11 +902,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(datePolicy, composer, hj1.a.f());
-            d50.c(dateLocals, composer, hj1.a.h());
-            d50.c(dateHash, composer, hj1.a.c());
+            d50.c(datePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(dateLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(dateHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(dateMaterialized, composer, hj1.a.g());
+            d50.c(dateMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ImageVector calendarIcon = hcb.b(R.drawable.ic_calendar_month, composer, 6);
             float smallIconSize = 15;
             j04.a(calendarIcon, null, ns9.m(modifierCompanion, smallIconSize), p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
@@ -939,11 +938,11 @@ public final class InvoiceDetailsKt2 {
                 } else {
                     composer.useNode();
                 }
-                d50.c(editedPolicy, composer, hj1.a.f());
-                d50.c(editedLocals, composer, hj1.a.h());
-                d50.c(editedHash, composer, hj1.a.c());
+                d50.c(editedPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(editedLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(editedHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-                d50.c(editedMaterialized, composer, hj1.a.g());
+                d50.c(editedMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 j04.a(hcb.b(R.drawable.ic_edit, composer, 6), null, ns9.m(modifierCompanion, smallIconSize),
                         p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
                 String editedText = DateUtils.formatTime(updatedMillis);
@@ -1007,11 +1006,11 @@ public final class InvoiceDetailsKt2 {
                 } else {
                     composer.useNode();
                 }
-                d50.c(typePolicy, composer, hj1.a.f());
-                d50.c(typeLocals, composer, hj1.a.h());
-                d50.c(typeHash, composer, hj1.a.c());
+                d50.c(typePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(typeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(typeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-                d50.c(typeMaterialized, composer, hj1.a.g());
+                d50.c(typeMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String typeText = invoice.getInvoiceType();
                 TextStyle typeStyle = ro5.c(composer).n;
                 hta.b(typeText, null, accentColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,

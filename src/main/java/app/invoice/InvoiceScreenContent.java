@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.wh1;
-import app.invoice.hj1;
 
 /**
  * Column body for the invoice picker screen: it draws a header, a summary card, one row per item
@@ -98,7 +97,7 @@ public final class InvoiceScreenContent implements Function3 {
                 // true as its last argument.
                 Modifier columnModifier = wo6.h(rh7.b(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(companion)), rh7.a(0, composer, 1), true), 20, 8);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
-                // The hash from composer.D() is stored on the node below through hj1.a.j, so it
+                // The hash from composer.D() is stored on the node below through ComposeUiNode.Companion.getSetCompositeKeyHash(), so it
                 // has to be read before the node is emitted.
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocals:
@@ -106,7 +105,7 @@ public final class InvoiceScreenContent implements Function3 {
                 }
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                hj1.N.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
                 // throw null after it is never reached.

@@ -112,7 +112,7 @@ public final class PaymentsScreen {
             int hashCode = qj2.getCompoundKeyHash();
             CompositionLocalMap H0 = qj2.getCurrentCompositionLocalMap();
             Modifier c4 = ComposedModifierKt.materializeModifier(qj2, j);
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (qj2.getApplier() == null) {
                 wh1.b();

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.wh1;
-import app.invoice.hj1;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -58,7 +57,7 @@ public final class ProductReportScreenKt {
             int compoundKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
@@ -240,7 +239,7 @@ public final class ProductReportScreenKt {
                             int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                            hj1.N.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
                                 wh1.b();
@@ -490,7 +489,7 @@ public final class ProductReportScreenKt {
                             int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                            hj1.N.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
                                 wh1.b();

@@ -65,7 +65,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.hj1;
 import app.invoice.wh1;
 
 public final class SnippetCompose {
@@ -111,7 +110,7 @@ public final class SnippetCompose {
             CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -147,7 +146,7 @@ public final class SnippetCompose {
 
             d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -250,7 +249,7 @@ public final class SnippetCompose {
                                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer2, mod2);
 
-                                hj1.N.getClass();
+                                ComposeUiNode.Companion.getClass();
 
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -278,7 +277,7 @@ public final class SnippetCompose {
 
                                 d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, hj1.a.k);
+                                d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -637,7 +636,7 @@ public final class SnippetCompose {
             CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod8);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
@@ -659,7 +658,7 @@ public final class SnippetCompose {
 
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -1180,7 +1179,7 @@ public final class SnippetCompose {
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, modPadded);
 
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {

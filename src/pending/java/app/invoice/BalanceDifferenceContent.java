@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
 import app.invoice.wh1;
-import app.invoice.hj1;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
@@ -93,7 +92,7 @@ public final class BalanceDifferenceContent implements Function3 {
 
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No applier means the node cannot be emitted, and wh1.b() raises the error.
             if (composer.getApplier() == null) {

@@ -75,7 +75,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.hj1;
 import app.invoice.wh1;
 
 public final class CategoryComponentsKt {
@@ -206,7 +205,7 @@ public final class CategoryComponentsKt {
                         d50.c(hash, inner, setHash);
                         // Every node opened here is closed by a matching V() further down;
                         // removing either breaks the nesting of header, column and outer box.
-                        d50.b(inner, hj1.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(boxModifier, inner, setModifier);
                         Modifier.a modifierCompanion = Modifier.Companion;
@@ -227,7 +226,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(columnPolicy, inner, setMeasurePolicy);
                         d50.c(columnLocals, inner, setLocals);
-                        eq1.a(columnHash, inner, setHash, inner, hj1.a.k);
+                        eq1.a(columnHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(columnMaterialized, inner, setModifier);
                         Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), inner, 54);
@@ -246,7 +245,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(headerPolicy, inner, setMeasurePolicy);
                         d50.c(headerLocals, inner, setLocals);
-                        eq1.a(headerHash, inner, setHash, inner, hj1.a.k);
+                        eq1.a(headerHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(headerMaterialized, inner, setModifier);
                         String title = labels.title;
                         TextStyle titleStyle = ((Typography) inner.consume(TypographyKt.a)).h;
@@ -299,7 +298,7 @@ public final class CategoryComponentsKt {
                             }
                             d50.c(emptyPolicy, inner, setMeasurePolicy);
                             d50.c(emptyLocals, inner, setLocals);
-                            eq1.a(emptyHash, inner, setHash, inner, hj1.a.k);
+                            eq1.a(emptyHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(emptyMaterialized, inner, setModifier);
                             hta.b(labels.emptyText, null, ((m71) inner.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, inner, 0, 0, 262138);

@@ -49,7 +49,7 @@ public final class ColumnLayoutContent implements Function2 {
             int i = qj.getCompoundKeyHash();
             CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(qj, b);
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A Box node can only be emitted inside an applier; no applier fails here and never
             // returns.

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.hj1;
 import app.invoice.wh1;
 
 public final class ConfirmDialogs {
@@ -75,7 +74,7 @@ public final class ConfirmDialogs {
                         int proxyHash = Long.hashCode($c.D());
                         CompositionLocalMap currentScope = $c.H();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
-                        hj1.N.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
                         // throws, and the throw null after it is never reached.
@@ -101,7 +100,7 @@ public final class ConfirmDialogs {
                         Integer proxyHashBoxed = proxyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
-                        d50.b($c, hj1.a.k);
+                        d50.b($c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
                         ImageVector imageVector = CallKt.getCall(Icons.Rounded.INSTANCE);
@@ -135,7 +134,7 @@ public final class ConfirmDialogs {
                         }
                         d50.c(rowPolicy, $c, densitySetter);
                         d50.c(currentScope2, $c, setter);
-                        eq1.a(proxyHash2, $c, depthSetter, $c, hj1.a.k);
+                        eq1.a(proxyHash2, $c, depthSetter, $c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -73,7 +73,6 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import app.invoice.a7b;
 import app.invoice.wh1;
-import app.invoice.hj1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -311,7 +310,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -461,7 +460,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -554,7 +553,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -734,7 +733,7 @@ public final class InvoiceComposablesKt2 {
                                         CompositionLocalMap headerLocals = localComposer.getCurrentCompositionLocalMap();
                                         Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
-                                        hj1.N.getClass();
+                                        ComposeUiNode.Companion.getClass();
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
@@ -916,7 +915,7 @@ public final class InvoiceComposablesKt2 {
                                             CompositionLocalMap rowInnerLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
-                                            hj1.N.getClass();
+                                            ComposeUiNode.Companion.getClass();
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
@@ -989,7 +988,7 @@ public final class InvoiceComposablesKt2 {
                                             CompositionLocalMap addLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
-                                            hj1.N.getClass();
+                                            ComposeUiNode.Companion.getClass();
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.hj1;
 import app.invoice.wh1;
 
 /**
@@ -70,7 +69,7 @@ public final class ItemCountContent implements Function3 {
         d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-        d50.b(composer, hj1.a.k);
+        d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         Function2 set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
 import app.invoice.a7b;
-import app.invoice.hj1;
 import app.invoice.wh1;
 
 /**
@@ -81,7 +80,7 @@ public final class ListItemRow implements Function4 {
                 d50.c(currentScope, listItem, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // The composite hash is passed as its boxed value and acts as the node's key.
                 d50.c(hashCode, listItem, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(listItem, hj1.a.k);
+                d50.b(listItem, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(materialized, listItem, ComposeUiNode.Companion.getSetModifier());
                 StockMovementViews.showRow(row, false, this.onClick, null, listItem, 48, 8);
                 w76.a(listItem, ns9.f(modifier, 8));

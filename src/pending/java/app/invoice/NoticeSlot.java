@@ -51,7 +51,7 @@ public final class NoticeSlot implements Function3 {
             // The key hash is written on every run here, unlike code that checks for a change
             // first.
             d50.c(y, qj, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(qj, hj1.a.k);
+            d50.b(qj, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(c2, qj, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = jhb.a();
             long color = u61.d;
