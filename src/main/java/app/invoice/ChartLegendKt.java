@@ -224,7 +224,7 @@ public final class ChartLegendKt {
             ApplyHelper.apply(barKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(barNodeModifier, group, setModifier);
             // The filled part's width fraction follows the animated share, not the raw one.
-            BoxKt.Box(j30.b(ClipKt.clip(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), group, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), group, 0);
             group.endNode();
             group.endNode();
             group.endNode();

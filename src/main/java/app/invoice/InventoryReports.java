@@ -149,7 +149,7 @@ public final class InventoryReports {
             composerTemp.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
+            Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class InventoryReports {
                             InvoiceComposablesKt.StyledTextField("واحد (اختیاری)", "سانتی\u200cمتر", null, 0.0f, false, null, null, null, null, null, composer2, 54, 1020);
                         }
                         composer2.endReplaceGroup();
-                        InvoiceComposablesKt.DialogButton("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+                        InvoiceComposablesKt.DialogButton("ثبت", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     }
                     return a7b.a;
                 }

@@ -83,7 +83,7 @@ public final class BalanceDifferenceContent implements Function3 {
         // loaded.
         if (salesItems != null) {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier modifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
 
@@ -148,7 +148,7 @@ public final class BalanceDifferenceContent implements Function3 {
 
             PreviewComposables3.PreviewSpacerLarge(6, composer);
 
-            Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
 
             int compositionContext2 = composer.getCompoundKeyHash();

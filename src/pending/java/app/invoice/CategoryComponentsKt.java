@@ -209,7 +209,7 @@ public final class CategoryComponentsKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(boxModifier, inner, setModifier);
                         Modifier.a modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = ns9.d(modifierCompanion, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), inner, 0);
                         int columnHash = inner.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = inner.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class CategoryComponentsKt {
                         d50.c(columnLocals, inner, setLocals);
                         eq1.a(columnHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(columnMaterialized, inner, setModifier);
-                        Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), inner, 54);
                         int headerHash = inner.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = inner.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class CategoryComponentsKt {
                         }
                         Function1 onQueryChange = (Function1) cachedUpdater;
                         inner.endReplaceGroup();
-                        cn6.a(currentQuery, onQueryChange, ns9.d(modifierCompanion, 1.0F), false, false, null, null,
+                        cn6.a(currentQuery, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null,
                                 ComposableLambdaKt.composableLambdaInstance(-365187860, new SearchPlaceholder(labels), inner),
                                 CategoryComposableSingletons.searchIcon,
                                 ComposableLambdaKt.composableLambdaInstance(-379948502, new SearchClearButton(queryState), inner), null,
@@ -281,7 +281,7 @@ public final class CategoryComponentsKt {
                         // grid.
                         if (names.isEmpty()) {
                             inner.startReplaceGroup(333916172);
-                            Modifier emptyModifier = ns9.f(ns9.d(modifierCompanion, 1.0F), 120);
+                            Modifier emptyModifier = ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120);
                             androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = inner.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class CategoryComponentsKt {
                             cy.i horizontalSpacing = cy.h(spacing);
                             cy.i verticalSpacing = cy.h(spacing);
                             dp6 padding = wo6.c(24);
-                            Modifier gridModifier = ns9.d(modifierCompanion, 1.0F);
+                            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             inner.startReplaceGroup(703536126);
                             // The grid content is rebuilt when the names, the highlighted label or
                             // the select callback change, so rows never call a stale callback.
@@ -548,7 +548,7 @@ public final class CategoryComponentsKt {
             } else {
                 visible = allNames;
             }
-            Modifier fullWidth = ns9.d(currentModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float spacing = 8;
             Modifier rowModifier = wo6.i(fullWidth, 0.0F, spacing, 1);
             cy.i arrangement = cy.h(spacing);
@@ -626,7 +626,7 @@ public final class CategoryComponentsKt {
             }
             State backgroundAnimation = cs9.a(background, null, "gridBgColorAnimation", comp, 384, 10);
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = j30.b(ClipKt.clip(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(ShapesKt.getLocalShapes())).c),
+            Modifier itemModifier = j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((el9) comp.consume(ShapesKt.getLocalShapes())).c),
                     ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1986203131);
             boolean onClickChanged = (flags & 0x380) == 256;

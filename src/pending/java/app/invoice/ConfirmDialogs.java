@@ -68,7 +68,7 @@ public final class ConfirmDialogs {
                         // The panel fills the width. It is clipped and backed by the theme shape
                         // and colour, then padded by the contentPadding read from
                         // ConstantsDp.localDimensions.
-                        Modifier padding = wo6.g(j30.b(ClipKt.clip(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
+                        Modifier padding = wo6.g(j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
                                 ((DimensionValues) $c.K(ConstantsDp.localDimensions)).contentPadding);
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());
@@ -115,7 +115,7 @@ public final class ConfirmDialogs {
                         hta.b("آیا از ویرایش شماره فاکتور اطمینان دارید؟", null, p61.c(ro5.a($c).q, 0.8F), 0L, null, null, 0L,
                                 null, new vla(3), 0L, 0, false, 0, 0, null, null, $c, 6, 0, 261114);
                         ConstantsDp.PreviewSpacerMedium(6, $c);
-                        Modifier modifier5 = ns9.d(modifier, 1.0F);
+                        Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This second layout is the button row. It reuses constructor and the
                         // setters from the outer column, so both nodes are built the same way.
                         MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), $c, 0);

@@ -178,7 +178,7 @@ public final class InvoiceComposablesKt2 {
         // `changed` decides this, because no slot is computed here.
         if ((changed & 0x13) != 18 || !$composer.getSkipping()) {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outer = ns9.d(modifierCompanion, 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy parent = RowKt.a(cy.a, verticalCenter, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
@@ -303,7 +303,7 @@ public final class InvoiceComposablesKt2 {
         if ((dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
             BiasAlignment topCenter = Alignment.Companion.getBottomCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outer = ns9.d(scope.a(modifierCompanion, topCenter), 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.a(modifierCompanion, topCenter), 1.0F);
 
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
@@ -345,7 +345,7 @@ public final class InvoiceComposablesKt2 {
             // example, dirty2 = 0x24 gives 0x4, meaning "changed".
             content.invoke($composer, dirty2 >> 3 & 0xe);
 
-            Modifier badgeSize = ns9.f(ns9.d(modifierCompanion, 1.0F), 210);
+            Modifier badgeSize = ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 210);
             c3a colorSchemeLocal = ColorSchemeKt.a;
             Modifier badgeModifier = j30.b(badgeSize, ((m71) $composer.consume(colorSchemeLocal)).r, RectangleShapeKt.a);
 
@@ -546,7 +546,7 @@ public final class InvoiceComposablesKt2 {
         if (!((dirty2 & 3) == 2 && $composer.getSkipping())) {
             Modifier.a modifierCompanion = Modifier.Companion;
             float fullWeight = 1.0F;
-            Modifier outer = ns9.d(modifierCompanion, 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy layout = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
@@ -725,7 +725,7 @@ public final class InvoiceComposablesKt2 {
                                     // body.
                                     if ((((Number) o3).intValue() & 0x11) != 16 || !localComposer.getSkipping()) {
                                         Modifier.a modifierCompanion = Modifier.Companion;
-                                        Modifier outer = ns9.d(modifierCompanion, 1.0F);
+                                        Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                                         BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
                                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, verticalCenter, localComposer, 54);
@@ -981,7 +981,7 @@ public final class InvoiceComposablesKt2 {
                                         // selection. Its label receives the selection size as a
                                         // string.
                                         if (!selectedIdSet.isEmpty()) {
-                                            Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, ns9.d(modifierCompanion, 1.0F));
+                                            Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
 
                                             androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int addHash = localComposer.getCompoundKeyHash();
@@ -1010,7 +1010,7 @@ public final class InvoiceComposablesKt2 {
                                             // The count comes from the set size. For example, 3
                                             // selected ids produce the argument "3".
                                             String addLabel = baa.b(R.string.product_picker_add_selected, new Object[]{String.valueOf(selectedIdSet.size())}, localComposer);
-                                            InvoiceComposablesKt.DialogButton(addLabel, ns9.d(modifierCompanion, 1.0F), false, localComposer, 48, 4);
+                                            InvoiceComposablesKt.DialogButton(addLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, localComposer, 48, 4);
 
                                             localComposer.endNode();
                                         }

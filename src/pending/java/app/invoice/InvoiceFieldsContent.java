@@ -2,7 +2,6 @@ package app.invoice;
 
 import kotlin.reflect.KFunction;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
-import app.invoice.ns9;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class InvoiceFieldsContent implements Function2 {
             KFunction addressChange = (KFunction) addressRemembered;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            InvoiceFormKt.InvoiceTextField(ns9.d(companion, 1.0F), customerAddress, (Function1) addressChange, "\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc", false, false, false, 0, 0, 0, InvoiceFieldLambdas.addressFieldLambda, null, null, null, composer, 3078, 6, 15344);
+            InvoiceFormKt.InvoiceTextField(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), customerAddress, (Function1) addressChange, "\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc", false, false, false, 0, 0, 0, InvoiceFieldLambdas.addressFieldLambda, null, null, null, composer, 3078, 6, 15344);
             String desc = createInvoiceState.getDesc();
             composer.startReplaceGroup(945491361);
             boolean m2 = composer.changedInstance(viewModel);
@@ -54,7 +53,7 @@ public final class InvoiceFieldsContent implements Function2 {
             KFunction descChange = (KFunction) descRemembered;
             composer.endReplaceGroup();
             // The description field passes 3 and 1 where the address field passes 0 and 0.
-            InvoiceFormKt.InvoiceTextField(ns9.d(companion, 1.0F), desc, (Function1) descChange, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631", false, false, false, 3, 0, 1, InvoiceFieldLambdas.descFieldLambda, null, null, null, composer, 819465222, 6, 14640);
+            InvoiceFormKt.InvoiceTextField(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), desc, (Function1) descChange, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631", false, false, false, 3, 0, 1, InvoiceFieldLambdas.descFieldLambda, null, null, null, composer, 819465222, 6, 14640);
         }
         return a7b.a;
     }

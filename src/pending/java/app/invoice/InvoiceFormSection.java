@@ -71,7 +71,7 @@ public final class InvoiceFormSection implements Function3 {
             float fullWeight = 1.0F;
             // Each field below is placed with weight 1.0, so the name and phone fields split the
             // row width equally.
-            Modifier rowModifier = ns9.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public final class PaymentScreens2 {
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = ns9.d(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // Each Y/N pair brackets one remembered slot; the pairs must stay balanced and in the
             // same order on every composition, or cached values get read from the wrong slot.
             composer.startReplaceGroup(-436858194);
@@ -136,7 +136,7 @@ public final class PaymentScreens2 {
             cn6.a(text, onValueChange, clickableField, false, false, null, null, RowHeaders.labelPlaceholder, null,
                     RowHeaders.labelTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, shape, colors,
                     composer, dirty >> 3 & 0xe | 0x30c00030, 0, 0, 2096504);
-            Modifier overlayWidth = ns9.d(companion, 1.0F);
+            Modifier overlayWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(overlayWidth);
             composer.startReplaceGroup(-436841319);
             Object cachedOverlayClick = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class PaymentScreens2 {
             long transparent = p61.l;
             long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = j30.b(ClipKt.clip(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
+            Modifier rowModifier = j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);

@@ -130,7 +130,7 @@ public final class PaymentsFilterContent implements Function3 {
             // A customer id of zero means no customer filter is active, so the row with the active
             // name and its clear button is not shown.
             if (paymentsState.customerId != 0L) {
-                Modifier rowModifier = ns9.d(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

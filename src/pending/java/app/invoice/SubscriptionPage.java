@@ -125,7 +125,7 @@ public final class SubscriptionPage {
             }
             final List list = (List) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierFillMaxWidth = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             zt8 cornerShape = au8.b(16);
             c3a localColorScheme = ColorSchemeKt.a;
             ts0.a(modifierFillMaxWidth, cornerShape, os0.a(((m71) composerStartRestartGroup.consume(localColorScheme)).p, composerStartRestartGroup, 0), null, ae0.a(p61.c(((m71) composerStartRestartGroup.consume(localColorScheme)).B, 0.5F), 1), ComposableLambdaKt.c(74372629, new Function3() {
@@ -137,7 +137,7 @@ public final class SubscriptionPage {
                     // skipping. In that case the card content is skipped via C().
                     if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
                         Modifier.a modifier = Modifier.Companion;
-                        Modifier modifierColumn = ns9.d(modifier, 1.0F);
+                        Modifier modifierColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class SubscriptionPage {
                         d50.b(composer2, applyCheck);
                         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
-                        Modifier modifierFillMaxWidth2 = ns9.d(modifier, 1.0F);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer2.startReplaceGroup(-189575144);
                         MutableState<Boolean> mutableState = mutableStateRememberSaveable;
                         // The click handler is recreated whenever the state object differs from
@@ -322,7 +322,7 @@ public final class SubscriptionPage {
             composerStartRestartGroup.endReplaceGroup();
             // The PRO plan shows its own feature list, any other plan the basic one
             final List list3 = zMatches ? list2 : list;
-            Modifier modifierFillMaxWidth = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             zt8 cornerShape = au8.b(16);
             c3a localColorScheme = ColorSchemeKt.a;
             long containerColor = ((m71) composerStartRestartGroup.consume(localColorScheme)).p;
@@ -369,7 +369,7 @@ public final class SubscriptionPage {
                         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
                         cy.g spaceBetween = cy.f;
-                        Modifier modifierFillMaxWidth2 = ns9.d(modifier, 1.0F);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerMeasurePolicy = RowKt.a(spaceBetween, centerVertically, composer2, 54);
                         int hashCode1 = composer2.getCompoundKeyHash();
