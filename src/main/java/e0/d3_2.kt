@@ -1,11 +1,8 @@
-// Holder of the SizeKt calls that the first commit makes under the name e0.d3_2 (Dp is an inline
-// class, so these are mangled from Java): b and c are fillMaxHeight() and fillMaxSize(), d and e
-// fillMaxWidth, f height, l size, p width; each hands on to androidx.compose.foundation.layout.
+// Holder of the SizeKt calls that the first commit makes under the name e0.d3_2 with Dp values (Dp is
+// an inline class, so these are mangled from Java): f height, l size, p width; each hands on to
+// androidx.compose.foundation.layout.
 package e0
 
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -13,11 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object d3_2 {
-    @JvmField val b: Modifier = Modifier.fillMaxHeight()
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
-    @JvmStatic fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
-    @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun p(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

@@ -77,6 +77,8 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -92,7 +94,7 @@ fun showFooter(
         composer.skipToGroupEnd()
     } else {
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
             y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as ColorScheme, 1f), RectangleShape),
@@ -210,7 +212,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(Modifier, 1.0f), 24f, 8f), 1f),
+                d3_2.f(k2_2.g(Modifier.fillMaxWidth(1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.3f),
                 RectangleShape,
             ),
@@ -248,7 +250,7 @@ fun showDrawerHeader(
         val colorSchemeLocal = d1.n1_2.a
         val colors = composer.consume(colorSchemeLocal) as ColorScheme
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val primary = colors.a
         val outlineColor = colors.B
         // The header's top gradient stop is stronger in dark theme, for example alpha 0.15 against
@@ -284,7 +286,7 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
-        val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
+        val rowModifier = k2_2.j(modifier.fillMaxWidth(1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
         val rowPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
         val rowHash = rowKey
@@ -420,7 +422,7 @@ fun showDrawerHeader(
         composer.endReplaceGroup()
         tc_2.b(
             onAccountClick,
-            d3_2.d(modifier, 1.0f),
+            modifier.fillMaxWidth(1.0f),
             false,
             cardShape,
             cardColor,
@@ -659,7 +661,7 @@ fun showMenuItem(
         }
         composer.endDefaults()
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val itemCorner = 12f
         val clipped = fullWidth.clip(l0.f_2.b(itemCorner))
         composer.startReplaceGroup(-2006164640)
@@ -1355,7 +1357,7 @@ fun showMoreContent(
         composer.endReplaceGroup()
         val shared = currentShared!!
         val modifier = Modifier
-        val fillSize = d3_2.c(modifier)
+        val fillSize = modifier.fillMaxSize()
         val colorSchemeLocal = d1.n1_2.a
         val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, RectangleShape)
         val topArrangement = Arrangement.Top
@@ -1408,7 +1410,7 @@ fun showMoreContent(
         val onAccountClick = accountClickValue as Function0<Unit>
         composer.endReplaceGroup()
         showDrawerHeader(isDark, subscriptionTitle, onThemeClick, onAccountClick, composer, 0)
-        val fillWidth = d3_2.e(modifier)
+        val fillWidth = modifier.fillMaxWidth()
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
@@ -1718,7 +1720,7 @@ fun showUpgradeBanner(
         val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
-            d3_2.d(Modifier, 1.0f),
+            Modifier.fillMaxWidth(1.0f),
             false,
             cardShape,
             transparent,
@@ -1954,7 +1956,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, infiniteRepeatable(shakeSpec), "shake", composer, 29064, 0)
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val bannerCorner = 12f
         val clipped = fullWidth.clip(l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()

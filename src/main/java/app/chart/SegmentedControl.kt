@@ -25,6 +25,8 @@ import d1.vf_2
 import d1.xe_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 
 fun <T> SegmentedControl(
     items: List<T>,
@@ -160,7 +162,7 @@ fun <T> SegmentedControl(
                 // 100 px puts it at 150 px.
                 val offsetX = (animatedIndex.value as Number).toFloat() * segmentWidth
                 val offsetY = 0f
-                val pillModifier = e0.d3_2.p(e0.y1_2.b(aligned, offsetX, offsetY), segmentWidth).then(e0.d3_2.b)
+                val pillModifier = e0.d3_2.p(e0.y1_2.b(aligned, offsetX, offsetY), segmentWidth).then(Modifier.fillMaxHeight())
                 // The pill gets a 1 dp shadow only when disabled on a light surface.
                 val elevation = if (!enabled && !isDark) 1f else offsetY
                 e0.h_2.a(
@@ -169,7 +171,7 @@ fun <T> SegmentedControl(
                     0
                 )
 
-                val rowModifier = e0.d3_2.c
+                val rowModifier = Modifier.fillMaxSize()
                 val rowPolicy = e0.w2_2.a(Arrangement.Start, Alignment.Top, boxComposer, 0)
                 val rowHash = boxComposer.compoundKeyHash
                 val rowKeyHash = rowHash
@@ -205,7 +207,7 @@ fun <T> SegmentedControl(
                     if (!(1.0f > 0.0)) {
                         throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val weighted = LayoutWeightElement(1.0f, true).then(e0.d3_2.b).clip(innerShape)
+                    val weighted = LayoutWeightElement(1.0f, true).then(Modifier.fillMaxHeight()).clip(innerShape)
                     boxComposer.startReplaceGroup(658286870)
                     var rememberedSource = boxComposer.rememberedValue()
                     val empty = g1.p_2.a_2.a

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.layout.fillMaxWidth
 
 
 class SegmentedSection(
@@ -71,7 +72,7 @@ class SegmentedSection(
                     selectedItem = value,
                     onSelect = onSelect,
                     label = label,
-                    modifier = e0.d3_2.d(modifier, 1.0f),
+                    modifier = modifier.fillMaxWidth(1.0f),
                     height = 0.0f,
                     enabled = false,
                     composer = composer,
@@ -84,7 +85,7 @@ class SegmentedSection(
 
             composer.endReplaceGroup()
             // The entries column fills the width and animates size changes over 250 ms.
-            val contentModifier = e0.d3_2.d(modifier, 1.0f).animateContentSize(w.n_2.d(250, 0, null, 6))
+            val contentModifier = modifier.fillMaxWidth(1.0f).animateContentSize(w.n_2.d(250, 0, null, 6))
             val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val hash = composer.compoundKeyHash
             val keyHash = hash

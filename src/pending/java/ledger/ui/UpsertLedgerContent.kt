@@ -24,6 +24,7 @@ import designsystem.Spacing
 import dropdown.Dropdowns
 import textfield.TextFields
 import kotlin.reflect.KFunction
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class UpsertLedgerContent(
     val state: UpsertLedgerState,
@@ -104,7 +105,7 @@ class UpsertLedgerContent(
             Spacing.spacerMedium(6, composer)
 
             // Form column
-            val formModifier = e0.d3_2.d(modifier, 1.0f)
+            val formModifier = modifier.fillMaxWidth(1.0f)
             val startAlignment = Alignment.Start
             val formMeasure = e0.u_2.a(column, startAlignment, composer, 0)
             val formHash = composer.compoundKeyHash
@@ -147,7 +148,7 @@ class UpsertLedgerContent(
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Settlement row
-            val settlementRowModifier = e0.d3_2.d(modifier, 1.0f)
+            val settlementRowModifier = modifier.fillMaxWidth(1.0f)
             val row = Arrangement.Start
             val topAlignment = Alignment.Top
             val settlementRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
@@ -202,7 +203,7 @@ class UpsertLedgerContent(
             val dropdownTextStyle = d1.f5_2.c(composer).j
             // Height 50 is applied before the full-width fill, so the dropdown is full width but
             // fixed in height.
-            val dropdownModifier = e0.d3_2.d(e0.d3_2.f(modifier, 50), 1.0f)
+            val dropdownModifier = e0.d3_2.f(modifier, 50).fillMaxWidth(1.0f)
             val settlementOptions = listOf(
                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
@@ -226,7 +227,7 @@ class UpsertLedgerContent(
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Customer row
-            val customerRowModifier = e0.d3_2.d(modifier, 1.0f)
+            val customerRowModifier = modifier.fillMaxWidth(1.0f)
             val customerRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
             val customerRowHash = composer.compoundKeyHash
             val customerRowKey = customerRowHash
@@ -276,7 +277,7 @@ class UpsertLedgerContent(
             // one is true, depending on whether a customer id is present.
             val isNewWithCustomer = ledgerId == null && customerId != null
             val isNewWithoutCustomer = ledgerId == null && customerId == null
-            val nameFillModifier = e0.d3_2.d(modifier, 1.0f)
+            val nameFillModifier = modifier.fillMaxWidth(1.0f)
             val focusRequester = selector
             // The name and phone fields share the same focus requester, selector.
             val nameFocusModifier = nameFillModifier.focusRequester(focusRequester)
@@ -358,7 +359,7 @@ class UpsertLedgerContent(
             }
             val clearFromPhone = phoneClearReference as KFunction<*>
             composer.endReplaceGroup()
-            val phoneFocusModifier = e0.d3_2.d(modifier, 1.0f).focusRequester(focusRequester)
+            val phoneFocusModifier = modifier.fillMaxWidth(1.0f).focusRequester(focusRequester)
             composer.startReplaceGroup(-533728203)
             var phoneFocusListener = composer.rememberedValue()
             if (phoneFocusListener === empty) {
@@ -384,7 +385,7 @@ class UpsertLedgerContent(
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Payment row
-            val paymentRowModifier = e0.d3_2.d(modifier, 1.0f)
+            val paymentRowModifier = modifier.fillMaxWidth(1.0f)
             val paymentRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
             val paymentRowHash = composer.compoundKeyHash
             val paymentRowKey = paymentRowHash
@@ -430,7 +431,7 @@ class UpsertLedgerContent(
             )
             Spacing.spacerSmall(6, composer)
             val amount = state.amount
-            val amountModifier = e0.d3_2.d(modifier, 1.0f)
+            val amountModifier = modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(-533706299)
             val amountKeyChanged = composer.changedInstance(viewModel)
             var amountListener = composer.rememberedValue()
@@ -470,7 +471,7 @@ class UpsertLedgerContent(
                 null, null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
             )
             Spacing.spacerSmall(6, composer)
-            val dateModifier = e0.d3_2.d(modifier, 1.0f)
+            val dateModifier = modifier.fillMaxWidth(1.0f)
             val paymentDate = state.paymentDate
             composer.startReplaceGroup(-533686166)
             var datePickerOpener = composer.rememberedValue()
@@ -495,7 +496,7 @@ class UpsertLedgerContent(
             )
             Spacing.spacerSmall(6, composer)
             val description = state.description
-            val descriptionModifier = e0.d3_2.d(modifier, 1.0f)
+            val descriptionModifier = modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(1406937005)
             val descriptionKeyChanged = composer.changedInstance(viewModel)
             var descriptionListener = composer.rememberedValue()

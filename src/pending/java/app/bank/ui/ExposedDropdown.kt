@@ -26,7 +26,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import app.draw.xe_2
 import androidx.compose.ui.graphics.RectangleShape
 import e0.b3_2
-import e0.d3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import e0.k2_2
 import e0.w2_2
 
@@ -145,7 +145,7 @@ fun ExposedDropdown(
                         // The anchor fills half the width of the modifier and takes the theme
                         // shape and the background color.
                         val background = y.n_2.b(
-                            scope.e(d3_2.d(currentModifier, 0.5f)).clip(
+                            scope.e(currentModifier.fillMaxWidth(0.5f)).clip(
                                 (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,

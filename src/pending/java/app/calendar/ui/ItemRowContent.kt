@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.draw.g2_2
 import app.draw.xe_2
 import date.DateParts
-import e0.d3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import e0.k2_2
 import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.DigitLocalizer
@@ -44,7 +44,7 @@ class ItemRowContent(
         // Otherwise the row is emitted again.
         if ((dirty and 0x2d1) != 144 || !composer.skipping) {
             g2_2.a(null, 0.0f, 0L, composer, 0, 7)
-            val fillWidth = d3_2.d(Modifier, 1.0f)
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
 
             // Remembered click callback, recreated when the state holders or the row index change.
             composer.startReplaceableGroup(1618982084)

@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 class MonthPickerDialog(
     private val textStyleBits: Int,
@@ -45,7 +47,7 @@ class MonthPickerDialog(
      */
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 11) != 2 || !composer.skipping) {
-            val currentTheme = d3_2.c
+            val currentTheme = Modifier.fillMaxSize()
             composer.startReplaceableGroup(-492369756)
             val nextTheme = composer.rememberedValue()
             // Creates the remembered value only on first composition, then reuses the stored one.

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.common.ColumnGap
 import app.common.SmallGap
+import androidx.compose.foundation.layout.fillMaxWidth
 
         /**
          * Builds a row with two weighted columns: a cheque number field and a due date selector.
@@ -63,7 +64,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         ColumnGap(ColumnScopeInstance.a, composer, 6)
 
         // Row holding both fields
-        val rowModifier = e0.d3_2.d(emptyModifier, 1.0F)
+        val rowModifier = emptyModifier.fillMaxWidth(1.0F)
         // Children of the row are spaced 10 apart and aligned by x1.b_2.a_2.j.
         val rowPolicy = e0.w2_2.a(Arrangement.spacedBy(10.dp), Alignment.Top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
@@ -118,7 +119,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         SmallGap(6, composer)
         val textState = textState
         val text = textState.value
-        val textFieldModifier = e0.d3_2.d(emptyModifier, 1.0F)
+        val textFieldModifier = emptyModifier.fillMaxWidth(1.0F)
         val fieldShape = l0.f_2.b(12)
         val keyboardOptions = m0.c2_2(3, 6, 115)
         val fieldColors = textFieldColors(composer)
@@ -191,7 +192,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         Updater<ComposeUiNode>(composer).set(secondMaterialized, setModifier)
         FieldLabel("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", false, composer, 6, 2)
         SmallGap(6, composer)
-        val dateFieldModifier = e0.d3_2.d(emptyModifier, 1.0F)
+        val dateFieldModifier = emptyModifier.fillMaxWidth(1.0F)
         val labelValue = labelState.value
         composer.startReplaceGroup(891033928)
         var onDateClick = composer.rememberedValue()

@@ -17,6 +17,7 @@ import app.model.PartialPayment
 import app.setting.SettingActionRouter
 import app.widget.Divider
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable body of the payment form card, written against the Composer directly. It reads and
@@ -50,7 +51,7 @@ class FormCardContent(
             val modifierCompanion = Modifier
 
             // Card body column
-            val bodyModifier = e0.k2_2.f(e0.d3_2.d(modifierCompanion, 1.0f), 16f)
+            val bodyModifier = e0.k2_2.f(modifierCompanion.fillMaxWidth(1.0f), 16f)
             val topArrangement = Arrangement.Top
             val startAlignment = Alignment.Start
             val bodyPolicy = e0.u_2.a(topArrangement, startAlignment, rootState, 0)
@@ -108,7 +109,7 @@ class FormCardContent(
             Divider.ColumnDivider(columnScope, rootState, 6)
 
             // Amount and date side by side
-            val rowModifier = e0.d3_2.d(modifierCompanion, 1.0f)
+            val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacing = 10f
             val rowArrangement = Arrangement.h(spacing)
             val centerAlignment = Alignment.Top
@@ -158,7 +159,7 @@ class FormCardContent(
             PaymentDialogs.CheckedLabel("مبلغ پرداخت", true, rootState, 54, 0)
             Divider.SmallGap(6, rootState)
             val paidInput = descriptionState.value
-            val paidInputModifier = e0.d3_2.d(modifierCompanion, 1.0f)
+            val paidInputModifier = modifierCompanion.fillMaxWidth(1.0f)
             rootState.startReplaceGroup(-1878667503)
             var paidInputHandler = rootState.rememberedValue()
             if (paidInputHandler === empty) {
@@ -199,7 +200,7 @@ class FormCardContent(
             Updater<ComposeUiNode>(rootState).set(dateColumnMaterialized, setModifier)
             PaymentDialogs.CheckedLabel("تاریخ پرداخت", false, rootState, 6, 2)
             Divider.SmallGap(6, rootState)
-            val paidDateModifier = e0.d3_2.d(modifierCompanion, 1.0f)
+            val paidDateModifier = modifierCompanion.fillMaxWidth(1.0f)
             val paidDate = actionState.value
             rootState.startReplaceGroup(-1878651326)
             var paidDateHandler = rootState.rememberedValue()
@@ -239,7 +240,7 @@ class FormCardContent(
             Divider.SmallGap(6, rootState)
 
             val description = selectedTypeState.value
-            val descriptionModifier = e0.d3_2.d(modifierCompanion, 1.0f)
+            val descriptionModifier = modifierCompanion.fillMaxWidth(1.0f)
             val cornerRadius = 12f
             val descriptionShape = l0.f_2.b(cornerRadius)
             val descriptionColors = PaymentDialogs.textFieldColors(rootState)
@@ -265,7 +266,7 @@ class FormCardContent(
             if (count != null) {
                 // Update and cancel buttons side by side
                 rootState.startReplaceGroup(2131974214)
-                val buttonRowModifier = e0.d3_2.d(modifierCompanion, 1.0f)
+                val buttonRowModifier = modifierCompanion.fillMaxWidth(1.0f)
                 val buttonRowPolicy = e0.w2_2.a(Arrangement.h(spacing), centerAlignment, rootState, 6)
                 val buttonRowKey = rootState.compoundKeyHash
                 val buttonRowHash = buttonRowKey
@@ -362,7 +363,7 @@ class FormCardContent(
                 rootState.endReplaceGroup()
                 d1.u0_2.a(
                     addHandler as () -> Unit,
-                    e0.d3_2.f(e0.d3_2.d(modifierCompanion, 1.0f), 48f),
+                    e0.d3_2.f(modifierCompanion.fillMaxWidth(1.0f), 48f),
                     false,
                     l0.f_2.b(cornerRadius),
                     null, null, null, null,

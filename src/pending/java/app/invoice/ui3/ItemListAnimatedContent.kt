@@ -18,6 +18,7 @@ import app.products.ui.CategoryStat
 import com.soldelio.invoice.R
 import g1.p_2
 import lf.a0_2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class ItemListAnimatedContent(
     val items: List<CategoryStat>,
@@ -35,7 +36,7 @@ class ItemListAnimatedContent(
             composer1.startReplaceGroup(1325279804)
             // Full-width box with a centered progress indicator
             val companion = Modifier
-            val modifier = e0.d3_2.d(companion, 1.0f)
+            val modifier = companion.fillMaxWidth(1.0f)
             val measurePolicy = e0.h_2.d(Alignment.Center, false)
             val key = composer1.compoundKeyHash
             // Folds the 64-bit key into an Int by XOR-ing the high 32 bits into the low ones. For

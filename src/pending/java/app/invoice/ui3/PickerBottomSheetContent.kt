@@ -30,6 +30,7 @@ import g1.p_2
 import lf.a0_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class PickerBottomSheetContent(
     val sheetState: PickerSelectionState?,
@@ -92,7 +93,7 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(modifier1, setModifier)
 
                 // Header row: icon, title, icon
-                val rowModifier = e0.d3_2.d(companion, 1.0f)
+                val rowModifier = companion.fillMaxWidth(1.0f)
                 val rowMeasurePolicy = e0.w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer1, 54)
                 val l2 = composer1.compoundKeyHash
                 val i2 = l2
@@ -150,7 +151,7 @@ class PickerBottomSheetContent(
 
                 val columnScope = ColumnScopeInstance.a
                 Spacers.VerticalSpace(columnScope, composer1, 6)
-                val cardModifier = e0.d3_2.d(companion, 1.0f)
+                val cardModifier = companion.fillMaxWidth(1.0f)
                 val cardShape = l0.f_2.b(18f)
                 val colorSchemeLocal = d1.n1_2.a
                 d1.a1_2.a(
@@ -234,7 +235,7 @@ class PickerBottomSheetContent(
                 Spacers.VerticalSpace(columnScope, composer1, 6)
 
                 // Row with the two action buttons
-                val buttonsModifier = e0.d3_2.d(companion, 1.0f)
+                val buttonsModifier = companion.fillMaxWidth(1.0f)
                 val buttonsMeasurePolicy = e0.w2_2.a(Arrangement.spacedBy(10.dp), Alignment.Top, composer1, 6)
                 val l3 = composer1.compoundKeyHash
                 val i5 = l3
@@ -333,7 +334,7 @@ class PickerBottomSheetContent(
                 composer1.startReplaceGroup(-2074275092)
                 // The box is full width with 40f padding so the message sits clear of the sheet
                 // edges.
-                val boxModifier = e0.k2_2.f(e0.d3_2.d(companion, 1.0f), 40f)
+                val boxModifier = e0.k2_2.f(companion.fillMaxWidth(1.0f), 40f)
                 val boxMeasurePolicy = e0.h_2.d(Alignment.Center, false)
                 val l1 = composer1.compoundKeyHash
                 val i1 = l1

@@ -44,6 +44,7 @@ import com.soldelio.invoice.R
 import app.draw.xe_2
 import io.appmetrica.analytics.impl.gs
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class ProductBottomSheetContent(
     @JvmField val model: PermissionRequester,
@@ -80,7 +81,7 @@ class ProductBottomSheetContent(
             val rootModifier = e0.k2_2.f(
                 y.n_2.b(
                     y.u2_2.b(
-                        e0.d3_2.d(companion.clip(sheetShape), 1.0f).imePadding().navigationBarsPadding(),
+                        companion.clip(sheetShape).fillMaxWidth(1.0f).imePadding().navigationBarsPadding(),
                         y.u2_2.a(composer),
                         true
                     ),
@@ -125,7 +126,7 @@ class ProductBottomSheetContent(
             Updater<ComposeUiNode>(composer).set(rootMaterialized, setModifier)
 
             // Sheet title
-            val titleBoxModifier = e0.d3_2.d(companion, 1.0f)
+            val titleBoxModifier = companion.fillMaxWidth(1.0f)
             val titleBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
             val titleBoxKey = composer.compoundKeyHash
             val titleBoxHash = titleBoxKey
@@ -163,7 +164,7 @@ class ProductBottomSheetContent(
             // Product type selector
             val columnScope = ColumnScopeInstance.a
             SpacingKt.SectionSpacer(columnScope, composer, 6)
-            val typeRowModifier = e0.d3_2.d(companion, 1.0f)
+            val typeRowModifier = companion.fillMaxWidth(1.0f)
             val rowArrangement = Arrangement.Start
             val typeRowAlignment = Alignment.CenterVertically
             val typeRowPolicy = e0.w2_2.a(rowArrangement, typeRowAlignment, composer, 48)
@@ -206,7 +207,7 @@ class ProductBottomSheetContent(
             SpacingKt.SectionSpacer(columnScope, composer, 6)
 
             // Name field
-            val nameRowModifier = e0.d3_2.d(companion, 1.0f)
+            val nameRowModifier = companion.fillMaxWidth(1.0f)
             val labelAlignment = Alignment.Top
             val nameRowPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
             val nameRowKey = composer.compoundKeyHash
@@ -281,7 +282,7 @@ class ProductBottomSheetContent(
             composer.endNode()
             SpacingKt.SmallSpacer(6, composer)
             val nameValue = nameState.value
-            val nameFieldModifier = e0.d3_2.d(companion, 1.0f)
+            val nameFieldModifier = companion.fillMaxWidth(1.0f)
             composer.startReplaceGroup(582745178)
             var nameChangeSlot = composer.rememberedValue()
             if (nameChangeSlot === emptySlot) {
@@ -308,7 +309,7 @@ class ProductBottomSheetContent(
 
             // Sale price and, for goods, purchase price
             SpacingKt.SectionSpacer(columnScope, composer, 6)
-            val priceRowModifier = e0.d3_2.d(companion, 1.0f)
+            val priceRowModifier = companion.fillMaxWidth(1.0f)
             val priceRowPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
             val priceRowKey = composer.compoundKeyHash
             val priceRowHash = priceRowKey
@@ -381,7 +382,7 @@ class ProductBottomSheetContent(
             composer.endNode()
             SpacingKt.SmallSpacer(6, composer)
             val priceValue = priceState.value
-            val priceFieldModifier = e0.d3_2.d(companion, 1.0f)
+            val priceFieldModifier = companion.fillMaxWidth(1.0f)
             composer.startReplaceGroup(582773790)
             var priceChangeSlot = composer.rememberedValue()
             if (priceChangeSlot === emptySlot) {
@@ -457,7 +458,7 @@ class ProductBottomSheetContent(
                 composer.endNode()
                 SpacingKt.SmallSpacer(6, composer)
                 val purchaseValue = purchasePriceState.value
-                val purchaseFieldModifier = e0.d3_2.d(companion, 1.0f)
+                val purchaseFieldModifier = companion.fillMaxWidth(1.0f)
                 composer.startReplaceGroup(582808893)
                 var purchaseChangeSlot = composer.rememberedValue()
                 if (purchaseChangeSlot === emptySlot) {
@@ -477,7 +478,7 @@ class ProductBottomSheetContent(
 
             // Unit and, for goods, total inventory
             SpacingKt.SectionSpacer(columnScope, composer, 6)
-            val unitRowModifier = e0.d3_2.d(companion, 1.0f)
+            val unitRowModifier = companion.fillMaxWidth(1.0f)
             val unitRowPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
             val unitRowKey = composer.compoundKeyHash
             val unitRowHash = unitRowKey
@@ -534,7 +535,7 @@ class ProductBottomSheetContent(
             }
             val onUnitChange = unitChangeSlot as Function1<String, Unit>
             composer.endReplaceGroup()
-            ItemFormKt.UnitSelector(432, composer, unitValue, e0.d3_2.d(companion, 1.0f), onUnitChange)
+            ItemFormKt.UnitSelector(432, composer, unitValue, companion.fillMaxWidth(1.0f), onUnitChange)
             composer.endNode()
             composer.startReplaceGroup(1946602349)
             // Inventory editing is shown only for goods. Its card receives trackInventory and both
@@ -653,7 +654,7 @@ class ProductBottomSheetContent(
 
             // Save and cancel buttons
             SpacingKt.ButtonsTopSpacer(6, composer)
-            val buttonsRowModifier = e0.d3_2.e(companion)
+            val buttonsRowModifier = companion.fillMaxWidth()
             val buttonsRowPolicy = e0.w2_2.a(Arrangement.SpaceBetween, labelAlignment, composer, 6)
             // This row hashes the current compound key directly instead of folding it like the
             // other nodes. Either way it gets an Int.

@@ -25,6 +25,8 @@ import theme.Dimens
 import theme.LocalDimens
 import theme.SectionSpacer
 import theme.TopSpacer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Payment history body: header, tabs, summary, and either an empty message or the group list, with
@@ -47,7 +49,7 @@ class PaymentHistoryScreenContent(
         }
 
         // Outer box filling the screen inside the scaffold padding
-        val fillMaxSize = e0.d3_2.c
+        val fillMaxSize = Modifier.fillMaxSize()
         // The box fills the screen and applies the scaffold's padding.
         val boxModifier = fillMaxSize.padding(values)
         val boxPolicy = e0.h_2.d(Alignment.TopStart, false)

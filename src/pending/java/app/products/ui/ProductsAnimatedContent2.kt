@@ -13,6 +13,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.ui.Divider
 import com.soldelio.invoice.feature.products.ProductsViewModel
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Body of the AnimatedVisibility that shows the price-restore row; it reads state on each
@@ -29,7 +30,7 @@ class ProductsAnimatedContent2(
         `$changed`: Int
     ) {
         // ساخت گره چیدمان ستونی
-        val modifier = e0.d3_2.d(Modifier, 1.0f)
+        val modifier = Modifier.fillMaxWidth(1.0f)
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, `$composer`, 0)
         val keyHashLong = `$composer`.G()
         // Folds the 64-bit composite key hash into an Int by xoring the high half into the low

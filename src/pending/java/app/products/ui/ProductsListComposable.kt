@@ -19,6 +19,7 @@ import theme.LocalDimens
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import g1.p_2
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Scaffold body for the product list: a full-size box showing the empty state or the list, with a
@@ -50,7 +51,7 @@ class ProductsListComposable(
                     }
             }
         // Box that fills the screen, inset by the scaffold padding
-        val boxModifier = e0.d3_2.c.padding(paddingValues)
+        val boxModifier = Modifier.fillMaxSize().padding(paddingValues)
         val measurePolicy = e0.h_2.d(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         // Folds the 64-bit key hash into an Int by XOR of its two halves.

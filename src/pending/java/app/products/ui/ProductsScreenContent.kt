@@ -16,6 +16,7 @@ import app.ui.SearchTextField
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.DrawerState
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class ProductsScreenContent(
     private val viewModel: ProductsViewModel,
@@ -34,7 +35,7 @@ class ProductsScreenContent(
             return
         }
         // محاسبه مدیفایر بزرگ
-        val large_modifier = e0.d3_2.d(Modifier, 1f)
+        val large_modifier = Modifier.fillMaxWidth(1f)
 
         // ساخت گره چیدمان ستونی
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.CenterHorizontally, p0, 48)
