@@ -77,6 +77,8 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -92,7 +94,7 @@ fun showFooter(
         composer.skipToGroupEnd()
     } else {
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
             y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as ColorScheme, 1f), RectangleShape),
@@ -123,13 +125,13 @@ fun showFooter(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowPolicy = w2_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
@@ -210,7 +212,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(Modifier, 1.0f), 24f, 8f), 1f),
+                d3_2.f(k2_2.g(Modifier.fillMaxWidth(1.0f), 24f, 8f), 1f),
                 Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.3f),
                 RectangleShape,
             ),
@@ -248,7 +250,7 @@ fun showDrawerHeader(
         val colorSchemeLocal = d1.n1_2.a
         val colors = composer.consume(colorSchemeLocal) as ColorScheme
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val primary = colors.a
         val outlineColor = colors.B
         // The header's top gradient stop is stronger in dark theme, for example alpha 0.15 against
@@ -276,15 +278,15 @@ fun showDrawerHeader(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
-        val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
+        val rowModifier = k2_2.j(modifier.fillMaxWidth(1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
         val rowPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
         val rowHash = rowKey
@@ -420,7 +422,7 @@ fun showDrawerHeader(
         composer.endReplaceGroup()
         tc_2.b(
             onAccountClick,
-            d3_2.d(modifier, 1.0f),
+            modifier.fillMaxWidth(1.0f),
             false,
             cardShape,
             cardColor,
@@ -454,13 +456,13 @@ fun showDrawerHeader(
                         } else {
                             cardComposer.useNode()
                         }
-                        val cardSetMeasurePolicy = x2.g_2.a_2.g_4
+                        val cardSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(cardComposer).set(cardRowPolicy, cardSetMeasurePolicy)
-                        val cardSetLocals = x2.g_2.a_2.f_3
+                        val cardSetLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(cardComposer).set(cardRowLocals, cardSetLocals)
-                        val cardSetHash = x2.g_2.a_2.j
+                        val cardSetHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
-                        val cardSetModifier = x2.g_2.a_2.d_4
+                        val cardSetModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = d3_2.l(cardModifier, 48f).clip(CircleShape)
                         val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), RectangleShape)
@@ -659,7 +661,7 @@ fun showMenuItem(
         }
         composer.endDefaults()
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val itemCorner = 12f
         val clipped = fullWidth.clip(l0.f_2.b(itemCorner))
         composer.startReplaceGroup(-2006164640)
@@ -1355,7 +1357,7 @@ fun showMoreContent(
         composer.endReplaceGroup()
         val shared = currentShared!!
         val modifier = Modifier
-        val fillSize = d3_2.c(modifier)
+        val fillSize = modifier.fillMaxSize()
         val colorSchemeLocal = d1.n1_2.a
         val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, RectangleShape)
         val topArrangement = Arrangement.Top
@@ -1364,7 +1366,7 @@ fun showMoreContent(
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnNodeModifier = composer.materialize(contentModifier)
-        val columnFactory = x2.g_2.a_2.a()
+        val columnFactory = ComposeUiNode.Constructor
         // Content nodes need an applier. Composing without one ends in NullPointerException.
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
@@ -1376,8 +1378,8 @@ fun showMoreContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(columnPolicy, x2.g_2.a_2.d())
-        Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
         val subscriptionTitle = shared.subscriptionStatusText.value as String
@@ -1408,7 +1410,7 @@ fun showMoreContent(
         val onAccountClick = accountClickValue as Function0<Unit>
         composer.endReplaceGroup()
         showDrawerHeader(isDark, subscriptionTitle, onThemeClick, onAccountClick, composer, 0)
-        val fillWidth = d3_2.e(modifier)
+        val fillWidth = modifier.fillMaxWidth()
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
@@ -1421,7 +1423,7 @@ fun showMoreContent(
         val listHash = composer.compoundKeyHash
         val listLocals = composer.currentCompositionLocalMap
         val listNodeModifier = composer.materialize(listModifier)
-        val listFactory = x2.g_2.a_2.a()
+        val listFactory = ComposeUiNode.Constructor
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
             throw NullPointerException()
@@ -1432,8 +1434,8 @@ fun showMoreContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(listPolicy, x2.g_2.a_2.d())
-        Updater<ComposeUiNode>(composer).set(listLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(listPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(listLocals, ComposeUiNode.SetResolvedCompositionLocals)
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, listHash, composer, composer, listNodeModifier)
         // Login is judged only by a non-empty token. The upgrade banner and the exit item both
         // follow this check.
@@ -1718,7 +1720,7 @@ fun showUpgradeBanner(
         val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
-            d3_2.d(Modifier, 1.0f),
+            Modifier.fillMaxWidth(1.0f),
             false,
             cardShape,
             transparent,
@@ -1759,13 +1761,13 @@ fun showUpgradeBanner(
                         } else {
                             bannerComposer.useNode()
                         }
-                        val setMeasurePolicy = x2.g_2.a_2.g_4
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(bannerComposer).set(rowPolicy, setMeasurePolicy)
-                        val setLocals = x2.g_2.a_2.f_3
+                        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(bannerComposer).set(rowLocals, setLocals)
-                        val setHash = x2.g_2.a_2.j
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(bannerComposer).set(rowHash, setHash)
-                        val setModifier = x2.g_2.a_2.d_4
+                        val setModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
                             d3_2.l(modifier, 36f).clip(CircleShape),
@@ -1954,7 +1956,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, infiniteRepeatable(shakeSpec), "shake", composer, 29064, 0)
         val modifier = Modifier
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val bannerCorner = 12f
         val clipped = fullWidth.clip(l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()
@@ -1989,13 +1991,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(rowHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val iconBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
         val iconBoxKey = composer.compoundKeyHash

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.hj1;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -56,7 +55,7 @@ public final class ProductReportScreenKt {
             int compoundKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
@@ -120,7 +119,7 @@ public final class ProductReportScreenKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         Arrangement.HorizontalOrVertical rowSpacing = cy.h(f);
-                        Modifier rowModifier = ns9.d(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
@@ -174,7 +173,7 @@ public final class ProductReportScreenKt {
                         // or the node tree goes out of step.
                         $composer3.endNode();
                         Arrangement.HorizontalOrVertical rowSpacing2 = cy.h(f);
-                        Modifier rowModifier2 = ns9.d(companion, 1.0F);
+                        Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
@@ -238,7 +237,7 @@ public final class ProductReportScreenKt {
                             int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                            hj1.N.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -488,7 +487,7 @@ public final class ProductReportScreenKt {
                             int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                            hj1.N.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();

@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.hj1;
 
 public final class SnippetCompose {
     /**
@@ -109,7 +108,7 @@ public final class SnippetCompose {
             CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -145,7 +144,7 @@ public final class SnippetCompose {
 
             d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -248,7 +247,7 @@ public final class SnippetCompose {
                                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer2, mod2);
 
-                                hj1.N.getClass();
+                                ComposeUiNode.Companion.getClass();
 
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -276,13 +275,13 @@ public final class SnippetCompose {
 
                                 d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, hj1.a.k);
+                                d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // The full-width box holds both the close button (aligned to one
                                 // corner) and the title (aligned the other way) on the same line.
-                                Modifier boxModifier = ns9.d(modifierCompanion, 1.0F);
+                                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
@@ -414,7 +413,7 @@ public final class SnippetCompose {
                                 // current Dimensions.
                                 Modifier mod11 = wo6.i(j30.b(
                                         ClipKt.clip(
-                                                ns9.d(
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                                         modifierCompanion,
                                                         1.0F
                                                 ),
@@ -635,7 +634,7 @@ public final class SnippetCompose {
             CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod8);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
@@ -657,11 +656,11 @@ public final class SnippetCompose {
 
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier mod13 = ns9.d(Modifier.Companion, 1.0F);
+            Modifier mod13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hash2 = composer1.getCompoundKeyHash();
@@ -1092,7 +1091,7 @@ public final class SnippetCompose {
                 }
                 return;
             }
-            Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modFull = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // 0xc00 marks the modifier slot as static, so drawSummaryCard never compares modFull.
             // The other three slots are forwarded unchanged.
             SnippetCompose.drawSummaryCard(label, stats, function1, modFull, composer1, (dirty & 0xe) | 0xc00 | (dirty & 0x70) | (dirty & 0x380));
@@ -1127,7 +1126,7 @@ public final class SnippetCompose {
             composer1.skipToGroupEnd();
         } else {
 
-            Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modFull = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modBackground = ClipKt.clip(
                     modFull,
                     ThemeAccess.b(composer1).a
@@ -1178,7 +1177,7 @@ public final class SnippetCompose {
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, modPadded);
 
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {

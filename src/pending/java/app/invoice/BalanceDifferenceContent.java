@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.hj1;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
@@ -82,7 +81,7 @@ public final class BalanceDifferenceContent implements Function3 {
         // loaded.
         if (salesItems != null) {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier modifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
 
@@ -91,7 +90,7 @@ public final class BalanceDifferenceContent implements Function3 {
 
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No applier means the node cannot be emitted, and ComposablesKt.invalidApplier() raises the error.
             if (composer.getApplier() == null) {
@@ -147,7 +146,7 @@ public final class BalanceDifferenceContent implements Function3 {
 
             PreviewComposables3.PreviewSpacerLarge(6, composer);
 
-            Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
 
             int compositionContext2 = composer.getCompoundKeyHash();

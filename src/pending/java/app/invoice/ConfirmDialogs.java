@@ -43,7 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.hj1;
 
 public final class ConfirmDialogs {
     /**
@@ -67,13 +66,13 @@ public final class ConfirmDialogs {
                         // The panel fills the width. It is clipped and backed by the theme shape
                         // and colour, then padded by the contentPadding read from
                         // ConstantsDp.localDimensions.
-                        Modifier padding = wo6.g(j30.b(ClipKt.clip(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
+                        Modifier padding = wo6.g(j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
                                 ((DimensionValues) $c.K(ConstantsDp.localDimensions)).contentPadding);
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());
                         CompositionLocalMap currentScope = $c.H();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
-                        hj1.N.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise ComposablesKt.invalidApplier()
                         // throws, and the throw null after it is never reached.
@@ -99,7 +98,7 @@ public final class ConfirmDialogs {
                         Integer proxyHashBoxed = proxyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
-                        d50.b($c, hj1.a.k);
+                        d50.b($c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
                         ImageVector imageVector = CallKt.getCall(Icons.Rounded.INSTANCE);
@@ -114,7 +113,7 @@ public final class ConfirmDialogs {
                         hta.b("آیا از ویرایش شماره فاکتور اطمینان دارید؟", null, p61.c(ro5.a($c).q, 0.8F), 0L, null, null, 0L,
                                 null, new vla(3), 0L, 0, false, 0, 0, null, null, $c, 6, 0, 261114);
                         ConstantsDp.PreviewSpacerMedium(6, $c);
-                        Modifier modifier5 = ns9.d(modifier, 1.0F);
+                        Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This second layout is the button row. It reuses constructor and the
                         // setters from the outer column, so both nodes are built the same way.
                         MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), $c, 0);
@@ -133,7 +132,7 @@ public final class ConfirmDialogs {
                         }
                         d50.c(rowPolicy, $c, densitySetter);
                         d50.c(currentScope2, $c, setter);
-                        eq1.a(proxyHash2, $c, depthSetter, $c, hj1.a.k);
+                        eq1.a(proxyHash2, $c, depthSetter, $c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -71,7 +71,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.invoice.hj1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -177,7 +176,7 @@ public final class InvoiceComposablesKt2 {
         // `changed` decides this, because no slot is computed here.
         if ((changed & 0x13) != 18 || !$composer.getSkipping()) {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outer = ns9.d(modifierCompanion, 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy parent = RowKt.a(cy.a, verticalCenter, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
@@ -302,14 +301,14 @@ public final class InvoiceComposablesKt2 {
         if ((dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
             BiasAlignment topCenter = Alignment.Companion.getBottomCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outer = ns9.d(scope.a(modifierCompanion, topCenter), 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.a(modifierCompanion, topCenter), 1.0F);
 
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -344,7 +343,7 @@ public final class InvoiceComposablesKt2 {
             // example, dirty2 = 0x24 gives 0x4, meaning "changed".
             content.invoke($composer, dirty2 >> 3 & 0xe);
 
-            Modifier badgeSize = ns9.f(ns9.d(modifierCompanion, 1.0F), 210);
+            Modifier badgeSize = ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 210);
             c3a colorSchemeLocal = ColorSchemeKt.a;
             Modifier badgeModifier = j30.b(badgeSize, ((m71) $composer.consume(colorSchemeLocal)).r, RectangleShapeKt.a);
 
@@ -459,7 +458,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -545,14 +544,14 @@ public final class InvoiceComposablesKt2 {
         if (!((dirty2 & 3) == 2 && $composer.getSkipping())) {
             Modifier.a modifierCompanion = Modifier.Companion;
             float fullWeight = 1.0F;
-            Modifier outer = ns9.d(modifierCompanion, 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy layout = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
@@ -724,7 +723,7 @@ public final class InvoiceComposablesKt2 {
                                     // body.
                                     if ((((Number) o3).intValue() & 0x11) != 16 || !localComposer.getSkipping()) {
                                         Modifier.a modifierCompanion = Modifier.Companion;
-                                        Modifier outer = ns9.d(modifierCompanion, 1.0F);
+                                        Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                                         BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
                                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, verticalCenter, localComposer, 54);
@@ -732,7 +731,7 @@ public final class InvoiceComposablesKt2 {
                                         CompositionLocalMap headerLocals = localComposer.getCurrentCompositionLocalMap();
                                         Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
-                                        hj1.N.getClass();
+                                        ComposeUiNode.Companion.getClass();
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
@@ -914,7 +913,7 @@ public final class InvoiceComposablesKt2 {
                                             CompositionLocalMap rowInnerLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
-                                            hj1.N.getClass();
+                                            ComposeUiNode.Companion.getClass();
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
@@ -980,14 +979,14 @@ public final class InvoiceComposablesKt2 {
                                         // selection. Its label receives the selection size as a
                                         // string.
                                         if (!selectedIdSet.isEmpty()) {
-                                            Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, ns9.d(modifierCompanion, 1.0F));
+                                            Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
 
                                             androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int addHash = localComposer.getCompoundKeyHash();
                                             CompositionLocalMap addLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
-                                            hj1.N.getClass();
+                                            ComposeUiNode.Companion.getClass();
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
@@ -1009,7 +1008,7 @@ public final class InvoiceComposablesKt2 {
                                             // The count comes from the set size. For example, 3
                                             // selected ids produce the argument "3".
                                             String addLabel = baa.b(R.string.product_picker_add_selected, new Object[]{String.valueOf(selectedIdSet.size())}, localComposer);
-                                            InvoiceComposablesKt.DialogButton(addLabel, ns9.d(modifierCompanion, 1.0F), false, localComposer, 48, 4);
+                                            InvoiceComposablesKt.DialogButton(addLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, localComposer, 48, 4);
 
                                             localComposer.endNode();
                                         }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.hj1;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
@@ -68,7 +67,7 @@ public final class ItemCountContent implements Function3 {
         d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-        d50.b(composer, hj1.a.k);
+        d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         Function2 set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 

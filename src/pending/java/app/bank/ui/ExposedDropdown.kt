@@ -26,7 +26,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import app.draw.xe_2
 import androidx.compose.ui.graphics.RectangleShape
 import e0.b3_2
-import e0.d3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import e0.k2_2
 import e0.w2_2
 
@@ -145,7 +145,7 @@ fun ExposedDropdown(
                         // The anchor fills half the width of the modifier and takes the theme
                         // shape and the background color.
                         val background = y.n_2.b(
-                            scope.e(d3_2.d(currentModifier, 0.5f)).clip(
+                            scope.e(currentModifier.fillMaxWidth(0.5f)).clip(
                                 (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,
@@ -188,15 +188,15 @@ fun ExposedDropdown(
                         } else {
                             menuComposer.useNode()
                         }
-                        val updatePolicy = x2.g_2.a_2.g_4
+                        val updatePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(menuComposer).set(anchorPolicy, updatePolicy)
-                        val updateLocals = x2.g_2.a_2.f_3
+                        val updateLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(menuComposer).set(anchorLocals, updateLocals)
-                        val updateHash = x2.g_2.a_2.j
+                        val updateHash = ComposeUiNode.SetCompositeKeyHash
                         // The hash is written before the modifier so the materialized modifier is
                         // applied to a node that already has its key.
                         Updater<ComposeUiNode>(menuComposer).set(anchorHash, updateHash)
-                        val updateModifier = x2.g_2.a_2.d_4
+                        val updateModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(menuComposer).set(anchorMaterialized, updateModifier)
                         xe_2.b(
                             selectedOption,

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.draw.g2_2
 import app.draw.xe_2
 import date.DateParts
-import e0.d3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import e0.k2_2
 import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.DigitLocalizer
@@ -44,7 +44,7 @@ class ItemRowContent(
         // Otherwise the row is emitted again.
         if ((dirty and 0x2d1) != 144 || !composer.skipping) {
             g2_2.a(null, 0.0f, 0L, composer, 0, 7)
-            val fillWidth = d3_2.d(Modifier, 1.0f)
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
 
             // Remembered click callback, recreated when the state holders or the row index change.
             composer.startReplaceableGroup(1618982084)
@@ -74,7 +74,7 @@ class ItemRowContent(
             val density = composer.consume(LocalDensity) as Density
             val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
             val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
-            val constructor = x2.g_2.a_2.b_4
+            val constructor = ComposeUiNode.Constructor
             val content = h0_2.a(rowModifier)
             // Emitting a node needs an applier, so this check must run before the node is created.
             if (composer.applier == null) {
@@ -92,9 +92,9 @@ class ItemRowContent(
             // Measure policy, density, layout direction and view configuration are written into
             // the node before its content runs.
             Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(density, x2.g_2.a_2.e_4)
-            Updater<ComposeUiNode>(composer).set(layoutDirection, x2.g_2.a_2.h_3)
-            Updater<ComposeUiNode>(composer).set(viewConfiguration, x2.g_2.a_2.i_3)
+            Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
+            Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
+            Updater<ComposeUiNode>(composer).set(viewConfiguration, ComposeUiNode.SetViewConfiguration)
             composer.enableReusing()
             content.invoke(SkippableUpdater(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)

@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 class MonthPickerDialog(
     private val textStyleBits: Int,
@@ -45,7 +47,7 @@ class MonthPickerDialog(
      */
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 11) != 2 || !composer.skipping) {
-            val currentTheme = d3_2.c
+            val currentTheme = Modifier.fillMaxSize()
             composer.startReplaceableGroup(-492369756)
             val nextTheme = composer.rememberedValue()
             // Creates the remembered value only on first composition, then reuses the stored one.
@@ -79,7 +81,7 @@ class MonthPickerDialog(
             val contentDensity = composer.consume(LocalDensity) as Density
             val contentLayoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
             val pendingLayout = composer.consume(LocalViewConfiguration) as ViewConfiguration
-            val measureInfo = x2.g_2.a_2.b_4
+            val measureInfo = ComposeUiNode.Constructor
 
             val nodeMeasurePass = v2.h0_2.a(layoutNavigator)
             // A null result aborts composition with NullPointerException instead of building the
@@ -101,9 +103,9 @@ class MonthPickerDialog(
             // Each d5_2.b call stores one captured value (alignment, density, layout direction,
             // pending layout) on the node.
             Updater<ComposeUiNode>(composer).set(contentAlignment, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(contentDensity, x2.g_2.a_2.e_4)
-            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, x2.g_2.a_2.h_3)
-            Updater<ComposeUiNode>(composer).set(pendingLayout, x2.g_2.a_2.i_3)
+            Updater<ComposeUiNode>(composer).set(contentDensity, ComposeUiNode.SetDensity)
+            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, ComposeUiNode.SetLayoutDirection)
+            Updater<ComposeUiNode>(composer).set(pendingLayout, ComposeUiNode.SetViewConfiguration)
             composer.enableReusing()
             nodeMeasurePass.invoke(SkippableUpdater(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)

@@ -25,6 +25,8 @@ import theme.Dimens
 import theme.LocalDimens
 import theme.SectionSpacer
 import theme.TopSpacer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Payment history body: header, tabs, summary, and either an empty message or the group list, with
@@ -47,7 +49,7 @@ class PaymentHistoryScreenContent(
         }
 
         // Outer box filling the screen inside the scaffold padding
-        val fillMaxSize = e0.d3_2.c
+        val fillMaxSize = Modifier.fillMaxSize()
         // The box fills the screen and applies the scaffold's padding.
         val boxModifier = fillMaxSize.padding(values)
         val boxPolicy = e0.h_2.d(Alignment.TopStart, false)
@@ -69,13 +71,13 @@ class PaymentHistoryScreenContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(boxLocalMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(boxCompositeKeyHash, setKeyHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
 
         // Column with the screen content
