@@ -19,7 +19,7 @@ public final class ScaledSizePlacer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         placement.Placeable.PlacementScope scope = (placement.Placeable.PlacementScope) obj;
-        animation.Animatable<Float, animation.AnimationVector> sizeValue = spec.animatedSize;
+        androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector> sizeValue = spec.animatedSize;
         // The animated size is used when it exists, and the fixed size otherwise. The cast
         // truncates toward zero, so 12.9 places at x 12.
         int px = (int) (sizeValue != null ? ((Number) sizeValue.getValue()).floatValue() : size);

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import activity.ResultLauncher
 import android.net.Uri
-import animation.AnimatedValue
-import animation.AnimationVector
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import app.draw.AppColors
 import app.draw.AppTypography
 import app.draw.ColorScheme
@@ -64,7 +64,7 @@ import app.bank.ui.SelectionDropdownKt
  */
 class AutoBackupSettingsScreen(
     val modifier: ViewRequester,
-    val expandProgress: AnimatedValue<Float, AnimationVector>,
+    val expandProgress: Animatable<Float, AnimationVector>,
     val backupSettings: SettingState,
     val viewModel: SettingViewModel,
     val loginRequired: Boolean,
