@@ -21,7 +21,7 @@ import app.draw.LocalColorScheme
 import app.draw.MaterialTheme
 import app.draw.TextKt
 import calendar.WeekDays
-import checks.Preconditions
+import f0.Preconditions
 import clip.ModifierFactory
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.setting.SettingViewModel
