@@ -22,7 +22,7 @@ import app.draw.MaterialTheme
 import app.draw.TextKt
 import calendar.WeekDays
 import f0.Preconditions
-import clip.ModifierFactory
+import b2.ClipKt
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.setting.SettingViewModel
 import common.Dimens
@@ -76,7 +76,7 @@ class AutoBackupSettingsScreen(
     override fun invoke(receiver: VisibilityScope, p2: Composer, p3: Int) {
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
-        val clippedModifier: Modifier = ModifierFactory.clip(
+        val clippedModifier: Modifier = ClipKt.clip(
             ViewRequesterModifier.attach(container, this.modifier),
             colors.shape
         )
@@ -654,7 +654,7 @@ class AutoBackupSettingsScreen(
         val needsFolderPicker = !backupSettings.backupLocation.equals("SERVER")
         if (needsFolderPicker) {
             Divider.itemGap(Spacer, p2, 6)
-            val folderPickerModifier = ModifierFactory.clip(
+            val folderPickerModifier = ClipKt.clip(
                 SizeModifiers
                     .fillMaxWidth(container, 1.0f),
                 MaterialTheme.shapes(p2).shape
@@ -848,7 +848,7 @@ class AutoBackupSettingsScreen(
             )
             val notificationArrangement =
                 Arrangement.center
-            val notificationModifier = ModifierFactory
+            val notificationModifier = ClipKt
                 .clip(
                     SizeModifiers.fillMaxWidth(
                         container,
