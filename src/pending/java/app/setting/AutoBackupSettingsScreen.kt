@@ -27,7 +27,7 @@ import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.setting.SettingViewModel
 import common.Dimens
 import common.Divider
-import composition.ColumnFlow
+import app.node.DialogHelpersKt
 import foundation.BackgroundModifier
 import foundation.ClipModifier
 import icons.FolderIcon
@@ -227,7 +227,7 @@ class AutoBackupSettingsScreen(
         )
         // Applies the key hash and the deactivation check for the inner row in a single call, in
         // place of the separate set and init calls used for the outer node.
-        ColumnFlow.applyKeyHash(
+        DialogHelpersKt.applyKeyHash(
             keyHash2,
             p2,
             ComposeNodes.setKeyHash,
