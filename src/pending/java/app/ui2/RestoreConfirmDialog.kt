@@ -15,7 +15,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import com.soldelio.invoice.R
 
-import composition.ComposableLambdas
+import app.invoice.ComposableLambdas
 import draw.ModifierFactory
 import font.FontWeight
 import foundation.BackgroundModifier

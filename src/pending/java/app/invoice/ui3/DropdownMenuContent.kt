@@ -3,7 +3,7 @@ package app.invoice.ui3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.draw.DropdownMenu
-import composable.rememberComposableLambda
+import app.invoice.ComposableLambdas.rememberComposableLambda
 import invoice.report.CardScope
 
 class DropdownMenuContent(

@@ -1,7 +1,7 @@
 package invoice.preview.ui
 
 import androidx.compose.runtime.Composer
-import composition.ComposableLambdas
+import app.invoice.ComposableLambdas
 
 /**
  * Three option blocks, each shown through ConditionalSlot on expanded, separated by headers.

@@ -2,7 +2,7 @@ package invoice.preview.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import composition.ComposableLambdas
+import app.invoice.ComposableLambdas
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
 import lazylist.LazyItemScope
