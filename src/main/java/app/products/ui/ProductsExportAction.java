@@ -1,7 +1,7 @@
 package app.products.ui;
 
 import app.invoice.EventDispatcher;
-import collections.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +30,7 @@ public final class ProductsExportAction implements Function0 {
     public final Object invoke() {
         // Copied to a list first because resetFilters below may change the selection held in the
         // state.
-        List list = CollectionJoiner.toList((Iterable) ((ProductsState) this.uiState.getValue()).getSelectedIds());
+        List list = CollectionsKt.toList((Iterable) ((ProductsState) this.uiState.getValue()).getSelectedIds());
         this.dialogVisible.setValue(false);
         this.viewModel.resetFilters();
         // The mask 3 leaves the first two parameters at their defaults; only the title and list

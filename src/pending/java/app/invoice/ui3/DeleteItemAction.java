@@ -2,7 +2,7 @@ package app.invoice.ui3;
 
 import android.content.Context;
 import android.widget.Toast;
-import collections.CollectionJoiner;
+import app.invoice.CollectionJoiner;
 import snapshots.ClearableStore;
 
 import java.util.ArrayList;
