@@ -8,7 +8,6 @@ import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Bits;
 
 // Composable body that renders the profile dialogs with the captured state and view models.
 public final class CustomerProfileInvoiceLambda implements Function2 {
@@ -32,7 +31,7 @@ public final class CustomerProfileInvoiceLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // OR-ing 1 into the captured trigger forces the lowest bit on before the mask is updated,
       // e.g. a trigger of 6 becomes 7.
-      int changed = Bits.updateChangedFlags(this.autoLoadTrigger | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.autoLoadTrigger | 1);
       CustomerProfileScreenKt.ProfileDialogs(this.section, this.viewModel, this.invoiceViewModel, composer, changed);
       return Unit.INSTANCE;
    }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Bits;
 
 // Composable body that renders the customer profile layout with the captured callbacks.
 public final class CustomerProfileScreenLambda implements Function2 {
@@ -34,7 +33,7 @@ public final class CustomerProfileScreenLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // The flags argument passed to invoke is ignored; the fixed value 24577 is always sent
       // through updateChangedFlags instead.
-      int changed = Bits.updateChangedFlags(24577);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
       CustomerProfileScreenKt.CustomerProfileLayout(this.onSave, this.profileState, this.onEdit, this.onRemove, this.onClose, composer, changed);
       return Unit.INSTANCE;
    }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Bits;
 
 // Composable body that renders an icon button with the captured icon and click action.
 public final class CustomerProfileSectionLambda implements Function2 {
@@ -26,7 +25,7 @@ public final class CustomerProfileSectionLambda implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       // The incoming flags argument is ignored; the changed mask always starts from 1.
-      int changed = Bits.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       CustomerProfileScreenKt.ActionIconButton(this.section, this.onToggle, composer, changed);
       return Unit.INSTANCE;
    }

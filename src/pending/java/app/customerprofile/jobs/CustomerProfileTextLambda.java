@@ -5,7 +5,6 @@ import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Bits;
 
 // Composable body that renders a labeled text with the captured value and label.
 public final class CustomerProfileTextLambda implements Function2 {
@@ -25,7 +24,7 @@ public final class CustomerProfileTextLambda implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       // The changed mask always starts from 1, regardless of the flags argument.
-      int changed = Bits.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       CustomerProfileScreenKt.LabeledText(this.value, this.label, composer, changed);
       return Unit.INSTANCE;
    }

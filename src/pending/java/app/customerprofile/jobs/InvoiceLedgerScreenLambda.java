@@ -10,7 +10,6 @@ import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Bits;
 
 // Composable body that renders the customer profile screen with the captured view models.
 public final class InvoiceLedgerScreenLambda implements Function2 {
@@ -39,7 +38,7 @@ public final class InvoiceLedgerScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       // The flags argument given to invoke is ignored; the mask always starts from 1.
-      int changed = Bits.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       CustomerProfileScreenKt.CustomerProfileScreen(this.navigator, this.ledgerViewModel, this.customerViewModel, this.invoiceViewModel, this.paymentViewModel, composer, changed);
       return Unit.INSTANCE;
    }

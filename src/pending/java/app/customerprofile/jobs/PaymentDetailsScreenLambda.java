@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import premium.FeatureGate;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Bits;
 
 // Composable body that renders the payment section with the captured state and view models.
 public final class PaymentDetailsScreenLambda implements Function2 {
@@ -36,7 +35,7 @@ public final class PaymentDetailsScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       // Bit 1 is always set in the mask; the rest of the bits come from the captured trigger.
-      int changed = Bits.updateChangedFlags(this.autoLoadTrigger | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.autoLoadTrigger | 1);
       CustomerProfileScreenKt.PaymentSection(this.item, this.viewModel, this.customerViewModel, this.details, this.invoiceId, composer, changed);
       return Unit.INSTANCE;
    }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import compose.Bits;
 
 /**
  * Recomposition lambda for amountRow carrying label, message, enabled flag and callback.
@@ -37,7 +36,7 @@ public final class CollectWithFlagAction implements Function2 {
         String str = this.label;
         String str2 = this.message;
         boolean z = this.enabled;
-        InvoicePreviewComposables.amountRow(Bits.updateChangedFlags(i), composer, str, str2, this.callback, z);
+        InvoicePreviewComposables.amountRow(RecomposeScopeImplKt.updateChangedFlags(i), composer, str, str2, this.callback, z);
         return Unit.INSTANCE;
     }
 }

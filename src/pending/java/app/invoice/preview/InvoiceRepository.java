@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import compose.Bits;
 
 /**
  * Recomposition lambda rebuilding invoicePreviewContent from captured ids, name, items, controller
@@ -36,7 +35,7 @@ public final class InvoiceRepository implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Changed-flags always start from 1; the incoming int is ignored.
-        InvoicePreviewComposables.invoicePreviewContent(this.idA, this.idB, this.name, this.items, this.repository, this.viewModel, composer, Bits.updateChangedFlags(1));
+        InvoicePreviewComposables.invoicePreviewContent(this.idA, this.idB, this.name, this.items, this.repository, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

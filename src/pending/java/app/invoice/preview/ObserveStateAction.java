@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import compose.Bits;
 
 /**
  * Recomposition lambda that re-invokes addItemButtons with the two captured callbacks; the
@@ -28,7 +27,7 @@ public final class ObserveStateAction implements Function2 {
         ((Number) obj2).intValue();
         // Changed-flags are always recomputed from 1, never from the incoming int, which is read
         // and discarded.
-        InvoicePreviewComposables.addItemButtons(this.onStart, this.onStop, composer, Bits.updateChangedFlags(1));
+        InvoicePreviewComposables.addItemButtons(this.onStart, this.onStop, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

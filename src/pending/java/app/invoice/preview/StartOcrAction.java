@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import compose.Bits;
 
 /**
  * Recomposition lambda for TitledSection with captured text, flag, hint and callbacks; the
@@ -34,7 +33,7 @@ public final class StartOcrAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed changed-flags 24577 are used regardless of the incoming int.
-        InvoicePreviewKt.TitledSection(this.text, this.flag, this.hint, this.callback, this.action, composer, Bits.updateChangedFlags(24577));
+        InvoicePreviewKt.TitledSection(this.text, this.flag, this.hint, this.callback, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

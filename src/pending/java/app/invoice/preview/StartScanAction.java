@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import compose.Bits;
 
 /**
  * Recomposition lambda for CustomerInfo with the captured state, view model, two flags and
@@ -32,7 +31,7 @@ public final class StartScanAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes fixed changed-flags 24577, ignoring the incoming int.
-        InvoicePreviewKt.CustomerInfo(this.source, this.viewModel, this.flagOne, this.flagTwo, this.callback, composer, Bits.updateChangedFlags(24577));
+        InvoicePreviewKt.CustomerInfo(this.source, this.viewModel, this.flagOne, this.flagTwo, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }
