@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import activity.ResultLauncher
 import android.net.Uri
-import animation.AnimatedValue
-import animation.AnimationVector
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import app.draw.AppColors
 import app.draw.AppTypography
 import app.draw.ColorScheme
@@ -21,13 +21,13 @@ import app.draw.LocalColorScheme
 import app.draw.MaterialTheme
 import app.draw.TextKt
 import calendar.WeekDays
-import checks.Preconditions
-import clip.ModifierFactory
+import f0.Preconditions
+import b2.ClipKt
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.setting.SettingViewModel
 import common.Dimens
 import common.Divider
-import composition.ColumnFlow
+import app.node.DialogHelpersKt
 import foundation.BackgroundModifier
 import foundation.ClipModifier
 import icons.FolderIcon
@@ -64,7 +64,7 @@ import app.bank.ui.SelectionDropdownKt
  */
 class AutoBackupSettingsScreen(
     val modifier: ViewRequester,
-    val expandProgress: AnimatedValue<Float, AnimationVector>,
+    val expandProgress: Animatable<Float, AnimationVector>,
     val backupSettings: SettingState,
     val viewModel: SettingViewModel,
     val loginRequired: Boolean,
@@ -76,7 +76,7 @@ class AutoBackupSettingsScreen(
     override fun invoke(receiver: VisibilityScope, p2: Composer, p3: Int) {
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
-        val clippedModifier: Modifier = ModifierFactory.clip(
+        val clippedModifier: Modifier = ClipKt.clip(
             ViewRequesterModifier.attach(container, this.modifier),
             colors.shape
         )
@@ -227,7 +227,7 @@ class AutoBackupSettingsScreen(
         )
         // Applies the key hash and the deactivation check for the inner row in a single call, in
         // place of the separate set and init calls used for the outer node.
-        ColumnFlow.applyKeyHash(
+        DialogHelpersKt.applyKeyHash(
             keyHash2,
             p2,
             ComposeNodes.setKeyHash,
@@ -654,7 +654,7 @@ class AutoBackupSettingsScreen(
         val needsFolderPicker = !backupSettings.backupLocation.equals("SERVER")
         if (needsFolderPicker) {
             Divider.itemGap(Spacer, p2, 6)
-            val folderPickerModifier = ModifierFactory.clip(
+            val folderPickerModifier = ClipKt.clip(
                 SizeModifiers
                     .fillMaxWidth(container, 1.0f),
                 MaterialTheme.shapes(p2).shape
@@ -848,7 +848,7 @@ class AutoBackupSettingsScreen(
             )
             val notificationArrangement =
                 Arrangement.center
-            val notificationModifier = ModifierFactory
+            val notificationModifier = ClipKt
                 .clip(
                     SizeModifiers.fillMaxWidth(
                         container,
