@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.setting.SettingViewModel
 import kotlinx.coroutines.launch
 import semantics.PropertyKeys
-import semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * دو رفتار بر اساس kind:
@@ -37,7 +37,7 @@ class UriOrStringHandler(
             }
             else -> {
                 val text = target as String
-                val propertyReceiver = p1 as PropertyReceiver
+                val propertyReceiver = p1 as SemanticsPropertyReceiver
                 propertyReceiver.set(PropertyKeys.TextValue, text)
                 return Unit
             }
