@@ -1,7 +1,7 @@
 package app.setting
 
 import date.DateParts
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * دو رفتار بر اساس kind:
@@ -10,7 +10,7 @@ import state.StateHolder
  */
 class StateValueSetter(
     val kind: Int,
-    val state: StateHolder<Any?>
+    val state: MutableState<Any?>
 ) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         when (kind) {
