@@ -2,7 +2,7 @@ package app.invoice.ui3
 
 import androidx.compose.runtime.MutableState
 import focus.FocusController
-import text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActionScope
 
 class InputSubmitAction(
     @JvmField val busy: Boolean,

@@ -1,4 +1,0 @@
-// The first commit's text.KeyboardActionScope: androidx.compose.foundation.text.KeyboardActionScope.
-package text
-
-typealias KeyboardActionScope = androidx.compose.foundation.text.KeyboardActionScope
