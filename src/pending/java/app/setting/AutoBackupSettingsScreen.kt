@@ -52,7 +52,7 @@ import app.invoice.ui3.StateReader
 import text.TextStyle
 import ui.Alignment2
 import ui.ComposedModifierKt
-import visibility.VisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.bank.ui.SelectionDropdownKt
 
 /**
@@ -71,9 +71,9 @@ class AutoBackupSettingsScreen(
     val folderPicker: ResultLauncher<Uri, Uri>,
     val permissionLauncher: ResultLauncher<String, Boolean>,
     val upgradeDialogState: MutableState<Boolean>,
-) : (VisibilityScope, Composer, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: VisibilityScope, p2: Composer, p3: Int) {
+    override fun invoke(receiver: AnimatedVisibilityScope, p2: Composer, p3: Int) {
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
         val clippedModifier: Modifier = ModifierFactory.clip(
