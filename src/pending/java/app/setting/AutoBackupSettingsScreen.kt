@@ -50,7 +50,7 @@ import runtime.invalidApplier
 import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
 import text.TextStyle
-import ui.Alignment2
+import androidx.compose.ui.Alignment
 import ui.ComposedModifierKt
 import androidx.compose.animation.AnimatedVisibilityScope
 import app.bank.ui.SelectionDropdownKt
@@ -98,7 +98,7 @@ class AutoBackupSettingsScreen(
         // built before the node is opened so it can be applied through Updater.set.
         val column = BoxLayout.measurePolicy(
             Arrangement.top,
-            Alignment2.start,
+            Alignment.Start,
             p2,
             0,
         )
@@ -183,7 +183,7 @@ class AutoBackupSettingsScreen(
             .sectionGap(Spacer, p2, 6)
 
         val columnArrangement = Arrangement.start
-        val horizontalAlignment = Alignment2.centerVertically
+        val horizontalAlignment = Alignment.CenterVertically
         // Horizontal row for the schedule icon and heading, which opens a second node nested
         // inside the outer container.
         val column2 = Column
