@@ -46,7 +46,7 @@ import relocation.ViewRequester
 import relocation.ViewRequesterModifier
 import resources.PainterResources
 import resources.StringResolver
-import runtime.invalidApplier
+import androidx.compose.runtime.invalidApplier
 import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
 import text.TextStyle

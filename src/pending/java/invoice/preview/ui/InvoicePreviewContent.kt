@@ -30,7 +30,6 @@ import layout.NodeUpdates
 import premium.FeatureGate
 import resources.PainterResources
 import resources.StringResolver
-import runtime.Composables
 import font.FontWeight
 import ui.ComposedModifierKt
 
@@ -77,7 +76,7 @@ internal class InvoicePreviewContent(
       val constructor = ComposeUiNode.Constructor
       // Node creation requires an applier; a missing one aborts here before any node is started.
       if (composer.applier == null) {
-        Composables.invalidApplier()
+        invalidApplier()
       }
       composer.startReusableNode()
       // A new node is created only while inserting; on recomposition the existing node is reused,
@@ -147,7 +146,7 @@ internal class InvoicePreviewContent(
       val current2 = composer.currentCompositionLocalMap
       val materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2)
       if (composer.applier == null) {
-        Composables.invalidApplier()
+        invalidApplier()
       }
       composer.startReusableNode()
       if (composer.inserting) {
