@@ -7,7 +7,7 @@ import com.soldelio.invoice.R
 import font.FontWeight
 import invoice.report.ButtonScope
 import app.draw.TextKt
-import resources.StringResources
+import resources.StringResolver
 
 //<editor-fold defaultstate="collapsed" desc="CancelLabels">
 object CancelLabels {
@@ -24,7 +24,7 @@ object CancelLabels {
                     composer.skipToGroupEnd()
                 } else {
                     TextKt.text(
-                        StringResources.load(R.string.cancel, composer), null, 0L, 0L, FontWeight.emphasis, null,
+                        StringResolver.stringResource(R.string.cancel, composer), null, 0L, 0L, FontWeight.emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
                     )
                 }
