@@ -1,5 +1,5 @@
 // Holder of painterResource that the first commit calls as resources.PainterResources.painterResource(id,
-// composer, changed) (and .load, .painter) with the composer passed by hand: hands on to
+// composer, changed) with the composer passed by hand: hands on to
 // androidx.compose.ui.res.painterResource.
 package resources
 
@@ -14,6 +14,4 @@ object PainterResources {
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> Painter)(composer, 0)
     }
-    @JvmStatic fun load(id: Int, composer: Composer, changed: Int): Painter = painterResource(id, composer, changed)
-    @JvmStatic fun painter(id: Int, composer: Composer, changed: Int): Painter = painterResource(id, composer, changed)
 }

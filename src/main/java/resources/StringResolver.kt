@@ -1,5 +1,5 @@
 // Holder of stringResource that the first commit calls as resources.StringResolver.stringResource(id,
-// composer) (and .string(id, composer)) with the composer passed by hand: hands on to
+// composer) with the composer passed by hand: hands on to
 // androidx.compose.ui.res.stringResource.
 package resources
 
@@ -13,5 +13,4 @@ object StringResolver {
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> String)(composer, 0)
     }
-    @JvmStatic fun string(id: Int, composer: Composer): String = stringResource(id, composer)
 }

@@ -239,7 +239,7 @@ class AutoBackupSettingsScreen(
             composeModifier2,
             ComposeNodes.setModifier,
         )
-        val schedulePainter = PainterResources.painter(
+        val schedulePainter = PainterResources.painterResource(
             R.drawable.ic_schedule,
             p2,
             6
@@ -612,7 +612,7 @@ class AutoBackupSettingsScreen(
         p2.startReplaceGroup(288330645)
         if (loginRequired) {
             Divider.itemGap(Spacer, p2, 6)
-            val loginRequiredText = StringResolver.string(
+            val loginRequiredText = StringResolver.stringResource(
                 R.string.auto_backup_need_login,
                 p2
             )
@@ -950,7 +950,7 @@ class AutoBackupSettingsScreen(
             )
             Divider.rowGap(6, p2)
             TextKt.text(
-                StringResolver.string(R.string.enable_notification_for_backup, p2),
+                StringResolver.stringResource(R.string.enable_notification_for_backup, p2),
                 null,
                 MaterialTheme.colorScheme(p2).primary,
                 0L,

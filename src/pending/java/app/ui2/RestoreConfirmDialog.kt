@@ -135,7 +135,7 @@ fun RestoreDialog(
                     Updater.set(btmSheetComposer, columnModifier, setModifier)
 
                     // Icon
-                    val icon = PainterResources.load(R.drawable.ic_backup_outline, btmSheetComposer, 6)
+                    val icon = PainterResources.painterResource(R.drawable.ic_backup_outline, btmSheetComposer, 6)
                     // The icon tint is the theme icon color at 85% alpha.
                     val iconTint = ColorKt.withAlpha(
                         (btmSheetComposer.consume(colorsLocal) as ColorScheme).iconColor,
