@@ -40,7 +40,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.shape.CircleShape
 import ma.Dimens
 import ma.Theme
-import q1.ComposableLambdaKt
+import app.invoice.ComposableLambdas
 import androidx.compose.ui.materialize
 import x2.ComposeNodes
 import y.BackgroundKt
@@ -263,7 +263,7 @@ class CustomerSelectionSheet(
                 null,
                 SearchFieldSingletons.placeholderLambda,
                 SearchFieldSingletons.leadingIconLambda,
-                ComposableLambdaKt.rememberComposableLambda(948364361, SearchTrailingIcon(inputText), composer),
+                ComposableLambdas.rememberComposableLambda(948364361, SearchTrailingIcon(inputText), composer),
                 null,
                 false,
                 null,
