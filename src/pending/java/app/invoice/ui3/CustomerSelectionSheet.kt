@@ -42,7 +42,7 @@ import ma.Dimens
 import ma.Theme
 import app.invoice.ComposableLambdas
 import androidx.compose.ui.materialize
-import x2.ComposeNodes
+import app.node.NodeUpdateCallbacks
 import y.BackgroundKt
 import y.ClickableKt
 import z.ComposeNodeKt
@@ -74,7 +74,7 @@ class CustomerSelectionSheet(
             val columnHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(sheetModifier)
-            val composeNodeInit = ComposeNodes.Companion.ctor
+            val composeNodeInit = NodeUpdateCallbacks.Companion.ctor
             // Every layout node needs an applier; without one the node cannot be created, so
             // composition fails here.
             if (composer.applier == null) {
@@ -89,17 +89,17 @@ class CustomerSelectionSheet(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+            val setMeasurePolicy = NodeUpdateCallbacks.Companion.setMeasurePolicy
             Updater.set(composer, columnPolicy, setMeasurePolicy)
-            val setDensity = ComposeNodes.Companion.setDensity
+            val setDensity = NodeUpdateCallbacks.Companion.setDensity
             Updater.set(composer, columnLocals, setDensity)
-            val setInt = ComposeNodes.Companion.setInt
+            val setInt = NodeUpdateCallbacks.Companion.setInt
             Updater.set(composer, columnHash, setInt)
-            val setNodeContent = ComposeNodes.Companion.setNodeContent
+            val setNodeContent = NodeUpdateCallbacks.Companion.setNodeContent
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier; each layout node below repeats the same sequence.
             Updater.init(composer, setNodeContent)
-            val setModifier = ComposeNodes.Companion.setModifier
+            val setModifier = NodeUpdateCallbacks.Companion.setModifier
             Updater.set(composer, columnModifier, setModifier)
 
             // Header row
