@@ -45,7 +45,7 @@ import androidx.compose.ui.materialize
 import app.node.NodeUpdateCallbacks
 import y.BackgroundKt
 import y.ClickableKt
-import z.ComposeNodeKt
+import app.node.DialogHelpersKt
 
 /**
  * Bottom-sheet body that lists customers under a header, a new-customer button and a search field;
@@ -127,7 +127,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy)
             Updater.set(composer, headerLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(headerHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(headerHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, headerNodeModifier, setModifier)
 
             // Title
@@ -185,7 +185,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, buttonPolicy, setMeasurePolicy)
             Updater.set(composer, buttonLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, buttonNodeModifier, setModifier)
             val addIcon = Icons.Filled.Add
             val iconTint = (composer.consume(colorSchemeLocal) as ColorScheme).onPrimary
@@ -226,7 +226,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, searchBoxPolicy, setMeasurePolicy)
             Updater.set(composer, searchBoxLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, searchBoxNodeModifier, setModifier)
             val searchText = inputText.value
             val fieldModifier = SizeKt.fillMaxWidth(Modifier, 1f)
@@ -304,7 +304,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, contentBoxPolicy, setMeasurePolicy)
             Updater.set(composer, contentBoxLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(contentBoxHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(contentBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, contentBoxNodeModifier, setModifier)
             // Loading takes priority: while isLoading is true, neither the empty message nor the
             // list is shown, whatever items holds.
@@ -352,7 +352,7 @@ class CustomerSelectionSheet(
                     }
                     Updater.set(composer, emptyPolicy, setMeasurePolicy)
                     Updater.set(composer, emptyLocals, setDensity)
-                    ComposeNodeKt.updateCompositeKeyHash(emptyHash, composer, setInt, composer, setNodeContent)
+                    DialogHelpersKt.applyKeyHash(emptyHash, composer, setInt, composer, setNodeContent)
                     Updater.set(composer, emptyNodeModifier, setModifier)
                     TextKt.Text(
                         "مشتری\u200cای یافت نشد",
