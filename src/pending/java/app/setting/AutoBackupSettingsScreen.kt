@@ -49,7 +49,7 @@ import resources.StringResolver
 import androidx.compose.runtime.invalidApplier
 import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
 import ui.ComposedModifierKt
 import androidx.compose.animation.AnimatedVisibilityScope
