@@ -51,7 +51,6 @@ import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
-import ui.ComposedModifierKt
 import androidx.compose.animation.AnimatedVisibilityScope
 import app.bank.ui.SelectionDropdownKt
 
@@ -113,7 +112,7 @@ class AutoBackupSettingsScreen(
                         32)
                 ).toInt()
         val compositionLocalMap = p2.currentLocalMap()
-        val composeModifier = ComposedModifierKt.materialize(p2, backgroundModifier)
+        val composeModifier = p2.materialize(backgroundModifier)
 
         val factory = ComposeNodes.constructor
         // A node can only be emitted when the composer has an applier. Without one, invalidApplier
@@ -200,8 +199,7 @@ class AutoBackupSettingsScreen(
                         32)
                 ).toInt()
         val compositionLocalMap2 = p2.currentLocalMap()
-        val composeModifier2 = ComposedModifierKt.materialize(
-            p2,
+        val composeModifier2 = p2.materialize(
             container
         )
         if (p2.applier() == null) {
@@ -712,7 +710,7 @@ class AutoBackupSettingsScreen(
                             32)
                     ).toInt()
             val folderLocalMap = p2.currentLocalMap()
-            val folderComposeModifier = ComposedModifierKt.materialize(p2, folderRowModifier)
+            val folderComposeModifier = p2.materialize(folderRowModifier)
             if (p2.applier() == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -917,7 +915,7 @@ class AutoBackupSettingsScreen(
                     ).toInt()
             val notificationLocalMap = p2.currentLocalMap()
             val notificationComposeModifier =
-                ComposedModifierKt.materialize(p2, notificationRowModifier)
+                p2.materialize(notificationRowModifier)
             if (p2.applier() == null) {
                 invalidApplier()
                 throw NullPointerException()

@@ -31,7 +31,7 @@ import premium.FeatureGate
 import resources.PainterResources
 import resources.StringResolver
 import font.FontWeight
-import ui.ComposedModifierKt
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the image section: a title row, then one row holding logo, signature and
@@ -72,7 +72,7 @@ internal class InvoicePreviewContent(
       // node setter takes an Int.
       val keyHash = (remember xor (remember ushr 32)).toInt()
       val current = composer.currentCompositionLocalMap
-      val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+      val materialized = composer.materialize(modifier)
       val constructor = ComposeUiNode.Constructor
       // Node creation requires an applier; a missing one aborts here before any node is started.
       if (composer.applier == null) {
@@ -144,7 +144,7 @@ internal class InvoicePreviewContent(
       val remember2 = composer.compositeKeyHash
       val keyHash2 = (remember2 xor (remember2 ushr 32)).toInt()
       val current2 = composer.currentCompositionLocalMap
-      val materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2)
+      val materialized2 = composer.materialize(modifier2)
       if (composer.applier == null) {
         invalidApplier()
       }
