@@ -46,13 +46,12 @@ import relocation.ViewRequester
 import relocation.ViewRequesterModifier
 import resources.PainterResources
 import resources.StringResolver
-import runtime.invalidApplier
+import androidx.compose.runtime.invalidApplier
 import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
-import text.TextStyle
-import ui.Alignment2
-import ui.ComposedModifierKt
-import visibility.VisibilityScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.bank.ui.SelectionDropdownKt
 
 /**
@@ -71,9 +70,9 @@ class AutoBackupSettingsScreen(
     val folderPicker: ResultLauncher<Uri, Uri>,
     val permissionLauncher: ResultLauncher<String, Boolean>,
     val upgradeDialogState: MutableState<Boolean>,
-) : (VisibilityScope, Composer, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: VisibilityScope, p2: Composer, p3: Int) {
+    override fun invoke(receiver: AnimatedVisibilityScope, p2: Composer, p3: Int) {
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
         val clippedModifier: Modifier = ClipKt.clip(
@@ -98,7 +97,7 @@ class AutoBackupSettingsScreen(
         // built before the node is opened so it can be applied through Updater.set.
         val column = BoxLayout.measurePolicy(
             Arrangement.top,
-            Alignment2.start,
+            Alignment.Start,
             p2,
             0,
         )
@@ -113,7 +112,7 @@ class AutoBackupSettingsScreen(
                         32)
                 ).toInt()
         val compositionLocalMap = p2.currentLocalMap()
-        val composeModifier = ComposedModifierKt.materialize(p2, backgroundModifier)
+        val composeModifier = p2.materialize(backgroundModifier)
 
         val factory = ComposeNodes.constructor
         // A node can only be emitted when the composer has an applier. Without one, invalidApplier
@@ -183,7 +182,7 @@ class AutoBackupSettingsScreen(
             .sectionGap(Spacer, p2, 6)
 
         val columnArrangement = Arrangement.start
-        val horizontalAlignment = Alignment2.centerVertically
+        val horizontalAlignment = Alignment.CenterVertically
         // Horizontal row for the schedule icon and heading, which opens a second node nested
         // inside the outer container.
         val column2 = Column
@@ -200,8 +199,7 @@ class AutoBackupSettingsScreen(
                         32)
                 ).toInt()
         val compositionLocalMap2 = p2.currentLocalMap()
-        val composeModifier2 = ComposedModifierKt.materialize(
-            p2,
+        val composeModifier2 = p2.materialize(
             container
         )
         if (p2.applier() == null) {
@@ -239,7 +237,7 @@ class AutoBackupSettingsScreen(
             composeModifier2,
             ComposeNodes.setModifier,
         )
-        val schedulePainter = PainterResources.painter(
+        val schedulePainter = PainterResources.painterResource(
             R.drawable.ic_schedule,
             p2,
             6
@@ -612,7 +610,7 @@ class AutoBackupSettingsScreen(
         p2.startReplaceGroup(288330645)
         if (loginRequired) {
             Divider.itemGap(Spacer, p2, 6)
-            val loginRequiredText = StringResolver.string(
+            val loginRequiredText = StringResolver.stringResource(
                 R.string.auto_backup_need_login,
                 p2
             )
@@ -712,7 +710,7 @@ class AutoBackupSettingsScreen(
                             32)
                     ).toInt()
             val folderLocalMap = p2.currentLocalMap()
-            val folderComposeModifier = ComposedModifierKt.materialize(p2, folderRowModifier)
+            val folderComposeModifier = p2.materialize(folderRowModifier)
             if (p2.applier() == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -917,7 +915,7 @@ class AutoBackupSettingsScreen(
                     ).toInt()
             val notificationLocalMap = p2.currentLocalMap()
             val notificationComposeModifier =
-                ComposedModifierKt.materialize(p2, notificationRowModifier)
+                p2.materialize(notificationRowModifier)
             if (p2.applier() == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -950,7 +948,7 @@ class AutoBackupSettingsScreen(
             )
             Divider.rowGap(6, p2)
             TextKt.text(
-                StringResolver.string(R.string.enable_notification_for_backup, p2),
+                StringResolver.stringResource(R.string.enable_notification_for_backup, p2),
                 null,
                 MaterialTheme.colorScheme(p2).primary,
                 0L,

@@ -40,12 +40,12 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.shape.CircleShape
 import ma.Dimens
 import ma.Theme
-import q1.ComposableLambdaKt
+import app.invoice.ComposableLambdas
 import androidx.compose.ui.materialize
-import x2.ComposeNodes
+import app.node.NodeUpdateCallbacks
 import y.BackgroundKt
 import y.ClickableKt
-import z.ComposeNodeKt
+import app.node.DialogHelpersKt
 
 /**
  * Bottom-sheet body that lists customers under a header, a new-customer button and a search field;
@@ -74,7 +74,7 @@ class CustomerSelectionSheet(
             val columnHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(sheetModifier)
-            val composeNodeInit = ComposeNodes.Companion.ctor
+            val composeNodeInit = NodeUpdateCallbacks.Companion.ctor
             // Every layout node needs an applier; without one the node cannot be created, so
             // composition fails here.
             if (composer.applier == null) {
@@ -89,17 +89,17 @@ class CustomerSelectionSheet(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+            val setMeasurePolicy = NodeUpdateCallbacks.Companion.setMeasurePolicy
             Updater.set(composer, columnPolicy, setMeasurePolicy)
-            val setDensity = ComposeNodes.Companion.setDensity
+            val setDensity = NodeUpdateCallbacks.Companion.setDensity
             Updater.set(composer, columnLocals, setDensity)
-            val setInt = ComposeNodes.Companion.setInt
+            val setInt = NodeUpdateCallbacks.Companion.setInt
             Updater.set(composer, columnHash, setInt)
-            val setNodeContent = ComposeNodes.Companion.setNodeContent
+            val setNodeContent = NodeUpdateCallbacks.Companion.setNodeContent
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier; each layout node below repeats the same sequence.
             Updater.init(composer, setNodeContent)
-            val setModifier = ComposeNodes.Companion.setModifier
+            val setModifier = NodeUpdateCallbacks.Companion.setModifier
             Updater.set(composer, columnModifier, setModifier)
 
             // Header row
@@ -127,7 +127,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy)
             Updater.set(composer, headerLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(headerHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(headerHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, headerNodeModifier, setModifier)
 
             // Title
@@ -185,7 +185,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, buttonPolicy, setMeasurePolicy)
             Updater.set(composer, buttonLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, buttonNodeModifier, setModifier)
             val addIcon = Icons.Filled.Add
             val iconTint = (composer.consume(colorSchemeLocal) as ColorScheme).onPrimary
@@ -226,7 +226,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, searchBoxPolicy, setMeasurePolicy)
             Updater.set(composer, searchBoxLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, searchBoxNodeModifier, setModifier)
             val searchText = inputText.value
             val fieldModifier = SizeKt.fillMaxWidth(Modifier, 1f)
@@ -263,7 +263,7 @@ class CustomerSelectionSheet(
                 null,
                 SearchFieldSingletons.placeholderLambda,
                 SearchFieldSingletons.leadingIconLambda,
-                ComposableLambdaKt.rememberComposableLambda(948364361, SearchTrailingIcon(inputText), composer),
+                ComposableLambdas.rememberComposableLambda(948364361, SearchTrailingIcon(inputText), composer),
                 null,
                 false,
                 null,
@@ -304,7 +304,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, contentBoxPolicy, setMeasurePolicy)
             Updater.set(composer, contentBoxLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(contentBoxHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(contentBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, contentBoxNodeModifier, setModifier)
             // Loading takes priority: while isLoading is true, neither the empty message nor the
             // list is shown, whatever items holds.
@@ -352,7 +352,7 @@ class CustomerSelectionSheet(
                     }
                     Updater.set(composer, emptyPolicy, setMeasurePolicy)
                     Updater.set(composer, emptyLocals, setDensity)
-                    ComposeNodeKt.updateCompositeKeyHash(emptyHash, composer, setInt, composer, setNodeContent)
+                    DialogHelpersKt.applyKeyHash(emptyHash, composer, setInt, composer, setNodeContent)
                     Updater.set(composer, emptyNodeModifier, setModifier)
                     TextKt.Text(
                         "مشتری\u200cای یافت نشد",
