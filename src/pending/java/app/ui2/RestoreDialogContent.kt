@@ -25,7 +25,7 @@ import app.draw.DividerBox
 import app.draw.TextKt
 import material.ThemeValues
 import modifiers.Materializer
-import painter.PainterResource
+import androidx.compose.ui.graphics.painter.Painter
 import runtime.ComposeErrors
 import style.TextSpacing
 import theme.Dimens
@@ -33,7 +33,7 @@ import theme.Divider
 
 //<editor-fold defaultstate="collapsed" desc="Restoredialogcontent">
 class RestoreDialogContent(
-    val icon: PainterResource,
+    val icon: Painter,
     val message: String,
     val detailText: String,
     val onDismiss: () -> Unit,
