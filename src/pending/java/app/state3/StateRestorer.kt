@@ -8,14 +8,14 @@ import java.util.LinkedHashMap
 
 import callback.RestoreCallback
 
-import registry.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Tracks restore state for one owner; attach() may run only once and only while the owner's
  * lifecycle is still INITIALIZED.
  */
 class StateRestorer(
-    val owner: SavedStateOwner,
+    val owner: SavedStateRegistryOwner,
     val onRestore: RestoreCallback
 ) {
     val registry = StateRegistry()

@@ -1,4 +1,0 @@
-// The first commit's registry.SavedStateOwner: androidx.savedstate.SavedStateRegistryOwner.
-package registry
-
-typealias SavedStateOwner = androidx.savedstate.SavedStateRegistryOwner
