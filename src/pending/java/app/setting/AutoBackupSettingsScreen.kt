@@ -42,8 +42,8 @@ import invoice.report.WeightModifier
 import kotlin.reflect.KFunction
 import location.LocationLabels
 import node.ComposeNodes
-import relocation.ViewRequester
-import relocation.ViewRequesterModifier
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import resources.PainterResources
 import resources.StringResolver
 import runtime.invalidApplier
@@ -63,7 +63,7 @@ import app.bank.ui.SelectionDropdownKt
  * composer's remembered slots.
  */
 class AutoBackupSettingsScreen(
-    val modifier: ViewRequester,
+    val modifier: BringIntoViewRequester,
     val expandProgress: AnimatedValue<Float, AnimationVector>,
     val backupSettings: SettingState,
     val viewModel: SettingViewModel,
@@ -77,7 +77,7 @@ class AutoBackupSettingsScreen(
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
         val clippedModifier: Modifier = ModifierFactory.clip(
-            ViewRequesterModifier.attach(container, this.modifier),
+            container.bringIntoViewRequester(this.modifier),
             colors.shape
         )
 
