@@ -37,7 +37,6 @@ import material.Shapes
 import app.draw.TextKt
 import material.Typography
 import material.TypographyLocals
-import modifiers.Materializer
 import resources.PainterResources
 import runtime.ComposeErrors
 import style.TextSpacing
@@ -106,7 +105,7 @@ fun RestoreDialog(
                     // into the low half.
                     val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = btmSheetComposer.currentLocalMap()
-                    val columnModifier = Materializer.materialize(btmSheetComposer, paddedModifier)
+                    val columnModifier = btmSheetComposer.materialize(paddedModifier)
                     val factory = ComposeUiNode.factory
                     // An applier must exist before a node is emitted; otherwise the error path
                     // runs.
@@ -175,7 +174,7 @@ fun RestoreDialog(
                     val rowHash = btmSheetComposer.compoundKeyHash()
                     val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = btmSheetComposer.currentLocalMap()
-                    val rowModifier = Materializer.materialize(btmSheetComposer, rowBaseModifier)
+                    val rowModifier = btmSheetComposer.materialize(rowBaseModifier)
                     if (btmSheetComposer.applier() == null) {
                         invalidApplier()
                     }

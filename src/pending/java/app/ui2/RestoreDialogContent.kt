@@ -24,7 +24,6 @@ import material.Buttons
 import app.draw.DividerBox
 import app.draw.TextKt
 import material.ThemeValues
-import modifiers.Materializer
 import androidx.compose.ui.graphics.painter.Painter
 import runtime.ComposeErrors
 import style.TextSpacing
@@ -67,7 +66,7 @@ class RestoreDialogContent(
             // files.
             val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
             val columnLocals = p.currentLocalMap()
-            val columnModifier = Materializer.materialize(p, containerModifier)
+            val columnModifier = p.materialize(containerModifier)
             val factory = ComposeUiNode.factory
             if (p.applier() == null) {
                 invalidApplier()
@@ -156,7 +155,7 @@ class RestoreDialogContent(
             val rowHash = p.compoundKeyHash()
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocals = p.currentLocalMap()
-            val rowModifier = Materializer.materialize(p, rowBaseModifier)
+            val rowModifier = p.materialize(rowBaseModifier)
             if (p.applier() == null) {
                 invalidApplier()
             }
