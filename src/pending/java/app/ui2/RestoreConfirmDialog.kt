@@ -33,7 +33,7 @@ import app.draw.ColorScheme
 import material.ColorSchemeLocals
 import app.draw.DividerBox
 import material.ShapeLocals
-import material.Shapes
+import androidx.compose.material3.Shapes
 import app.draw.TextKt
 import material.Typography
 import material.TypographyLocals
