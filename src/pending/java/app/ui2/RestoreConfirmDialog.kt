@@ -28,7 +28,7 @@ import layout.RowMeasure
 import layout.RowScopeObject
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
-import material.Buttons
+import app.invoice.ButtonKt
 import app.draw.ColorScheme
 import material.ColorSchemeLocals
 import app.draw.DividerBox
@@ -195,7 +195,7 @@ fun RestoreDialog(
                     // Weight 1 with fill on both buttons splits the row width evenly between them.
                     val cancelModifier = rowScope.weight(modifier, 1.0f, true)
                     // Cancel calls the same onDismiss as dismissing the dialog.
-                    Buttons.secondaryButton(
+                    ButtonKt.secondaryButton(
                         onDismiss, cancelModifier, false, cancelShape, null, null, null,
                         RestoreDialogLambdas.cancelButton, btmSheetComposer, 805306368, 500
                     )
@@ -204,7 +204,7 @@ fun RestoreDialog(
                     // Confirm button
                     val confirmShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape
                     val confirmModifier = rowScope.weight(modifier, 1.0f, true)
-                    Buttons.button(
+                    ButtonKt.button(
                         onConfirmRestore, confirmModifier, false, confirmShape, null, null, null, null,
                         RestoreDialogLambdas.continueButton, btmSheetComposer, 805306368, 500
                     )

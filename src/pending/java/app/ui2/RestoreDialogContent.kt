@@ -19,8 +19,7 @@ import layout.RowMeasure
 import layout.RowScopeObject
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
-import material.ButtonStyles
-import material.Buttons
+import app.invoice.ButtonKt
 import app.draw.DividerBox
 import app.draw.TextKt
 import material.ThemeValues
@@ -175,7 +174,7 @@ class RestoreDialogContent(
             val dismissModifier = rowScope.weight(modifier, 1.0f, true)
             // onDismiss is attached to the button drawn with DialogLambdas.cancelButton, and
             // onConfirm to the one with confirmButton; keep these pairings when editing.
-            Buttons.button(
+            ButtonKt.button(
                 onDismiss, dismissModifier, false, dismissShape, null, null, null, null,
                 DialogLambdas.cancelButton, p, 805306368, 500
             )
@@ -185,7 +184,7 @@ class RestoreDialogContent(
             val accent = ThemeValues.colors(p).accentColor
             // The confirm button background is the accent color at 15% alpha, with the full accent
             // as its content color.
-            val confirmColors = ButtonStyles.colors(
+            val confirmColors = ButtonKt.buttonColors(
                 ColorKt.withAlpha(ThemeValues.colors(p).accentColor, 0.15f),
                 accent,
                 0L,
@@ -193,7 +192,7 @@ class RestoreDialogContent(
                 p,
                 12
             )
-            Buttons.button(
+            ButtonKt.button(
                 onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null,
                 DialogLambdas.confirmButton, p, 805306368, 484
             )
