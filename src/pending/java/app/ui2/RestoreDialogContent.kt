@@ -22,7 +22,7 @@ import invoice.report.Spacer
 import app.invoice.ButtonKt
 import app.draw.DividerBox
 import app.draw.TextKt
-import material.ThemeValues
+import app.invoice.ThemeAccessors
 import androidx.compose.ui.graphics.painter.Painter
 import runtime.ComposeErrors
 import style.TextSpacing
@@ -50,9 +50,9 @@ class RestoreDialogContent(
                 BackgroundModifier.background(
                     ModifierFactory.clip(
                         SizeModifiers.fillMaxWidth(modifier, 1.0f),
-                        ThemeValues.shapes(p).cornerShape
+                        ThemeAccessors.shapes(p).cornerShape
                     ),
-                    ThemeValues.colors(p).containerColor,
+                    ThemeAccessors.colors(p).containerColor,
                     ShapeDefaults.rectangle
                 ),
                 (p.consume(Divider.localDimens) as Dimens).screenPadding
@@ -89,14 +89,14 @@ class RestoreDialogContent(
             val setModifier = ComposeUiNode.setModifier
             Updater.set(p, columnModifier, setModifier)
 
-            val iconTint = ColorKt.withAlpha(ThemeValues.colors(p).iconColor, 0.8f)
+            val iconTint = ColorKt.withAlpha(ThemeAccessors.colors(p).iconColor, 0.8f)
             val iconModifier = SizeModifiers.size(modifier, 30)
             DividerBox(icon, null, iconModifier, iconTint, p, 432, 0)
 
             val columnScope = Spacer
             Divider.sectionSpacer(columnScope, p, 6)
-            val messageColor = ThemeValues.colors(p).textColor
-            val messageStyle = ThemeValues.typography(p).titleStyle
+            val messageColor = ThemeAccessors.colors(p).textColor
+            val messageStyle = ThemeAccessors.typography(p).titleStyle
             TextKt.text(
                 message,
                 null,
@@ -122,7 +122,7 @@ class RestoreDialogContent(
             Divider.lineSpacer(columnScope, p, 6)
             // The detail text uses the muted color at 80% alpha, so it reads softer than the
             // message.
-            val detailColor = ColorKt.withAlpha(ThemeValues.colors(p).mutedTextColor, 0.8f)
+            val detailColor = ColorKt.withAlpha(ThemeAccessors.colors(p).mutedTextColor, 0.8f)
             val lineHeight = TextSpacing(3)
             TextKt.text(
                 detailText,
@@ -169,7 +169,7 @@ class RestoreDialogContent(
             KeyHashes.update(rowKeyHash, p, setKeyHash, p, applyKeyHash)
             Updater.set(p, rowModifier, setModifier)
 
-            val dismissShape = ThemeValues.shapes(p).cornerShape
+            val dismissShape = ThemeAccessors.shapes(p).cornerShape
             val rowScope = RowScopeObject
             val dismissModifier = rowScope.weight(modifier, 1.0f, true)
             // onDismiss is attached to the button drawn with DialogLambdas.cancelButton, and
@@ -180,12 +180,12 @@ class RestoreDialogContent(
             )
             Divider.rowSpacer(rowScope, p, 6)
             val confirmModifier = rowScope.weight(modifier, 1.0f, true)
-            val confirmShape = ThemeValues.shapes(p).cornerShape
-            val accent = ThemeValues.colors(p).accentColor
+            val confirmShape = ThemeAccessors.shapes(p).cornerShape
+            val accent = ThemeAccessors.colors(p).accentColor
             // The confirm button background is the accent color at 15% alpha, with the full accent
             // as its content color.
             val confirmColors = ButtonKt.buttonColors(
-                ColorKt.withAlpha(ThemeValues.colors(p).accentColor, 0.15f),
+                ColorKt.withAlpha(ThemeAccessors.colors(p).accentColor, 0.15f),
                 accent,
                 0L,
                 0L,
