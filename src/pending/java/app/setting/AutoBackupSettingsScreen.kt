@@ -41,7 +41,8 @@ import invoice.report.Spacer
 import invoice.report.WeightModifier
 import kotlin.reflect.KFunction
 import location.LocationLabels
-import node.ComposeNodes
+import androidx.compose.ui.node.ComposeUiNode
+import app.node.NodeUpdateCallbacks.NodeSetters
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import resources.PainterResources
@@ -115,7 +116,7 @@ class AutoBackupSettingsScreen(
         val compositionLocalMap = p2.currentLocalMap()
         val composeModifier = ComposedModifierKt.materialize(p2, backgroundModifier)
 
-        val factory = ComposeNodes.constructor
+        val factory = ComposeUiNode.Constructor
         // A node can only be emitted when the composer has an applier. Without one, invalidApplier
         // reports the error, and the throw ensures execution never continues past this point.
         if (p2.applier() == null) {
@@ -138,28 +139,28 @@ class AutoBackupSettingsScreen(
         Updater.set(
             p2,
             column,
-            ComposeNodes.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
         Updater.set(
             p2,
             compositionLocalMap,
-            ComposeNodes.setLocals,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
         Updater.set(
             p2,
             keyHash,
-            ComposeNodes.setKeyHash,
+            ComposeUiNode.SetCompositeKeyHash,
         )
         // Updater.init runs only when the node is first created, never on reuse.
         Updater.init(
             p2,
-            ComposeNodes.onDeactivatedCheck,
+            NodeSetters.onDeactivatedCheck,
         )
 
         Updater.set(
             p2,
             composeModifier,
-            ComposeNodes.setModifier,
+            ComposeUiNode.SetModifier,
         )
         Divider
             .sectionGap(Spacer, p2, 6)
@@ -218,26 +219,26 @@ class AutoBackupSettingsScreen(
         Updater.set(
             p2,
             column2,
-            ComposeNodes.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
         Updater.set(
             p2,
             compositionLocalMap2,
-            ComposeNodes.setLocals,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
         // Applies the key hash and the deactivation check for the inner row in a single call, in
         // place of the separate set and init calls used for the outer node.
         ColumnFlow.applyKeyHash(
             keyHash2,
             p2,
-            ComposeNodes.setKeyHash,
+            ComposeUiNode.SetCompositeKeyHash,
             p2,
-            ComposeNodes.onDeactivatedCheck,
+            NodeSetters.onDeactivatedCheck,
         )
         Updater.set(
             p2,
             composeModifier2,
-            ComposeNodes.setModifier,
+            ComposeUiNode.SetModifier,
         )
         val schedulePainter = PainterResources.painter(
             R.drawable.ic_schedule,
@@ -726,14 +727,14 @@ class AutoBackupSettingsScreen(
             } else {
                 p2.useNode()
             }
-            Updater.set(p2, folderRow, ComposeNodes.setMeasurePolicy)
-            Updater.set(p2, folderLocalMap, ComposeNodes.setLocals)
-            Updater.set(p2, folderKeyHash, ComposeNodes.setKeyHash)
-            Updater.init(p2, ComposeNodes.onDeactivatedCheck)
+            Updater.set(p2, folderRow, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(p2, folderLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(p2, folderKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater.init(p2, NodeSetters.onDeactivatedCheck)
             Updater.set(
                 p2,
                 folderComposeModifier,
-                ComposeNodes.setModifier
+                ComposeUiNode.SetModifier
             )
 
             val selectedFolderText = backupSettings.backupFolderPath
@@ -929,14 +930,14 @@ class AutoBackupSettingsScreen(
             } else {
                 p2.useNode()
             }
-            Updater.set(p2, notificationRow, ComposeNodes.setMeasurePolicy)
-            Updater.set(p2, notificationLocalMap, ComposeNodes.setLocals)
-            Updater.set(p2, notificationKeyHash, ComposeNodes.setKeyHash)
-            Updater.init(p2, ComposeNodes.onDeactivatedCheck)
+            Updater.set(p2, notificationRow, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(p2, notificationLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(p2, notificationKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater.init(p2, NodeSetters.onDeactivatedCheck)
             Updater.set(
                 p2,
                 notificationComposeModifier,
-                ComposeNodes.setModifier
+                ComposeUiNode.SetModifier
             )
             val enableNotificationIcon = NotificationIcon.vector()
             DividerBox.icon(
