@@ -41,9 +41,10 @@ import invoice.report.Spacer
 import invoice.report.WeightModifier
 import kotlin.reflect.KFunction
 import location.LocationLabels
-import node.ComposeNodes
-import relocation.ViewRequester
-import relocation.ViewRequesterModifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.node.NodeUpdateCallbacks.NodeSetters
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import resources.PainterResources
 import resources.StringResolver
 import androidx.compose.runtime.invalidApplier
@@ -62,7 +63,7 @@ import app.bank.ui.SelectionDropdownKt
  * composer's remembered slots.
  */
 class AutoBackupSettingsScreen(
-    val modifier: ViewRequester,
+    val modifier: BringIntoViewRequester,
     val expandProgress: Animatable<Float, AnimationVector>,
     val backupSettings: SettingState,
     val viewModel: SettingViewModel,
@@ -76,7 +77,7 @@ class AutoBackupSettingsScreen(
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
         val clippedModifier: Modifier = ClipKt.clip(
-            ViewRequesterModifier.attach(container, this.modifier),
+            container.bringIntoViewRequester(this.modifier),
             colors.shape
         )
 
@@ -114,7 +115,7 @@ class AutoBackupSettingsScreen(
         val compositionLocalMap = p2.currentLocalMap()
         val composeModifier = p2.materialize(backgroundModifier)
 
-        val factory = ComposeNodes.constructor
+        val factory = ComposeUiNode.Constructor
         // A node can only be emitted when the composer has an applier. Without one, invalidApplier
         // reports the error, and the throw ensures execution never continues past this point.
         if (p2.applier() == null) {
@@ -137,28 +138,28 @@ class AutoBackupSettingsScreen(
         Updater.set(
             p2,
             column,
-            ComposeNodes.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
         Updater.set(
             p2,
             compositionLocalMap,
-            ComposeNodes.setLocals,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
         Updater.set(
             p2,
             keyHash,
-            ComposeNodes.setKeyHash,
+            ComposeUiNode.SetCompositeKeyHash,
         )
         // Updater.init runs only when the node is first created, never on reuse.
         Updater.init(
             p2,
-            ComposeNodes.onDeactivatedCheck,
+            NodeSetters.onDeactivatedCheck,
         )
 
         Updater.set(
             p2,
             composeModifier,
-            ComposeNodes.setModifier,
+            ComposeUiNode.SetModifier,
         )
         Divider
             .sectionGap(Spacer, p2, 6)
@@ -216,26 +217,26 @@ class AutoBackupSettingsScreen(
         Updater.set(
             p2,
             column2,
-            ComposeNodes.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
         Updater.set(
             p2,
             compositionLocalMap2,
-            ComposeNodes.setLocals,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
         // Applies the key hash and the deactivation check for the inner row in a single call, in
         // place of the separate set and init calls used for the outer node.
         DialogHelpersKt.applyKeyHash(
             keyHash2,
             p2,
-            ComposeNodes.setKeyHash,
+            ComposeUiNode.SetCompositeKeyHash,
             p2,
-            ComposeNodes.onDeactivatedCheck,
+            NodeSetters.onDeactivatedCheck,
         )
         Updater.set(
             p2,
             composeModifier2,
-            ComposeNodes.setModifier,
+            ComposeUiNode.SetModifier,
         )
         val schedulePainter = PainterResources.painterResource(
             R.drawable.ic_schedule,
@@ -724,14 +725,14 @@ class AutoBackupSettingsScreen(
             } else {
                 p2.useNode()
             }
-            Updater.set(p2, folderRow, ComposeNodes.setMeasurePolicy)
-            Updater.set(p2, folderLocalMap, ComposeNodes.setLocals)
-            Updater.set(p2, folderKeyHash, ComposeNodes.setKeyHash)
-            Updater.init(p2, ComposeNodes.onDeactivatedCheck)
+            Updater.set(p2, folderRow, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(p2, folderLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(p2, folderKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater.init(p2, NodeSetters.onDeactivatedCheck)
             Updater.set(
                 p2,
                 folderComposeModifier,
-                ComposeNodes.setModifier
+                ComposeUiNode.SetModifier
             )
 
             val selectedFolderText = backupSettings.backupFolderPath
@@ -927,14 +928,14 @@ class AutoBackupSettingsScreen(
             } else {
                 p2.useNode()
             }
-            Updater.set(p2, notificationRow, ComposeNodes.setMeasurePolicy)
-            Updater.set(p2, notificationLocalMap, ComposeNodes.setLocals)
-            Updater.set(p2, notificationKeyHash, ComposeNodes.setKeyHash)
-            Updater.init(p2, ComposeNodes.onDeactivatedCheck)
+            Updater.set(p2, notificationRow, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(p2, notificationLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(p2, notificationKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater.init(p2, NodeSetters.onDeactivatedCheck)
             Updater.set(
                 p2,
                 notificationComposeModifier,
-                ComposeNodes.setModifier
+                ComposeUiNode.SetModifier
             )
             val enableNotificationIcon = NotificationIcon.vector()
             DividerBox.icon(

@@ -28,16 +28,15 @@ import layout.RowMeasure
 import layout.RowScopeObject
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
-import material.Buttons
+import app.invoice.ButtonKt
 import app.draw.ColorScheme
 import material.ColorSchemeLocals
 import app.draw.DividerBox
 import material.ShapeLocals
-import material.Shapes
+import androidx.compose.material3.Shapes
 import app.draw.TextKt
 import material.Typography
 import material.TypographyLocals
-import modifiers.Materializer
 import resources.PainterResources
 import runtime.ComposeErrors
 import style.TextSpacing
@@ -106,7 +105,7 @@ fun RestoreDialog(
                     // into the low half.
                     val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = btmSheetComposer.currentLocalMap()
-                    val columnModifier = Materializer.materialize(btmSheetComposer, paddedModifier)
+                    val columnModifier = btmSheetComposer.materialize(paddedModifier)
                     val factory = ComposeUiNode.factory
                     // An applier must exist before a node is emitted; otherwise the error path
                     // runs.
@@ -175,7 +174,7 @@ fun RestoreDialog(
                     val rowHash = btmSheetComposer.compoundKeyHash()
                     val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = btmSheetComposer.currentLocalMap()
-                    val rowModifier = Materializer.materialize(btmSheetComposer, rowBaseModifier)
+                    val rowModifier = btmSheetComposer.materialize(rowBaseModifier)
                     if (btmSheetComposer.applier() == null) {
                         invalidApplier()
                     }
@@ -196,7 +195,7 @@ fun RestoreDialog(
                     // Weight 1 with fill on both buttons splits the row width evenly between them.
                     val cancelModifier = rowScope.weight(modifier, 1.0f, true)
                     // Cancel calls the same onDismiss as dismissing the dialog.
-                    Buttons.secondaryButton(
+                    ButtonKt.secondaryButton(
                         onDismiss, cancelModifier, false, cancelShape, null, null, null,
                         RestoreDialogLambdas.cancelButton, btmSheetComposer, 805306368, 500
                     )
@@ -205,7 +204,7 @@ fun RestoreDialog(
                     // Confirm button
                     val confirmShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape
                     val confirmModifier = rowScope.weight(modifier, 1.0f, true)
-                    Buttons.button(
+                    ButtonKt.button(
                         onConfirmRestore, confirmModifier, false, confirmShape, null, null, null, null,
                         RestoreDialogLambdas.continueButton, btmSheetComposer, 805306368, 500
                     )
