@@ -2,13 +2,13 @@ package app.invoice.ui3
 
 import androidx.compose.runtime.Composer
 import app.model.Customer
-import lazy.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class ListItemsContent(
     @JvmField val items: List<Customer>,
     @JvmField val itemContent: (Customer) -> Unit
-) : Function4<ItemScope, Int, Composer, Int, Unit> {
-    override fun invoke(itemScope: ItemScope, index: Int, composer: Composer, changed: Int) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // Fold the changed state of the scope and the index into the flags
         var flags: Int
         // Scope stability is probed only when the caller left bits 0x6 unset, giving 4 when

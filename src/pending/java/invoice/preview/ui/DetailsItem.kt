@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
-import lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import premium.FeatureGate
 
 /**

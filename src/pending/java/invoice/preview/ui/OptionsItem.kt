@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import composition.ComposableLambdas
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
-import lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Lazy list item wrapping the options in a section with a 10 gap below.
