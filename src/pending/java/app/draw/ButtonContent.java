@@ -9,7 +9,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class ButtonContent implements Function2 {
     public final Decorations owner;
@@ -52,7 +51,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags, and updateChanged turns them into the changed
         // mask for the call below.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The call goes back through the captured owner with every original argument, so
         // recomposing this lambda repeats the first call unchanged.
         this.owner.content(this.label, this.onClick, this.isEnabled, this.isSelected, this.border, this.cornerShape, this.onLongClick, this.onDrag, this.onHover, this.modifier, this.style, this.typography, this.content, composer, changed);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class IconContent implements Function2 {
     public final Modifier state;
@@ -37,7 +36,7 @@ public final class IconContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags before updateChanged derives the changed mask
         // from them.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The index is passed after the changed mask and is not folded into it.
         IconLayout.icon(this.state, this.modifier, this.onItem, this.onDismiss, this.colorScheme, this.shape, composer, changed, this.index);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class ProgressContent implements Function2 {
     public final ComposableLambda shape;
@@ -22,7 +21,7 @@ public final class ProgressContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is built from the constant 55, not from the flags given to the
         // constructor, which are never stored.
-        int changed = Bits.updateChanged(55);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(55);
         ProgressLayout.progress(this.shape, composer, changed);
         return Unit.INSTANCE;
     }

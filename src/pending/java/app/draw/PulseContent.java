@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class PulseContent implements Function2 {
     public final Modifier state;
@@ -34,7 +33,7 @@ public final class PulseContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags before updateChanged derives the changed mask
         // from them.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // extraFlags is passed after the changed mask, separately from it.
         Indicators.pulse(this.state, this.startOffset, this.endOffset, this.index, this.fraction, composer, changed, this.extraFlags);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class SliderContent implements Function2 {
     public final TimeLabelCallback owner;
@@ -26,7 +25,7 @@ public final class SliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is built from the constant 1; the constructor's flags argument is not
         // stored.
-        int changed = Bits.updateChanged(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         this.owner.render(this.enabled, this.state, composer, changed);
         return Unit.INSTANCE;
     }

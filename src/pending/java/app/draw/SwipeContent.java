@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class SwipeContent implements Function2 {
     public final boolean isVisible;
@@ -36,7 +35,7 @@ public final class SwipeContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed mask is built from the constant 221185, whatever flags were passed in.
-        int changed = Bits.updateChanged(221185);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(221185);
         Swipe.content(this.isVisible, this.color, this.state, this.isEnabled, this.onStart, this.onEnd, this.startTime, this.endTime, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class SwitchContent implements Function2 {
     public final Decorations owner;
@@ -35,7 +34,7 @@ public final class SwitchContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is built from a fixed constant, and the constructor's flags argument is
         // not used.
-        int changed = Bits.updateChanged(114822145);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(114822145);
         this.owner.container(this.enabled, this.state, this.style, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Bits;
 
 public final class ToolbarContent implements Function2 {
     public final Modifier layoutState;
@@ -34,7 +33,7 @@ public final class ToolbarContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags go through updateChanged, and the result is passed
         // as the changed mask.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Every captured field is passed straight through, so this lambda can recompose the
         // toolbar with the arguments it was first given.
         Toolbar.content(this.layoutState, this.enabled, this.checked, this.colors, this.shape, this.modifier, composer, changed);
