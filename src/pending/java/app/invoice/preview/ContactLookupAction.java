@@ -7,7 +7,7 @@ import android.provider.ContactsContract;
 
 import app.invoice2.NumberFormatter;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.Closeable;
 import kotlin.Unit;
