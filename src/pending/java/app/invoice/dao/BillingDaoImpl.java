@@ -23,7 +23,7 @@ import app.invoice.ui3.GetInitialCustomersContinuation;
 import app.model.CustomerDetailStat;
 import app.model.Invoice;
 import kotlinx.coroutines.flow.Flow;
-import invalidation.RoomDatabaseKt;
+import androidx.room.RoomDatabaseKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
