@@ -28,8 +28,8 @@ import com.soldelio.invoice.feature.setting.SettingViewModel
 import common.Dimens
 import common.Divider
 import composition.ColumnFlow
-import foundation.BackgroundModifier
-import foundation.ClipModifier
+import y.BackgroundKt
+import y.ClickableKt
 import icons.FolderIcon
 import icons.NotificationIcon
 import invoice.report.Arrangement
@@ -93,7 +93,7 @@ class AutoBackupSettingsScreen(
             expandProgress.value,
         )
 
-        val backgroundModifier = BackgroundModifier.background(clippedModifier, bgColor, shape)
+        val backgroundModifier = BackgroundKt.background(clippedModifier, bgColor, shape)
         // Measure policy for the outer vertical container that holds every row below. It must be
         // built before the node is opened so it can be applied through Updater.set.
         val column = BoxLayout.measurePolicy(
@@ -681,8 +681,8 @@ class AutoBackupSettingsScreen(
             // ripple and the tinted background inside the clipped shape, and the padding only
             // insets the content.
             val folderRowModifier = Padding.padding(
-                BackgroundModifier.background(
-                    ClipModifier.clickable(
+                BackgroundKt.background(
+                    ClickableKt.clickable(
                         15,
                         null,
                         folderPickerModifier,
@@ -880,8 +880,8 @@ class AutoBackupSettingsScreen(
             p2.endReplaceGroup()
             val notificationRowModifier =
                 Padding.padding(
-                    BackgroundModifier.background(
-                        ClipModifier.clickable(
+                    BackgroundKt.background(
+                        ClickableKt.clickable(
                             15,
                             null,
                             notificationModifier,

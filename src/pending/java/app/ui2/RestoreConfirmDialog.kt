@@ -18,7 +18,7 @@ import com.soldelio.invoice.R
 import composition.ComposableLambdas
 import draw.ModifierFactory
 import font.FontWeight
-import foundation.BackgroundModifier
+import y.BackgroundKt
 import graphics.ColorKt
 import helpers.KeyHashes
 import invoice.report.Arrangement
@@ -84,7 +84,7 @@ fun RestoreDialog(
                     val modifier = Modifier
                     val fillModifier = SizeModifiers.fillMaxWidth(ModifierFactory.clip(modifier, dialogShape), 1.0f)
                     val colorsLocal = ColorSchemeLocals.colorScheme
-                    val backgroundModifier = BackgroundModifier.background(
+                    val backgroundModifier = BackgroundKt.background(
                         fillModifier,
                         (btmSheetComposer.consume(colorsLocal) as ColorScheme).containerColor,
                         ShapeDefaults.rectangle

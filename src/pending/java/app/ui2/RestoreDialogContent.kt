@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import draw.ModifierFactory
-import foundation.BackgroundModifier
+import y.BackgroundKt
 import graphics.ColorKt
 import helpers.KeyHashes
 import invoice.report.Arrangement
@@ -49,7 +49,7 @@ class RestoreDialogContent(
             // Modifiers apply outer to inner: full width, then clip to the theme corner shape,
             // then background, then uniform screen padding.
             val containerModifier = Padding.all(
-                BackgroundModifier.background(
+                BackgroundKt.background(
                     ModifierFactory.clip(
                         SizeModifiers.fillMaxWidth(modifier, 1.0f),
                         ThemeValues.shapes(p).cornerShape
