@@ -8,7 +8,7 @@ import app.draw.ColorScheme
 import app.draw.LocalAppTypography
 import app.draw.LocalColorScheme
 import app.draw.Text
-import foundation.clickable
+import y.ClickableKt.clickable
 import graphics.clip
 import invoice.report.padding
 import shape.roundedShape

@@ -1,9 +1,0 @@
-// Holder of ClickableKt.clickable that the first commit imports as foundation.clickable and calls as
-// (mask, role, modifier, onClick, enabled): hands on to y.h0_2.b (androidx.compose.foundation.clickable).
-package foundation
-
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
-
-fun clickable(mask: Int, role: Role?, modifier: Modifier, onClick: () -> Unit, enabled: Boolean): Modifier =
-    y.h0_2.b(mask, role, modifier, onClick, enabled)
