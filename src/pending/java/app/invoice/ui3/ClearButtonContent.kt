@@ -9,7 +9,7 @@ import app.draw.LocalAppTypography
 import app.draw.LocalColorScheme
 import app.draw.Text
 import y.ClickableKt.clickable
-import graphics.clip
+import androidx.compose.ui.draw.clip
 import invoice.report.padding
 import shape.roundedShape
 
@@ -26,7 +26,7 @@ class ClearButtonContent(
                 val color = (composer.consume(LocalColorScheme) as ColorScheme).primary
                 // Corner radius 8 is shared by the clip and the ripple bounds.
                 val shape = roundedShape(8)
-                val modifier = clip(Modifier, shape)
+                val modifier = Modifier.clip(shape)
                 composer.startReplaceableGroup(-1556269983)
                 var remembered = composer.rememberedValue()
                 // Remembered without keys, so the first stateHolder seen stays bound for the life
