@@ -19,7 +19,7 @@ import composition.ComposableLambdas
 import draw.ModifierFactory
 import font.FontWeight
 import y.BackgroundKt
-import graphics.ColorKt
+import app.invoice.ColorKt
 import helpers.KeyHashes
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure

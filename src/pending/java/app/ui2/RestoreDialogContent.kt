@@ -10,7 +10,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import draw.ModifierFactory
 import y.BackgroundKt
-import graphics.ColorKt
+import app.invoice.ColorKt
 import helpers.KeyHashes
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
