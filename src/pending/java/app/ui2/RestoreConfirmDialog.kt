@@ -20,7 +20,7 @@ import draw.ModifierFactory
 import font.FontWeight
 import y.BackgroundKt
 import app.invoice.ColorKt
-import helpers.KeyHashes
+import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
@@ -187,7 +187,7 @@ fun RestoreDialog(
                     }
                     Updater.set(btmSheetComposer, rowPolicy, setPolicy)
                     Updater.set(btmSheetComposer, rowLocals, setLocals)
-                    KeyHashes.update(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
+                    DialogHelpersKt.applyKeyHash(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
                     Updater.set(btmSheetComposer, rowModifier, setModifier)
 
                     // Cancel button

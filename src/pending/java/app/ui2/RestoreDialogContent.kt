@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import draw.ModifierFactory
 import y.BackgroundKt
 import app.invoice.ColorKt
-import helpers.KeyHashes
+import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
@@ -168,7 +168,7 @@ class RestoreDialogContent(
             }
             Updater.set(p, rowPolicy, setPolicy)
             Updater.set(p, rowLocals, setLocals)
-            KeyHashes.update(rowKeyHash, p, setKeyHash, p, applyKeyHash)
+            DialogHelpersKt.applyKeyHash(rowKeyHash, p, setKeyHash, p, applyKeyHash)
             Updater.set(p, rowModifier, setModifier)
 
             val dismissShape = ThemeValues.shapes(p).cornerShape
