@@ -26,7 +26,7 @@ import invoice.report.RowPolicy
 import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
-import layout.NodeUpdates
+import app.node.DialogHelpersKt
 import premium.FeatureGate
 import resources.PainterResources
 import resources.StringResolver
@@ -158,7 +158,7 @@ internal class InvoicePreviewContent(
       Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy)
       Updater.set(composer, current2, setLocals)
       // Same key hash and reconcile steps as the title row, combined into one helper call.
-      NodeUpdates.updateKeyHash(keyHash2, composer, setKeyHash, composer, checkNode)
+      DialogHelpersKt.applyKeyHash(keyHash2, composer, setKeyHash, composer, checkNode)
       Updater.set(composer, materialized2, setModifier)
       val rowScope = RowScopeImpl
       // Each slot gets weight 1 with fill, so the three slots share the row width equally.
