@@ -24,7 +24,7 @@ import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
-import layout.RowMeasure
+import app.invoice.RowLayout
 import layout.RowScopeObject
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
@@ -171,7 +171,7 @@ fun RestoreDialog(
                     // Buttons row
                     val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     val rowPolicy =
-                        RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, btmSheetComposer, 0)
+                        RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, btmSheetComposer, 0)
                     val rowHash = btmSheetComposer.compoundKeyHash()
                     val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = btmSheetComposer.currentLocalMap()

@@ -15,7 +15,7 @@ import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
-import layout.RowMeasure
+import app.invoice.RowLayout
 import layout.RowScopeObject
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
@@ -152,7 +152,7 @@ class RestoreDialogContent(
 
             // Row node
             val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-            val rowPolicy = RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
+            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
             val rowHash = p.compoundKeyHash()
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocals = p.currentLocalMap()
