@@ -25,7 +25,7 @@ import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
 import app.invoice.RowLayout
-import layout.RowScopeObject
+import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
 import material.Buttons
@@ -192,7 +192,7 @@ fun RestoreDialog(
 
                     // Cancel button
                     val cancelShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape
-                    val rowScope = RowScopeObject
+                    val rowScope = RowScopeImpl
                     // Weight 1 with fill on both buttons splits the row width evenly between them.
                     val cancelModifier = rowScope.weight(modifier, 1.0f, true)
                     // Cancel calls the same onDismiss as dismissing the dialog.

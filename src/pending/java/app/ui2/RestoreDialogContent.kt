@@ -16,7 +16,7 @@ import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
 import app.invoice.RowLayout
-import layout.RowScopeObject
+import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
 import material.ButtonStyles
@@ -172,7 +172,7 @@ class RestoreDialogContent(
             Updater.set(p, rowModifier, setModifier)
 
             val dismissShape = ThemeValues.shapes(p).cornerShape
-            val rowScope = RowScopeObject
+            val rowScope = RowScopeImpl
             val dismissModifier = rowScope.weight(modifier, 1.0f, true)
             // onDismiss is attached to the button drawn with DialogLambdas.cancelButton, and
             // onConfirm to the one with confirmButton; keep these pairings when editing.
