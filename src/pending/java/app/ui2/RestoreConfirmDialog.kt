@@ -18,14 +18,14 @@ import com.soldelio.invoice.R
 import app.invoice.ComposableLambdas
 import draw.ModifierFactory
 import font.FontWeight
-import foundation.BackgroundModifier
-import graphics.ColorKt
-import helpers.KeyHashes
+import y.BackgroundKt
+import app.invoice.ColorKt
+import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
-import layout.RowMeasure
-import layout.RowScopeObject
+import app.invoice.RowLayout
+import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
 import app.invoice.ButtonKt
@@ -83,7 +83,7 @@ fun RestoreDialog(
                     val modifier = Modifier
                     val fillModifier = SizeModifiers.fillMaxWidth(ModifierFactory.clip(modifier, dialogShape), 1.0f)
                     val colorsLocal = ColorSchemeLocals.colorScheme
-                    val backgroundModifier = BackgroundModifier.background(
+                    val backgroundModifier = BackgroundKt.background(
                         fillModifier,
                         (btmSheetComposer.consume(colorsLocal) as ColorScheme).containerColor,
                         ShapeDefaults.rectangle
@@ -170,7 +170,7 @@ fun RestoreDialog(
                     // Buttons row
                     val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     val rowPolicy =
-                        RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, btmSheetComposer, 0)
+                        RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, btmSheetComposer, 0)
                     val rowHash = btmSheetComposer.compoundKeyHash()
                     val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = btmSheetComposer.currentLocalMap()
@@ -186,12 +186,12 @@ fun RestoreDialog(
                     }
                     Updater.set(btmSheetComposer, rowPolicy, setPolicy)
                     Updater.set(btmSheetComposer, rowLocals, setLocals)
-                    KeyHashes.update(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
+                    DialogHelpersKt.applyKeyHash(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
                     Updater.set(btmSheetComposer, rowModifier, setModifier)
 
                     // Cancel button
                     val cancelShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape
-                    val rowScope = RowScopeObject
+                    val rowScope = RowScopeImpl
                     // Weight 1 with fill on both buttons splits the row width evenly between them.
                     val cancelModifier = rowScope.weight(modifier, 1.0f, true)
                     // Cancel calls the same onDismiss as dismissing the dialog.

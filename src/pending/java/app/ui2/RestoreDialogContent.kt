@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import draw.ModifierFactory
-import foundation.BackgroundModifier
-import graphics.ColorKt
-import helpers.KeyHashes
+import y.BackgroundKt
+import app.invoice.ColorKt
+import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
-import layout.RowMeasure
-import layout.RowScopeObject
+import app.invoice.RowLayout
+import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
 import app.invoice.ButtonKt
@@ -47,7 +47,7 @@ class RestoreDialogContent(
             // Modifiers apply outer to inner: full width, then clip to the theme corner shape,
             // then background, then uniform screen padding.
             val containerModifier = Padding.all(
-                BackgroundModifier.background(
+                BackgroundKt.background(
                     ModifierFactory.clip(
                         SizeModifiers.fillMaxWidth(modifier, 1.0f),
                         ThemeAccessors.shapes(p).cornerShape
@@ -150,7 +150,7 @@ class RestoreDialogContent(
 
             // Row node
             val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-            val rowPolicy = RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
+            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
             val rowHash = p.compoundKeyHash()
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocals = p.currentLocalMap()
@@ -166,11 +166,11 @@ class RestoreDialogContent(
             }
             Updater.set(p, rowPolicy, setPolicy)
             Updater.set(p, rowLocals, setLocals)
-            KeyHashes.update(rowKeyHash, p, setKeyHash, p, applyKeyHash)
+            DialogHelpersKt.applyKeyHash(rowKeyHash, p, setKeyHash, p, applyKeyHash)
             Updater.set(p, rowModifier, setModifier)
 
             val dismissShape = ThemeAccessors.shapes(p).cornerShape
-            val rowScope = RowScopeObject
+            val rowScope = RowScopeImpl
             val dismissModifier = rowScope.weight(modifier, 1.0f, true)
             // onDismiss is attached to the button drawn with DialogLambdas.cancelButton, and
             // onConfirm to the one with confirmButton; keep these pairings when editing.
