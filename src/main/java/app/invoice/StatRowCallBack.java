@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Same as TimedStringFormAction: calls StatisticRow with flags OR-ed with 1 and seed passed
@@ -38,7 +37,7 @@ public final class StatRowCallBack implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ProductScreens.StatRow(this.title, this.label, this.id, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        ProductScreens.StatRow(this.title, this.label, this.id, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws a SwitchRow with the captured label, required flag and callback.
@@ -31,7 +30,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 7 are used whatever the caller's changed bits are.
-        ShareSheetKt.SwitchRow(this.label, this.required, this.onChange, composer, Bits.updateChangedFlags(7));
+        ShareSheetKt.SwitchRow(this.label, this.required, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws typeDropdown from the two captured texts and the callback.
@@ -32,7 +31,7 @@ public final class NamedValueContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Flag 1 sets the force bit. The primary and secondary texts share one type, so their
         // order matters.
-        MoreInfoSheetKt.typeDropdown(this.primaryText, this.secondaryText, this.onValueChanged, composer, Bits.updateChangedFlags(1));
+        MoreInfoSheetKt.typeDropdown(this.primaryText, this.secondaryText, this.onValueChanged, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for PriceRestoreSection; the int constructor argument is ignored.
@@ -29,7 +28,7 @@ public final class DualActionRunner implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 only, so every argument is compared again.
-        ProductsScreenKt.PriceRestoreSection(this.count, this.primaryAction, this.secondaryAction, composer, Bits.updateChangedFlags(1));
+        ProductsScreenKt.PriceRestoreSection(this.count, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

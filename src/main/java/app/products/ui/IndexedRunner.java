@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for ProductCountHeader; the second int constructor argument is dropped.
@@ -24,7 +23,7 @@ public final class IndexedRunner implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 only, forcing recomposition.
-        ProductsScreenKt.ProductCountHeader(this.count, composer, Bits.updateChangedFlags(1));
+        ProductsScreenKt.ProductCountHeader(this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for SelectionActions that forwards the count and five callbacks in constructor
@@ -37,7 +36,7 @@ public final class MultiActionRunner implements Function2 {
         ((Integer) p2).intValue();
         // A fixed mask of 224257 is passed instead of a captured changed value; reordering the
         // callbacks would change which one each slot receives.
-        ProductsScreenKt.SelectionActions(this.count, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, Bits.updateChangedFlags(224257));
+        ProductsScreenKt.SelectionActions(this.count, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(224257));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for FilterSortBar; the order text callback, five actions, option callback must
@@ -39,7 +38,7 @@ public final class ProductsMultiRunner implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // A fixed mask of 433 is passed instead of a captured changed value.
-        ProductsScreenKt.FilterSortBar(this.onTextChange, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.onOptionChange, composer, Bits.updateChangedFlags(433));
+        ProductsScreenKt.FilterSortBar(this.onTextChange, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.onOptionChange, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

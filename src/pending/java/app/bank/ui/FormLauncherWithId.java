@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for ExposedDropdownKt.BankInfoDropdown that carries its own changed flags
@@ -54,7 +53,7 @@ public final class FormLauncherWithId implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the stored flags forces the lowest bit on for every call; seed is passed
         // through unchanged.
-        ExposedDropdownKt.BankInfoDropdown(this.state, this.id, this.items, this.title, this.entries, this.callback, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        ExposedDropdownKt.BankInfoDropdown(this.state, this.id, this.items, this.title, this.entries, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

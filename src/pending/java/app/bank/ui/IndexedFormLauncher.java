@@ -13,7 +13,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for SelectionBox that replays the captured arguments, including a nullable
@@ -55,7 +54,7 @@ public final class IndexedFormLauncher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The stored flags are OR-ed with 1 before being passed; seed goes through as given.
-        SelectionDropdownKt.SelectionBox(this.state, this.items, this.enabled, this.title, this.index, this.entries, this.callback, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        SelectionDropdownKt.SelectionBox(this.state, this.items, this.enabled, this.title, this.index, this.entries, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for bankAccountSheet that replays the seven captured arguments; the
@@ -50,7 +49,7 @@ public final class ListFormLauncher implements Function2 {
         ((Number) obj2).intValue();
         // Uses the fixed changed mask 1794433 whatever the incoming int is; it must stay in step
         // with the parameter order of bankAccountSheet.
-        BankAccountSheetKt.bankAccountSheet(this.entries, this.draft, this.onSave, this.onDelete, this.onEdit, this.onPick, this.onDone, (Composer) obj, Bits.changedFlags(1794433));
+        BankAccountSheetKt.bankAccountSheet(this.entries, this.draft, this.onSave, this.onDelete, this.onEdit, this.onPick, this.onDone, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1794433));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda: re-invokes BankInfoDropdown with the captured arguments. The trailing
@@ -48,7 +47,7 @@ public final class ProductFormLauncher implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is the changed-bits int from the caller; it is read and discarded,
         // and the fixed mask 7 is used in its place.
-        BankInfoDropdownKt.BankInfoDropdown(this.state, this.items, this.enabled, this.title, this.entries, this.onSelected, (Composer) obj, Bits.changedFlags(7));
+        BankInfoDropdownKt.BankInfoDropdown(this.state, this.items, this.enabled, this.title, this.entries, this.onSelected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

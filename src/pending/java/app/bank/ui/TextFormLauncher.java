@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for StatusDropdown; the constructor's int is ignored and the flags passed
@@ -30,7 +29,7 @@ public final class TextFormLauncher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        StatusDropdownKt.StatusDropdown(this.title, this.callback, (Composer) obj, Bits.changedFlags(1 | 1));
+        StatusDropdownKt.StatusDropdown(this.title, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
         return Unit.INSTANCE;
     }
 }

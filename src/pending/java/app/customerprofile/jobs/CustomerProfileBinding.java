@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 /**
@@ -48,7 +47,7 @@ public final class CustomerProfileBinding implements Function2 {
   
   public Object invoke(Object p1, Object p2) {
     // The Composer comes in as the first argument; the second is ignored.
-    CustomerProfileScreenKt.CustomerProfileContent(this.state, this.navigation, this.invoiceViewModel, this.viewModel, this.paymentViewModel, this.ledgerViewModel, this.featureGate, (Composer)p1, Bits.updateChangedFlags(262665));
+    CustomerProfileScreenKt.CustomerProfileContent(this.state, this.navigation, this.invoiceViewModel, this.viewModel, this.paymentViewModel, this.ledgerViewModel, this.featureGate, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(262665));
     return Unit.INSTANCE;
   }
 }

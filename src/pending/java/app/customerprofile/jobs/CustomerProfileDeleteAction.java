@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -27,7 +26,7 @@ public final class CustomerProfileDeleteAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.DetailsBottomSheet(this.stat, this.onDismiss, (Composer)p1, Bits.updateChangedFlags(49));
+    CustomerProfileScreenKt.DetailsBottomSheet(this.stat, this.onDismiss, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(49));
     return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -22,7 +21,7 @@ public final class CustomerProfileEditAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.SectionTitle(this.title, (Composer)p1, Bits.updateChangedFlags(1));
+    CustomerProfileScreenKt.SectionTitle(this.title, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -28,7 +27,7 @@ public final class CustomerProfileExportAction implements Function2 {
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		// Argument order differs from the fields and must match AmountRow's parameters exactly.
-		CustomerProfileScreenKt.AmountRow(Bits.updateChangedFlags(55), this.amount, (Composer) p1, this.label, this.value);
+		CustomerProfileScreenKt.AmountRow(RecomposeScopeImplKt.updateChangedFlags(55), this.amount, (Composer) p1, this.label, this.value);
 		return Unit.INSTANCE;
 	}
 }

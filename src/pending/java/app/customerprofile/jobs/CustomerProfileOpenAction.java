@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -26,7 +25,7 @@ public final class CustomerProfileOpenAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.InvoiceSummaryItem(this.label, this.stat, (Composer)p1, Bits.updateChangedFlags(1));
+    CustomerProfileScreenKt.InvoiceSummaryItem(this.label, this.stat, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -23,7 +22,7 @@ public final class CustomerProfileRefreshAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.PaymentHistorySection(this.action, (Composer)p1, Bits.updateChangedFlags(1));
+    CustomerProfileScreenKt.PaymentHistorySection(this.action, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -35,7 +34,7 @@ public final class CustomerProfileSaveAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.CustomerInfoCard(this.customer, this.action, this.secondaryAction, this.tertiaryAction, (Composer)p1, Bits.updateChangedFlags(3073));
+    CustomerProfileScreenKt.CustomerInfoCard(this.customer, this.action, this.secondaryAction, this.tertiaryAction, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(3073));
     return Unit.INSTANCE;
   }
 }

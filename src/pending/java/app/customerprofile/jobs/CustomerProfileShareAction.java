@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -30,7 +29,7 @@ public final class CustomerProfileShareAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.InvoiceSummaryCard(this.title, this.stat, this.modifier, (Composer)p1, Bits.updateChangedFlags(385));
+    CustomerProfileScreenKt.InvoiceSummaryCard(this.title, this.stat, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(385));
     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 
 
@@ -33,7 +32,7 @@ public final class CustomerProfileUpdateAction implements Function2 {
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		// For example, flags 6 becomes 7 before the update.
-		CustomerProfileScreenKt.ClickableAmountRow(this.label, this.value, this.amount, this.onClick, (Composer) p1, Bits.updateChangedFlags(this.flags | 1));
+		CustomerProfileScreenKt.ClickableAmountRow(this.label, this.value, this.amount, this.onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 		return Unit.INSTANCE;
 	}
 }

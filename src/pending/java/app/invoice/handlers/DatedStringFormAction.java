@@ -11,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for LabeledText. The constructor's first int is dropped and the second is
@@ -45,7 +44,7 @@ public final class DatedStringFormAction implements Function2 {
         ((Number) obj2).intValue();
         // The changed mask is always 7 | 1 = 7, and the stored flags go in the final argument
         // slot.
-        InvoiceComposablesKt.LabeledText(this.name, this.label, this.state, this.title, this.date, (Composer) obj, Bits.changedFlags(7 | 1), this.flags);
+        InvoiceComposablesKt.LabeledText(this.name, this.label, this.state, this.title, this.date, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7 | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

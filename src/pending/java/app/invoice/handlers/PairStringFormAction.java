@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for InfoRow; the constructor's int is ignored and the mask is always 7.
@@ -28,7 +27,7 @@ public final class PairStringFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.InfoRow(this.title, this.label, (Composer) obj, Bits.changedFlags(7 | 1));
+        InvoiceComposablesKt.InfoRow(this.title, this.label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7 | 1));
         return Unit.INSTANCE;
     }
 }

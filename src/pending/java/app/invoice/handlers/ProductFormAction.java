@@ -12,7 +12,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 
 /**
@@ -39,7 +38,7 @@ public final class ProductFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.PickerSheet(this.store, this.store2, this.repository, this.callback, (Composer) obj, Bits.changedFlags(521));
+        InvoiceComposablesKt.PickerSheet(this.store, this.store2, this.repository, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(521));
         return Unit.INSTANCE;
     }
 }

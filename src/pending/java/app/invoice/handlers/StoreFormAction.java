@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 
 /**
@@ -26,7 +25,7 @@ public final class StoreFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, Bits.changedFlags(9));
+        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

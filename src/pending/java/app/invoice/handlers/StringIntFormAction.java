@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for SectionHeader; the stored flags are OR-ed with 1 before being passed.
@@ -28,7 +27,7 @@ public final class StringIntFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.SectionHeader(this.name, (Composer) obj, Bits.changedFlags(this.flags | 1));
+        InvoiceComposablesKt.SectionHeader(this.name, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Recomposition lambda for ProductActions; the three actions are passed in order, and the changed
@@ -33,7 +32,7 @@ public final class ThreeActionFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.ProductActions(this.action1, this.action2, this.action3, (Composer) obj, Bits.changedFlags(1));
+        InvoiceComposablesKt.ProductActions(this.action1, this.action2, this.action3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

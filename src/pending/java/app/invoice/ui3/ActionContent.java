@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Passes the three callbacks to ShareBottomSheet.
@@ -32,7 +31,7 @@ public final class ActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed flag value 391 is used whatever the caller's changed bits are.
-        ShareSheetKt.ShareBottomSheet(Bits.updateChangedFlags(391), composer, onAction, onFirst, onSecond);
+        ShareSheetKt.ShareBottomSheet(RecomposeScopeImplKt.updateChangedFlags(391), composer, onAction, onFirst, onSecond);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Opens searchUnits with the captured message, state and confirm callback.
@@ -32,7 +31,7 @@ public final class ConfirmDialogContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 433 are used whatever the caller's changed bits are.
-        ItemFormKt.searchUnits(Bits.updateChangedFlags(433), composer, message, dialogState, onConfirm);
+        ItemFormKt.searchUnits(RecomposeScopeImplKt.updateChangedFlags(433), composer, message, dialogState, onConfirm);
         return Unit.INSTANCE;
     }
 }

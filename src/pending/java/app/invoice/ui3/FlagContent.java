@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws BooleanSegmentedButtons for the captured flag.
@@ -29,7 +28,7 @@ public final class FlagContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 49 are used.
-        PricingScreensKt.BooleanSegmentedButtons(this.enabled, this.onToggle, composer, Bits.updateChangedFlags(49));
+        PricingScreensKt.BooleanSegmentedButtons(this.enabled, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

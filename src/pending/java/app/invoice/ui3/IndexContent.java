@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Shows SelectionNotice for the captured index.
@@ -26,7 +25,7 @@ public final class IndexContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit.
-        PricingScreensKt.SelectionNotice(index, composer, Bits.updateChangedFlags(1));
+        PricingScreensKt.SelectionNotice(index, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

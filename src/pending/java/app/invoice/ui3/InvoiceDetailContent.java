@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Opens moreInfoSheet for the captured invoice id, state and view model.
@@ -39,7 +38,7 @@ public final class InvoiceDetailContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing 1 adds the force bit to the stored change bits, so the sheet recomposes.
-        int updateChangedFlags = Bits.updateChangedFlags(this.changeCode | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeCode | 1);
         MoreInfoSheetKt.moreInfoSheet(invoiceId, dataSource, viewModel, onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

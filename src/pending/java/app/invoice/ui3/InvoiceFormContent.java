@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Passes the payment summary, the selected ids and five callbacks to PaymentActionsDialog.
@@ -42,7 +41,7 @@ public final class InvoiceFormContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 adds the force bit to the stored flags.
-        int updateChangedFlags = Bits.updateChangedFlags(flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // Several callbacks share a type: onSubmit and onReset are both Function0, and
         // onSelectionChanged and onDismiss are both Function1. Their positions must match the
         // dialog's parameters.

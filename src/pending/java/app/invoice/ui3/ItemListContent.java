@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Shows the add-category field with the captured title, items and callbacks.
@@ -34,7 +33,7 @@ public final class ItemListContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 385 are used whatever the caller's changed bits are.
-        int updateChangedFlags = Bits.updateChangedFlags(385);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         CategorySheet.showAddCategoryField(title, items, onAdd, onItemClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

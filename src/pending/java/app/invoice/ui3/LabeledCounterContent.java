@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Passes the count, id and label to CountSummaryRow.
@@ -30,7 +29,7 @@ public final class LabeledCounterContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 49 are used whatever the caller's changed bits are.
-        int updateChangedFlags = Bits.updateChangedFlags(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         InvoiceScreensKt.CountSummaryRow(count, updateChangedFlags, id, composer, this.label);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Passes the list, enabled flag and all four callbacks to showCategorySheet unchanged.
@@ -38,7 +37,7 @@ public final class ListSectionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit, so the sheet recomposes each time this runs.
-        int updateChangedFlags = Bits.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match showCategorySheet exactly, because several parameters
         // share the same function types.
         CategorySheet.showCategorySheet(items, enabled, onClick, itemContent, onSelect, onRemove, composer, updateChangedFlags);

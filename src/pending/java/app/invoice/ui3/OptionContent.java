@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws CheckedLabel. The first value supplies the change bits and the second is passed through
@@ -31,7 +30,7 @@ public final class OptionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Force bit 1 is OR-ed into first. second is passed after the composer and is never
         // changed here.
-        PaymentDialogs.CheckedLabel(this.label, this.enabled, composer, Bits.updateChangedFlags(this.first | 1), this.second);
+        PaymentDialogs.CheckedLabel(this.label, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Shows the delete-category dialog for the captured source.
@@ -31,7 +30,7 @@ public final class ProductPickerContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The order is onCancel then onConfirm; swapping them would swap the dialog's button
         // actions.
-        CategorySheet.showDeleteCategoryDialog(productSource, onCancel, onConfirm, composer, Bits.updateChangedFlags(49));
+        CategorySheet.showDeleteCategoryDialog(productSource, onCancel, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

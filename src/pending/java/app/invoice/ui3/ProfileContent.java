@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Shows LabeledField with the captured name, settings and click callback.
@@ -32,7 +31,7 @@ public final class ProfileContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 391 are used.
-        int updateChangedFlags = Bits.updateChangedFlags(391);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         PaymentDialogs.LabeledField(updateChangedFlags, composer, name, settings, onClick);
         return Unit.INSTANCE;
     }

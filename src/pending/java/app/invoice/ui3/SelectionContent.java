@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws DiscountItemCard for the captured item.
@@ -28,7 +27,7 @@ public final class SelectionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit, so the card always recomposes.
-        PricingScreensKt.DiscountItemCard(selection, enabled, composer, Bits.updateChangedFlags(1));
+        PricingScreensKt.DiscountItemCard(selection, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

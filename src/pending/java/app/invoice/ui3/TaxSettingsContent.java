@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Passes the tax code, the three toggles, the tax type and the rates to SalesSummary.
@@ -37,7 +36,7 @@ public final class TaxSettingsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit.
-        int updateChangedFlags = Bits.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The three booleans are adjacent and share one type, so their order must match
         // SalesSummary exactly; a mix-up would compile without any error.
         PricingScreensKt.SalesSummary(taxCode, taxEnabled, discountEnabled, roundingEnabled, taxType, taxRates, composer, updateChangedFlags);

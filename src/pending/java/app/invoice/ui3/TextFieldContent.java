@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws a LabeledSwitch from the captured text, enabled flag and callback.
@@ -31,7 +30,7 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 391 are used; the caller's changed bits are not passed through.
-        PricingScreensKt.LabeledSwitch(this.text, this.enabled, this.onTextChanged, composer, Bits.updateChangedFlags(391));
+        PricingScreensKt.LabeledSwitch(this.text, this.enabled, this.onTextChanged, composer, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

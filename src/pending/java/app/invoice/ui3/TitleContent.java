@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Passes the view model and title to PaymentItemCard for one recomposition.
@@ -27,7 +26,7 @@ public final class TitleContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing in 1 sets the force bit, so the card recomposes instead of being skipped.
-        int updateChangedFlags = Bits.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InvoiceScreensKt.PaymentItemCard(viewModel, title, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Draws colorizedLabel for the captured value.
@@ -31,7 +30,7 @@ public final class ValueDialogContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit, so this recomposes on every call.
-        ItemFormKt.colorizedLabel(this.value, this.enabled, this.onChange, composer, Bits.updateChangedFlags(1));
+        ItemFormKt.colorizedLabel(this.value, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for MoreCategoriesButton; the unused int argument is dropped.
@@ -27,7 +26,7 @@ public final class ActionDispatch implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // A fixed mask of 49 is passed instead of a captured changed value.
-        CategoryFilterKt.MoreCategoriesButton(this.count, this.action, composer, Bits.updateChangedFlags(49));
+        CategoryFilterKt.MoreCategoriesButton(this.count, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda that re-invokes ProductAvatar with the captured arguments when the composer asks
@@ -34,7 +33,7 @@ public final class ComposeFlagsAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on before updateChangedFlags so the restarted call is told to recompose.
-        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.label;
         InvoiceItemViewsKt.ProductAvatar(this.index, str, this.selected, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for GridItem; the int constructor argument is ignored.
@@ -29,7 +28,7 @@ public final class DialogAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Flags are passed first, matching GridItem's parameter order.
-        CategoryFilterKt.GridItem(Bits.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
+        CategoryFilterKt.GridItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for PriceRow that keeps the caller's changed mask so stable arguments can still
@@ -37,7 +36,7 @@ public final class DownloadAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is ORed in to force this restarted call to recompose.
-        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.subtitle;
         String str2 = this.title;
         Painter painter = this.painter;

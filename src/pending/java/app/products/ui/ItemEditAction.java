@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for ProductCard that keeps the caller's changed mask.
@@ -41,7 +40,7 @@ public final class ItemEditAction implements Function2 {
         ((Integer) p2).intValue();
         // The four actions are passed in the same order they were captured; bit 0 is ORed in so
         // the restart recomposes.
-        InvoiceItemViewsKt.ProductCard(this.index, this.product, this.selected, this.selectionMode, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, Bits.updateChangedFlags(this.changed | 1));
+        InvoiceItemViewsKt.ProductCard(this.index, this.product, this.selected, this.selectionMode, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

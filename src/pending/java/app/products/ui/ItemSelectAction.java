@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for LabeledIcon; the trailing int constructor argument is not stored.
@@ -27,7 +26,7 @@ public final class ItemSelectAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // No captured changed mask here, so only bit 0 is passed to force recomposition.
-        int changedFlags = Bits.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         String str = this.label;
         Painter painter = this.painter;
         InvoiceItemViewsKt.LabeledIcon(painter, str, composer, changedFlags);

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for CategoryRow that always uses the default Modifier companion rather than a
@@ -30,7 +29,7 @@ public final class ListAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only bit 0 is set, so all arguments are treated as uncertain on restart.
-        int changedFlags = Bits.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         String str = this.title;
         List list = this.items;
         CategoryFilterKt.CategoryRow(str, list, this.onSelect, Modifier.Companion, composer, changedFlags);

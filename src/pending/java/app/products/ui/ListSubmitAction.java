@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Same as the CategoryRow restart in ListAction, except it passes the captured modifier.
@@ -31,7 +30,7 @@ public final class ListSubmitAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 only, forcing recomposition.
-        int changedFlags = Bits.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         String str = this.title;
         CategoryFilterKt.CategoryRow(str, this.items, this.onSelect, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for TagChip; the int constructor argument is dropped and never read.
@@ -29,7 +28,7 @@ public final class OptionalRetryAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The flags come first here because TagChip takes them before the composer and label.
-        CategoryFilterKt.TagChip(Bits.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
+        CategoryFilterKt.TagChip(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
         return Unit.INSTANCE;
     }
 }

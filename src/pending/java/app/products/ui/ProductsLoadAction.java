@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * Restart lambda for ProductsScreen; the int constructor argument is not stored.
@@ -29,7 +28,7 @@ public final class ProductsLoadAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only bit 0 is passed, so none of the three dependencies is assumed unchanged.
-        ProductsScreenKt.ProductsScreen(this.repository, this.navigation, this.viewModel, composer, Bits.updateChangedFlags(1));
+        ProductsScreenKt.ProductsScreen(this.repository, this.navigation, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

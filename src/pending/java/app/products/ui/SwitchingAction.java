@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.Bits;
 
 /**
  * One restart lambda class shared by two composables, chosen by kind and sharing a single untyped
@@ -36,14 +35,14 @@ public final class SwitchingAction implements Function2 {
                 Product product = (Product) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                InvoiceItemViewsKt.ProductItem(product, composer, Bits.updateChangedFlags(this.changed | 1));
+                InvoiceItemViewsKt.ProductItem(product, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 SubscriptionUiState subscriptionUiState = (SubscriptionUiState) this.target;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                SubscriptionScreenKt.TransactionEmptyState(subscriptionUiState, composer2, Bits.updateChangedFlags(this.changed | 1));
+                SubscriptionScreenKt.TransactionEmptyState(subscriptionUiState, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

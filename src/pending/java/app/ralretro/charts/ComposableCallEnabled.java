@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showCategoryItem with the captured stat, seed and enabled state.
@@ -27,7 +26,7 @@ public final class ComposableCallEnabled implements Function2 {
         ((Integer) p2).getClass();
         // The enabled value is captured once at construction; later changes to the source do not
         // reach this call.
-        RalreTroContentKt.showCategoryItem(this.modifier, this.seed, this.enabled, composer, Bits.updateChangedFlags(1));
+        RalreTroContentKt.showCategoryItem(this.modifier, this.seed, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs AnimatedVisibilityBox with the captured index and lambda.
@@ -27,7 +26,7 @@ public final class ComposableCallIndexed implements Function2 {
         ((Integer) p2).getClass();
         // This class calls ReportChartsKt rather than RalreTroContentKt, and always passes
         // the flag value 55.
-        ReportChartsKt.AnimatedVisibilityBox(this.index, this.state, composer, Bits.updateChangedFlags(55));
+        ReportChartsKt.AnimatedVisibilityBox(this.index, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs RankedBarList with the captured ArrayList and modifier.
@@ -26,7 +25,7 @@ public final class ComposableCallItems implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The list is passed by reference; the caller's later changes to it are visible here.
-        ReportChartsKt.RankedBarList(this.items, this.content, composer, Bits.updateChangedFlags(1));
+        ReportChartsKt.RankedBarList(this.items, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showTitledValue with the captured title, subtitle and seed.
@@ -30,7 +29,7 @@ public final class ComposableCallLabels implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // showTitledValue takes the flags first and the strings last, unlike the constructor.
-        RalreTroContentKt.showTitledValue(Bits.updateChangedFlags(55), this.seed, composer, this.title, this.subtitle);
+        RalreTroContentKt.showTitledValue(RecomposeScopeImplKt.updateChangedFlags(55), this.seed, composer, this.title, this.subtitle);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showStatRow. Unlike most of these classes, it keeps the caller's mask.
@@ -35,7 +34,7 @@ public final class ComposableCallLayout implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing in 1 sets the lowest bit on every call, whatever mask was given; for example, a
         // mask of 6 becomes 7 before updateChangedFlags.
-        int mask = Bits.updateChangedFlags(this.mask | 1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         RalreTroContentKt.showStatRow(this.title, this.label, this.i, this.seed, this.content, composer, mask);
         return Unit.INSTANCE;
     }

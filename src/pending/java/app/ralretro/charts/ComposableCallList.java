@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showDetailSection with the captured list and click callback.
@@ -34,7 +33,7 @@ public final class ComposableCallList implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 3505 is fixed, whatever changed was supplied at construction.
-        RalreTroContentKt.showDetailSection(this.count, this.title, this.subtitle, this.items, this.onClick, composer, Bits.updateChangedFlags(3505));
+        RalreTroContentKt.showDetailSection(this.count, this.title, this.subtitle, this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
         return Unit.INSTANCE;
     }
 }

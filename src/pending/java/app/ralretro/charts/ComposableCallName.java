@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showMessage with the captured name.
@@ -23,7 +22,7 @@ public final class ComposableCallName implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 7 is fixed regardless of the changed value given to the constructor.
-        RalreTroContentKt.showMessage(this.name, composer, Bits.updateChangedFlags(7));
+        RalreTroContentKt.showMessage(this.name, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

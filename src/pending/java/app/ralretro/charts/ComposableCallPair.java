@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showStatCard with two captured strings.
@@ -25,7 +24,7 @@ public final class ComposableCallPair implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 7 is fixed regardless of the changed value given to the constructor.
-        RalreTroContentKt.showStatCard(this.first, this.second, composer, Bits.updateChangedFlags(7));
+        RalreTroContentKt.showStatCard(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showKeyValue. The caller's flags are kept, with the lowest bit forced on.
@@ -29,7 +28,7 @@ public final class ComposableCallPairStrings implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // For example, flags 2 becomes 3. The strings go last, after the seed and the composer.
-        RalreTroContentKt.showKeyValue(Bits.updateChangedFlags(this.flags | 1), this.seed, composer, this.first, this.second);
+        RalreTroContentKt.showKeyValue(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed, composer, this.first, this.second);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showValueRow with three captured strings and a seed.
@@ -29,7 +28,7 @@ public final class ComposableCallPaths implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 3457 is fixed, so changed from the constructor is not used here.
-        RalreTroContentKt.showValueRow(this.first, this.second, this.third, this.seed, composer, Bits.updateChangedFlags(3457));
+        RalreTroContentKt.showValueRow(this.first, this.second, this.third, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
         return Unit.INSTANCE;
     }
 }

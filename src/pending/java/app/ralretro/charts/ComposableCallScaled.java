@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs PercentLabel with the captured scale, offset, modifier and seed.
@@ -30,7 +29,7 @@ public final class ComposableCallScaled implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The argument order matches the constructor, and the flag value 49 is fixed.
-        ReportChartsKt.PercentLabel(this.scale, this.content, this.offset, this.seed, composer, Bits.updateChangedFlags(49));
+        ReportChartsKt.PercentLabel(this.scale, this.content, this.offset, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showInventory for the captured state.
@@ -23,7 +22,7 @@ public final class ComposableCallScope implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 1 is fixed; changed is ignored.
-        RalreTroContentKt.showInventory(this.scope, composer, Bits.updateChangedFlags(1));
+        RalreTroContentKt.showInventory(this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showProductItem with the captured item and seed.
@@ -24,7 +23,7 @@ public final class ComposableCallSeed implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 49 is fixed here, whatever was passed as changed to the constructor.
-        RalreTroContentKt.showProductItem(this.modifier, this.seed, composer, Bits.updateChangedFlags(49));
+        RalreTroContentKt.showProductItem(this.modifier, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

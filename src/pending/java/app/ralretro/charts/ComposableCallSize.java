@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showAmountLine with the captured text and double size.
@@ -25,7 +24,7 @@ public final class ComposableCallSize implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 7 is fixed, so the changed argument from construction has no effect.
-        RalreTroContentKt.showAmountLine(this.text, this.size, composer, Bits.updateChangedFlags(7));
+        RalreTroContentKt.showAmountLine(this.text, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showCategories with the captured state and FeatureGate.
@@ -24,7 +23,7 @@ public final class ComposableCallSource implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 1 is fixed; changed is not stored by the constructor.
-        RalreTroContentKt.showCategories(this.state, this.source, composer, Bits.updateChangedFlags(1));
+        RalreTroContentKt.showCategories(this.state, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showCategoryRow with the captured values; the composer arrives as the
@@ -31,7 +30,7 @@ public final class ComposableCallState implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        RalreTroContentKt.showCategoryRow(this.modifier, this.seed, this.content, composer, Bits.updateChangedFlags(1));
+        RalreTroContentKt.showCategoryRow(this.modifier, this.seed, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

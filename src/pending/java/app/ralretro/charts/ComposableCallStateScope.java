@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showProfitSummary with the captured state and FeatureGate.
@@ -25,7 +24,7 @@ public final class ComposableCallStateScope implements Function2 {
         ((Integer) p2).getClass();
         // The call has the same shape as ComposableCallSource but targets showProfitSummary; keep
         // the two separate when editing.
-        RalreTroContentKt.showProfitSummary(this.state, this.source, composer, Bits.updateChangedFlags(1));
+        RalreTroContentKt.showProfitSummary(this.state, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showHeader with the captured tag and flags.
@@ -26,7 +25,7 @@ public final class ComposableCallTag implements Function2 {
         ((Integer) p2).getClass();
         // The lowest bit is always forced on; for example, flags 0 becomes 1 and flags 4 becomes
         // 5.
-        RalreTroContentKt.showHeader(this.tag, composer, Bits.updateChangedFlags(this.flags | 1));
+        RalreTroContentKt.showHeader(this.tag, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

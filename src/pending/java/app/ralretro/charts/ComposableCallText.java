@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs showSectionTitle with the captured style, seed and text.
@@ -27,7 +26,7 @@ public final class ComposableCallText implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Argument order follows showSectionTitle, with the text last and the flags second.
-        RalreTroContentKt.showSectionTitle(this.style, Bits.updateChangedFlags(49), this.seed, composer, this.text);
+        RalreTroContentKt.showSectionTitle(this.style, RecomposeScopeImplKt.updateChangedFlags(49), this.seed, composer, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs ReportTabs with the captured tab, enabled state and selection callback.
@@ -28,7 +27,7 @@ public final class ComposableCallToggle implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The content callback is passed through unchanged; this class never calls it itself.
-        RalreTroContentKt.ReportTabs(this.state, this.enabled, this.content, composer, Bits.updateChangedFlags(1));
+        RalreTroContentKt.ReportTabs(this.state, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

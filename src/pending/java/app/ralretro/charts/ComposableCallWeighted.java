@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.Bits;
 
 /**
  * Function2 that re-runs SummaryCard with the captured items, modifier and weight.
@@ -28,7 +27,7 @@ public final class ComposableCallWeighted implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The weight is a float captured at construction, and the flag value 49 is fixed.
-        ReportChartsKt.SummaryCard(this.items, this.content, this.weight, composer, Bits.updateChangedFlags(49));
+        ReportChartsKt.SummaryCard(this.items, this.content, this.weight, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }
