@@ -1,18 +1,18 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LaunchAndFlag(
     private val scope: CoroutineScope,
-    private val state: o2_2,
+    private val state: DrawerState,
     private val flag: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // The launched job runs on its own; the flag is set without waiting for it.
-        scope.launch { MoreDrawerDelayJob361(state) }
+        scope.launch { MoreDrawerBackupJob(state) }
         setFlag(flag, true)
     }
 }

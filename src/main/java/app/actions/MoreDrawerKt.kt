@@ -4,20 +4,27 @@
 
 package app.actions
 import d1.*
-import k2.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -31,27 +38,30 @@ import com.soldelio.invoice.feature.more.confirmRestore
 import com.soldelio.invoice.shared.SharedViewModel
 import core.AppImage
 import app.invoice2.AppSettings as UserPrefs
-import d1.o2_2
+import androidx.compose.material3.DrawerState
 import d1.r4_2
 import d1.tc_2
-import d1.tf_2
+import androidx.compose.material3.Typography
 import d1.v4_2
 import d1.vf_2
 import d1.xe_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import e0.d3_2
-import e0.d4_2
+import androidx.compose.foundation.layout.statusBarsPadding
 import e0.g3_2
 import e0.k2_2
 import e0.w2_2
 import e2.h2_2
-import e2.r2_2
+import androidx.compose.ui.graphics.RectangleShape
 import kotlinx.coroutines.CoroutineScope
 import app.invoice.EventDispatcher as NavigationController
 import app.invoice.EventDispatcher
@@ -61,6 +71,14 @@ import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun showFooter(
     showDialog: Function0<Unit>,
@@ -75,11 +93,11 @@ fun showFooter(
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = x1.k_2.a_2.a
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val modifier = Modifier
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
-            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as d1.k1_2, 1f), r2_2.a),
+            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as ColorScheme, 1f), RectangleShape),
             0.0f,
             12f,
             1,
@@ -96,7 +114,7 @@ fun showFooter(
         // Emitting a layout node needs an applier. Without one this throws rather than composing
         // into nothing.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -107,13 +125,13 @@ fun showFooter(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowPolicy = w2_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
@@ -162,8 +180,8 @@ fun showFooter(
         // This closes the row. The next V() at the end closes the column, so their order must
         // match the two starts.
         composer.endNode()
-        val versionStyle = (composer.consume(vf_2.a) as tf_2).o
-        val versionColor = Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).s, 0.6f)
+        val versionStyle = (composer.consume(vf_2.a) as Typography).o
+        val versionColor = Color.c((composer.consume(colorSchemeLocal) as ColorScheme).s, 0.6f)
         val versionPadding = 4f
         xe_2.b(
             "\u0646\u0633\u062e\u0647 6.0.4-myket",
@@ -194,9 +212,9 @@ fun showDivider(changed: Int, parentComposer: Composer) {
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
-                Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.3f),
-                r2_2.a,
+                d3_2.f(k2_2.g(Modifier.fillMaxWidth(1.0f), 24f, 8f), 1f),
+                Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.3f),
+                RectangleShape,
             ),
             composer,
             0,
@@ -230,9 +248,9 @@ fun showDrawerHeader(
         // tracked as state.
         val isLoggedIn = UserPrefs.token.length > 0
         val colorSchemeLocal = d1.n1_2.a
-        val colors = composer.consume(colorSchemeLocal) as d1.k1_2
-        val modifier = x1.k_2.a_2.a
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val colors = composer.consume(colorSchemeLocal) as ColorScheme
+        val modifier = Modifier
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val primary = colors.a
         val outlineColor = colors.B
         // The header's top gradient stop is stronger in dark theme, for example alpha 0.15 against
@@ -240,9 +258,8 @@ fun showDrawerHeader(
         val gradientTop = Color.c(primary, if (isDarkTheme) 0.15f else 0.05f)
         val topColor = Color(gradientTop)
         val surface = colors.n
-        val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
-        )
+        val headerBackground = y.n_2.a(fullWidth, Brush.verticalGradient(listOf(*arrayOf(topColor, Color(surface)))), null, 6)
+            .statusBarsPadding()
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
         val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -261,15 +278,15 @@ fun showDrawerHeader(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
-        val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
+        val rowModifier = k2_2.j(modifier.fillMaxWidth(1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
         val rowPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
         val rowHash = rowKey
@@ -291,9 +308,9 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val logoBoxSize = d3_2.l(modifier, 48f)
         val logoCorner = 12f
-        val clippedLogoBox = b2.j_2.c(logoBoxSize, l0.f_2.b(logoCorner))
+        val clippedLogoBox = logoBoxSize.clip(l0.f_2.b(logoCorner))
         val surfaceVariant = colors.p
-        val rectangleShape = r2_2.a
+        val rectangleShape = RectangleShape
         val logoBackground = y.n_2.b(clippedLogoBox, surfaceVariant, rectangleShape)
         val borderWidth = 1f
         val logoBoxModifier = y.s_2.a(logoBackground, borderWidth, Color.c(outlineColor, 0.5f), l0.f_2.b(logoCorner))
@@ -319,7 +336,7 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(logoBoxNodeModifier, setModifier)
         val logoSize = 40f
         AppImage(
-            b2.j_2.c(d3_2.l(modifier, logoSize), l0.f_2.b(10f)),
+            d3_2.l(modifier, logoSize).clip(l0.f_2.b(10f)),
             R.drawable.img_logo,
             null,
             composer,
@@ -327,12 +344,12 @@ fun showDrawerHeader(
         )
         composer.endNode()
         val themeBoxSize = d3_2.l(modifier, logoSize)
-        val circleShape = l0.f_2.a
+        val circleShape = CircleShape
         val themeBoxModifier = y.h0_2.b(
             15,
             null,
             y.s_2.a(
-                y.n_2.b(b2.j_2.c(themeBoxSize, circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
+                y.n_2.b(themeBoxSize.clip(circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
                 borderWidth,
                 Color.c(outlineColor, 0.3f),
                 circleShape,
@@ -364,7 +381,7 @@ fun showDrawerHeader(
         // not restarted by a fresh spec on every recomposition.
         composer.startReplaceGroup(-18654005)
         var transitionSpec = composer.rememberedValue()
-        if (transitionSpec === g1.p_2.a_2.a) {
+        if (transitionSpec === Composer.Empty) {
             transitionSpec = { _: androidx.compose.animation.AnimatedContentTransitionScope<Boolean> -> fadeIn() togetherWith fadeOut() }
             composer.updateRememberedValue(transitionSpec)
         }
@@ -373,10 +390,10 @@ fun showDrawerHeader(
         // Sun icon in dark theme, moon icon otherwise
         val themeIconContent = q1.j_2.c(
             893660684,
-            { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
+            { _: AnimatedContentScope, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
-                v4_2.b(themeIcon, "Theme", d3_2.l(x1.k_2.a_2.a, 20f), iconTint, iconComposer, 432, 0)
+                v4_2.b(themeIcon, "Theme", d3_2.l(Modifier, 20f), iconTint, iconComposer, 432, 0)
                 Unit
             },
             composer,
@@ -389,23 +406,23 @@ fun showDrawerHeader(
         val cardShape = l0.f_2.b(headerPadding)
         val cardColor = d1.n1_2.g(colors, borderWidth)
         composer.startReplaceGroup(1931773355)
-        val cardBorder: y.a0_2
+        val cardBorder: BorderStroke
         // The gold-to-orange border is used only when the user is logged in and pro. Everyone else
         // gets a 1-unit outline at alpha 0.3.
         if (isLoggedIn && UserPrefs.isPro) {
             val goldColor = e2.q1_2.c(4294956367L)
             val goldStart = Color(goldColor)
             val orangeEnd = Color.c(e2.q1_2.c(4294938368L), 0.5f)
-            val borderColors = mf.n_2.i(*arrayOf(goldStart, Color(orangeEnd)))
+            val borderColors = listOf(*arrayOf(goldStart, Color(orangeEnd)))
             val borderBrush = h2_2(0L, 9187343241974906880L, borderColors)
             cardBorder = y.a0_2(1.5f, borderBrush)
         } else {
-            cardBorder = gg.p_2.a(Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).B, 0.3f), borderWidth)
+            cardBorder = gg.p_2.a(Color.c((composer.consume(colorSchemeLocal) as ColorScheme).B, 0.3f), borderWidth)
         }
         composer.endReplaceGroup()
         tc_2.b(
             onAccountClick,
-            d3_2.d(modifier, 1.0f),
+            modifier.fillMaxWidth(1.0f),
             false,
             cardShape,
             cardColor,
@@ -421,7 +438,7 @@ fun showDrawerHeader(
                         cardComposer.skipToGroupEnd()
                     } else {
                         val rowSpacing = 12f
-                        val cardModifier = x1.k_2.a_2.a
+                        val cardModifier = Modifier
                         val cardRowModifier = k2_2.f(cardModifier, rowSpacing)
                         val cardRowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, cardComposer, 48)
                         val cardRowKey = cardComposer.compoundKeyHash
@@ -439,16 +456,16 @@ fun showDrawerHeader(
                         } else {
                             cardComposer.useNode()
                         }
-                        val cardSetMeasurePolicy = x2.g_2.a_2.g_4
+                        val cardSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(cardComposer).set(cardRowPolicy, cardSetMeasurePolicy)
-                        val cardSetLocals = x2.g_2.a_2.f_3
+                        val cardSetLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(cardComposer).set(cardRowLocals, cardSetLocals)
-                        val cardSetHash = x2.g_2.a_2.j
+                        val cardSetHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
-                        val cardSetModifier = x2.g_2.a_2.d_4
+                        val cardSetModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
-                        val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
-                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
+                        val avatarClip = d3_2.l(cardModifier, 48f).clip(CircleShape)
+                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), RectangleShape)
                         val avatarPolicy = e0.h_2.d(Alignment.Center, false)
                         val avatarKey = cardComposer.compoundKeyHash
                         val avatarHash = avatarKey
@@ -468,7 +485,7 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(avatarLocals, cardSetLocals)
                         Updater<ComposeUiNode>(cardComposer).set(avatarHash, cardSetHash)
                         Updater<ComposeUiNode>(cardComposer).set(avatarNodeModifier, cardSetModifier)
-                        val personIcon = b1.z_2.a()
+                        val personIcon = Icons.Filled.Person
                         val primaryColor = colors.a
                         v4_2.b(personIcon, null, d3_2.l(cardModifier, 24f), primaryColor, cardComposer, 432, 0)
                         cardComposer.endNode()
@@ -476,7 +493,7 @@ fun showDrawerHeader(
                         // With a literal weight of 1 this check never fails. It stays as the guard
                         // for any non-positive weight.
                         if (!(1.0f > 0.0)) {
-                            f0.a_2.a("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
                         val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, cardComposer, 0)
@@ -504,7 +521,7 @@ fun showDrawerHeader(
                             cardComposer.startReplaceGroup(-975666879)
                             val loginText = d3.e_2.a(R.string.enter_to_your_account, cardComposer)
                             val loginStyle = TextStyle.a(
-                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                                (cardComposer.consume(vf_2.a) as Typography).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null,
                                 16777211,
                             )
                             xe_2.b(
@@ -516,7 +533,7 @@ fun showDrawerHeader(
                             cardComposer.startReplaceGroup(-975323678)
                             val accountLabel = UserPrefs.phoneNumber
                             val accountStyle = TextStyle.a(
-                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
+                                (cardComposer.consume(vf_2.a) as Typography).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                                 null, 16777213,
                             )
                             xe_2.b(
@@ -537,22 +554,22 @@ fun showDrawerHeader(
                                 "AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, true, 96,
                             )
-                            val defaultFillType = k2.m_2.a
+                            val defaultFillType = DefaultFillType
                             val fill = SolidColor(Color.Black)
-                            val path = k2.e_2()
-                            path.h(9.29f, 15.88f)
-                            path.f(13.17f, 12.0f)
-                            path.f(9.29f, 8.12f)
-                            path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
-                            path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
-                            path.g(4.59f, 4.59f)
-                            path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
-                            path.f(10.7f, 17.3f)
-                            path.c(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
-                            path.c(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
-                            path.a()
-                            k2.d_2.a_2.a(iconBuilder, path.a, fill)
-                            arrowIcon = iconBuilder.b()
+                            val path = PathBuilder()
+                            path.moveTo(9.29f, 15.88f)
+                            path.lineTo(13.17f, 12.0f)
+                            path.lineTo(9.29f, 8.12f)
+                            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                            path.lineToRelative(4.59f, 4.59f)
+                            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                            path.lineTo(10.7f, 17.3f)
+                            path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                            path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
+                            path.close()
+                            iconBuilder.addPath(path.nodes, fill = fill)
+                            arrowIcon = iconBuilder.build()
                             y0.b_2.a = arrowIcon
                         }
                         val arrowTint = Color.c(colors.s, 0.5f)
@@ -638,21 +655,21 @@ fun showMenuItem(
                 currentIcon = null
             }
             if ((defaults and 8) != 0) {
-                currentTint = (composer.consume(d1.n1_2.a) as d1.k1_2).s
+                currentTint = (composer.consume(d1.n1_2.a) as ColorScheme).s
                 dirty = dirty and 0x1c00.inv()
             }
         }
         composer.endDefaults()
-        val modifier = x1.k_2.a_2.a
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val modifier = Modifier
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val itemCorner = 12f
-        val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
+        val clipped = fullWidth.clip(l0.f_2.b(itemCorner))
         composer.startReplaceGroup(-2006164640)
         // Bit 16384 in the onClick slot means the callback changed, and the remembered click
         // wrapper is replaced only then.
         val clickChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var clickAction = composer.rememberedValue()
-        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
+        if (clickChanged != 0 || clickAction === Composer.Empty) {
             clickAction = SwitchingAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
@@ -694,14 +711,14 @@ fun showMenuItem(
         v4_2.b(itemIcon, null, d3_2.l(modifier, 22f), currentTint, composer, dirty and 0x1c00 or 0x1b0, 0)
         g3_2.a(composer, d3_2.p(modifier, 14f))
         val title = d3.e_2.a(titleRes, composer)
-        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
+        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211)
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
-        val titleColor = if (currentTint == (composer.consume(colorSchemeLocal) as d1.k1_2).w) {
+        val titleColor = if (currentTint == (composer.consume(colorSchemeLocal) as ColorScheme).w) {
             currentTint
         } else {
-            (composer.consume(colorSchemeLocal) as d1.k1_2).q
+            (composer.consume(colorSchemeLocal) as ColorScheme).q
         }
         composer.endReplaceGroup()
         xe_2.b(
@@ -720,7 +737,7 @@ fun showMenuItem(
 }
 
 fun showMoreContent(
-    drawerState: o2_2,
+    drawerState: DrawerState,
     navController: EventDispatcher,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,
@@ -774,7 +791,7 @@ fun showMoreContent(
         // The coroutine scope is remembered once per composition slot. Every drawer click lambda
         // below is keyed on it, so replacing it would rebuild all of them.
         var rememberedScope = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         if (rememberedScope === empty) {
             rememberedScope = g1.t0_2.f(composer)
             composer.updateRememberedValue(rememberedScope)
@@ -786,55 +803,55 @@ fun showMoreContent(
         // flag a slot returns.
         var ratingValue = composer.rememberedValue()
         if (ratingValue === empty) {
-            ratingValue = c2.s0_2.m(false)
+            ratingValue = mutableStateOf(false)
             composer.updateRememberedValue(ratingValue)
         }
         val ratingDialogState = ratingValue as MutableState<Boolean>
         var backupSheetValue = app.invoice.ui2.ComposerCache.cached(490902936, composer)
         if (backupSheetValue === empty) {
-            backupSheetValue = c2.s0_2.m(false)
+            backupSheetValue = mutableStateOf(false)
             composer.updateRememberedValue(backupSheetValue)
         }
         val backupSheetState = backupSheetValue as MutableState<Boolean>
         var supportSheetValue = app.invoice.ui2.ComposerCache.cached(490904824, composer)
         if (supportSheetValue === empty) {
-            supportSheetValue = c2.s0_2.m(false)
+            supportSheetValue = mutableStateOf(false)
             composer.updateRememberedValue(supportSheetValue)
         }
         val supportSheetState = supportSheetValue as MutableState<Boolean>
         var backupOptionsValue = app.invoice.ui2.ComposerCache.cached(490906712, composer)
         if (backupOptionsValue === empty) {
-            backupOptionsValue = c2.s0_2.m(false)
+            backupOptionsValue = mutableStateOf(false)
             composer.updateRememberedValue(backupOptionsValue)
         }
         val backupOptionsState = backupOptionsValue as MutableState<Boolean>
         var noticeValue = app.invoice.ui2.ComposerCache.cached(490908664, composer)
         if (noticeValue === empty) {
-            noticeValue = c2.s0_2.m(false)
+            noticeValue = mutableStateOf(false)
             composer.updateRememberedValue(noticeValue)
         }
         val noticeDialogState = noticeValue as MutableState<Boolean>
         var restoreSourceValue = app.invoice.ui2.ComposerCache.cached(490910584, composer)
         if (restoreSourceValue === empty) {
-            restoreSourceValue = c2.s0_2.m(false)
+            restoreSourceValue = mutableStateOf(false)
             composer.updateRememberedValue(restoreSourceValue)
         }
         val restoreSourceState = restoreSourceValue as MutableState<Boolean>
         var inputDialogValue = app.invoice.ui2.ComposerCache.cached(490912792, composer)
         if (inputDialogValue === empty) {
-            inputDialogValue = c2.s0_2.m(false)
+            inputDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(inputDialogValue)
         }
         val inputDialogState = inputDialogValue as MutableState<Boolean>
         var accountRestoreValue = app.invoice.ui2.ComposerCache.cached(490915032, composer)
         if (accountRestoreValue === empty) {
-            accountRestoreValue = c2.s0_2.m(false)
+            accountRestoreValue = mutableStateOf(false)
             composer.updateRememberedValue(accountRestoreValue)
         }
         val accountRestoreState = accountRestoreValue as MutableState<Boolean>
         var fileRestoreValue = app.invoice.ui2.ComposerCache.cached(490917240, composer)
         if (fileRestoreValue === empty) {
-            fileRestoreValue = c2.s0_2.m(false)
+            fileRestoreValue = mutableStateOf(false)
             composer.updateRememberedValue(fileRestoreValue)
         }
         val fileRestoreState = fileRestoreValue as MutableState<Boolean>
@@ -843,12 +860,12 @@ fun showMoreContent(
         // value.
         var selectedFileValue = app.invoice.ui2.ComposerCache.cached(490919101, composer)
         if (selectedFileValue === empty) {
-            selectedFileValue = c2.s0_2.m(null)
+            selectedFileValue = mutableStateOf(null)
             composer.updateRememberedValue(selectedFileValue)
         }
         val selectedFileState = selectedFileValue as MutableState<*>
         composer.endReplaceGroup()
-        val getContent = i.b_2("*/*")
+        val getContent = ActivityResultContracts.CreateDocument("*/*")
         composer.startReplaceGroup(490926099)
         // The picker callback is rebuilt whenever the MoreViewModel instance changes. A stale
         // callback would otherwise write into an old view model.
@@ -861,7 +878,7 @@ fun showMoreContent(
         val onFilePicked = filePickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val filePicker = e.e_2.a(getContent, onFilePicked, composer, 0)
-        val openDocument = i.d_2()
+        val openDocument = ActivityResultContracts.OpenDocument()
         composer.startReplaceGroup(490935112)
         var documentPickedValue = composer.rememberedValue()
         // This callback closes over state holders only, which never change identity, so it is
@@ -873,7 +890,7 @@ fun showMoreContent(
         val onDocumentPicked = documentPickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val documentPicker = e.e_2.a(openDocument, onDocumentPicked, composer, 48)
-        val intentContract = i.i_2()
+        val intentContract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(490942976)
         val contextChanged = composer.changedInstance(context)
         var intentResultValue = composer.rememberedValue()
@@ -1339,20 +1356,20 @@ fun showMoreContent(
         }
         composer.endReplaceGroup()
         val shared = currentShared!!
-        val modifier = x1.k_2.a_2.a
-        val fillSize = d3_2.c(modifier)
+        val modifier = Modifier
+        val fillSize = modifier.fillMaxSize()
         val colorSchemeLocal = d1.n1_2.a
-        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, r2_2.a)
+        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as ColorScheme).n, RectangleShape)
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnNodeModifier = composer.materialize(contentModifier)
-        val columnFactory = x2.g_2.a_2.a()
+        val columnFactory = ComposeUiNode.Constructor
         // Content nodes need an applier. Composing without one ends in NullPointerException.
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1361,8 +1378,8 @@ fun showMoreContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(columnPolicy, x2.g_2.a_2.d())
-        Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
         val subscriptionTitle = shared.subscriptionStatusText.value as String
@@ -1393,22 +1410,22 @@ fun showMoreContent(
         val onAccountClick = accountClickValue as Function0<Unit>
         composer.endReplaceGroup()
         showDrawerHeader(isDark, subscriptionTitle, onThemeClick, onAccountClick, composer, 0)
-        val fillWidth = d3_2.e(modifier)
+        val fillWidth = modifier.fillMaxWidth()
         if (!(1.0f > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
-        val scrollModifier = u2_2.c(fillWidth.then(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
+        val scrollModifier = fillWidth.then(LayoutWeightElement(1.0f, true)).verticalScroll(u2_2.a(composer))
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
         val listHash = composer.compoundKeyHash
         val listLocals = composer.currentCompositionLocalMap
         val listNodeModifier = composer.materialize(listModifier)
-        val listFactory = x2.g_2.a_2.a()
+        val listFactory = ComposeUiNode.Constructor
         if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1417,8 +1434,8 @@ fun showMoreContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(listPolicy, x2.g_2.a_2.d())
-        Updater<ComposeUiNode>(composer).set(listLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(listPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(listLocals, ComposeUiNode.SetResolvedCompositionLocals)
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, listHash, composer, composer, listNodeModifier)
         // Login is judged only by a non-empty token. The upgrade banner and the exit item both
         // follow this check.
@@ -1576,7 +1593,7 @@ fun showMoreContent(
         if (UserPrefs.token.length > 0) {
             showDivider(0, composer)
             val exitIcon = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp
-            val exitTint = (composer.consume(colorSchemeLocal) as d1.k1_2).w
+            val exitTint = (composer.consume(colorSchemeLocal) as ColorScheme).w
             composer.startReplaceGroup(1892285405)
             val exitChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more)
             var exitValue = composer.rememberedValue()
@@ -1703,7 +1720,7 @@ fun showUpgradeBanner(
         val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
-            d3_2.d(x1.k_2.a_2.a, 1.0f),
+            Modifier.fillMaxWidth(1.0f),
             false,
             cardShape,
             transparent,
@@ -1719,14 +1736,14 @@ fun showUpgradeBanner(
                         bannerComposer.skipToGroupEnd()
                     } else {
                         val colorSchemeLocal = d1.n1_2.a
-                        val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.1f)
+                        val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as ColorScheme).a, 0.1f)
                         val startColor = Color(gradientStart)
-                        val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.25f)
-                        val gradientColors = mf.n_2.i(*arrayOf(startColor, Color(gradientEnd)))
+                        val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as ColorScheme).a, 0.25f)
+                        val gradientColors = listOf(*arrayOf(startColor, Color(gradientEnd)))
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
                         val gradient = h2_2(0L, 9187343241974906880L, gradientColors)
-                        val modifier = x1.k_2.a_2.a
+                        val modifier = Modifier
                         val rowModifier = k2_2.f(y.n_2.a(modifier, gradient, null, 6), 16f)
                         val rowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, bannerComposer, 48)
                         val rowKey = bannerComposer.compoundKeyHash
@@ -1744,18 +1761,18 @@ fun showUpgradeBanner(
                         } else {
                             bannerComposer.useNode()
                         }
-                        val setMeasurePolicy = x2.g_2.a_2.g_4
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(bannerComposer).set(rowPolicy, setMeasurePolicy)
-                        val setLocals = x2.g_2.a_2.f_3
+                        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(bannerComposer).set(rowLocals, setLocals)
-                        val setHash = x2.g_2.a_2.j
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(bannerComposer).set(rowHash, setHash)
-                        val setModifier = x2.g_2.a_2.d_4
+                        val setModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
-                            b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
-                            (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a,
-                            r2_2.a,
+                            d3_2.l(modifier, 36f).clip(CircleShape),
+                            (bannerComposer.consume(colorSchemeLocal) as ColorScheme).a,
+                            RectangleShape,
                         )
                         val crownBoxPolicy = e0.h_2.d(Alignment.Center, false)
                         val crownBoxKey = bannerComposer.compoundKeyHash
@@ -1777,12 +1794,12 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxHash, setHash)
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxNodeModifier, setModifier)
                         val crownIcon = d3.f_2.b(R.drawable.ic_crown, bannerComposer, 6)
-                        val crownTint = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).b
+                        val crownTint = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).b
                         v4_2.b(crownIcon, null, d3_2.l(modifier, 20f), crownTint, bannerComposer, 432, 0)
                         bannerComposer.endNode()
                         g3_2.a(bannerComposer, d3_2.p(modifier, 12f))
                         if (!(1.0f > 0.0)) {
-                            f0.a_2.a("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         val weight = LayoutWeightElement(1.0f, true)
                         val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, bannerComposer, 0)
@@ -1806,19 +1823,19 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnNodeModifier, setModifier)
                         val typographyLocal = vf_2.a
                         val titleStyle = TextStyle.a(
-                            (bannerComposer.consume(typographyLocal) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                            (bannerComposer.consume(typographyLocal) as Typography).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null,
                             16777211,
                         )
-                        val titleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).q
+                        val titleColor = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).q
                         xe_2.b(
                             title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             bannerComposer, 0, 0, 131066,
                         )
                         val subtitleStyle = TextStyle.a(
-                            (bannerComposer.consume(typographyLocal) as tf_2).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
+                            (bannerComposer.consume(typographyLocal) as Typography).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                             null, 16777213,
                         )
-                        val subtitleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).s
+                        val subtitleColor = (bannerComposer.consume(colorSchemeLocal) as ColorScheme).s
                         xe_2.b(
                             subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, bannerComposer, 0, 0, 131066,
@@ -1864,7 +1881,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
             badgeBase = e2.q1_2.c(4294947584L)
             badgeAlpha = 0.15f
         } else {
-            badgeBase = (composer.consume(d1.n1_2.a) as d1.k1_2).a
+            badgeBase = (composer.consume(d1.n1_2.a) as ColorScheme).a
             badgeAlpha = 0.1f
         }
         val badgeColor = Color.c(badgeBase, badgeAlpha)
@@ -1872,22 +1889,22 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         composer.startReplaceGroup(312011673)
         // Pro users get fixed badge colors. Others use the theme primary at alpha 0.1 for the fill
         // and at full strength for the text.
-        val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as d1.k1_2).a
+        val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as ColorScheme).a
         composer.endReplaceGroup()
         // Plan name without the leading "subscription " word
-        val planName = gg.x_2.U(gg.x_2.I(subscriptionTitle, "\u0627\u0634\u062a\u0631\u0627\u06a9 ")).toString()
+        val planName = subscriptionTitle.removePrefix("\u0627\u0634\u062a\u0631\u0627\u06a9 ").trim().toString()
         // Pro takes precedence over basic. If neither flag is set the badge still renders, but
         // with an empty label.
         val label = if (UserPrefs.isPro) {
-            m3.k0_2.a(planName, " \u062d\u0631\u0641\u0647 \u0627\u06cc")
+            planName + " \u062d\u0631\u0641\u0647 \u0627\u06cc"
         } else if (UserPrefs.isBasic) {
-            m3.k0_2.a(planName, " \u067e\u0627\u06cc\u0647")
+            planName + " \u067e\u0627\u06cc\u0647"
         } else {
             ""
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgeModifier = k2_2.g(y.n_2.b(Modifier.clip(badgeShape), badgeColor, RectangleShape), badgeCorner, 2f)
         val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
         val badgeKey = composer.compoundKeyHash
         val badgeHash = badgeKey
@@ -1908,8 +1925,8 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         Updater<ComposeUiNode>(composer).set(badgeLocals, ComposeUiNode.SetResolvedCompositionLocals)
         Updater<ComposeUiNode>(composer).set(badgeHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(badgeNodeModifier, ComposeUiNode.SetModifier)
-        val labelStyle = (composer.consume(vf_2.a) as tf_2).o
-        val semiBold = m3.d0_2.g
+        val labelStyle = (composer.consume(vf_2.a) as Typography).o
+        val semiBold = FontWeight.SemiBold
         xe_2.b(
             label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle.a(labelStyle, 0L, u3.t_2.c(10), semiBold, null, 0L, 0L, null, null, 16777209),
@@ -1935,23 +1952,23 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // stays in composition.
         val transition = w.y0_2.b("update", composer, 0)
         val shakeSpec = w.n_2.d<Float>(800, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
-        val repeatMode = w.i1_2.Restart
+        val repeatMode = RepeatMode.Restart
         // Icon rotation swinging between -8 and 8 degrees
-        val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
-        val modifier = x1.k_2.a_2.a
-        val fullWidth = d3_2.d(modifier, 1.0f)
+        val shake = w.y0_2.a(transition, -8.0f, 8.0f, infiniteRepeatable(shakeSpec), "shake", composer, 29064, 0)
+        val modifier = Modifier
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val bannerCorner = 12f
-        val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
+        val clipped = fullWidth.clip(l0.f_2.b(bannerCorner))
         val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
-        val rectangleShape = r2_2.a
+        val rectangleShape = RectangleShape
         val backgroundModifier = y.n_2.b(clipped, tintedBackground, rectangleShape)
         composer.startReplaceGroup(-2108863768)
         // (dirty and 0xe) == 4 means onClick changed, and only then is the remembered wrapper
         // replaced.
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
         var clickAction = composer.rememberedValue()
-        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
+        if (clickChanged != 0 || clickAction === Composer.Empty) {
             clickAction = TaggedClickAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
@@ -1974,13 +1991,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(rowHash, setHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val iconBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
         val iconBoxKey = composer.compoundKeyHash
@@ -2004,13 +2021,13 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
-            b2.x_2.a(d3_2.l(modifier, 22f), (shake.value as Number).toFloat()),
+            d3_2.l(modifier, 22f).rotate((shake.value as Number).toFloat()),
             accent,
             composer,
             48,
             0,
         )
-        val dotModifier = y.n_2.b(b2.j_2.c(d3_2.l(modifier, 6f), l0.f_2.a), accent, rectangleShape)
+        val dotModifier = y.n_2.b(d3_2.l(modifier, 6f).clip(CircleShape), accent, rectangleShape)
         val topEnd = Alignment.TopEnd
         // The small dot is aligned to the top end corner of the icon box and drawn on top of the
         // icon.
@@ -2020,7 +2037,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         xe_2.b(
             d3.e_2.a(R.string.update_app, composer), null, accent, 0L, null, null, 0L, null, null,
             0L, 0, false, 1, 0, null,
-            TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
+            TextStyle.a((composer.consume(vf_2.a) as Typography).i, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
             composer, 0, 24576, 114682,
         )
         composer.endNode()

@@ -2,10 +2,12 @@
 @file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
 
 package app.chart
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.ExperimentalComposeUiApi
 import d1.*
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -14,12 +16,17 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import d1.tf_2
+import androidx.compose.material3.Typography
 import d1.vf_2
 import d1.xe_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 
 fun <T> SegmentedControl(
     items: List<T>,
@@ -91,7 +98,7 @@ fun <T> SegmentedControl(
 
         val shape = l0.f_2.b(12f)
         val innerShape = l0.f_2.b(9f)
-        val colors = restartComposer.consume(d1.n1_2.a) as d1.k1_2
+        val colors = restartComposer.consume(d1.n1_2.a) as ColorScheme
         val surface = colors.n
         var pillColor = colors.a
         val onSurface = colors.q
@@ -130,11 +137,11 @@ fun <T> SegmentedControl(
         )
 
         val containerModifier = e0.k2_2.f(
-            y.n_2.b(b2.j_2.c(e0.d3_2.f(modifier, height), shape), containerColor, e2.r2_2.a),
+            y.n_2.b(e0.d3_2.f(modifier, height).clip(shape), containerColor, RectangleShape),
             3f
         )
 
-        val content: Function3<e0.s_2, Composer, Int, Unit> = { boxScope, boxComposer, boxChanged ->
+        val content: Function3<BoxWithConstraintsScope, Composer, Int, Unit> = { boxScope, boxComposer, boxChanged ->
             val boxDirty = if ((boxChanged and 6) == 0) {
                 boxChanged or (if (boxComposer.changed(boxScope)) 4 else 2)
             } else {
@@ -155,7 +162,7 @@ fun <T> SegmentedControl(
                 // 100 px puts it at 150 px.
                 val offsetX = (animatedIndex.value as Number).toFloat() * segmentWidth
                 val offsetY = 0f
-                val pillModifier = e0.d3_2.p(e0.y1_2.b(aligned, offsetX, offsetY), segmentWidth).then(e0.d3_2.b)
+                val pillModifier = e0.d3_2.p(e0.y1_2.b(aligned, offsetX, offsetY), segmentWidth).then(Modifier.fillMaxHeight())
                 // The pill gets a 1 dp shadow only when disabled on a light surface.
                 val elevation = if (!enabled && !isDark) 1f else offsetY
                 e0.h_2.a(
@@ -164,7 +171,7 @@ fun <T> SegmentedControl(
                     0
                 )
 
-                val rowModifier = e0.d3_2.c
+                val rowModifier = Modifier.fillMaxSize()
                 val rowPolicy = e0.w2_2.a(Arrangement.Start, Alignment.Top, boxComposer, 0)
                 val rowHash = boxComposer.compoundKeyHash
                 val rowKeyHash = rowHash
@@ -198,18 +205,18 @@ fun <T> SegmentedControl(
                     )
                     // The weight is the constant 1, so this check never fails.
                     if (!(1.0f > 0.0)) {
-                        f0.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).then(e0.d3_2.b), innerShape)
+                    val weighted = LayoutWeightElement(1.0f, true).then(Modifier.fillMaxHeight()).clip(innerShape)
                     boxComposer.startReplaceGroup(658286870)
                     var rememberedSource = boxComposer.rememberedValue()
-                    val empty = g1.p_2.a_2.a
+                    val empty = Composer.Empty
                     // The interaction source is created once per segment slot and kept across
                     // recompositions.
                     if (rememberedSource == empty) {
                         rememberedSource = u3.k_2.c(boxComposer)
                     }
-                    val interactionSource = rememberedSource as c0.k_2
+                    val interactionSource = rememberedSource as MutableInteractionSource
                     boxComposer.endReplaceGroup()
                     boxComposer.startReplaceGroup(658290465)
                     val selectAction = onSelect
@@ -252,9 +259,9 @@ fun <T> SegmentedControl(
 
                     val text = label.invoke(item)
                     val color = (textColor.value as Color).value.toLong()
-                    val style = (boxComposer.consume(vf_2.a) as tf_2).n
+                    val style = (boxComposer.consume(vf_2.a) as Typography).n
                     xe_2.b(
-                        text, null, color, 0L, if (isSelected) m3.d0_2.g else m3.d0_2.e, null, 0L, null, null, 0L,
+                        text, null, color, 0L, if (isSelected) FontWeight.SemiBold else FontWeight.Normal, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, style, boxComposer, 0, 24960, 110522
                     )
                     boxComposer.endNode()

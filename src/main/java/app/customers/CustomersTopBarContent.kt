@@ -51,7 +51,7 @@ class CustomersTopBarContent(
             val constructor = ComposeUiNode.Constructor
             // A layout node can only be emitted with an applier present; without one this throws.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             // Emit the layout node, then apply its measure policy, locals, key and modifier.
@@ -72,7 +72,7 @@ class CustomersTopBarContent(
             val isSelectionMode = uiState.value.isSelectionMode
             composer.startReplaceGroup(441016387)
             var rememberedTransition = composer.rememberedValue()
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // The transition spec has no inputs, so it is created once and kept for the life of
             // this slot.
             if (rememberedTransition === empty) {

@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.invoice.at3;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.gs0;
+import androidx.compose.foundation.CanvasKt;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.j30;
 import app.invoice.kga;
 import app.invoice.n41;
@@ -20,13 +21,13 @@ import app.invoice.ns9;
 import app.invoice.o61;
 import app.invoice.ol;
 import app.invoice.p61;
-import app.invoice.re8;
+import kotlin.ranges.RangesKt;
 import app.invoice.tl;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yj;
-import app.invoice.zo5;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,7 +86,7 @@ public final class ChartLegendKt {
             // changed share is visible as motion.
             State animatedShare = yj.b(share, tl.d(500, 0, null, 6), "legendShare", group, dirty >> 3 & 0xe | 0xc30, 20);
             // Rounds the share to a whole percent, e.g. 0.337 gives 34.
-            int percent = zo5.b(100 * share);
+            int percent = MathKt.roundToInt(100 * share);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, group, 48);
@@ -116,7 +117,7 @@ public final class ChartLegendKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
-            Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), au8.a);
+            Modifier swatch = ClipKt.clip(ns9.m(modifierCompanion, swatchSize), RoundedCornerShapeKt.getCircleShape());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(j30.b(swatch, color, rectangle), group, 0);
             w76.a(group, ns9.q(modifierCompanion, swatchSize));
@@ -203,7 +204,7 @@ public final class ChartLegendKt {
             group.endNode();
             // The bar track is the item colour at 12% alpha, 4 units high and full width, so the
             // filled part reads against it.
-            Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), au8.a()), p61.c(color, 0.12F), rectangle);
+            Modifier barModifier = j30.b(ClipKt.clip(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), RoundedCornerShapeKt.getCircleShape()), p61.c(color, 0.12F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class ChartLegendKt {
             ApplyHelper.apply(barKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(barNodeModifier, group, setModifier);
             // The filled part's width fraction follows the animated share, not the raw one.
-            BoxKt.Box(j30.b(y41.d(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), au8.a()), color, rectangle), group, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), group, 0);
             group.endNode();
             group.endNode();
             group.endNode();
@@ -262,7 +263,7 @@ public final class ChartLegendKt {
             long trackColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.06F);
             State enter = yj.b(1.0F, tl.c(0.75F, 400.0F, null, 4), "enter", group, 3126, 20);
             group.startReplaceGroup(1496673381);
-            ArrayList sweeps = new ArrayList<>(i61.n(iterable, 10));
+            ArrayList sweeps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AccountItem item : (Iterable<AccountItem>) iterable) {
                 float sweep;
                 // Each slice gives up 2 degrees as a gap to its neighbour
@@ -288,7 +289,7 @@ public final class ChartLegendKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             group.endReplaceGroup();
-            Modifier layered = at3.a(sizeModifier, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -328,10 +329,10 @@ public final class ChartLegendKt {
             }
             Function1 drawer = (Function1) drawBlock;
             group.endReplaceGroup();
-            gs0.a(canvasModifier, drawer, group, 0);
+            CanvasKt.Canvas(canvasModifier, drawer, group, 0);
             // The centre disc is 1.55 × radius wide, which leaves the ring of stroke width 22
             // visible around it.
-            kga.a(ns9.m(modifierCompanion, radius * 1.55F), au8.a, ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0, null,
+            kga.a(ns9.m(modifierCompanion, radius * 1.55F), RoundedCornerShapeKt.getCircleShape(), ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-1023762254, true, new PieCenterContent(hasSlices, total, showDetails, percentTotal), group, 54), group, 12779520, 88);
             group.endNode();
             gapAngle = 2.0F;
@@ -370,7 +371,7 @@ public final class ChartLegendKt {
             Object empty = Composer.Companion.getEmpty();
             // Sorting is cached and redone only when the items object changes.
             if (itemsChanged || cachedSorted == empty) {
-                cachedSorted = o61.R((Iterable) items, new DescendingCountComparator<>());
+                cachedSorted = CollectionsKt.sortedWith((Iterable) items, new DescendingCountComparator<>());
                 group.updateRememberedValue(cachedSorted);
             }
             List sorted = (List) cachedSorted;
@@ -401,7 +402,7 @@ public final class ChartLegendKt {
             State expanded = (MutableState) cachedExpanded;
             group.endReplaceGroup();
             // Collapsed shows at most 5 rows; a shorter list is shown whole.
-            List visible = ((Boolean) expanded.getValue()).booleanValue() ? ordered : o61.S(ordered, 5);
+            List visible = ((Boolean) expanded.getValue()).booleanValue() ? ordered : CollectionsKt.take(ordered, 5);
             // This may be negative for short lists; only a positive count shows the toggle.
             int hiddenCount = ordered.size() - 5;
             Modifier animatedModifier = ol.a(modifier, tl.d(250, 0, null, 6), 2);
@@ -429,7 +430,7 @@ public final class ChartLegendKt {
             for (AccountItem item : (List<AccountItem>) visible) {
                 // Each share is clamped to 0..1, since a negative amount or one above the total
                 // would otherwise leave the bar's range.
-                drawLegendItem(item, re8.h((float) (item.amount / total), 0.0F, 1.0F), group, 0);
+                drawLegendItem(item, RangesKt.coerceIn((float) (item.amount / total), 0.0F, 1.0F), group, 0);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(-1017517868);
@@ -444,7 +445,7 @@ public final class ChartLegendKt {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long textColor = ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 Shape shape = au8.b(8);
-                Modifier clipped = y41.d(Modifier.Companion, shape);
+                Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
                 group.startReplaceGroup(-1017505123);
                 boolean expandedChanged = group.changed(expanded);
                 Object cachedToggle = group.rememberedValue();

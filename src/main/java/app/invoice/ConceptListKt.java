@@ -2,27 +2,29 @@ package app.invoice;
 
 import java.util.List;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
-import app.invoice.f11;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.kz8;
+import androidx.compose.ui.draw.ScaleKt;
 import app.invoice.lt7;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.qk9;
 import app.invoice.tl;
-import app.invoice.w6;
+import androidx.compose.ui.draw.AlphaKt;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yj;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
@@ -87,18 +89,18 @@ public final class ConceptListKt {
             for (Object item : concepts) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TaggedIcon concept = (TaggedIcon) item;
                 boolean isCurrent = index == current;
                 float alpha = isCurrent ? 1.0F : 0.55F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "conceptA"), composer2, 48, 20);
-                Modifier cardModifier = ns9.d(w6.a(kz8.a(companion,
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AlphaKt.alpha(ScaleKt.scale(companion,
                         ((Number) yj.b(isCurrent ? 1.03F : 1.0F, tl.c(0.0F, 0.0F, null, 7), ComposeUtils.indexedLabel(index, "conceptS"), composer2,
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
-                Modifier shaped = y41.d(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
+                Modifier shaped = ClipKt.clip(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long cardColor = ThemeAccess.a(composer2).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -132,7 +134,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.tint, 0.16F), rectangle);
+                Modifier iconBox = j30.b(ClipKt.clip(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.tint, 0.16F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -188,7 +190,7 @@ public final class ConceptListKt {
                 composer2.endNode();
                 composer2.startReplaceGroup(-2091503820);
                 if (isCurrent) {
-                    j04.a(f11.a(), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
+                    j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();
@@ -239,7 +241,7 @@ public final class ConceptListKt {
             for (Object item : steps) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -247,9 +249,9 @@ public final class ConceptListKt {
                 float alpha = isActive ? 1.0F : 0.4F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapA"), composer2, 48, 20);
                 State scaleState = yj.b(isActive ? 1.0F : 0.6F, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapS"), composer2, 48, 20);
-                Modifier cardModifier = ns9.d(w6.a(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AlphaKt.alpha(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
-                Modifier shaped = y41.d(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
+                Modifier shaped = ClipKt.clip(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long cardColor = ThemeAccess.a(composer2).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -281,7 +283,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
+                Modifier dot = j30.b(ClipKt.clip(ns9.m(ScaleKt.scale(companion, ((Number) scaleState.getValue()).floatValue()), 26), RoundedCornerShapeKt.getCircleShape()),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
@@ -303,7 +305,7 @@ public final class ConceptListKt {
                 d50.c(boxModifier, composer2, setModifier);
                 composer2.startReplaceGroup(-2059049608);
                 if (isActive) {
-                    j04.a(f11.a(), null, ns9.m(companion, cardRadius), p61.e, composer2, 3504, 0);
+                    j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(companion, cardRadius), p61.e, composer2, 3504, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();

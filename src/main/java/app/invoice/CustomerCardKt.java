@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,6 +35,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 /**
@@ -137,15 +144,15 @@ public final class CustomerCardKt {
             if (isField != 0) {
                 restartComposer.startReplaceGroup(-776572029);
                 cardModifier = j30.b(
-                        y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
+                        ClipKt.clip(ns9.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
                         p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1F), rectangleShape);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-776356765);
-                Modifier fullWidth = ns9.d(baseModifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                 cardModifier = j30.b(
-                        y41.d(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),
+                        ClipKt.clip(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),
                                 ((Shapes) restartComposer.consume(shapesLocal)).getSmall()),
                         ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), rectangleShape);
                 restartComposer.endReplaceGroup();
@@ -184,7 +191,7 @@ public final class CustomerCardKt {
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
             if (restartComposer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -208,8 +215,8 @@ public final class CustomerCardKt {
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
-            RoundedCornerShape roundedShape = au8.a;
-            Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier iconBoxClip = ClipKt.clip(iconBoxSize, roundedShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,
                     p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
@@ -232,7 +239,7 @@ public final class CustomerCardKt {
             d50.c(boxLocals, restartComposer, setLocals);
             eq1.a(boxHash, restartComposer, setHash, restartComposer, applyHash);
             d50.c(boxMaterialized, restartComposer, setModifier);
-            ImageVector personIcon = gd7.a();
+            ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
             Modifier iconSize = ns9.m(baseModifier, isField != 0 ? 20 : 24);
             long iconTint;
             if (isSelected) {
@@ -246,9 +253,9 @@ public final class CustomerCardKt {
             }
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
             restartComposer.endNode();
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Spacers.rowSpacer(rowScope, restartComposer, 6);
-            Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -326,7 +333,7 @@ public final class CustomerCardKt {
                                 null, placeholderStyle, innerComposer, 0, 24960, 110586);
                         innerComposer.endReplaceGroup();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             int trueFlag = 1;
@@ -340,9 +347,9 @@ public final class CustomerCardKt {
                 restartComposer.startReplaceGroup(-355400319);
                 // آیکن حذف — بدون دکمه
                 if (showDeleteOnSelected) {
-                    ImageVector deleteIcon = e51.a();
+                    ImageVector deleteIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     long deleteTint = p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F);
-                    Modifier deleteClip = y41.d(baseModifier, roundedShape);
+                    Modifier deleteClip = ClipKt.clip(baseModifier, roundedShape);
                     restartComposer.startReplaceGroup(-565642627);
                     // The cached remove lambda is rebuilt only when the onRemove slot reads 16384,
                     // which means changed, or when the slot is empty.
@@ -361,7 +368,7 @@ public final class CustomerCardKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-354905993);
-                j04.a(l5.a(), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
+                j04.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

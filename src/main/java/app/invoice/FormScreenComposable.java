@@ -1,11 +1,10 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class FormScreenComposable implements Function2 {
     public final String $hint;
@@ -31,8 +30,8 @@ public final class FormScreenComposable implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        int changed = mg8.a(1794049);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1794049);
         PreviewComponentsKt.PreviewActionsSheet(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$onBack, this.$onAction, this.$onSave, this.$onDismiss, composer, changed);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,11 @@ import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
 import java.util.List;
-import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.cy;
 import app.invoice.d50;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.invoice.hta;
 import app.invoice.j30;
 import app.invoice.ns9;
@@ -18,7 +19,7 @@ import app.invoice.p61;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import com.soldelio.invoice.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -59,8 +60,6 @@ import kotlin.Triple;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -148,7 +147,7 @@ public final class InventoryReports {
             composerTemp.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
+            Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
@@ -157,7 +156,7 @@ public final class InventoryReports {
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
             if (composerTemp.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerTemp.startReusableNode();
@@ -177,12 +176,12 @@ public final class InventoryReports {
             // across recompositions.
             composerTemp.startReplaceGroup(644560974);
             int i3 = 0;
-            for (Object obj2 : h61.i(new String[]{"خلاصه", "گردش انبار", "روند قیمت", "فاکتورها"})) {
+            for (Object obj2 : ArraysKt.asList(new String[]{"خلاصه", "گردش انبار", "روند قیمت", "فاکتورها"})) {
                 int i4 = i3 + 1;
                 // Guards the running index against int overflow before it is used as a key suffix
                 // and compared with tab.
                 if (i3 < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) obj2;
@@ -225,7 +224,7 @@ public final class InventoryReports {
                 hta.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerTemp, 0, 0, 131066);
                 w76.a(composerTemp, ns9.f(modifierCompanion, 6));
                 // Underline indicator, colored only for the selected tab.
-                Modifier indicatorModifier = y41.d(ns9.f(ns9.q(modifierCompanion, 28), 3), au8.a());
+                Modifier indicatorModifier = ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 28), 3), RoundedCornerShapeKt.getCircleShape());
                 composerTemp.startReplaceGroup(-52248611);
                 // Unselected tabs draw the indicator in p61.l, so the 28×3 bar keeps its space and
                 // the row does not shift when the selection changes.
@@ -292,7 +291,7 @@ public final class InventoryReports {
                         composer2.skipToGroupEnd();
                     } else {
                         InvoiceComposablesKt.StyledTextField("نام ویژگی", "رنگ", null, 0.0f, true, null, null, null, null, null, composer2, 24630, 1004);
-                        List listI = h61.i(new String[]{"متن", "عدد"});
+                        List listI = ArraysKt.asList(new String[]{"متن", "عدد"});
                         // Copied into a local so the lambda reads variant once per invocation; 2
                         // selects the numeric ("عدد") entry in the type switch, and any other
                         // non-zero value selects text.
@@ -306,9 +305,9 @@ public final class InventoryReports {
                             InvoiceComposablesKt.StyledTextField("واحد (اختیاری)", "سانتی\u200cمتر", null, 0.0f, false, null, null, null, null, null, composer2, 54, 1020);
                         }
                         composer2.endReplaceGroup();
-                        InvoiceComposablesKt.DialogButton("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+                        InvoiceComposablesKt.DialogButton("ثبت", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerTemp, 54), composerTemp, i & 14 | 1575984, 26);
             composerTemp.endReplaceGroup();

@@ -9,16 +9,18 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
-import app.invoice.f11;
-import app.invoice.fl9;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -26,18 +28,18 @@ import app.invoice.FlowLayouts;
 import app.invoice.ns9;
 import app.invoice.oaa;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.qk9;
-import app.invoice.re8;
+import kotlin.ranges.RangesKt;
 import app.invoice.OutlinedFieldColors;
-import app.invoice.v34;
+import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.vla;
 import app.invoice.vy;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,7 +75,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
 
 public final class InvoiceComposablesKt {
 
@@ -84,7 +85,7 @@ public final class InvoiceComposablesKt {
     public static final void ReceiptIcon(int changed, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(1643391650);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            j04.a(e51.a(), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
+            j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -101,7 +102,7 @@ public final class InvoiceComposablesKt {
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(ClipKt.clip(ns9.m(modifierCompanion, sizeDp), RoundedCornerShapeKt.getCircleShape()), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -124,7 +125,7 @@ public final class InvoiceComposablesKt {
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The icon is drawn at 65% of the circle's size. For example, size 40 gives a 26 dp
             // glyph centered inside.
-            j04.a(f11.a(), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
+            j04.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -200,7 +201,7 @@ public final class InvoiceComposablesKt {
             float dp10 = 10;
             RoundedCornerShape borderShape = au8.b(dp10);
             float dp6 = 6;
-            Modifier clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
+            Modifier clipped = ClipKt.clip(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
             long white = p61.e;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
@@ -233,7 +234,7 @@ public final class InvoiceComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int headerKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -262,11 +263,11 @@ public final class InvoiceComposablesKt {
             hta.b("\u0634\u0645\u0627\u0631\u0647: \u06f1\u06f0\u06f3", null, mutedColor, numberSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, 24966, 0, 262122);
             startRestartGroup.endNode();
-            Modifier shopFill = ns9.d(modifierCompanion, 1.0F);
+            Modifier shopFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float dp8 = 8;
             // The highlighted flag only moves the accent tint from 0.08 to 0.22 alpha. The layout
             // stays the same either way.
-            Modifier shopModifier = wo6.g(j30.b(y41.d(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+            Modifier shopModifier = wo6.g(j30.b(ClipKt.clip(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
             float dp4 = 4;
             MeasurePolicy shopPolicy = ColumnKt.columnMeasurePolicy(cy.h(dp4), start, startRestartGroup, 6);
             int shopKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -302,7 +303,7 @@ public final class InvoiceComposablesKt {
                 startRestartGroup.startReplaceGroup(-1154200218);
                 // Placeholder bars stand in for the hidden shop details.
                 for (int line = 0; line < 3; line++) {
-                    BoxKt.Box(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
+                    BoxKt.Box(j30.b(ClipKt.clip(ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
                             p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceGroup();
@@ -339,7 +340,7 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, tableKeyHashCheck);
             Function2 tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
-            Modifier tableHeaderModifier = wo6.g(j30.b(ns9.d(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
+            Modifier tableHeaderModifier = wo6.g(j30.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, startRestartGroup, 6);
@@ -373,7 +374,7 @@ public final class InvoiceComposablesKt {
             // Three sample rows, each with placeholder bars 80, 24 and 48 wide that line up under
             // the three column titles.
             for (int row = 0; row < 3; row++) {
-                Modifier rowModifier = wo6.i(ns9.d(modifierCompanion, 1.0F), dp6, 0.0F, 2);
+                Modifier rowModifier = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dp6, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, rowAlignment, startRestartGroup, 6);
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -394,14 +395,14 @@ public final class InvoiceComposablesKt {
                 d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
-            Modifier totalModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier totalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(cy.f, rowAlignment, startRestartGroup, 6);
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -440,7 +441,7 @@ public final class InvoiceComposablesKt {
             // stays the same in both states.
             startRestartGroup.startReplaceGroup(857030355);
             if (showCardInfo) {
-                Modifier cardInfoModifier = wo6.g(j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+                Modifier cardInfoModifier = wo6.g(j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
                 MeasurePolicy cardInfoPolicy = ColumnKt.columnMeasurePolicy(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -547,11 +548,11 @@ public final class InvoiceComposablesKt {
                 modifierValue = modifierCompanion;
             }
             startRestartGroup.endDefaults();
-            Modifier fillModifier = ns9.d(modifierValue, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
             float dp12 = 12;
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
-            Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
+            Modifier rowModifier = wo6.g(j30.b(ClipKt.clip(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -576,7 +577,7 @@ public final class InvoiceComposablesKt {
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7–9 to bits 10–12, the
             // fourth-argument slot of the call. 0x1b0 marks the second and third arguments as
             // settled.
-            j04.a(v34.a(), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
             w76.a(startRestartGroup, ns9.q(modifierCompanion, 8));
             TextStyle textStyle = ThemeAccess.c(startRestartGroup).l;
             hta.b(text, null, ThemeAccess.a(startRestartGroup).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
@@ -662,7 +663,7 @@ public final class InvoiceComposablesKt {
                         hta.b(text, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1572864, 0,
                                 262078);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0x70 | 0x30000006, 484);
         }
@@ -683,9 +684,9 @@ public final class InvoiceComposablesKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier fillModifier = ns9.d(modifier, 1.0F);
-            CompositionLocal localShapes = fl9.a;
-            Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            CompositionLocal localShapes = ShapesKt.getLocalShapes();
+            Modifier cardModifier = wo6.g(j30.b(ClipKt.clip(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -710,7 +711,7 @@ public final class InvoiceComposablesKt {
             // 54 (0x36) marks both the column scope and the composer slot as settled for the
             // content lambda.
             Integer contentChanged = 54;
-            content.invoke(p81.a, startRestartGroup, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, contentChanged);
             startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -838,7 +839,7 @@ public final class InvoiceComposablesKt {
                     dismissValue = "\u0627\u0646\u0635\u0631\u0627\u0641";
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    iconValue = v34.a();
+                    iconValue = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {
@@ -853,7 +854,7 @@ public final class InvoiceComposablesKt {
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
@@ -902,12 +903,12 @@ public final class InvoiceComposablesKt {
             // shiftedDirty & 0x70 is dirty bits 19–21, the content slot, moved to bits 4–6 for the
             // second lambda argument. 6 marks the scope argument as settled.
             Integer contentChanged = shiftedDirty & 0x70 | 6;
-            contentValue.invoke(p81.a, startRestartGroup, contentChanged);
+            contentValue.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, contentChanged);
             startRestartGroup.startReplaceGroup(1421816765);
             // The button row is built only if at least one label is non-null. Each button checks
             // its own label again.
             if (confirmValue != null || dismissValue != null) {
-                Modifier buttonRowModifier = ns9.d(modifierCompanion, 1.0F);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
                 int buttonRowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1145,13 +1146,13 @@ public final class InvoiceComposablesKt {
             ThemeAccess.Colors colors = ThemeAccess.a(startRestartGroup);
             float valueLength = value.length();
             // Show the leading fraction of the value; a trailing bar acts as the typing cursor.
-            String shownText = oaa.j0((int) (re8.h(progress, 0.0F, 1.0F) * valueLength), value);
+            String shownText = oaa.j0((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * valueLength), value);
             // The cursor is added only when at least one character is shown. An empty reveal
             // therefore stays empty instead of showing a lone bar.
             if (typing && shownText.length() > 0) {
                 shownText = shownText.concat("|");
             }
-            Modifier fillModifier = ns9.d(modifierValue, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
             startRestartGroup.startReplaceGroup(2015639352);
             ComposableLambda leadingLambda;
             if (leadingIconValue == null) {
@@ -1170,7 +1171,7 @@ public final class InvoiceComposablesKt {
                             long tint = colors.s;
                             j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1195,7 +1196,7 @@ public final class InvoiceComposablesKt {
                                 long tint = colors.a;
                                 j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                             }
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
                     }, startRestartGroup, 54);
                 }
@@ -1221,7 +1222,7 @@ public final class InvoiceComposablesKt {
                             hta.b(suffixText, null, suffixColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, innerComposer, 0, 0,
                                     131066);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1246,7 +1247,7 @@ public final class InvoiceComposablesKt {
                             hta.b(errorMessage, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                                     262138);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54);
             }
@@ -1282,7 +1283,7 @@ public final class InvoiceComposablesKt {
                         hta.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, innerComposer, 0, 24576,
                                 114686);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), null, leadingLambda, trailingLambda, null, suffixLambda, errorLambda, isError, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, startRestartGroup, 1597488, 12582912, 0, 1950888);
@@ -1323,8 +1324,8 @@ public final class InvoiceComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
-            CompositionLocal localShapes = fl9.a;
-            Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
+            CompositionLocal localShapes = ShapesKt.getLocalShapes();
+            Modifier clipped = ClipKt.clip(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
@@ -1357,7 +1358,7 @@ public final class InvoiceComposablesKt {
                 // index only goes negative if the int counter overflows past Integer.MAX_VALUE
                 // items. That case stops here instead of wrapping.
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String, or this cast throws.
@@ -1373,7 +1374,7 @@ public final class InvoiceComposablesKt {
                     textColor = ThemeAccess.a(startRestartGroup).q;
                 }
                 startRestartGroup.endReplaceGroup();
-                Modifier itemFill = ns9.d(modifierCompanion, 1.0F);
+                Modifier itemFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 startRestartGroup.startReplaceGroup(1899738488);
                 // The selected row gets primary at 10% alpha as background and a bolder weight.
                 // The others use a transparent background.
@@ -1427,7 +1428,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1453,7 +1454,7 @@ public final class InvoiceComposablesKt {
             for (Object item : items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h61.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) item;
@@ -1558,10 +1559,10 @@ public final class InvoiceComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // maxHeight is an upper bound only. The sheet is as tall as its content, up to that
             // many dp.
-            Modifier sized = ns9.h(ns9.d(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
+            Modifier sized = ns9.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
-            Modifier clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
+            Modifier clipped = ClipKt.clip(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -1598,16 +1599,16 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            ColumnScope columnScope = p81.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), RoundedCornerShapeKt.getCircleShape()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is
             // dropped.
             if (titleValue != null) {
-                Modifier headerFill = ns9.d(modifierCompanion, 1.0F);
+                Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment.Horizontal headerAlignment = centered ? centerHorizontally : start;
                 MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(cy.c, headerAlignment, startRestartGroup, 0);
                 int headerKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -1709,7 +1710,7 @@ public final class InvoiceComposablesKt {
                 modifierValue = modifierCompanion;
             }
             startRestartGroup.endDefaults();
-            Modifier rowModifier = wo6.i(ns9.d(modifierValue, 1.0F), 0.0F, 2, 1);
+            Modifier rowModifier = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), 0.0F, 2, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -9,44 +9,45 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.bt8;
 import app.invoice.ci7;
 import app.invoice.cy;
-import app.invoice.cz5;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.dd6;
+import androidx.compose.material.icons.outlined.NotificationsKt;
 import app.invoice.et8;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hcb;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.iaa;
 import androidx.compose.ui.focus.FocusManager;
 import app.invoice.j04;
 import app.invoice.card.j30;
-import app.invoice.ju8;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.invoice.mh0;
 import app.invoice.card.n41;
 import app.invoice.naa;
-import app.invoice.ne8;
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
 import app.invoice.card.ns9;
 import app.invoice.card.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.qd0;
 import app.invoice.qk9;
 import app.invoice.card.ro5;
 import app.invoice.card.PreviewComposables3;
 import app.invoice.uf5;
 import app.invoice.uy2;
-import app.invoice.w01;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.invoice.w61;
 import app.invoice.wo6;
-import app.invoice.xf0;
-import app.invoice.xk1;
-import app.invoice.y41;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.card.zg0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,9 +78,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class InvoiceDetailsKt2 {
 
@@ -110,7 +108,7 @@ public final class InvoiceDetailsKt2 {
             // A node cannot be emitted without an applier, so this throws rather than building a
             // detached layout.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -277,7 +275,7 @@ public final class InvoiceDetailsKt2 {
             }
             // Both dialog flags start false and are remembered. They survive recomposition but
             // belong to this call site only, so each card has its own dialog state.
-            FocusManager focusManager = composer.consume(xk1.l_2);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(-923844384);
             Object convertState = composer.rememberedValue();
             if (convertState == empty) {
@@ -347,8 +345,8 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // Payment status and type are matched against exact literal strings. Any other
             // spelling counts as "not settled" and "not pre-invoice".
-            boolean settled = b84.a(invoice.getSettlementStatus(), "تسویه شده");
-            boolean preInvoice = b84.a(type, "پیش فاکتور");
+            boolean settled = Intrinsics.areEqual(invoice.getSettlementStatus(), "تسویه شده");
+            boolean preInvoice = Intrinsics.areEqual(type, "پیش فاکتور");
             String paymentStatus = invoice.getSettlementStatus();
             composer.startReplaceGroup(-923809556);
             // The menu list is keyed on paymentStatus and preInvoice only. settled comes from
@@ -406,8 +404,8 @@ public final class InvoiceDetailsKt2 {
             // Sales invoices use palette1 and purchase invoices the primary color. Every other
             // type falls back to the theme color. The result tints the card shadow, the type label
             // and the footer gradient.
-            long accentColor = b84.a(type, "فاکتور فروش") ? ColorPalette2.palette1
-                    : b84.a(type, "فاکتور خرید") ? ColorPalette2.getPrimaryColor()
+            long accentColor = Intrinsics.areEqual(type, "فاکتور فروش") ? ColorPalette2.palette1
+                    : Intrinsics.areEqual(type, "فاکتور خرید") ? ColorPalette2.getPrimaryColor()
                     : ro5.a(composer).b();
             composer.endReplaceGroup();
             long backgroundColor = ro5.a(composer).c();
@@ -432,16 +430,16 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(outerBoxPolicy, composer, hj1.a.f());
-            d50.c(outerBoxLocals, composer, hj1.a.h());
-            d50.c(outerBoxHash, composer, hj1.a.c());
+            d50.c(outerBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(outerBoxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(outerBoxHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(outerBoxModifier, composer, hj1.a.g());
+            d50.c(outerBoxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = wo6.i(ns9.e(modifierCompanion), 0.0f, PreviewComposables3.dimensions(composer).verticalSpacing, 1);
             CornerBasedShape cardShape = ro5.b(composer).b();
             long shadowColor = p61.c(accentColor, 0.15f);
             float elevation = 3;
-            Modifier cardModifier = y41.d(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
+            Modifier cardModifier = ClipKt.clip(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
             et8 ripple = bt8.a(0.0f, 7, 0L, false);
             String longClickLabel = selectClick != null
                     ? "انتخاب چند فاکتور"
@@ -500,11 +498,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(columnPolicy, composer, hj1.a.f());
-            d50.c(columnLocals, composer, hj1.a.h());
-            d50.c(columnHash, composer, hj1.a.c());
+            d50.c(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(columnHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(columnMaterialized, composer, hj1.a.g());
+            d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = ns9.e(modifierCompanion);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -523,11 +521,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(headerPolicy, composer, hj1.a.f());
-            d50.c(headerLocals, composer, hj1.a.h());
-            d50.c(headerHash, composer, hj1.a.c());
+            d50.c(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(headerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(headerMaterialized, composer, hj1.a.g());
+            d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy8 = cy.h(8);
             if (!(1.0f > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -548,12 +546,12 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(titlePolicy, composer, hj1.a.f());
-            d50.c(titleLocals, composer, hj1.a.h());
-            d50.c(titleHash, composer, hj1.a.c());
+            d50.c(titlePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(titleLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(titleHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(titleMaterialized, composer, hj1.a.g());
-            Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
+            d50.c(titleMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier numberClip = ClipKt.clip(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int numberHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -570,18 +568,18 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(numberPolicy, composer, hj1.a.f());
-            d50.c(numberLocals, composer, hj1.a.h());
-            d50.c(numberHash, composer, hj1.a.c());
+            d50.c(numberPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(numberLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(numberHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(numberMaterialized, composer, hj1.a.g());
+            d50.c(numberMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             hta.b(LabelValueFormatter.format("ف/", invoice.getInvoiceNumber()), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
             composer.endNode();
             composer.startReplaceGroup(381126620);
             // The customer name appears only on the "invoices" screen. On other screens
             // customerClick still resolves, so the restart lambda always gets a value.
-            if (b84.a(screen, "invoices")) {
+            if (Intrinsics.areEqual(screen, "invoices")) {
                 String customerName = invoice.getCustomerName();
                 TextStyle customerStyle = ro5.c(composer).b();
                 long customerColor = ro5.a(composer).a();
@@ -614,7 +612,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(381147559);
             if (activeReminder != null) {
-                ImageVector reminderIcon = dd6.a();
+                ImageVector reminderIcon = NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
                 long reminderTint = ro5.a(composer).b();
                 Modifier reminderSize = ns9.m(modifierCompanion, 20);
                 composer.startReplaceGroup(381159206);
@@ -637,7 +635,7 @@ public final class InvoiceDetailsKt2 {
             // and tint follow `selected`.
             if (selectionMode) {
                 composer.startReplaceGroup(-638576758);
-                ImageVector checkIcon = selected ? w01.a() : ne8.a();
+                ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE);
                 String checkLabel = selected ? "انتخاب شده"
                         : "انتخاب نشده";
                 long checkTint;
@@ -656,15 +654,15 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.startReplaceGroup(-638146230);
                 long menuTint = ro5.a(composer).a();
-                ImageVector menuIcon = cz5.a();
+                ImageVector menuIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                 Iterable options = (Iterable) menuOptions;
                 // Titles and icons are split into two parallel lists of the same order. The menu
                 // relies on matching indexes.
-                ArrayList<String> titles = new ArrayList<>(i61.n(options, 10));
+                ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (MenuOption option : (Iterable<MenuOption>) options) {
                     titles.add(option.title);
                 }
-                ArrayList<Integer> icons = new ArrayList<>(i61.n(options, 10));
+                ArrayList<Integer> icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (MenuOption option : (Iterable<MenuOption>) options) {
                     icons.add(Integer.valueOf(option.icon));
                 }
@@ -692,7 +690,7 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.foundation.layout.ColumnScope columnScope = p81.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             PreviewComposables3.columnSpacer(columnScope, composer, 6);
             // Holder 54 marks the title as static and the content lambda as stable.
             SectionHeader("قیمت نهایی", ComposableLambdaKt.rememberComposableLambda(869202781, true, new Function2() {
@@ -710,13 +708,13 @@ public final class InvoiceDetailsKt2 {
                         hta.b(price, null, ThemeAccess.a(inner).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, priceStyle, inner, 1572864, 0, 131002);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 54);
             composer.startReplaceGroup(-512791606);
             // The payment section is hidden for pre-invoices, matching the menu, which also drops
             // payment entries for them.
-            if (!b84.a(type, "پیش فاکتور")) {
+            if (!Intrinsics.areEqual(type, "پیش فاکتور")) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
                 SectionHeader("وضعیت پرداخت", ComposableLambdaKt.rememberComposableLambda(405577250, true, new Function2() {
                     @Override
@@ -727,14 +725,14 @@ public final class InvoiceDetailsKt2 {
                         } else {
                             ApprovalStatusKt.StatusDropdown(invoice.getSettlementStatus(), onPaymentStatusChange, inner, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 54);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-512773571);
             // The order status section needs a non-empty status that is not the inactive literal.
-            if (!b84.a(invoice.getOrderStatus(), "غیر فعال") && invoice.getOrderStatus().length() > 0) {
+            if (!Intrinsics.areEqual(invoice.getOrderStatus(), "غیر فعال") && invoice.getOrderStatus().length() > 0) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
                 SectionHeader("وضعیت سفارش", ComposableLambdaKt.rememberComposableLambda(-1894473141, true, new Function2() {
                     @Override
@@ -745,7 +743,7 @@ public final class InvoiceDetailsKt2 {
                         } else {
                             InvoiceStatus.orderStatus(invoice.getOrderStatus(), onOrderStatusChange, inner, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 54);
             }
@@ -820,7 +818,7 @@ public final class InvoiceDetailsKt2 {
                                     amountStyle, inner, 1572864, 0, 131002);
                             inner.endNode();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 54), composer, 48);
                 Unit unit = Unit.INSTANCE;
@@ -838,11 +836,11 @@ public final class InvoiceDetailsKt2 {
                 gradientColors[1] = p61.a(p61.c(accentColor, 0.08f));
                 int colorStatic = p61.n;
                 gradientColors[2] = p61.a(((p61.a) null).a());
-                gradientModifier = j30.a(modifierCompanion, mh0.a.a(h61.i(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                gradientModifier = j30.a(modifierCompanion, mh0.a.a(ArraysKt.asList(gradientColors), 0.0f, 0.0f, 14), null, 6);
             } else {
                 gradientModifier = modifierCompanion;
             }
-            Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
+            Modifier footerClip = ClipKt.clip(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(cy.f, centerVertically, composer, 54);
@@ -861,11 +859,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(footerPolicy, composer, hj1.a.f());
-            d50.c(footerLocals, composer, hj1.a.h());
-            d50.c(footerHash, composer, hj1.a.c());
+            d50.c(footerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(footerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(footerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(footerMaterialized, composer, hj1.a.g());
+            d50.c(footerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = cy.a;
             MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int datesHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -882,11 +880,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(datesPolicy, composer, hj1.a.f());
-            d50.c(datesLocals, composer, hj1.a.h());
-            d50.c(datesHash, composer, hj1.a.c());
+            d50.c(datesPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(datesLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(datesHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(datesMaterialized, composer, hj1.a.g());
+            d50.c(datesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(cy.h(footerPadding), centerVertically, composer, 54);
             int dateHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
@@ -902,11 +900,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(datePolicy, composer, hj1.a.f());
-            d50.c(dateLocals, composer, hj1.a.h());
-            d50.c(dateHash, composer, hj1.a.c());
+            d50.c(datePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(dateLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(dateHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            d50.c(dateMaterialized, composer, hj1.a.g());
+            d50.c(dateMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ImageVector calendarIcon = hcb.b(R.drawable.ic_calendar_month, composer, 6);
             float smallIconSize = 15;
             j04.a(calendarIcon, null, ns9.m(modifierCompanion, smallIconSize), p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
@@ -917,7 +915,7 @@ public final class InvoiceDetailsKt2 {
             composer.endNode();
             Number updatedAt = invoice.getUpdatedAt();
             composer.startReplaceGroup(381363603);
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The edited-time row appears only when updatedAt is non-null. Its spacing reuses the
             // elevation value of 3.
             if (updatedAt != null) {
@@ -938,11 +936,11 @@ public final class InvoiceDetailsKt2 {
                 } else {
                     composer.useNode();
                 }
-                d50.c(editedPolicy, composer, hj1.a.f());
-                d50.c(editedLocals, composer, hj1.a.h());
-                d50.c(editedHash, composer, hj1.a.c());
+                d50.c(editedPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(editedLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(editedHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-                d50.c(editedMaterialized, composer, hj1.a.g());
+                d50.c(editedMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 j04.a(hcb.b(R.drawable.ic_edit, composer, 6), null, ns9.m(modifierCompanion, smallIconSize),
                         p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
                 String editedText = DateUtils.formatTime(updatedMillis);
@@ -975,9 +973,9 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // A pre-invoice shows a chip that offers conversion to a sales invoice. Choosing it
             // raises the convert-dialog flag instead of converting directly.
-            if (b84.a(type, "پیش فاکتور")) {
+            if (Intrinsics.areEqual(type, "پیش فاکتور")) {
                 composer.startReplaceGroup(-630937521);
-                List convertTargets = zg0.d("فاکتور فروش");
+                List convertTargets = CollectionsKt.listOf("فاکتور فروش");
                 composer.startReplaceGroup(-1821462810);
                 Object convertAction = composer.rememberedValue();
                 if (convertAction == empty) {
@@ -1006,11 +1004,11 @@ public final class InvoiceDetailsKt2 {
                 } else {
                     composer.useNode();
                 }
-                d50.c(typePolicy, composer, hj1.a.f());
-                d50.c(typeLocals, composer, hj1.a.h());
-                d50.c(typeHash, composer, hj1.a.c());
+                d50.c(typePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(typeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(typeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
-                d50.c(typeMaterialized, composer, hj1.a.g());
+                d50.c(typeMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String typeText = invoice.getInvoiceType();
                 TextStyle typeStyle = ro5.c(composer).n;
                 hta.b(typeText, null, accentColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,
@@ -1044,7 +1042,7 @@ public final class InvoiceDetailsKt2 {
             composer.startReplaceGroup(-2091782209);
             // In selection mode an overlay takes the clicks
             if (selectionMode && selectClick != null) {
-                BoxKt.Box(n41.e(xf0.a_4.b(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
+                BoxKt.Box(n41.e(BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

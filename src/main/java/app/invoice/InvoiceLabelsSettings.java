@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ButtonDefaults;
 
 
 public final class InvoiceLabelsSettings {
@@ -92,7 +95,7 @@ public final class InvoiceLabelsSettings {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier modifier2 = ns9.d(companion2, 1.0f);
+                        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
                         // Spacing 10 separates the fields within a row and is also the gap between
                         // rows. The gap before the button is 14.
                         float spacing = 10;
@@ -139,10 +142,10 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         composer2.endReplaceGroup();
-                        ju8 rowScope = ju8.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both fields in a row receive the same arguments here, so neither is
                         // favoured over the other.
-                        Modifier transform = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform = rowScope.weight(companion2, 1.0f, true);
                         String label3 = baa.a(com.soldelio.invoice.R.string.common_setting_advanced_invoice_labels_section_text, composer2);
                         WidgetsKt.OutlinedInputField(str, (Function1) rememberedValue4, label3, transform, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         String str2 = invoiceLabels2.customer;
@@ -154,14 +157,14 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform2 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform2 = rowScope.weight(companion2, 1.0f, true);
                         String label4 = baa.a(com.soldelio.invoice.R.string.party_type, composer2);
                         WidgetsKt.OutlinedInputField(str2, (Function1) rememberedValue5, label4, transform2, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         // Closes the first row before the gap; each later row repeats the same
                         // setter sequence in the same order.
                         composer2.endNode();
                         w76.a(composer2, ns9.f(companion2, spacing));
-                        Modifier modifier3 = ns9.d(companion2, 1.0f);
+                        Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
                         MeasurePolicy m2 = RowKt.a(cy.h(spacing), centerVertically, composer2, 6);
                         int i6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -191,7 +194,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform3 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform3 = rowScope.weight(companion2, 1.0f, true);
                         String label5 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_2, composer2);
                         WidgetsKt.OutlinedInputField(str3, (Function1) rememberedValue6, label5, transform3, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         String str4 = invoiceLabels2.quantity;
@@ -203,12 +206,12 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform4 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform4 = rowScope.weight(companion2, 1.0f, true);
                         String label6 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_3, composer2);
                         WidgetsKt.OutlinedInputField(str4, (Function1) rememberedValue7, label6, transform4, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         composer2.endNode();
                         w76.a(composer2, ns9.f(companion2, spacing));
-                        Modifier modifier4 = ns9.d(companion2, 1.0f);
+                        Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
                         MeasurePolicy m3 = RowKt.a(cy.h(spacing), centerVertically, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
@@ -236,7 +239,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue8);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform5 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform5 = rowScope.weight(companion2, 1.0f, true);
                         String label7 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_4, composer2);
                         WidgetsKt.OutlinedInputField(str5, (Function1) rememberedValue8, label7, transform5, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         String str6 = invoiceLabels2.price;
@@ -248,7 +251,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue9);
                         }
                         composer2.endReplaceGroup();
-                        Modifier transform6 = rowScope.a(companion2, 1.0f, true);
+                        Modifier transform6 = rowScope.weight(companion2, 1.0f, true);
                         String label8 = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_text_5, composer2);
                         WidgetsKt.OutlinedInputField(str6, (Function1) rememberedValue9, label8, transform6, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         composer2.endNode();
@@ -263,9 +266,9 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue10);
                         }
                         composer2.endReplaceGroup();
-                        Modifier fillMaxWidth3 = ns9.d(companion2, 1.0f);
-                        Shape shape = ((Shapes) composer2.consume(fl9.a)).getMedium();
-                        PaddingValues contentPadding = el0.a;
+                        Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
+                        Shape shape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         ButtonColors buttonColors = el0.f(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Error), composer2);
                         float borderWidth = ql0.c;
@@ -273,7 +276,7 @@ public final class InvoiceLabelsSettings {
                         // with factor 0.4.
                         pl0.c((Function0) rememberedValue10, fillMaxWidth3, false, shape, buttonColors, null, ae0.a(p61.c(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Error), 0.4f), borderWidth), ComposableCaches.restartAltLambda, composer2, 805306422, 420);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 24576);
         }

@@ -8,7 +8,7 @@ import app.invoice.au8;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import e0.d4_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.invoice.eq1;
 import app.invoice.f04;
 import app.invoice.hta;
@@ -16,7 +16,7 @@ import app.invoice.ns9;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.invoice.os0;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.rh7;
 import app.invoice.ts0;
@@ -50,9 +50,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
-import app.invoice.hj1;
 
 /**
  * Column body for the invoice picker screen: it draws a header, a summary card, one row per item
@@ -96,9 +93,9 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.startReplaceGroup(-2072021423);
                 // Column modifier chain with padding values 20 and 8; the rh7 wrapper is passed
                 // true as its last argument.
-                Modifier columnModifier = wo6.h(rh7.b(d4_2.b(d4_2.a(companion)), rh7.a(0, composer, 1), true), 20, 8);
+                Modifier columnModifier = wo6.h(rh7.b(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(companion)), rh7.a(0, composer, 1), true), 20, 8);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
-                // The hash from composer.D() is stored on the node below through hj1.a.j, so it
+                // The hash from composer.D() is stored on the node below through ComposeUiNode.Companion.getSetCompositeKeyHash(), so it
                 // has to be read before the node is emitted.
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocals:
@@ -106,12 +103,12 @@ public final class InvoiceScreenContent implements Function3 {
                 }
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                hj1.N.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
+                // Emitting a node needs a non-null applier; ComposablesKt.invalidApplier() handles the null case and the
                 // throw null after it is never reached.
                 if (composer.getApplier() == null) {
-                    wh1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -129,7 +126,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(Integer.valueOf(hashCode), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-                Modifier headerModifier = ns9.d(companion, 1.0F);
+                Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -164,14 +161,14 @@ public final class InvoiceScreenContent implements Function3 {
                 // further down.
                 composer.endNode();
                 vw2.d(6, composer);
-                Modifier cardModifier = ns9.d(companion, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 RoundedCornerShape cardShape = au8.b(18);
                 // Card background is colour r at 45% alpha and its border is colour B at 50%. The
                 // summary content is built from the same non-null pickerItem.
                 ts0.a(cardModifier, cardShape, os0.a(p61.c(ThemeAccess.a(composer).r, 0.45F), composer, 0), null, ae0.a(p61.c(ThemeAccess.a(composer).B, 0.5F), 1), ComposableLambdaKt.rememberComposableLambda(1124681590, true, new InvoiceSummaryCard(pickerItem), composer, 54), composer, 196614, 8);
                 vw2.c(6, composer);
                 hta.b("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeAccess.c(composer).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131070);
-                vw2.g(p81.a, composer, 6);
+                vw2.g(ColumnScopeInstance.INSTANCE, composer, 6);
                 // Group around the item loop. It is closed by the N() right after the loop, even
                 // when items is empty.
                 composer.startReplaceGroup(398732883);
@@ -207,7 +204,7 @@ public final class InvoiceScreenContent implements Function3 {
                 vw2.d(6, composer);
                 uy2.b(0.0F, 0, 3, p61.c(ThemeAccess.a(composer).B, 0.4F), composer, null);
                 vw2.d(6, composer);
-                Modifier buttonsModifier = ns9.d(companion, 1.0F);
+                Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(cy.h(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonsHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -279,7 +276,7 @@ public final class InvoiceScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-2072639284);
                 // Full-width box with padding 40, content aligned through p6.a.e.
-                Modifier boxModifier = wo6.g(ns9.d(companion, 1.0F), 40);
+                Modifier boxModifier = wo6.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 40);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -308,6 +305,6 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

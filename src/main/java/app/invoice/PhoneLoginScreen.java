@@ -22,7 +22,6 @@ import app.invoice.hta;
 import app.invoice.j30;
 import app.invoice.ns9;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.invoice.p81;
 import app.invoice.pl0;
 import app.invoice.pv4;
 import app.invoice.w76;
@@ -43,7 +42,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.wh1;
 
 public final class PhoneLoginScreen {
     public static final void LoginContent(String phoneNumber, boolean isLoading, Function1<? super String, Unit> onPhoneNumberChange,
@@ -98,7 +96,7 @@ public final class PhoneLoginScreen {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composing requires an applier; without one this throws rather than continuing.
             if (group.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -143,9 +141,9 @@ public final class PhoneLoginScreen {
             hta.b("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     null, ThemeAccess.a(group).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 6, 0, 262138);
-            UiKit.ColumnFillSpacer(p81.a, group, 6);
+            UiKit.ColumnFillSpacer(ColumnScopeInstance.INSTANCE, group, 6);
             KeyboardOptions keyboardOptions = pv4.a(4, 0, 123);
-            Modifier fieldModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             group.startReplaceGroup(205981565);
             // The change handler is rebuilt only when onPhoneNumberChange changed, keeping its
             // identity stable otherwise.

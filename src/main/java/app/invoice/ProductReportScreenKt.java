@@ -12,8 +12,8 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.gy4;
-import app.invoice.h61;
-import app.invoice.ju8;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.invoice.ns9;
 import app.invoice.rh7;
 import app.invoice.w61;
@@ -36,9 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
-import app.invoice.hj1;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -58,13 +55,13 @@ public final class ProductReportScreenKt {
             int compoundKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
             if ($composer2.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -122,7 +119,7 @@ public final class ProductReportScreenKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         Arrangement.HorizontalOrVertical rowSpacing = cy.h(f);
-                        Modifier rowModifier = ns9.d(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
@@ -159,8 +156,8 @@ public final class ProductReportScreenKt {
                         // AppSettings appears only when this section is composed again.
                         String sellText = MessageEncoder.concat(formattedSell, " ", AppSettings.getCurrencyType());
                         long sellColor = w61.c(4280790624L);
-                        ju8 rowScope = ju8.a;
-                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_sell, 3072, sellColor, sellTitle, sellText, $composer3, rowScope.a(companion, 1.0F, true));
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_sell, 3072, sellColor, sellTitle, sellText, $composer3, rowScope.weight(companion, 1.0F, true));
                         String buyTitle = baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_2, $composer3);
                         Double totalBuyPrice;
                         double buyValue;
@@ -171,18 +168,18 @@ public final class ProductReportScreenKt {
                         }
                         String buyText = MessageEncoder.concat(CurrencyChecker.format(buyValue), " ", AppSettings.getCurrencyType());
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_buy, 3072, w61.c(4280910009L), buyTitle, buyText, $composer3,
-                                rowScope.a(companion, 1.0F, true));
+                                rowScope.weight(companion, 1.0F, true));
                         // Closes the first row; the opening and closing calls must stay balanced
                         // or the node tree goes out of step.
                         $composer3.endNode();
                         Arrangement.HorizontalOrVertical rowSpacing2 = cy.h(f);
-                        Modifier rowModifier2 = ns9.d(companion, 1.0F);
+                        Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, rowModifier2);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -200,10 +197,10 @@ public final class ProductReportScreenKt {
                         long profitColor = (profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0) >= 0.0 ? w61.c(4279672965L) : w61.c(4290787627L);
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_profit2, 0, profitColor,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_3, $composer3),
-                                MessageEncoder.concat(CurrencyChecker.format(profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0), " ", AppSettings.getCurrencyType()), $composer3, rowScope.a(companion, 1.0F, true));
+                                MessageEncoder.concat(CurrencyChecker.format(profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0), " ", AppSettings.getCurrencyType()), $composer3, rowScope.weight(companion, 1.0F, true));
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_bar_chart, 0, profitColor,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_4, $composer3),
-                                MessageEncoder.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.a(companion, 1.0F, true));
+                                MessageEncoder.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.weight(companion, 1.0F, true));
                         $composer3.endNode();
                         // StockWarning receives profitOverview2 even when it is null.
                         InvoiceComponentsKt.StockWarning(profitOverview2, $composer3, 8);
@@ -219,7 +216,7 @@ public final class ProductReportScreenKt {
                                 featureGate, $composer3, 3072);
                         $composer3.endReplaceGroup();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
             // This group surrounds the conditional section so that its key stays stable whether or
@@ -240,10 +237,10 @@ public final class ProductReportScreenKt {
                             int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                            hj1.N.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
-                                wh1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -278,7 +275,7 @@ public final class ProductReportScreenKt {
                             $composer3.endReplaceGroup();
                             $composer3.endNode();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2, 0), $composer2, 54);
             }
@@ -330,7 +327,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -353,14 +350,14 @@ public final class ProductReportScreenKt {
                         slices[1] = new ChartSlice("\u062e\u062f\u0645\u062a", totalServiceCount, serviceColor);
                         // Both slices always go to the chart, in a fixed order: products first,
                         // then services.
-                        app.ralretro.charts.ReportChartCalls.summaryCard(h61.i(slices), ns9.m(companion, 120), $composer3, 48);
+                        app.ralretro.charts.ReportChartCalls.summaryCard(ArraysKt.asList(slices), ns9.m(companion, 120), $composer3, 48);
                         w76.a($composer3, ns9.q(companion, 20));
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(8), centerHorizontally, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -379,7 +376,7 @@ public final class ProductReportScreenKt {
                         $composer3.endNode();
                         $composer3.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
             app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(240, (Function2) ComposableLambdaKt.rememberComposableLambda(1502726562, true, new Function2() {
@@ -427,7 +424,7 @@ public final class ProductReportScreenKt {
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -473,7 +470,7 @@ public final class ProductReportScreenKt {
                         $composer3.endNode();
                         $composer3.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
             $composer2.startReplaceGroup(231964108);
@@ -490,10 +487,10 @@ public final class ProductReportScreenKt {
                             int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                            hj1.N.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.getApplier() == null) {
-                                wh1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -526,7 +523,7 @@ public final class ProductReportScreenKt {
                             gy4.c(null, null, null, itemSpacing, null, null, false, null, listContent, $composer3, 24576, 495);
                             $composer3.endNode();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2, 0), $composer2, 54);
             }

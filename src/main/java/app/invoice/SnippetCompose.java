@@ -7,18 +7,20 @@ import com.soldelio.invoice.R;
 import java.util.List;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e51;
-import app.invoice.fl9;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.fm;
 import app.invoice.gf5;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -29,12 +31,12 @@ import app.invoice.p61;
 import app.invoice.rh7;
 import app.invoice.ro5;
 import app.invoice.uy2;
-import app.invoice.w34;
+import androidx.compose.material.icons.outlined.InfoKt;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
-import app.invoice.xf0;
-import app.invoice.y41;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,9 +64,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class SnippetCompose {
     /**
@@ -109,13 +108,13 @@ public final class SnippetCompose {
             CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // No applier means nodes cannot be emitted here, so this path always throws.
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -145,7 +144,7 @@ public final class SnippetCompose {
 
             d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -248,12 +247,12 @@ public final class SnippetCompose {
                                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer2, mod2);
 
-                                hj1.N.getClass();
+                                ComposeUiNode.Companion.getClass();
 
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -276,20 +275,20 @@ public final class SnippetCompose {
 
                                 d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, hj1.a.k);
+                                d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // The full-width box holds both the close button (aligned to one
                                 // corner) and the title (aligned the other way) on the same line.
-                                Modifier boxModifier = ns9.d(modifierCompanion, 1.0F);
+                                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -316,15 +315,15 @@ public final class SnippetCompose {
 
                                 // Close button in the top corner of the sheet
                                 Alignment align4 = Alignment.Companion.getCenterStart();
-                                xf0 columnMeasureScopeRow = xf0.a_4;
+                                BoxScopeInstance columnMeasureScopeRow = BoxScopeInstance.INSTANCE;
 
                                 Modifier mod6 = ns9.m(
-                                        columnMeasureScopeRow.a(modifierCompanion, align4),
+                                        columnMeasureScopeRow.align(modifierCompanion, align4),
                                         34
                                 );
 
-                                CompositionLocal obj22 = fl9.a;
-                                Modifier mod7 = y41.d(
+                                CompositionLocal obj22 = ShapesKt.getLocalShapes();
+                                Modifier mod7 = ClipKt.clip(
                                         mod6,
                                         ThemeAccess.b(composer2).b
                                 );
@@ -367,7 +366,7 @@ public final class SnippetCompose {
                                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -393,10 +392,10 @@ public final class SnippetCompose {
                                 d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Icon size 18 inside a 34 box, with the tint at 70% alpha.
-                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
+                                j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
                                 composer2.endNode();
 
-                                Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
+                                Modifier mod10 = columnMeasureScopeRow.align(modifierCompanion, align5);
                                 String statSheetTitle = baa.a(
                                         R.string.customer_profile_detail_stat_sheet_text,
                                         composer2
@@ -413,8 +412,8 @@ public final class SnippetCompose {
                                 // Rounded, tinted card with horizontal padding taken from the
                                 // current Dimensions.
                                 Modifier mod11 = wo6.i(j30.b(
-                                        y41.d(
-                                                ns9.d(
+                                        ClipKt.clip(
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                                         modifierCompanion,
                                                         1.0F
                                                 ),
@@ -431,7 +430,7 @@ public final class SnippetCompose {
                                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, mod11);
 
                                 if (composer2.getApplier() == null) {
-                                    wh1.b();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -512,7 +511,7 @@ public final class SnippetCompose {
                                 composer2.endNode();
                             }
 
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer1, 54), composer1, 6, 3072, 8090);
         }
@@ -574,12 +573,12 @@ public final class SnippetCompose {
             MutableState detailStatState = (MutableState) obj;
 
             obj = ComposerStateReader.readInGroup(composer1, -1942183714, detailStatState);
-            // The sheet is drawn only while a stat is selected. b84.c runs on the value just read
+            // The sheet is drawn only while a stat is selected. Intrinsics.checkNotNull runs on the value just read
             // before it is used.
             if (obj != null) {
 
                 CustomerDetailStat statValue = (CustomerDetailStat) detailStatState.getValue();
-                b84.c(statValue);
+                Intrinsics.checkNotNull(statValue);
 
 
                 composer1.startReplaceGroup(-1942180249);
@@ -602,7 +601,7 @@ public final class SnippetCompose {
 
             composer1.endReplaceGroup();
 
-            Modifier border = y41.d(
+            Modifier border = ClipKt.clip(
                     mod,
                     ThemeAccess.b(composer1).b
             );
@@ -611,7 +610,7 @@ public final class SnippetCompose {
             long c2 = p61.c(ThemeAccess.a(composer1).a, 0.18F);
 
             // Two alphas of one theme color (8% and 18%) form the card's gradient background.
-            List gradientColors = h61.i(new Long[]{
+            List gradientColors = ArraysKt.asList(new Long[]{
                     c1,
                     c2
             });
@@ -635,11 +634,11 @@ public final class SnippetCompose {
             CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod8);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -657,11 +656,11 @@ public final class SnippetCompose {
 
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier mod13 = ns9.d(Modifier.Companion, 1.0F);
+            Modifier mod13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hash2 = composer1.getCompoundKeyHash();
@@ -691,7 +690,7 @@ public final class SnippetCompose {
             Modifier mod26 = ns9.m(Modifier.Companion, 16);
 
             // 16-size icon at 70% alpha, then a 6-wide spacer before the text.
-            j04.a(w34.a(), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
 
             Modifier mod27 = ns9.q(Modifier.Companion, 6);
             w76.a(composer1, mod27);
@@ -815,7 +814,7 @@ public final class SnippetCompose {
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -1092,7 +1091,7 @@ public final class SnippetCompose {
                 }
                 return;
             }
-            Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modFull = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // 0xc00 marks the modifier slot as static, so drawSummaryCard never compares modFull.
             // The other three slots are forwarded unchanged.
             SnippetCompose.drawSummaryCard(label, stats, function1, modFull, composer1, (dirty & 0xe) | 0xc00 | (dirty & 0x70) | (dirty & 0x380));
@@ -1127,8 +1126,8 @@ public final class SnippetCompose {
             composer1.skipToGroupEnd();
         } else {
 
-            Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
-            Modifier modBackground = y41.d(
+            Modifier modFull = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modBackground = ClipKt.clip(
                     modFull,
                     ThemeAccess.b(composer1).a
             );
@@ -1178,11 +1177,11 @@ public final class SnippetCompose {
             Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, modPadded);
 
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1217,7 +1216,7 @@ public final class SnippetCompose {
             Modifier modDotFinal = ComposedModifierKt.materializeModifier(composer1, modDot);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1235,9 +1234,9 @@ public final class SnippetCompose {
 
             // Small colored dot in front of the label
             Modifier modDotBackground = j30.b(
-                    y41.d(
+                    ClipKt.clip(
                             ns9.m(Modifier.Companion, 6),
-                            au8.a
+                            RoundedCornerShapeKt.getCircleShape()
                     ),
                     p61.c(backgroundColor, 0.7F),
                     RectangleShapeKt.getRectangleShape()
@@ -1268,7 +1267,7 @@ public final class SnippetCompose {
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1296,7 +1295,7 @@ public final class SnippetCompose {
             long currencyColor = p61.c(ThemeAccess.a(composer1).q, 0.55F);
             hta.b(currencySymbol, null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyTextStyle, composer1, 0, 0, 131066);
 
-            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
+            j04.a(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
             // The first V() closes the amount group, and the second closes the row.
             composer1.endNode();
             composer1.endNode();

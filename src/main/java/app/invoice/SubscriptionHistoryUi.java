@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.b84;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
@@ -25,8 +26,8 @@ import app.invoice.cs9;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.da6;
-import app.invoice.h61;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.j04;
@@ -42,8 +43,8 @@ import app.invoice.vla;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
-import app.invoice.y41;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -71,8 +72,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
 
 /**
  * Stateless composables for the subscription history screen. Each takes the composer and a
@@ -103,7 +102,7 @@ public final class SubscriptionHistoryUi {
             current.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ns9.d(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
@@ -114,7 +113,7 @@ public final class SubscriptionHistoryUi {
             // A node can only be emitted inside an applier. Without one, this path throws before
             // any node is started.
             if (current.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -174,7 +173,7 @@ public final class SubscriptionHistoryUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new da6();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ImageVector icon = ErrorIcons.getErrorIcon();
                     iconAndMessage = new Pair<>(icon,
@@ -196,7 +195,7 @@ public final class SubscriptionHistoryUi {
             long bannerColor = statusColor(status);
             RoundedCornerShape shape = au8.b(16);
             long background = ThemeAccess.a(current).p;
-            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
+            kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -204,7 +203,7 @@ public final class SubscriptionHistoryUi {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = wo6.h(ns9.d(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
+                        Modifier columnModifier = wo6.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
@@ -232,7 +231,7 @@ public final class SubscriptionHistoryUi {
                         d50.b(inner, initNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
-                        Modifier iconCircle = y41.d(ns9.m(companion, 54), au8.a);
+                        Modifier iconCircle = ClipKt.clip(ns9.m(companion, 54), RoundedCornerShapeKt.getCircleShape());
                         long tint = bannerColor;
                         Modifier iconBackground = j30.b(iconCircle, p61.c(tint, 0.08F), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -269,7 +268,7 @@ public final class SubscriptionHistoryUi {
                                 null, messageStyle, inner, 0, 0, 130042);
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -301,7 +300,7 @@ public final class SubscriptionHistoryUi {
             long textTarget = selected ? color : p61.c(ThemeAccess.a(current).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
-            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = j30.b(ClipKt.clip(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
             current.startReplaceGroup(1131622414);
             // The remembered click wrapper is rebuilt only when onClick itself changed, or on
             // first composition. Otherwise the cached instance is reused across recompositions.
@@ -367,7 +366,7 @@ public final class SubscriptionHistoryUi {
             // A zero or negative count shows no badge and no spacer, so the title stands alone.
             if (count > 0) {
                 w76.a(current, ns9.q(companion, 6));
-                RoundedCornerShape circle = au8.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 current.startReplaceGroup(-429986230);
                 long badgeColor = selected ? color : p61.c(ThemeAccess.a(current).q, 0.1F);
                 current.endReplaceGroup();
@@ -413,14 +412,14 @@ public final class SubscriptionHistoryUi {
         } else {
             RoundedCornerShape shape = au8.b(14);
             long background = ThemeAccess.a(current).p;
-            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
+            kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = ns9.d(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float spacing = 4;
                         Modifier rowModifier = wo6.g(fillWidth, spacing);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
@@ -456,7 +455,7 @@ public final class SubscriptionHistoryUi {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new da6();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     count = failedCount;
                                 } else {
@@ -489,7 +488,7 @@ public final class SubscriptionHistoryUi {
                         inner.endReplaceGroup();
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -516,7 +515,7 @@ public final class SubscriptionHistoryUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new da6();
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusTint = colorError;
                 } else {
@@ -646,7 +645,7 @@ public final class SubscriptionHistoryUi {
                 token = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = wo6.i(ns9.d(companion, 1.0F), 0.0F, 14, 1);
+            Modifier columnModifier = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 14, 1);
             Arrangement.Vertical top = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
@@ -676,7 +675,7 @@ public final class SubscriptionHistoryUi {
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
-            Modifier headerModifier = ns9.d(companion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             // Captured for the details card, where it picks the caption for the expiry row.
             ResponseStatus resolvedStatus = status;
@@ -723,7 +722,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(leadingKeyHash, current, setKeyHash, current, initNode);
             d50.c(leadingMaterialized, current, setModifier);
             // Thin status-colored bar at the start of the item
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.f(ns9.q(companion, 3), 36), RoundedCornerShapeKt.getCircleShape()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
@@ -912,7 +911,7 @@ public final class SubscriptionHistoryUi {
                 w76.a(current, ns9.f(companion, spacing));
                 RoundedCornerShape detailsShape = au8.b(spacing);
                 long detailsBackground = p61.c(ThemeAccess.a(current).r, 0.35F);
-                kga.a(ns9.d(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
+                kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-903394651, true, new Function2() {
                             @Override
                             public final Object invoke(Object composerArg, Object changedArg) {
@@ -972,7 +971,7 @@ public final class SubscriptionHistoryUi {
                                     inner.endReplaceGroup();
                                     inner.endNode();
                                 }
-                                return a7b.a;
+                                return Unit.INSTANCE;
                             }
                         }, current, 0), current, 12582918, 120);
             }
@@ -998,7 +997,7 @@ public final class SubscriptionHistoryUi {
         } else {
             RoundedCornerShape shape = au8.b(16);
             long background = ThemeAccess.a(current).p;
-            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
+            kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -1036,13 +1035,13 @@ public final class SubscriptionHistoryUi {
                         for (Object item : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                h61.m();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SubscriptionHistoryUi.HistoryItem((SubscriptionHistoryItemResponse) item, inner, 0);
                             inner.startReplaceGroup(-311121694);
                             // Divider between items, not after the last one
-                            if (index != h61.h(rawList)) {
+                            if (index != CollectionsKt.getLastIndex(rawList)) {
                                 uy2.b(1, 48, 1, p61.c(ThemeAccess.a(inner).q, 0.06F), inner, null);
                             }
                             inner.endReplaceGroup();
@@ -1051,7 +1050,7 @@ public final class SubscriptionHistoryUi {
                         inner.endReplaceGroup();
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 0), current, 12582918, 120);
         }
@@ -1071,7 +1070,7 @@ public final class SubscriptionHistoryUi {
         if ((dirty & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            ClipboardManager clipboard = (ClipboardManager) current.consume(xk1.e_2);
+            ClipboardManager clipboard = (ClipboardManager) current.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             current.startReplaceGroup(-1727410603);
             // Bits 0x6 equal to 4 mean the code changed. This gates both cached values below.
@@ -1091,7 +1090,7 @@ public final class SubscriptionHistoryUi {
             String displayCode = (String) remembered;
             current.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ns9.d(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal rowStart = cy.a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
@@ -1152,7 +1151,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(weightedKeyHash, current, setKeyHash, current, initNode);
             d50.c(weightedMaterialized, current, setModifier);
             float corner = 6;
-            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
+            Modifier chipModifier = qd0.a(j30.b(ClipKt.clip(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
                     p61.c(ThemeAccess.a(current).B, 0.5F), au8.b(corner));
             current.startReplaceGroup(-1691815259);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
@@ -1223,7 +1222,7 @@ public final class SubscriptionHistoryUi {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new da6();
+                    throw new NoWhenBranchMatchedException();
                 }
                 mapped = ResponseStatus.FAILED;
             } else {
@@ -1236,7 +1235,7 @@ public final class SubscriptionHistoryUi {
         if (mappedOrdinal != 0) {
             if (mappedOrdinal != 1) {
                 if (mappedOrdinal != 2) {
-                    throw new da6();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return colorError;
             }

@@ -1,12 +1,11 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class SwitchPanelInvoker implements Function2 {
     public final int $changed;
@@ -32,8 +31,8 @@ public final class SwitchPanelInvoker implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
         // Bit 1 is forced into the captured flags before the call is repeated.
-        int updatedFlags = mg8.a(this.$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         WidgetsKt.ToggleRow(this.$subtitle, this.$enabled, this.$checked, this.$icon, this.$title, (Composer) rawComposer, updatedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

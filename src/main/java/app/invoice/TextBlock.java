@@ -6,15 +6,16 @@ import java.util.List;
 import java.util.Set;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import kotlin.collections.EmptyList;
-import app.invoice.e51;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ScrollState;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -30,9 +31,9 @@ import app.invoice.rh7;
 import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
-import app.invoice.y41;
-import app.invoice.zg0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -63,8 +64,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
 
 public final class TextBlock {
     /**
@@ -85,12 +84,12 @@ public final class TextBlock {
         } else {
             // The outer box is tagged with the amount string instead of a fixed name, so its tag
             // follows the value shown.
-            Modifier tagged = SwapUi.applyHighlight(54, amount, startRestartGroup, ns9.d(Modifier.Companion, 1.0F));
+            Modifier tagged = SwapUi.applyHighlight(54, amount, startRestartGroup, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             float radius = 18;
             // The clip, the fill at 7% alpha and the 1-unit border at 30% alpha all use the same
             // 18-unit radius. If the radii differed, the background would show outside the border
             // corners.
-            Modifier cardModifier = wo6.h(qd0.a(j30.b(y41.d(tagged, au8.b(radius)), p61.c(accentColor, 0.07F), RectangleShapeKt.getRectangleShape()), 1, p61.c(accentColor, 0.3F), au8.b(radius)),
+            Modifier cardModifier = wo6.h(qd0.a(j30.b(ClipKt.clip(tagged, au8.b(radius)), p61.c(accentColor, 0.07F), RectangleShapeKt.getRectangleShape()), 1, p61.c(accentColor, 0.3F), au8.b(radius)),
                     16, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
@@ -100,7 +99,7 @@ public final class TextBlock {
             // A null y() takes this throwing path before any node is started. Every node block
             // below repeats the same guard.
             if (startRestartGroup.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -150,9 +149,9 @@ public final class TextBlock {
         if ((changed & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fullWidth = ns9.d(Modifier.Companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float radius = 18;
-            Modifier clipped = y41.d(fullWidth, au8.b(radius));
+            Modifier clipped = ClipKt.clip(fullWidth, au8.b(radius));
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The fill uses colour r at 35% alpha and the border uses colour B at 50% alpha. Both
             // are read from the same colour local, so they change together with the theme.
@@ -530,18 +529,18 @@ public final class TextBlock {
                 modifierValue = companion;
             }
             startRestartGroup.endDefaults();
-            // The initial scroll goes through l1 of the xk1.h_2 local before the scroll state is
+            // The initial scroll goes through l1 of the LocalDensity local before the scroll state is
             // created. It is remembered, so a later change in initialScroll does not move an
             // existing list.
-            ScrollState scrollState = rh7.a(DensityPixels.roundToPx((Density) startRestartGroup.consume(xk1.h_2), initialScroll), startRestartGroup, 0);
+            ScrollState scrollState = rh7.a(DensityPixels.roundToPx((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), initialScroll), startRestartGroup, 0);
             // keep only payments of the selected type; an empty filter keeps all
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {
                 CheckGroupRecord record = (CheckGroupRecord) item;
-                // An empty typeFilter keeps every record. Otherwise b84.a compares the record type
+                // An empty typeFilter keeps every record. Otherwise Intrinsics.areEqual compares the record type
                 // with the filter. The cast fails if the list holds anything that is not a
                 // CheckGroupRecord.
-                if (typeFilterValue.length() == 0 || b84.a(record.type, typeFilterValue)) {
+                if (typeFilterValue.length() == 0 || Intrinsics.areEqual(record.type, typeFilterValue)) {
                     filtered.add(item);
                 }
             }
@@ -758,13 +757,13 @@ public final class TextBlock {
             d50.c(summaryComposed, startRestartGroup, modifierSetter);
             // The summary card is built from a fixed single-row list, not from the filtered
             // payments.
-            PaymentsSummary.showSummary(zg0.d(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0)), null, false,
+            PaymentsSummary.showSummary(CollectionsKt.listOf(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0)), null, false,
                     null, startRestartGroup, 432);
             startRestartGroup.endNode();
             startRestartGroup.startReplaceGroup(-419636251);
             // The banner appears only when showBanner is true and the type filter is not the cash
             // type string.
-            if (showBanner && !b84.a(typeFilterValue, "نقدی")) {
+            if (showBanner && !Intrinsics.areEqual(typeFilterValue, "نقدی")) {
                 Modifier bannerModifier = SwapUi.applyHighlight(54, "banner", startRestartGroup, companion);
                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int bannerKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -784,7 +783,7 @@ public final class TextBlock {
                 d50.c(bannerLocalMap, startRestartGroup, localMapSetter);
                 NotifyHelper.dispatch(bannerKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
                 d50.c(bannerComposed, startRestartGroup, modifierSetter);
-                List bannerRows = zg0.d(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0));
+                List bannerRows = CollectionsKt.listOf(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0));
                 startRestartGroup.startReplaceGroup(-1883655644);
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (rememberedValue9 == emptyMarker) {
@@ -889,7 +888,7 @@ public final class TextBlock {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = ns9.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 4;
             Modifier rowModifier = wo6.h(fullWidth, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -937,7 +936,7 @@ public final class TextBlock {
             d50.c(iconLocalMap, startRestartGroup, localMapSetter);
             NotifyHelper.dispatch(iconKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             d50.c(iconComposed, startRestartGroup, modifierSetter);
-            j04.a(e51.a(), null, null, 0L, startRestartGroup, 48, 12);
+            j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
             startRestartGroup.endNode();
             String label = TextConcat.concat(DigitConverter.localizeInt(selectedCount), " چک انتخاب شده");
             TextStyle labelStyle = ThemeAccess.c(startRestartGroup).i;
@@ -1078,7 +1077,7 @@ public final class TextBlock {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fullWidth = ns9.d(companion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = cy.f;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
@@ -1126,7 +1125,7 @@ public final class TextBlock {
                         d50.c(iconLocalMap, inner, localMapSetter);
                         NotifyHelper.dispatch(iconKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                         d50.c(iconComposed, inner, modifierSetter);
-                        j04.a(e51.a(), null, null, 0L, inner, 48, 12);
+                        j04.a(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, inner, 48, 12);
                         inner.endNode();
                         boolean isIncoming = incomingFlag;
                         String headerText = isIncoming
@@ -1158,9 +1157,9 @@ public final class TextBlock {
                             } else {
                                 accent = ColorPalette2.palette3;
                             }
-                            Modifier cardWidth = ns9.d(companion, 1.0F);
+                            Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             float radius = 18;
-                            Modifier clipped = y41.d(cardWidth, au8.b(radius));
+                            Modifier clipped = ClipKt.clip(cardWidth, au8.b(radius));
                             long background = p61.c(accent, 0.08F);
                             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier cardModifier = wo6.g(qd0.a(j30.b(clipped, background, rectangle), 1, p61.c(accent, 0.25F), au8.b(radius)), 16);
@@ -1184,7 +1183,7 @@ public final class TextBlock {
                             d50.c(cardLocalMap, inner, localMapSetter);
                             NotifyHelper.dispatch(cardKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                             d50.c(cardComposed, inner, modifierSetter);
-                            Modifier headerRowWidth = ns9.d(companion, 1.0F);
+                            Modifier headerRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
                             int headerRowKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap headerRowLocalMap = inner.getCurrentCompositionLocalMap();
@@ -1235,7 +1234,7 @@ public final class TextBlock {
                             Modifier quickTag = SwapUi.applyHighlight(54, "st_quick", inner, companion);
                             float chipRadius = 10;
                             hta.b("تسویه کل",
-                                    wo6.h(j30.b(y41.d(quickTag, au8.b(chipRadius)), p61.c(accent, 0.15F), rectangle), chipRadius, 6), accent, 0L, weight, null,
+                                    wo6.h(j30.b(ClipKt.clip(quickTag, au8.b(chipRadius)), p61.c(accent, 0.15F), rectangle), chipRadius, 6), accent, 0L, weight, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, inner, 1572870, 0, 131000);
                             inner.endNode();
                             // The 10-unit chip radius is also reused as the height of the spacer
@@ -1276,7 +1275,7 @@ public final class TextBlock {
                         // The info panel is drawn in both branches, after the note or the card.
                         TextBlock.drawInfoPanel(6, ComposableLambdaKt.rememberComposableLambda(-1008481677, true, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner, 54), inner);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The party and amount captured for a re-run become fixed strings, not the arguments
@@ -1396,7 +1395,7 @@ public final class TextBlock {
         // adds 0x100, so it is inactive. 2040 (0x7F8) gives a non-cheque with no number, no due
         // date and the method kept. 3840 (0xF00) gives a paid, inactive cheque with the second
         // status.
-        return h61.i(new CheckGroupRecord[]{createPayment("p1", "بهرام نادری", 840000.0, "1402058", 12, 3728),
+        return ArraysKt.asList(new CheckGroupRecord[]{createPayment("p1", "بهرام نادری", 840000.0, "1402058", 12, 3728),
                 createPayment("p2", "سیمین کرمانی", 760000.0, "1402061", -3, 3984),
                 createPayment("p3", "بازار نسیم", 400000.0, null, null, 2040),
                 createPayment("p4", "صنایع پارسه", 1.5E06, "7781200", -20, 3840)});

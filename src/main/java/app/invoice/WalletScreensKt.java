@@ -4,14 +4,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
-import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.e53;
-import app.invoice.e63;
-import app.invoice.fl9;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.EmailKt;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -22,9 +22,9 @@ import app.invoice.ro5;
 import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xk1;
-import app.invoice.y41;
-import app.invoice.zp0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.wh1;
 
 public final class WalletScreensKt {
     /**
@@ -136,7 +135,7 @@ public final class WalletScreensKt {
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            ScrollState scrollState = rh7.a(Math.round(((Density) composerT.consume(xk1.h_2)).getDensity() * initialScroll), composerT, 0);
+            ScrollState scrollState = rh7.a(Math.round(((Density) composerT.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * initialScroll), composerT, 0);
             Modifier modifierY = screenModifier.then(ns9.c);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());
@@ -153,7 +152,7 @@ public final class WalletScreensKt {
             // A node can only be emitted inside a composition with an applier; when there is none
             // the helper call throws, and the throw null after it is never reached.
             if (composerT.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -324,7 +323,7 @@ public final class WalletScreensKt {
             }
             composerT.endReplaceGroup();
             w76.a(composerT, ns9.f(companion, padding));
-            Modifier tabsModifier = SwapUi.applyHighlight(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
+            Modifier tabsModifier = SwapUi.applyHighlight(54, "profile_tabs", composerT, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composerT, 0);
             int tabsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
@@ -434,7 +433,7 @@ public final class WalletScreensKt {
         if ((changed & 0x13) == 18 && composerT.getSkipping()) {
             composerT.skipToGroupEnd();
         } else {
-            Modifier modifierI = wo6.i(ns9.d(Modifier.Companion, 1.0F), 0.0F, 2, 1);
+            Modifier modifierI = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getTop(), composerT, 6);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
@@ -481,7 +480,7 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ThemeAccess.b(composerT).b);
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.b(composerT).b);
             long cardColor = ThemeAccess.a(composerT).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = SwapUi.applyHighlight(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
@@ -513,7 +512,7 @@ public final class WalletScreensKt {
             d50.b(composerT, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(cardNodeModifier, composerT, setModifier);
-            Modifier headerModifier = ns9.d(companion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerT, 54);
@@ -558,7 +557,7 @@ public final class WalletScreensKt {
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
+            Modifier avatarModifier = j30.b(ClipKt.clip(ns9.m(companion, 40), RoundedCornerShapeKt.getCircleShape()), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
@@ -610,7 +609,7 @@ public final class WalletScreensKt {
             composerT.endReplaceGroup();
             composerT.endNode();
             composerT.endNode();
-            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ThemeAccess.b(composerT).b), p61.c(ThemeAccess.a(composerT).a, 0.1F), rectangle);
+            Modifier callModifier = j30.b(ClipKt.clip(ns9.m(companion, 34), ThemeAccess.b(composerT).b), p61.c(ThemeAccess.a(composerT).a, 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int callHash = composerT.getCompoundKeyHash();
             CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
@@ -629,7 +628,7 @@ public final class WalletScreensKt {
             d50.c(callLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
             d50.c(callNodeModifier, composerT, setModifier);
-            j04.a(e53.a(), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
+            j04.a(CallKt.getCall(Icons.Rounded.INSTANCE), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
             composerT.endNode();
             composerT.endNode();
             float spacing = 12;
@@ -658,8 +657,8 @@ public final class WalletScreensKt {
             d50.c(actionsLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(actionsHash, composerT, setHash, composerT, initNode);
             d50.c(actionsNodeModifier, composerT, setModifier);
-            AvatarCard(zp0.a(), composerT, 0);
-            AvatarCard(e63.a(), composerT, 0);
+            AvatarCard(PhoneKt.getPhone(Icons.Rounded.INSTANCE), composerT, 0);
+            AvatarCard(EmailKt.getEmail(Icons.Rounded.INSTANCE), composerT, 0);
             float settleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -667,7 +666,7 @@ public final class WalletScreensKt {
             // The settle action fills whatever width is left after the two avatar cards and gets
             // vertical padding of 10.
             Modifier settleModifier = SwapUi.applyHighlight(48, "settle", composerT,
-                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
+                    wo6.i(j30.b(ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
                     p61.c(ThemeAccess.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
             androidx.compose.ui.layout.MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settleHash = composerT.getCompoundKeyHash();
@@ -733,7 +732,7 @@ public final class WalletScreensKt {
         } else {
             float size = 40;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.m(companion, size), ThemeAccess.b(composerT).b);
+            Modifier modifierClip = ClipKt.clip(ns9.m(companion, size), ThemeAccess.b(composerT).b);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierClip, p61.c(ThemeAccess.a(composerT).a, 0.12F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

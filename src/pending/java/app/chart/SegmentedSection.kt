@@ -1,6 +1,7 @@
 package app.chart
 import d1.*
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.layout.fillMaxWidth
 
 
 class SegmentedSection(
@@ -32,7 +35,7 @@ class SegmentedSection(
             composer.startReplaceGroup(2140580649)
             val items = options
             val size = items.size
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
 
             // With one option or none, the selector and the spacer after it are left out and only
             // the entries show.
@@ -42,7 +45,7 @@ class SegmentedSection(
                 composer.startReplaceGroup(2140585595)
                 val stateChanged = composer.changed(state)
                 var rememberedSelect = composer.rememberedValue()
-                val empty = g1.p_2.a_2.a
+                val empty = Composer.Empty
                 // The setter is remembered per state object, so selecting does not allocate a new
                 // lambda on each pass.
                 if (stateChanged || rememberedSelect == empty) {
@@ -69,7 +72,7 @@ class SegmentedSection(
                     selectedItem = value,
                     onSelect = onSelect,
                     label = label,
-                    modifier = e0.d3_2.d(modifier, 1.0f),
+                    modifier = modifier.fillMaxWidth(1.0f),
                     height = 0.0f,
                     enabled = false,
                     composer = composer,
@@ -82,7 +85,7 @@ class SegmentedSection(
 
             composer.endReplaceGroup()
             // The entries column fills the width and animates size changes over 250 ms.
-            val contentModifier = v.k0_2.a(e0.d3_2.d(modifier, 1.0f), w.n_2.d(250, 0, null, 6), 2)
+            val contentModifier = modifier.fillMaxWidth(1.0f).animateContentSize(w.n_2.d(250, 0, null, 6))
             val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val hash = composer.compoundKeyHash
             val keyHash = hash
@@ -115,7 +118,7 @@ class SegmentedSection(
                     d1.g2_2.b(
                         e0.k2_2.j(modifier, 50f, 0.0f, 0.0f, 0.0f, 14),
                         0.0f,
-                        Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.35f),
+                        Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.35f),
                         composer,
                         6,
                         2

@@ -1,6 +1,7 @@
 package app.chart
 import d1.*
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -14,6 +15,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.model.InactiveCustomer
 import io.appmetrica.analytics.impl.rq
+import androidx.compose.material3.ColorScheme
 
 class ShopItemsSection(
     val items: List<InactiveCustomer>,
@@ -50,7 +52,7 @@ class ShopItemsSection(
                 // The customer count is placed in front of the suffix text, for example 3 gives "3
                 // مشتری • …".
                 val s = rq.a(customers.size, " مشتری • یک تماس یا پیام می\u200cتواند برشان گرداند")
-                val color = (composer.consume(d1.n1_2.a) as d1.k1_2).a
+                val color = (composer.consume(d1.n1_2.a) as ColorScheme).a
 
                 showSummaryRow(
                     "ارزش خریدهای قبلی این مشتری\u200cها",
@@ -62,10 +64,10 @@ class ShopItemsSection(
                     6
                 )
 
-                val modifier = x1.k_2.a_2.a
+                val modifier = Modifier
                 e0.g3_2.a(composer, e0.d3_2.f(modifier, 6f))
                 // Size changes of the column are animated over 250 ms.
-                val contentModifier = v.k0_2.a(modifier, w.n_2.d(250, 0, null, 6), 2)
+                val contentModifier = modifier.animateContentSize(w.n_2.d(250, 0, null, 6))
                 val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 // This folds the 64-bit composite key into an Int by XORing its high and low
@@ -102,7 +104,7 @@ class ShopItemsSection(
                         d1.g2_2.b(
                             e0.k2_2.j(modifier, 48f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f,
-                            Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.35f),
+                            Color.c((composer.consume(d1.n1_2.a) as ColorScheme).B, 0.35f),
                             composer,
                             6,
                             2
@@ -123,7 +125,7 @@ class ShopItemsSection(
                     var remembered = composer.rememberedValue()
                     // The toggle action is rebuilt only when the state object changes, so the
                     // click handler stays stable across recompositions.
-                    if (stateChanged || remembered == g1.p_2.a_2.a) {
+                    if (stateChanged || remembered == Composer.Empty) {
                         remembered = ToggleStateAction(0, state)
                         composer.updateRememberedValue(remembered)
                     }

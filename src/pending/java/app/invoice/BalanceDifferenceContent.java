@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.invoice.au8;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
@@ -31,9 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
-import app.invoice.hj1;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
@@ -84,7 +81,7 @@ public final class BalanceDifferenceContent implements Function3 {
         // loaded.
         if (salesItems != null) {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier modifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
 
@@ -93,11 +90,11 @@ public final class BalanceDifferenceContent implements Function3 {
 
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // No applier means the node cannot be emitted, and wh1.b() raises the error.
+            // No applier means the node cannot be emitted, and ComposablesKt.invalidApplier() raises the error.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -134,7 +131,7 @@ public final class BalanceDifferenceContent implements Function3 {
                 BigDecimal salesNumber = AmountParser.parse(valueState.getValue());
                 BigDecimal purchaseNumber = AmountParser.parse(baseValue);
                 BigDecimal difference = salesNumber.subtract(purchaseNumber);
-                b84.e(difference, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(difference, "subtract(...)");
 
                 if (difference.compareTo(BigDecimal.ZERO) > 0) {
                     PreviewComposables3.PreviewSpacerMedium(6, composer);
@@ -149,7 +146,7 @@ public final class BalanceDifferenceContent implements Function3 {
 
             PreviewComposables3.PreviewSpacerLarge(6, composer);
 
-            Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
 
             int compositionContext2 = composer.getCompoundKeyHash();
@@ -158,7 +155,7 @@ public final class BalanceDifferenceContent implements Function3 {
             Modifier rowModifierWrapped = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -237,6 +234,6 @@ public final class BalanceDifferenceContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,13 @@ import app.invoice.el9;
 import app.invoice.eq1;
 import app.invoice.eu6;
 import app.invoice.f04;
-import app.invoice.f11;
-import app.invoice.fl9;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.fn9;
 import app.invoice.gy4;
 import app.invoice.hta;
-import app.invoice.i61;
+import kotlin.collections.CollectionsKt;
 import app.invoice.iu3;
 import app.invoice.j04;
 import app.invoice.j30;
@@ -35,14 +36,13 @@ import app.invoice.ny4;
 import app.invoice.o61;
 import app.invoice.ol;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.tl;
 import app.invoice.vw2;
 import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.wt5;
-import app.invoice.y41;
-import app.invoice.zg0;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -74,9 +74,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class CategoryComponentsKt {
     public static final void showCategoryPicker(List<CategoryStat> categories,
@@ -126,9 +123,9 @@ public final class CategoryComponentsKt {
                 // Order is fixed: the "all" entry first, then the selected names, then every
                 // category name; duplicates between the selected names and the categories are
                 // kept.
-                ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) selectedNames);
+                ArrayList withExtras = o61.N((Collection) CollectionsKt.listOf("\u0647\u0645\u0647"), (Iterable) selectedNames);
                 // The capacity hint falls back to 10 when the category count is not known.
-                ArrayList<String> categoryNames = new ArrayList<>(i61.n(categories, 10));
+                ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (CategoryStat stat : categories) {
                     categoryNames.add(stat.name);
                 }
@@ -186,7 +183,7 @@ public final class CategoryComponentsKt {
                         // A layout node needs an applier; without one this fails at once rather
                         // than building a broken tree.
                         if (inner.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -206,11 +203,11 @@ public final class CategoryComponentsKt {
                         d50.c(hash, inner, setHash);
                         // Every node opened here is closed by a matching V() further down;
                         // removing either breaks the nesting of header, column and outer box.
-                        d50.b(inner, hj1.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(boxModifier, inner, setModifier);
                         Modifier.a modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = ns9.d(modifierCompanion, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), inner, 0);
                         int columnHash = inner.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = inner.getCurrentCompositionLocalMap();
@@ -227,9 +224,9 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(columnPolicy, inner, setMeasurePolicy);
                         d50.c(columnLocals, inner, setLocals);
-                        eq1.a(columnHash, inner, setHash, inner, hj1.a.k);
+                        eq1.a(columnHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(columnMaterialized, inner, setModifier);
-                        Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), inner, 54);
                         int headerHash = inner.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = inner.getCurrentCompositionLocalMap();
@@ -246,7 +243,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(headerPolicy, inner, setMeasurePolicy);
                         d50.c(headerLocals, inner, setLocals);
-                        eq1.a(headerHash, inner, setHash, inner, hj1.a.k);
+                        eq1.a(headerHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(headerMaterialized, inner, setModifier);
                         String title = labels.title;
                         TextStyle titleStyle = ((Typography) inner.consume(TypographyKt.a)).h;
@@ -255,7 +252,7 @@ public final class CategoryComponentsKt {
                         ComposableLambda closeIcon = CategoryComposableSingletons.closeIcon;
                         f04.c(onDismiss, null, false, null, null, closeIcon, inner, 1572864, 62);
                         inner.endNode();
-                        p81 spacerScope = p81.a;
+                        ColumnScopeInstance spacerScope = ColumnScopeInstance.INSTANCE;
                         vw2.g(spacerScope, inner, 6);
                         MutableState<String> queryState = query;
                         String currentQuery = queryState.getValue();
@@ -270,11 +267,11 @@ public final class CategoryComponentsKt {
                         }
                         Function1 onQueryChange = (Function1) cachedUpdater;
                         inner.endReplaceGroup();
-                        cn6.a(currentQuery, onQueryChange, ns9.d(modifierCompanion, 1.0F), false, false, null, null,
+                        cn6.a(currentQuery, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null,
                                 ComposableLambdaKt.composableLambdaInstance(-365187860, new SearchPlaceholder(labels), inner),
                                 CategoryComposableSingletons.searchIcon,
                                 ComposableLambdaKt.composableLambdaInstance(-379948502, new SearchClearButton(queryState), inner), null,
-                                null, null, false, null, null, null, true, 0, 0, ((el9) inner.consume(fl9.a)).c, null, inner,
+                                null, null, false, null, null, null, true, 0, 0, ((el9) inner.consume(ShapesKt.getLocalShapes())).c, null, inner,
                                 918553008, 12582912, 0, 6159480);
                         vw2.g(spacerScope, inner, 6);
                         List<String> names = visibleNames;
@@ -282,7 +279,7 @@ public final class CategoryComponentsKt {
                         // grid.
                         if (names.isEmpty()) {
                             inner.startReplaceGroup(333916172);
-                            Modifier emptyModifier = ns9.f(ns9.d(modifierCompanion, 1.0F), 120);
+                            Modifier emptyModifier = ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120);
                             androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = inner.getCurrentCompositionLocalMap();
@@ -299,7 +296,7 @@ public final class CategoryComponentsKt {
                             }
                             d50.c(emptyPolicy, inner, setMeasurePolicy);
                             d50.c(emptyLocals, inner, setLocals);
-                            eq1.a(emptyHash, inner, setHash, inner, hj1.a.k);
+                            eq1.a(emptyHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(emptyMaterialized, inner, setModifier);
                             hta.b(labels.emptyText, null, ((m71) inner.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, inner, 0, 0, 262138);
@@ -312,7 +309,7 @@ public final class CategoryComponentsKt {
                             cy.i horizontalSpacing = cy.h(spacing);
                             cy.i verticalSpacing = cy.h(spacing);
                             dp6 padding = wo6.c(24);
-                            Modifier gridModifier = ns9.d(modifierCompanion, 1.0F);
+                            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             inner.startReplaceGroup(703536126);
                             // The grid content is rebuilt when the names, the highlighted label or
                             // the select callback change, so rows never call a stale callback.
@@ -331,7 +328,7 @@ public final class CategoryComponentsKt {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, comp), comp, flags >> 12 & 0xe, 3072, 8186);
         }
@@ -375,8 +372,8 @@ public final class CategoryComponentsKt {
                 comp.endReplaceGroup();
             }
             State textAnimation = cs9.a(textColor, tl.d(300, 0, null, 6), "textColorAnimation", comp, 432, 8);
-            ls1 shape = ((el9) comp.consume(fl9.a)).b;
-            Modifier chipModifier = j30.b(y41.d(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
+            ls1 shape = ((el9) comp.consume(ShapesKt.getLocalShapes())).b;
+            Modifier chipModifier = j30.b(ClipKt.clip(Modifier.Companion, shape), ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1459689992);
             // 256 in the onClick slot means that callback changed, so the wrapper is rebuilt only
             // then.
@@ -518,8 +515,8 @@ public final class CategoryComponentsKt {
             }
             MutableState showPicker = (MutableState) cachedVisibility;
             comp.endReplaceGroup();
-            ArrayList withExtras = o61.N((Collection) zg0.d("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
-            ArrayList<String> categoryNames = new ArrayList<>(i61.n(categories, 10));
+            ArrayList withExtras = o61.N((Collection) CollectionsKt.listOf("\u0647\u0645\u0647"), (Iterable) currentExtraNames);
+            ArrayList<String> categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (CategoryStat stat : categories) {
                 categoryNames.add(stat.name);
             }
@@ -542,14 +539,14 @@ public final class CategoryComponentsKt {
             if (overflow) {
                 // Taking 6 keeps "all" and five more; a chosen name beyond those is appended so
                 // the current choice always stays visible.
-                visible = o61.S(allNames, 6);
+                visible = CollectionsKt.take(allNames, 6);
                 if (!visible.contains(selectedLabel)) {
                     visible = o61.O((Collection) visible, selectedLabel);
                 }
             } else {
                 visible = allNames;
             }
-            Modifier fullWidth = ns9.d(currentModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float spacing = 8;
             Modifier rowModifier = wo6.i(fullWidth, 0.0F, spacing, 1);
             cy.i arrangement = cy.h(spacing);
@@ -627,7 +624,7 @@ public final class CategoryComponentsKt {
             }
             State backgroundAnimation = cs9.a(background, null, "gridBgColorAnimation", comp, 384, 10);
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), ((el9) comp.consume(fl9.a)).c),
+            Modifier itemModifier = j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((el9) comp.consume(ShapesKt.getLocalShapes())).c),
                     ((p61) backgroundAnimation.getValue()).a, RectangleShapeKt.a);
             comp.startReplaceGroup(-1986203131);
             boolean onClickChanged = (flags & 0x380) == 256;
@@ -677,7 +674,7 @@ public final class CategoryComponentsKt {
             // The check mark appears only for the selected item; the group stays open either way
             // so the slot layout matches on both branches.
             if (selected) {
-                ImageVector checkIcon = f11.a();
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long tint = ((m71) comp.consume(ColorSchemeKt.a)).a;
                 j04.a(checkIcon, null, ns9.m(modifierCompanion, 18), tint, comp, 432, 0);
             }
@@ -699,9 +696,9 @@ public final class CategoryComponentsKt {
         if ((flags & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ls1 shape = ((el9) comp.consume(fl9.a)).b;
+            ls1 shape = ((el9) comp.consume(ShapesKt.getLocalShapes())).b;
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(modifierCompanion, shape);
+            Modifier clipped = ClipKt.clip(modifierCompanion, shape);
             c3a colorsLocal = ColorSchemeKt.a;
             Modifier chipModifier = j30.b(clipped, p61.c(((m71) comp.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
             comp.startReplaceGroup(1614524075);

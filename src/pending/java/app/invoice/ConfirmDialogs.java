@@ -4,23 +4,25 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.dl0;
 import app.invoice.dp6;
-import app.invoice.e53;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.el0;
+import androidx.compose.material3.ButtonDefaults;
 import app.invoice.eq1;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.ju8;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.invoice.ls1;
 import app.invoice.ns9;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.pl0;
 import app.invoice.ro5;
 import app.invoice.sd;
 import app.invoice.vla;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,9 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.hj1;
-import app.invoice.wh1;
 
 public final class ConfirmDialogs {
     /**
@@ -67,18 +66,18 @@ public final class ConfirmDialogs {
                         // The panel fills the width. It is clipped and backed by the theme shape
                         // and colour, then padded by the contentPadding read from
                         // ConstantsDp.localDimensions.
-                        Modifier padding = wo6.g(j30.b(y41.d(ns9.d(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
+                        Modifier padding = wo6.g(j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ro5.b($c).b), ro5.a($c).p, RectangleShapeKt.a),
                                 ((DimensionValues) $c.K(ConstantsDp.localDimensions)).contentPadding);
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());
                         CompositionLocalMap currentScope = $c.H();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
-                        hj1.N.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
+                        // Nodes can only be emitted while an applier is present. Otherwise ComposablesKt.invalidApplier()
                         // throws, and the throw null after it is never reached.
                         if ($c.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $c.v();
@@ -99,22 +98,22 @@ public final class ConfirmDialogs {
                         Integer proxyHashBoxed = proxyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
-                        d50.b($c, hj1.a.k);
+                        d50.b($c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
-                        ImageVector imageVector = e53.a();
+                        ImageVector imageVector = CallKt.getCall(Icons.Rounded.INSTANCE);
                         // The icon tint is the theme colour at 80% alpha.
                         long copyAlpha = p61.c(ro5.a($c).f, 0.8F);
                         j04.a(imageVector, null, ns9.m(modifier, 30), copyAlpha, $c, 432, 0);
                         ConstantsDp.PreviewSpacerMedium(6, $c);
                         hta.b("ویرایش شماره فاکتور", null, ro5.a($c).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ro5.c($c).i, $c, 6, 0, 131066);
-                        ConstantsDp.PreviewSpacerWide(p81.a, $c, 6);
+                        ConstantsDp.PreviewSpacerWide(ColumnScopeInstance.INSTANCE, $c, 6);
                         // The question text uses alignment value 3 and is 80% opaque.
                         hta.b("آیا از ویرایش شماره فاکتور اطمینان دارید؟", null, p61.c(ro5.a($c).q, 0.8F), 0L, null, null, 0L,
                                 null, new vla(3), 0L, 0, false, 0, 0, null, null, $c, 6, 0, 261114);
                         ConstantsDp.PreviewSpacerMedium(6, $c);
-                        Modifier modifier5 = ns9.d(modifier, 1.0F);
+                        Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This second layout is the button row. It reuses constructor and the
                         // setters from the outer column, so both nodes are built the same way.
                         MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), $c, 0);
@@ -122,7 +121,7 @@ public final class ConfirmDialogs {
                         CompositionLocalMap currentScope2 = $c.H();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier($c, modifier5);
                         if ($c.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $c.v();
@@ -133,19 +132,19 @@ public final class ConfirmDialogs {
                         }
                         d50.c(rowPolicy, $c, densitySetter);
                         d50.c(currentScope2, $c, setter);
-                        eq1.a(proxyHash2, $c, depthSetter, $c, hj1.a.k);
+                        eq1.a(proxyHash2, $c, depthSetter, $c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
-                        ju8 rowScope = ju8.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Each button gets weight 1 with fill true, so the two buttons share the
                         // row width equally.
-                        Modifier rowModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier rowModifier = rowScope.weight(modifier, 1.0F, true);
                         ComposableLambda composableLambdaImpl = DialogButtonContents.dismissContent;
                         pl0.a(onDismiss, rowModifier, false, shape, null, null, null, null, composableLambdaImpl, $c, 805306368, 500);
                         ConstantsDp.PreviewIconItem(rowScope, $c, 6);
-                        Modifier rowModifier2 = rowScope.a(modifier, 1.0F, true);
+                        Modifier rowModifier2 = rowScope.weight(modifier, 1.0F, true);
                         ls1 b2 = ro5.b($c).b;
-                        dp6 hybridDesignPrimaryButton = el0.a;
+                        dp6 hybridDesignPrimaryButton = ButtonDefaults.INSTANCE.getContentPadding();
                         long hybridColorPalette = ro5.a($c).a;
                         // The confirm button uses a container at 15% of the primary colour, with
                         // the full primary colour for its content.
@@ -159,7 +158,7 @@ public final class ConfirmDialogs {
                     } else {
                         $c.C();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 390, 2);
         } else {

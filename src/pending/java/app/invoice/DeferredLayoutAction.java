@@ -1,11 +1,10 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 /**
  * Runs block through owner, passing fixed change flags; the index argument is ignored.
@@ -24,8 +23,8 @@ public final class DeferredLayoutAction implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Forces change flags so the block is treated as changed on each call.
-        int changedFlags = mg8.a(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         this.owner.applyBlock(this.block, composer, changedFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import java.util.List;
 
 import app.invoice.d23;
 import app.invoice.gha;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.p61;
 import app.invoice.qaa;
 import app.invoice.u61;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 /**
  * Draws a stroked horizontal gradient that is transparent at the ends and 90% opaque in the
@@ -20,7 +19,7 @@ public final class GradientBrushDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d23 drawScope = (d23) obj;
-        List colors = h61.i(new p61[]{new p61(p61.l), new p61(p61.c(u61.i, 0.9f)), new p61(p61.l)});
+        List colors = ArraysKt.asList(new p61[]{new p61(p61.l), new p61(p61.c(u61.i, 0.9f)), new p61(p61.l)});
 
         // The packed-NaN value leaves the gradient end points unspecified, so the draw bounds
         // decide them.
@@ -29,6 +28,6 @@ public final class GradientBrushDrawer implements Function1 {
         qaa strokeStyle = new qaa(6.0f, 0.0f, 1, 0, null, 26);
         d23.o0(drawScope, shader, 0.0F, 260.0F, 0L, 0L, strokeStyle, 880);
 
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

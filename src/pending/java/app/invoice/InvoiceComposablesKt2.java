@@ -7,20 +7,23 @@ import java.util.List;
 import java.util.Set;
 
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
-import app.invoice.fl9;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ShapesKt;
 import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.j49;
-import app.invoice.l5;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.l73;
 import app.invoice.m71;
 import app.invoice.ns9;
@@ -33,8 +36,8 @@ import app.invoice.r79;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import app.invoice.xf0;
-import app.invoice.y41;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -68,9 +71,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
-import app.invoice.wh1;
-import app.invoice.hj1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -87,10 +87,10 @@ public final class InvoiceComposablesKt2 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            // y() must be non-null before a node is emitted. When it is null, wh1.b() is called
+            // y() must be non-null before a node is emitted. When it is null, ComposablesKt.invalidApplier() is called
             // and the code throws rather than building a detached node.
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -152,7 +152,7 @@ public final class InvoiceComposablesKt2 {
             $composer.endNode();
 
             BiasAlignment bottomCenter = Alignment.Companion.getTopCenter();
-            Modifier label = wo6.k(xf0.a_4.a(modifierCompanion, bottomCenter), 0.0F, 80, 0.0F, 0.0F, 13);
+            Modifier label = wo6.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, 80, 0.0F, 0.0F, 13);
             hta.b("\u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f", label, textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262136);
             $composer.endNode();
@@ -176,7 +176,7 @@ public final class InvoiceComposablesKt2 {
         // `changed` decides this, because no slot is computed here.
         if ((changed & 0x13) != 18 || !$composer.getSkipping()) {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outer = ns9.d(modifierCompanion, 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy parent = RowKt.a(cy.a, verticalCenter, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
@@ -186,7 +186,7 @@ public final class InvoiceComposablesKt2 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -301,18 +301,18 @@ public final class InvoiceComposablesKt2 {
         if ((dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
             BiasAlignment topCenter = Alignment.Companion.getBottomCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outer = ns9.d(scope.a(modifierCompanion, topCenter), 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.a(modifierCompanion, topCenter), 1.0F);
 
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -343,7 +343,7 @@ public final class InvoiceComposablesKt2 {
             // example, dirty2 = 0x24 gives 0x4, meaning "changed".
             content.invoke($composer, dirty2 >> 3 & 0xe);
 
-            Modifier badgeSize = ns9.f(ns9.d(modifierCompanion, 1.0F), 210);
+            Modifier badgeSize = ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 210);
             c3a colorSchemeLocal = ColorSchemeKt.a;
             Modifier badgeModifier = j30.b(badgeSize, ((m71) $composer.consume(colorSchemeLocal)).r, RectangleShapeKt.a);
 
@@ -353,7 +353,7 @@ public final class InvoiceComposablesKt2 {
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -442,9 +442,9 @@ public final class InvoiceComposablesKt2 {
             long bgColor = p61.c(baseBgColor, bgAlpha);
             $composer.endReplaceGroup();
 
-            c3a shapesLocal = fl9.a;
+            c3a shapesLocal = ShapesKt.getLocalShapes();
             Modifier borderModifier = qd0.a(
-                    y41.d(modifier, ((el9) $composer.consume(shapesLocal)).c),
+                    ClipKt.clip(modifier, ((el9) $composer.consume(shapesLocal)).c),
                     !selected ? 1 : selectedBorderWidth,
                     borderColor,
                     ((el9) $composer.consume(shapesLocal)).c);
@@ -458,11 +458,11 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -479,7 +479,7 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             // A 32-size dot is drawn, colored by selection like the border.
-            Modifier dotModifier = y41.d(ns9.m(modifierCompanion, 32), au8.a);
+            Modifier dotModifier = ClipKt.clip(ns9.m(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (selected) {
                 $composer.startReplaceGroup(-1820891);
@@ -544,18 +544,18 @@ public final class InvoiceComposablesKt2 {
         if (!((dirty2 & 3) == 2 && $composer.getSkipping())) {
             Modifier.a modifierCompanion = Modifier.Companion;
             float fullWeight = 1.0F;
-            Modifier outer = ns9.d(modifierCompanion, 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy layout = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -597,7 +597,7 @@ public final class InvoiceComposablesKt2 {
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, inner);
 
             if ($composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -723,7 +723,7 @@ public final class InvoiceComposablesKt2 {
                                     // body.
                                     if ((((Number) o3).intValue() & 0x11) != 16 || !localComposer.getSkipping()) {
                                         Modifier.a modifierCompanion = Modifier.Companion;
-                                        Modifier outer = ns9.d(modifierCompanion, 1.0F);
+                                        Modifier outer = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                                         BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
                                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, verticalCenter, localComposer, 54);
@@ -731,11 +731,11 @@ public final class InvoiceComposablesKt2 {
                                         CompositionLocalMap headerLocals = localComposer.getCurrentCompositionLocalMap();
                                         Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
-                                        hj1.N.getClass();
+                                        ComposeUiNode.Companion.getClass();
                                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
-                                            wh1.b();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -770,7 +770,7 @@ public final class InvoiceComposablesKt2 {
                                                 titleStyle, localComposer, 1572864, 0, 131006);
 
                                         float padding10 = 10;
-                                        Modifier base = y41.d(modifierCompanion, au8.b(padding10));
+                                        Modifier base = ClipKt.clip(modifierCompanion, au8.b(padding10));
                                         c3a colorSchemeLocal = ColorSchemeKt.a;
                                         Modifier chip = wo6.h(j30.b(base, p61.c(((m71) localComposer.consume(colorSchemeLocal)).a, 0.1F), RectangleShapeKt.a), padding10, 6);
 
@@ -793,7 +793,7 @@ public final class InvoiceComposablesKt2 {
                                         NotifyHelper.dispatch(chipHash, localComposer, keyHashSetter, localComposer, nodeInitializer);
                                         d50.c(chipMod2, localComposer, modifierSetter);
 
-                                        j04.a(l5.a(), null, ns9.m(modifierCompanion, 16), ((m71) localComposer.consume(colorSchemeLocal)).a, localComposer, 432, 0);
+                                        j04.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, ns9.m(modifierCompanion, 16), ((m71) localComposer.consume(colorSchemeLocal)).a, localComposer, 432, 0);
 
                                         String newBtnText = StringHelper.getString(modifierCompanion, 4, localComposer, R.string.product_picker_new, localComposer);
                                         TextStyle actionStyle = ((Typography) localComposer.consume(typographyLocal)).n;
@@ -847,7 +847,7 @@ public final class InvoiceComposablesKt2 {
 
                                         localComposer.endNode();
 
-                                        List<String> tabs = h61.i(new String[]{baa.a(R.string.product_picker_all, localComposer),
+                                        List<String> tabs = ArraysKt.asList(new String[]{baa.a(R.string.product_picker_all, localComposer),
                                                 "\u062e\u0648\u0627\u0631\u0628\u0627\u0631",
                                                 "\u0646\u0648\u0634\u06cc\u062f\u0646\u06cc"});
 
@@ -874,7 +874,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier rowMod = ComposedModifierKt.materializeModifier(localComposer, modifierCompanion);
 
                                         if (localComposer.getApplier() == null) {
-                                            wh1.b();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         localComposer.startReusableNode();
@@ -899,7 +899,7 @@ public final class InvoiceComposablesKt2 {
                                             // negative value can only come from int overflow, and
                                             // the loop throws instead of continuing.
                                             if (idx < 0) {
-                                                h61.m();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
 
@@ -913,11 +913,11 @@ public final class InvoiceComposablesKt2 {
                                             CompositionLocalMap rowInnerLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
-                                            hj1.N.getClass();
+                                            ComposeUiNode.Companion.getClass();
                                             Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                wh1.b();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
@@ -979,18 +979,18 @@ public final class InvoiceComposablesKt2 {
                                         // selection. Its label receives the selection size as a
                                         // string.
                                         if (!selectedIdSet.isEmpty()) {
-                                            Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, ns9.d(modifierCompanion, 1.0F));
+                                            Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
 
                                             androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int addHash = localComposer.getCompoundKeyHash();
                                             CompositionLocalMap addLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
-                                            hj1.N.getClass();
+                                            ComposeUiNode.Companion.getClass();
                                             Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
-                                                wh1.b();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             localComposer.startReusableNode();
@@ -1008,14 +1008,14 @@ public final class InvoiceComposablesKt2 {
                                             // The count comes from the set size. For example, 3
                                             // selected ids produce the argument "3".
                                             String addLabel = baa.b(R.string.product_picker_add_selected, new Object[]{String.valueOf(selectedIdSet.size())}, localComposer);
-                                            InvoiceComposablesKt.DialogButton(addLabel, ns9.d(modifierCompanion, 1.0F), false, localComposer, 48, 4);
+                                            InvoiceComposablesKt.DialogButton(addLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, localComposer, 48, 4);
 
                                             localComposer.endNode();
                                         }
                                     } else {
                                         localComposer.skipToGroupEnd();
                                     }
-                                    return a7b.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, $composer),
                     $composer, lambdaDirty & 0xe | 0x180c00, 27);

@@ -13,7 +13,8 @@ import app.invoice.m9a;
 import app.invoice.ns9;
 import app.invoice.vh5;
 import app.invoice.w76;
-import app.invoice.zp0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,8 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
-import app.invoice.wh1;
 
 /**
  * Lays out four labelled fields: name and phone side by side in one row, then address, then extra
@@ -70,16 +69,16 @@ public final class InvoiceFormSection implements Function3 {
             float fullWeight = 1.0F;
             // Each field below is placed with weight 1.0, so the name and phone fields split the
             // row width equally.
-            Modifier rowModifier = ns9.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // A null composer.y() never falls through: wh1.b() runs and then an exception is
+            // A null composer.y() never falls through: ComposablesKt.invalidApplier() runs and then an exception is
             // thrown.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every composer.v() here is matched by one composer.V(): five opens, five closes.
@@ -166,7 +165,7 @@ public final class InvoiceFormSection implements Function3 {
             String phoneLabel = baa.a(com.soldelio.invoice.R.string.phone_number, composer);
             String phonePlaceholder = showPlaceholder ? "09123456789" : "";
             boolean phoneSelected = selectedIndex == 1;
-            ImageVector phoneIcon = zp0.a();
+            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Rounded.INSTANCE);
             InvoiceComposablesKt.StyledTextField(phoneLabel, phonePlaceholder, null, phoneFieldWeight, phoneSelected, null, phoneIcon, null, null, null, composer, 0, 932);
             // The first V() closes the phone box and the second closes the row opened before the
             // name field, so address starts outside the row.
@@ -228,6 +227,6 @@ public final class InvoiceFormSection implements Function3 {
             InvoiceComposablesKt.StyledTextField(extraLabel, extraPlaceholder, null, extraFieldWeight, extraSelected, null, extraIcon, null, null, null, composer, 0, 932);
             composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.invoice.c55;
 import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.i05;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.hj1;
-import app.invoice.wh1;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
@@ -41,7 +38,7 @@ public final class ItemCountContent implements Function3 {
         // skipping.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return a7b.a;
+            return Unit.INSTANCE;
         }
 
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
@@ -50,10 +47,10 @@ public final class ItemCountContent implements Function3 {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        // The node can only be emitted when an applier is present; otherwise wh1.b() raises the
+        // The node can only be emitted when an applier is present; otherwise ComposablesKt.invalidApplier() raises the
         // error.
         if (composer.getApplier() == null) {
-            wh1.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -70,7 +67,7 @@ public final class ItemCountContent implements Function3 {
         d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-        d50.b(composer, hj1.a.k);
+        d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         Function2 set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 
@@ -78,10 +75,10 @@ public final class ItemCountContent implements Function3 {
         // changes.
         HeaderText.showHeader("\u0633\u0648\u0627\u0628\u0642 \u0641\u0631\u0648\u0634/\u062e\u0631\u06cc\u062f (" + itemCountState.b()
                 + " \u0645\u0648\u0631\u062f)", composer, 0);
-        PreviewComposables3.PreviewIconItem(p81.a, composer, 6);
+        PreviewComposables3.PreviewIconItem(ColumnScopeInstance.INSTANCE, composer, 6);
 
         // Closes the node group opened by v(); it must pair with it or the group structure breaks.
         composer.endNode();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

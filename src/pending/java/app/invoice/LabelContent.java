@@ -1,12 +1,11 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class LabelContent implements Function2 {
     public final String invoiceType;
@@ -25,7 +24,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ReportScreenKt.invoiceTypeFilter(mg8.a(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
-        return a7b.a;
+        ReportScreenKt.invoiceTypeFilter(RecomposeScopeImplKt.updateChangedFlags(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
+        return Unit.INSTANCE;
     }
 }

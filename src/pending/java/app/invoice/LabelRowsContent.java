@@ -1,7 +1,7 @@
 package app.invoice;
 
 import java.util.List;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.mt6;
 import app.invoice.xh3;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.invoice.a7b;
 
 public final class LabelRowsContent implements Function3 {
     public final List<mt6<String, InvoiceParams>> options;
@@ -32,7 +31,7 @@ public final class LabelRowsContent implements Function3 {
                 String str = pair.a;
                 InvoiceParams value = pair.b;
                 State mutableState = this.selected;
-                boolean currentVal = b84.a((InvoiceParams) mutableState.getValue(), value);
+                boolean currentVal = Intrinsics.areEqual((InvoiceParams) mutableState.getValue(), value);
                 composer.startReplaceGroup(-929902186);
                 boolean changed = composer.changed(value);
                 Object onSelect = composer.rememberedValue();
@@ -45,6 +44,6 @@ public final class LabelRowsContent implements Function3 {
                 DividerLabel.OptionRow(0, str, composer, onClick, null, currentVal);
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

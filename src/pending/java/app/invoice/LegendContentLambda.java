@@ -1,13 +1,12 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.invoice.a7b;
 
 /**
  * Captured arguments passed to showEntryDialog when the composer invokes this lambda. Field names
@@ -35,8 +34,8 @@ public final class LegendContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored; a fixed flag value of 1 is passed on instead.
-        int flags = mg8.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         EntryDialogKt.showEntryDialog(this.$trackMinutes, this.$trackCd, this.$trailingIsCurrency, this.$modifier, this.$trailingTitle, this.$content, composer, flags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.hj1;
-import app.invoice.wh1;
 
 /**
  * Item content for a paged list of stock movements, with the row shown above an 8-unit spacer.
@@ -64,9 +61,9 @@ public final class ListItemRow implements Function4 {
                 Modifier materialized = ComposedModifierKt.materializeModifier(listItem, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // Nodes can only be emitted while an applier is present. Otherwise wh1.b() throws.
+                // Nodes can only be emitted while an applier is present. Otherwise ComposablesKt.invalidApplier() throws.
                 if (listItem.getApplier() == null) {
-                    wh1.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 listItem.startReusableNode();
@@ -81,7 +78,7 @@ public final class ListItemRow implements Function4 {
                 d50.c(currentScope, listItem, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // The composite hash is passed as its boxed value and acts as the node's key.
                 d50.c(hashCode, listItem, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(listItem, hj1.a.k);
+                d50.b(listItem, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(materialized, listItem, ComposeUiNode.Companion.getSetModifier());
                 StockMovementViews.showRow(row, false, this.onClick, null, listItem, 48, 8);
                 w76.a(listItem, ns9.f(modifier, 8));
@@ -90,6 +87,6 @@ public final class ListItemRow implements Function4 {
                 listItem.endNode();
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -35,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,9 +48,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentScreens2 {
     /**
@@ -73,7 +79,7 @@ public final class PaymentScreens2 {
             // Emitting a node needs an applier; with none the call fails instead of building a
             // detached tree.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -93,7 +99,7 @@ public final class PaymentScreens2 {
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = ns9.d(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // Each Y/N pair brackets one remembered slot; the pairs must stay balanced and in the
             // same order on every composition, or cached values get read from the wrong slot.
             composer.startReplaceGroup(-436858194);
@@ -130,8 +136,8 @@ public final class PaymentScreens2 {
             cn6.a(text, onValueChange, clickableField, false, false, null, null, RowHeaders.labelPlaceholder, null,
                     RowHeaders.labelTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, shape, colors,
                     composer, dirty >> 3 & 0xe | 0x30c00030, 0, 0, 2096504);
-            Modifier overlayWidth = ns9.d(companion, 1.0F);
-            Modifier overlayModifier = xf0.a_4.b(overlayWidth);
+            Modifier overlayWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(overlayWidth);
             composer.startReplaceGroup(-436841319);
             Object cachedOverlayClick = composer.rememberedValue();
             if (cachedOverlayClick == empty) {
@@ -182,7 +188,7 @@ public final class PaymentScreens2 {
             long transparent = p61.l;
             long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
+            Modifier rowModifier = j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
@@ -213,12 +219,12 @@ public final class PaymentScreens2 {
             d50.b(composer, setInitialState);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);
-            ju8 rowScope = ju8.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each option takes weight 1 with fill, so the two options split the row width equally
             // whatever their labels are.
-            Modifier receivedBase = y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
+            Modifier receivedBase = ClipKt.clip(wo6.i(rowScope.weight(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall());
-            long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+            long receivedBackground = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier receivedModifier = wo6.i(j30.b(receivedBase, receivedBackground, rectangle), 0.0F,
@@ -262,12 +268,12 @@ public final class PaymentScreens2 {
             eq1.a(receivedKey, composer, setCompoundKey, composer, setInitialState);
             d50.c(receivedMaterialized, composer, setModifier);
             ImageVector enterIcon = hcb.b(com.soldelio.invoice.R.drawable.ic_enter, composer, 6);
-            long enterTint = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+            long enterTint = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? activeColor : inactiveColor;
             float iconSize = 17;
             j04.a(enterIcon, null, ns9.m(companion, iconSize), enterTint, composer, 432, 0);
             Spacers.rowSpacer(rowScope, composer, 6);
-            long receivedTextColor = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+            long receivedTextColor = Intrinsics.areEqual((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? activeColor : inactiveColor;
             TextStyle receivedStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, receivedTextColor, 0L, null, null, 0L, null,
@@ -275,9 +281,9 @@ public final class PaymentScreens2 {
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
-            Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
+            Modifier paidModifier = wo6.i(j30.b(ClipKt.clip(wo6.i(rowScope.weight(companion, 1.0F, true),
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall()),
-                    b84.a((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
+                    Intrinsics.areEqual((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                             ? selectedBackground : transparent, rectangle), 0.0F,
                     ((Dimens) composer.consume(localDimens)).smallSpacing, 1);
             composer.startReplaceGroup(-1952668758);
@@ -314,11 +320,11 @@ public final class PaymentScreens2 {
             eq1.a(paidKey, composer, setCompoundKey, composer, setInitialState);
             d50.c(paidMaterialized, composer, setModifier);
             ImageVector outIcon = hcb.b(com.soldelio.invoice.R.drawable.ic_out, composer, 6);
-            long outTint = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
+            long outTint = Intrinsics.areEqual((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
             j04.a(outIcon, null, ns9.m(companion, iconSize), outTint, composer, 432, 0);
             Spacers.rowSpacer(rowScope, composer, 6);
-            long paidTextColor = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
+            long paidTextColor = Intrinsics.areEqual((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
             TextStyle paidStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", null, paidTextColor, 0L, null, null, 0L, null,
@@ -511,7 +517,7 @@ public final class PaymentScreens2 {
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     LedgerFormContent.copy$default((LedgerFormContent) value, null, null, null, null, null,
                                             null, null, null, null, null, null, 14335))) {}
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissPromptReference(int arity, Object receiver, Class owner, String name,
@@ -559,14 +565,14 @@ public final class PaymentScreens2 {
                         if ((((Number) changedArg).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier scaffoldModifier = e0.d4_2.b(Modifier.Companion);
+                            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
                             State<xu4> observedEntry = (State) entryState;
                             ComposableLambda bottomBar = ComposableLambdaKt.composableLambdaInstance(-1803858734, new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction), innerComposer);
                             dz8.a(scaffoldModifier, null, bottomBar, null, null, 0, 0L, 0L, null,
                                     ComposableLambdaKt.composableLambdaInstance(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
                                             showTagDialog), innerComposer), innerComposer, 805306752, 506);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer);
                 wt5.a(onSheetDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null,
@@ -602,7 +608,7 @@ public final class PaymentScreens2 {
             if (isSheetVisible && (Boolean) showTagDialog.getValue()) {
                 Iterable<LedgerTag> selectedTags = (Iterable) state.selectedTags;
                 // A sizing hint for the id list; it falls back to 10 when the count is unknown.
-                int selectedCount = i61.n(selectedTags, 10);
+                int selectedCount = CollectionsKt.collectionSizeOrDefault(selectedTags, 10);
                 ArrayList selectedIds = new ArrayList<>(selectedCount);
                 for (LedgerTag tag : selectedTags) {
                     selectedIds.add(Long.valueOf(tag.id));
@@ -618,7 +624,7 @@ public final class PaymentScreens2 {
                         availableTags.add(candidate);
                     }
                 }
-                int availableCount = i61.n(availableTags, 10);
+                int availableCount = CollectionsKt.collectionSizeOrDefault(availableTags, 10);
                 ArrayList tagNames = new ArrayList<>(availableCount);
                 int size = availableTags.size();
                 int index = 0;

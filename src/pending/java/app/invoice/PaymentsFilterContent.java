@@ -2,7 +2,7 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
@@ -41,8 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
 
 /**
  * Column content of the payments filter sheet, with each control forwarding its change to the
@@ -95,7 +93,7 @@ public final class PaymentsFilterContent implements Function3 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; otherwise this throws.
             if (composer.getApplier() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -130,7 +128,7 @@ public final class PaymentsFilterContent implements Function3 {
             // A customer id of zero means no customer filter is active, so the row with the active
             // name and its clear button is not shown.
             if (paymentsState.customerId != 0L) {
-                Modifier rowModifier = ns9.d(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -166,7 +164,7 @@ public final class PaymentsFilterContent implements Function3 {
             composer.startReplaceGroup(-417054642);
             // The second date range and the overdue checkbox are hidden when the payment type
             // equals this literal.
-            if (!b84.a(paymentsState.paymentType, "\u0646\u0642\u062f\u06cc")) {
+            if (!Intrinsics.areEqual(paymentsState.paymentType, "\u0646\u0642\u062f\u06cc")) {
                 FilterFields.dateRangeField(com.soldelio.invoice.R.string.payments_date_title, paymentsState.dateRange, paymentsState.dateFrom, paymentsState.dateTo, false, this.onEndDateChanged, this.onEndDateSelected, composer, 24576);
                 boolean overdueOnly = paymentsState.overdueOnly;
                 FilterFields.checkboxField(com.soldelio.invoice.R.string.payments_overdue_only, 0, composer, this.onOverdueOnlyChanged, overdueOnly);
@@ -214,6 +212,6 @@ public final class PaymentsFilterContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

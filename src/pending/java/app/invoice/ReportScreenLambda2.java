@@ -1,10 +1,9 @@
 package app.invoice;
 
-import app.invoice.mg8;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.invoice.a7b;
 
 public final class ReportScreenLambda2 implements Function2 {
     public final MeasuredItem config;
@@ -27,8 +26,8 @@ public final class ReportScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = mg8.a(this.sectionIndex | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.sectionIndex | 1);
         MeasuredItemViewKt.MeasuredItemView(this.config, this.isSelected, composer, changed, this.count);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.invoice.ae0;
 import app.invoice.au8;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.invoice.b84;
 import app.invoice.baa;
 import app.invoice.bv4;
@@ -14,9 +15,10 @@ import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.d83;
 import app.invoice.eq1;
-import app.invoice.f11;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.invoice.f93;
-import app.invoice.h61;
+import kotlin.collections.ArraysKt;
 import app.invoice.hta;
 import app.invoice.hv4;
 import app.invoice.j04;
@@ -29,7 +31,7 @@ import app.invoice.naa;
 import app.invoice.ns9;
 import app.invoice.os0;
 import app.invoice.p61;
-import app.invoice.p81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.r84;
 import app.invoice.si8;
 import app.invoice.ts0;
@@ -37,7 +39,7 @@ import app.invoice.u61;
 import app.invoice.w76;
 import app.invoice.wa3;
 import app.invoice.wo6;
-import app.invoice.y41;
+import androidx.compose.ui.draw.ClipKt;
 import app.invoice.yua;
 import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
@@ -71,8 +73,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
-import app.invoice.a7b;
-import app.invoice.wh1;
 
 public final class SubscriptionPage {
 
@@ -105,7 +105,7 @@ public final class SubscriptionPage {
                 // The boolean on each ComparisonItem is carried through to ComparisonTableContent
                 // unchanged. Keep the true entries ahead of the false ones if the table relies on
                 // that order.
-                objRememberedValue2 = h61.i(new ComparisonItem[]{
+                objRememberedValue2 = ArraysKt.asList(new ComparisonItem[]{
                         new ComparisonItem("\u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u0646\u0627\u0645\u062d\u062f\u0648\u062f", true),
                         new ComparisonItem("\u0647\u0645\u0647\u200c\u06cc \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 + \u0644\u0648\u06af\u0648\u060c \u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627", true),
                         new ComparisonItem("\u062d\u0630\u0641 \u0646\u0627\u0645 \u0648 \u0644\u0648\u06af\u0648\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631", true),
@@ -123,7 +123,7 @@ public final class SubscriptionPage {
             }
             final List list = (List) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierFillMaxWidth = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             zt8 cornerShape = au8.b(16);
             c3a localColorScheme = ColorSchemeKt.a;
             ts0.a(modifierFillMaxWidth, cornerShape, os0.a(((m71) composerStartRestartGroup.consume(localColorScheme)).p, composerStartRestartGroup, 0), null, ae0.a(p61.c(((m71) composerStartRestartGroup.consume(localColorScheme)).B, 0.5F), 1), ComposableLambdaKt.c(74372629, new Function3() {
@@ -135,16 +135,16 @@ public final class SubscriptionPage {
                     // skipping. In that case the card content is skipped via C().
                     if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
                         Modifier.a modifier = Modifier.Companion;
-                        Modifier modifierColumn = ns9.d(modifier, 1.0F);
+                        Modifier modifierColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.c(composer2, modifierColumn);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // y() must be non-null before a node is emitted. wh1.b() is expected to
+                        // y() must be non-null before a node is emitted. ComposablesKt.invalidApplier() is expected to
                         // throw, and the following throw null only satisfies the compiler.
                         if (composer2.getApplier() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -168,7 +168,7 @@ public final class SubscriptionPage {
                         d50.b(composer2, applyCheck);
                         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
-                        Modifier modifierFillMaxWidth2 = ns9.d(modifier, 1.0F);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer2.startReplaceGroup(-189575144);
                         MutableState<Boolean> mutableState = mutableStateRememberSaveable;
                         // The click handler is recreated whenever the state object differs from
@@ -251,7 +251,7 @@ public final class SubscriptionPage {
                         // The list captured here is the remembered one, so the animated content
                         // sees the same instance on every recomposition.
                         ComposableLambda composableLambdaC = ComposableLambdaKt.c(236440199, new ComparisonTableContent(list), composer2);
-                        p81 columnScope = p81.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         jl.b(columnScope, zBooleanValue, null, enterTransition, exitTransition, null, composableLambdaC, composer2, 1600518, 18);
                         // This V() closes the outer column opened at the start of the card
                         // content.
@@ -259,7 +259,7 @@ public final class SubscriptionPage {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
         } else {
@@ -289,7 +289,7 @@ public final class SubscriptionPage {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (objRememberedValue == emptySlot) {
-                objRememberedValue = h61.i(new String[]{"\u0627\u06cc\u062c\u0627\u062f \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644",
+                objRememberedValue = ArraysKt.asList(new String[]{"\u0627\u06cc\u062c\u0627\u062f \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644",
                         "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062a\u0645\u0627\u0645\u06cc \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                         "\u0627\u0641\u0632\u0648\u062f\u0646 \u0644\u0648\u06af\u0648\u060c \u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc",
                         "\u062d\u0630\u0641 \u0646\u0627\u0645 \u0648 \u0644\u0648\u06af\u0648\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
@@ -304,7 +304,7 @@ public final class SubscriptionPage {
             // -2117857907 shares the same closing call.
             Object objRemember = r84.a(-2117844845, composerStartRestartGroup);
             if (objRemember == emptySlot) {
-                objRemember = h61.i(new String[]{"\u0647\u0645\u0647\u200c\u06cc \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u067e\u0627\u06cc\u0647",
+                objRemember = ArraysKt.asList(new String[]{"\u0647\u0645\u0647\u200c\u06cc \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u067e\u0627\u06cc\u0647",
                         "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0627\u0646\u062f\u0647\u200c\u062d\u0633\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
                         "\u062b\u0628\u062a \u0686\u06a9\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0645\u0648\u0639\u062f",
                         "\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u062a\u062d\u0644\u06cc\u0644\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647",
@@ -320,7 +320,7 @@ public final class SubscriptionPage {
             composerStartRestartGroup.endReplaceGroup();
             // The PRO plan shows its own feature list, any other plan the basic one
             final List list3 = zMatches ? list2 : list;
-            Modifier modifierFillMaxWidth = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             zt8 cornerShape = au8.b(16);
             c3a localColorScheme = ColorSchemeKt.a;
             long containerColor = ((m71) composerStartRestartGroup.consume(localColorScheme)).p;
@@ -367,7 +367,7 @@ public final class SubscriptionPage {
                         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
                         cy.g spaceBetween = cy.f;
-                        Modifier modifierFillMaxWidth2 = ns9.d(modifier, 1.0F);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerMeasurePolicy = RowKt.a(spaceBetween, centerVertically, composer2, 54);
                         int hashCode1 = composer2.getCompoundKeyHash();
@@ -427,7 +427,7 @@ public final class SubscriptionPage {
                             // The check badge is an 18-unit circle tinted at 0.15 alpha of the
                             // plan colour. The 12-unit icon inside it uses the same colour at full
                             // strength, so the two must be changed together.
-                            Modifier iconBackground = j30.b(y41.d(ns9.m(modifier, 18), au8.a), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
+                            Modifier iconBackground = j30.b(ClipKt.clip(ns9.m(modifier, 18), RoundedCornerShapeKt.getCircleShape()), p61.c(zMatches ? u61.i : u61.n, 0.15F), RectangleShapeKt.a);
                             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public final class SubscriptionPage {
                             d50.c(currentCompositionLocalMap3, composer2, function22);
                             eq1.a(hashCode3, composer2, function23, composer2, applyCheck);
                             d50.c(modifierComposed3, composer2, function24);
-                            ImageVector checkIcon = f11.a();
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             long iconTint = zMatches ? u61.i : u61.n;
                             j04.a(checkIcon, null, ns9.m(modifier, f5), iconTint, composer2, 432, 0);
                             // This V() closes the badge box. The row itself is closed after the
@@ -470,7 +470,7 @@ public final class SubscriptionPage {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 12582918, 56);
         }

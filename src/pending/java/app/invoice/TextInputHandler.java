@@ -2,11 +2,10 @@ package app.invoice;
 
 import java.util.List;
 import java.util.regex.Pattern;
-import app.invoice.b84;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.invoice.a7b;
 
 public final class TextInputHandler implements Function1 {
     public final int mode;
@@ -28,10 +27,10 @@ public final class TextInputHandler implements Function1 {
                 String str = (String) obj;
                 List<Integer> values = InputDefaults.values;
                 this.valueState.setValue(str);
-                return a7b.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                b84.f(str2, "input");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 // Digits with an optional 'm' part; at most one decimal point overall.
                 if (Pattern.compile("^(\\d*\\.?\\d*[m]?\\d*\\.?\\d*)?$").matcher(str2).matches()) {
                     int i = 0;
@@ -44,7 +43,7 @@ public final class TextInputHandler implements Function1 {
                         this.valueState.setValue(str2);
                     }
                 }
-                return a7b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ReportLambda implements Function2 {
     public final ReportViewModel viewModel;
 
     /**
-     * The flags argument is dropped, so ReportScreen always receives f2_2.c(1) regardless of the
+     * The flags argument is dropped, so ReportScreen always receives RecomposeScopeImplKt.updateChangedFlags(1) regardless of the
      * caller.
      */
     public ReportLambda(
@@ -28,6 +28,6 @@ public final class ReportLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ReportScreenKt.ReportScreen(useCase, viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import activity.ResultLauncher
 import android.net.Uri
-import animation.AnimatedValue
-import animation.AnimationVector
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import app.draw.AppColors
 import app.draw.AppTypography
 import app.draw.ColorScheme
@@ -21,15 +21,15 @@ import app.draw.LocalColorScheme
 import app.draw.MaterialTheme
 import app.draw.TextKt
 import calendar.WeekDays
-import checks.Preconditions
-import clip.ModifierFactory
+import f0.Preconditions
+import b2.ClipKt
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.setting.SettingViewModel
 import common.Dimens
 import common.Divider
-import composition.ColumnFlow
-import foundation.BackgroundModifier
-import foundation.ClipModifier
+import app.node.DialogHelpersKt
+import y.BackgroundKt
+import y.ClickableKt
 import icons.FolderIcon
 import icons.NotificationIcon
 import invoice.report.Arrangement
@@ -41,18 +41,18 @@ import invoice.report.Spacer
 import invoice.report.WeightModifier
 import kotlin.reflect.KFunction
 import location.LocationLabels
-import node.ComposeNodes
-import relocation.ViewRequester
-import relocation.ViewRequesterModifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.node.NodeUpdateCallbacks.NodeSetters
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import resources.PainterResources
 import resources.StringResolver
-import runtime.invalidApplier
+import androidx.compose.runtime.invalidApplier
 import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
-import text.TextStyle
-import ui.Alignment2
-import ui.ComposedModifierKt
-import visibility.VisibilityScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.bank.ui.SelectionDropdownKt
 
 /**
@@ -63,21 +63,21 @@ import app.bank.ui.SelectionDropdownKt
  * composer's remembered slots.
  */
 class AutoBackupSettingsScreen(
-    val modifier: ViewRequester,
-    val expandProgress: AnimatedValue<Float, AnimationVector>,
+    val modifier: BringIntoViewRequester,
+    val expandProgress: Animatable<Float, AnimationVector>,
     val backupSettings: SettingState,
     val viewModel: SettingViewModel,
     val loginRequired: Boolean,
     val folderPicker: ResultLauncher<Uri, Uri>,
     val permissionLauncher: ResultLauncher<String, Boolean>,
     val upgradeDialogState: MutableState<Boolean>,
-) : (VisibilityScope, Composer, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: VisibilityScope, p2: Composer, p3: Int) {
+    override fun invoke(receiver: AnimatedVisibilityScope, p2: Composer, p3: Int) {
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
         val container = Modifier.ModifierCompanion
-        val clippedModifier: Modifier = ModifierFactory.clip(
-            ViewRequesterModifier.attach(container, this.modifier),
+        val clippedModifier: Modifier = ClipKt.clip(
+            container.bringIntoViewRequester(this.modifier),
             colors.shape
         )
 
@@ -93,12 +93,12 @@ class AutoBackupSettingsScreen(
             expandProgress.value,
         )
 
-        val backgroundModifier = BackgroundModifier.background(clippedModifier, bgColor, shape)
+        val backgroundModifier = BackgroundKt.background(clippedModifier, bgColor, shape)
         // Measure policy for the outer vertical container that holds every row below. It must be
         // built before the node is opened so it can be applied through Updater.set.
         val column = BoxLayout.measurePolicy(
             Arrangement.top,
-            Alignment2.start,
+            Alignment.Start,
             p2,
             0,
         )
@@ -113,9 +113,9 @@ class AutoBackupSettingsScreen(
                         32)
                 ).toInt()
         val compositionLocalMap = p2.currentLocalMap()
-        val composeModifier = ComposedModifierKt.materialize(p2, backgroundModifier)
+        val composeModifier = p2.materialize(backgroundModifier)
 
-        val factory = ComposeNodes.constructor
+        val factory = ComposeUiNode.Constructor
         // A node can only be emitted when the composer has an applier. Without one, invalidApplier
         // reports the error, and the throw ensures execution never continues past this point.
         if (p2.applier() == null) {
@@ -138,28 +138,28 @@ class AutoBackupSettingsScreen(
         Updater.set(
             p2,
             column,
-            ComposeNodes.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
         Updater.set(
             p2,
             compositionLocalMap,
-            ComposeNodes.setLocals,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
         Updater.set(
             p2,
             keyHash,
-            ComposeNodes.setKeyHash,
+            ComposeUiNode.SetCompositeKeyHash,
         )
         // Updater.init runs only when the node is first created, never on reuse.
         Updater.init(
             p2,
-            ComposeNodes.onDeactivatedCheck,
+            NodeSetters.onDeactivatedCheck,
         )
 
         Updater.set(
             p2,
             composeModifier,
-            ComposeNodes.setModifier,
+            ComposeUiNode.SetModifier,
         )
         Divider
             .sectionGap(Spacer, p2, 6)
@@ -183,7 +183,7 @@ class AutoBackupSettingsScreen(
             .sectionGap(Spacer, p2, 6)
 
         val columnArrangement = Arrangement.start
-        val horizontalAlignment = Alignment2.centerVertically
+        val horizontalAlignment = Alignment.CenterVertically
         // Horizontal row for the schedule icon and heading, which opens a second node nested
         // inside the outer container.
         val column2 = Column
@@ -200,8 +200,7 @@ class AutoBackupSettingsScreen(
                         32)
                 ).toInt()
         val compositionLocalMap2 = p2.currentLocalMap()
-        val composeModifier2 = ComposedModifierKt.materialize(
-            p2,
+        val composeModifier2 = p2.materialize(
             container
         )
         if (p2.applier() == null) {
@@ -218,28 +217,28 @@ class AutoBackupSettingsScreen(
         Updater.set(
             p2,
             column2,
-            ComposeNodes.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
         Updater.set(
             p2,
             compositionLocalMap2,
-            ComposeNodes.setLocals,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
         // Applies the key hash and the deactivation check for the inner row in a single call, in
         // place of the separate set and init calls used for the outer node.
-        ColumnFlow.applyKeyHash(
+        DialogHelpersKt.applyKeyHash(
             keyHash2,
             p2,
-            ComposeNodes.setKeyHash,
+            ComposeUiNode.SetCompositeKeyHash,
             p2,
-            ComposeNodes.onDeactivatedCheck,
+            NodeSetters.onDeactivatedCheck,
         )
         Updater.set(
             p2,
             composeModifier2,
-            ComposeNodes.setModifier,
+            ComposeUiNode.SetModifier,
         )
-        val schedulePainter = PainterResources.painter(
+        val schedulePainter = PainterResources.painterResource(
             R.drawable.ic_schedule,
             p2,
             6
@@ -612,7 +611,7 @@ class AutoBackupSettingsScreen(
         p2.startReplaceGroup(288330645)
         if (loginRequired) {
             Divider.itemGap(Spacer, p2, 6)
-            val loginRequiredText = StringResolver.string(
+            val loginRequiredText = StringResolver.stringResource(
                 R.string.auto_backup_need_login,
                 p2
             )
@@ -654,7 +653,7 @@ class AutoBackupSettingsScreen(
         val needsFolderPicker = !backupSettings.backupLocation.equals("SERVER")
         if (needsFolderPicker) {
             Divider.itemGap(Spacer, p2, 6)
-            val folderPickerModifier = ModifierFactory.clip(
+            val folderPickerModifier = ClipKt.clip(
                 SizeModifiers
                     .fillMaxWidth(container, 1.0f),
                 MaterialTheme.shapes(p2).shape
@@ -681,8 +680,8 @@ class AutoBackupSettingsScreen(
             // ripple and the tinted background inside the clipped shape, and the padding only
             // insets the content.
             val folderRowModifier = Padding.padding(
-                BackgroundModifier.background(
-                    ClipModifier.clickable(
+                BackgroundKt.background(
+                    ClickableKt.clickable(
                         15,
                         null,
                         folderPickerModifier,
@@ -712,7 +711,7 @@ class AutoBackupSettingsScreen(
                             32)
                     ).toInt()
             val folderLocalMap = p2.currentLocalMap()
-            val folderComposeModifier = ComposedModifierKt.materialize(p2, folderRowModifier)
+            val folderComposeModifier = p2.materialize(folderRowModifier)
             if (p2.applier() == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -726,14 +725,14 @@ class AutoBackupSettingsScreen(
             } else {
                 p2.useNode()
             }
-            Updater.set(p2, folderRow, ComposeNodes.setMeasurePolicy)
-            Updater.set(p2, folderLocalMap, ComposeNodes.setLocals)
-            Updater.set(p2, folderKeyHash, ComposeNodes.setKeyHash)
-            Updater.init(p2, ComposeNodes.onDeactivatedCheck)
+            Updater.set(p2, folderRow, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(p2, folderLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(p2, folderKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater.init(p2, NodeSetters.onDeactivatedCheck)
             Updater.set(
                 p2,
                 folderComposeModifier,
-                ComposeNodes.setModifier
+                ComposeUiNode.SetModifier
             )
 
             val selectedFolderText = backupSettings.backupFolderPath
@@ -848,7 +847,7 @@ class AutoBackupSettingsScreen(
             )
             val notificationArrangement =
                 Arrangement.center
-            val notificationModifier = ModifierFactory
+            val notificationModifier = ClipKt
                 .clip(
                     SizeModifiers.fillMaxWidth(
                         container,
@@ -880,8 +879,8 @@ class AutoBackupSettingsScreen(
             p2.endReplaceGroup()
             val notificationRowModifier =
                 Padding.padding(
-                    BackgroundModifier.background(
-                        ClipModifier.clickable(
+                    BackgroundKt.background(
+                        ClickableKt.clickable(
                             15,
                             null,
                             notificationModifier,
@@ -917,7 +916,7 @@ class AutoBackupSettingsScreen(
                     ).toInt()
             val notificationLocalMap = p2.currentLocalMap()
             val notificationComposeModifier =
-                ComposedModifierKt.materialize(p2, notificationRowModifier)
+                p2.materialize(notificationRowModifier)
             if (p2.applier() == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -929,14 +928,14 @@ class AutoBackupSettingsScreen(
             } else {
                 p2.useNode()
             }
-            Updater.set(p2, notificationRow, ComposeNodes.setMeasurePolicy)
-            Updater.set(p2, notificationLocalMap, ComposeNodes.setLocals)
-            Updater.set(p2, notificationKeyHash, ComposeNodes.setKeyHash)
-            Updater.init(p2, ComposeNodes.onDeactivatedCheck)
+            Updater.set(p2, notificationRow, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(p2, notificationLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(p2, notificationKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater.init(p2, NodeSetters.onDeactivatedCheck)
             Updater.set(
                 p2,
                 notificationComposeModifier,
-                ComposeNodes.setModifier
+                ComposeUiNode.SetModifier
             )
             val enableNotificationIcon = NotificationIcon.vector()
             DividerBox.icon(
@@ -950,7 +949,7 @@ class AutoBackupSettingsScreen(
             )
             Divider.rowGap(6, p2)
             TextKt.text(
-                StringResolver.string(R.string.enable_notification_for_backup, p2),
+                StringResolver.stringResource(R.string.enable_notification_for_backup, p2),
                 null,
                 MaterialTheme.colorScheme(p2).primary,
                 0L,

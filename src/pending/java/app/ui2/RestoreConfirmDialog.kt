@@ -15,29 +15,28 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import com.soldelio.invoice.R
 
-import composition.ComposableLambdas
+import app.invoice.ComposableLambdas
 import draw.ModifierFactory
 import font.FontWeight
-import foundation.BackgroundModifier
-import graphics.ColorKt
-import helpers.KeyHashes
+import y.BackgroundKt
+import app.invoice.ColorKt
+import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
-import layout.RowMeasure
-import layout.RowScopeObject
+import app.invoice.RowLayout
+import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
-import material.Buttons
+import app.invoice.ButtonKt
 import app.draw.ColorScheme
 import material.ColorSchemeLocals
 import app.draw.DividerBox
 import material.ShapeLocals
-import material.Shapes
+import androidx.compose.material3.Shapes
 import app.draw.TextKt
 import material.Typography
 import material.TypographyLocals
-import modifiers.Materializer
 import resources.PainterResources
 import runtime.ComposeErrors
 import style.TextSpacing
@@ -84,7 +83,7 @@ fun RestoreDialog(
                     val modifier = Modifier
                     val fillModifier = SizeModifiers.fillMaxWidth(ModifierFactory.clip(modifier, dialogShape), 1.0f)
                     val colorsLocal = ColorSchemeLocals.colorScheme
-                    val backgroundModifier = BackgroundModifier.background(
+                    val backgroundModifier = BackgroundKt.background(
                         fillModifier,
                         (btmSheetComposer.consume(colorsLocal) as ColorScheme).containerColor,
                         ShapeDefaults.rectangle
@@ -106,7 +105,7 @@ fun RestoreDialog(
                     // into the low half.
                     val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = btmSheetComposer.currentLocalMap()
-                    val columnModifier = Materializer.materialize(btmSheetComposer, paddedModifier)
+                    val columnModifier = btmSheetComposer.materialize(paddedModifier)
                     val factory = ComposeUiNode.factory
                     // An applier must exist before a node is emitted; otherwise the error path
                     // runs.
@@ -135,7 +134,7 @@ fun RestoreDialog(
                     Updater.set(btmSheetComposer, columnModifier, setModifier)
 
                     // Icon
-                    val icon = PainterResources.load(R.drawable.ic_backup_outline, btmSheetComposer, 6)
+                    val icon = PainterResources.painterResource(R.drawable.ic_backup_outline, btmSheetComposer, 6)
                     // The icon tint is the theme icon color at 85% alpha.
                     val iconTint = ColorKt.withAlpha(
                         (btmSheetComposer.consume(colorsLocal) as ColorScheme).iconColor,
@@ -171,11 +170,11 @@ fun RestoreDialog(
                     // Buttons row
                     val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     val rowPolicy =
-                        RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, btmSheetComposer, 0)
+                        RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, btmSheetComposer, 0)
                     val rowHash = btmSheetComposer.compoundKeyHash()
                     val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = btmSheetComposer.currentLocalMap()
-                    val rowModifier = Materializer.materialize(btmSheetComposer, rowBaseModifier)
+                    val rowModifier = btmSheetComposer.materialize(rowBaseModifier)
                     if (btmSheetComposer.applier() == null) {
                         invalidApplier()
                     }
@@ -187,16 +186,16 @@ fun RestoreDialog(
                     }
                     Updater.set(btmSheetComposer, rowPolicy, setPolicy)
                     Updater.set(btmSheetComposer, rowLocals, setLocals)
-                    KeyHashes.update(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
+                    DialogHelpersKt.applyKeyHash(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
                     Updater.set(btmSheetComposer, rowModifier, setModifier)
 
                     // Cancel button
                     val cancelShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape
-                    val rowScope = RowScopeObject
+                    val rowScope = RowScopeImpl
                     // Weight 1 with fill on both buttons splits the row width evenly between them.
                     val cancelModifier = rowScope.weight(modifier, 1.0f, true)
                     // Cancel calls the same onDismiss as dismissing the dialog.
-                    Buttons.secondaryButton(
+                    ButtonKt.secondaryButton(
                         onDismiss, cancelModifier, false, cancelShape, null, null, null,
                         RestoreDialogLambdas.cancelButton, btmSheetComposer, 805306368, 500
                     )
@@ -205,7 +204,7 @@ fun RestoreDialog(
                     // Confirm button
                     val confirmShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape
                     val confirmModifier = rowScope.weight(modifier, 1.0f, true)
-                    Buttons.button(
+                    ButtonKt.button(
                         onConfirmRestore, confirmModifier, false, confirmShape, null, null, null, null,
                         RestoreDialogLambdas.continueButton, btmSheetComposer, 805306368, 500
                     )

@@ -9,23 +9,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import draw.ModifierFactory
-import foundation.BackgroundModifier
-import graphics.ColorKt
-import helpers.KeyHashes
+import y.BackgroundKt
+import app.invoice.ColorKt
+import app.node.DialogHelpersKt
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
 import invoice.report.Padding
-import layout.RowMeasure
-import layout.RowScopeObject
+import app.invoice.RowLayout
+import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.Spacer
-import material.ButtonStyles
-import material.Buttons
+import app.invoice.ButtonKt
 import app.draw.DividerBox
 import app.draw.TextKt
-import material.ThemeValues
-import modifiers.Materializer
-import painter.PainterResource
+import app.invoice.ThemeAccessors
+import androidx.compose.ui.graphics.painter.Painter
 import runtime.ComposeErrors
 import style.TextSpacing
 import theme.Dimens
@@ -33,7 +31,7 @@ import theme.Divider
 
 //<editor-fold defaultstate="collapsed" desc="Restoredialogcontent">
 class RestoreDialogContent(
-    val icon: PainterResource,
+    val icon: Painter,
     val message: String,
     val detailText: String,
     val onDismiss: () -> Unit,
@@ -49,12 +47,12 @@ class RestoreDialogContent(
             // Modifiers apply outer to inner: full width, then clip to the theme corner shape,
             // then background, then uniform screen padding.
             val containerModifier = Padding.all(
-                BackgroundModifier.background(
+                BackgroundKt.background(
                     ModifierFactory.clip(
                         SizeModifiers.fillMaxWidth(modifier, 1.0f),
-                        ThemeValues.shapes(p).cornerShape
+                        ThemeAccessors.shapes(p).cornerShape
                     ),
-                    ThemeValues.colors(p).containerColor,
+                    ThemeAccessors.colors(p).containerColor,
                     ShapeDefaults.rectangle
                 ),
                 (p.consume(Divider.localDimens) as Dimens).screenPadding
@@ -67,7 +65,7 @@ class RestoreDialogContent(
             // files.
             val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
             val columnLocals = p.currentLocalMap()
-            val columnModifier = Materializer.materialize(p, containerModifier)
+            val columnModifier = p.materialize(containerModifier)
             val factory = ComposeUiNode.factory
             if (p.applier() == null) {
                 invalidApplier()
@@ -91,14 +89,14 @@ class RestoreDialogContent(
             val setModifier = ComposeUiNode.setModifier
             Updater.set(p, columnModifier, setModifier)
 
-            val iconTint = ColorKt.withAlpha(ThemeValues.colors(p).iconColor, 0.8f)
+            val iconTint = ColorKt.withAlpha(ThemeAccessors.colors(p).iconColor, 0.8f)
             val iconModifier = SizeModifiers.size(modifier, 30)
             DividerBox(icon, null, iconModifier, iconTint, p, 432, 0)
 
             val columnScope = Spacer
             Divider.sectionSpacer(columnScope, p, 6)
-            val messageColor = ThemeValues.colors(p).textColor
-            val messageStyle = ThemeValues.typography(p).titleStyle
+            val messageColor = ThemeAccessors.colors(p).textColor
+            val messageStyle = ThemeAccessors.typography(p).titleStyle
             TextKt.text(
                 message,
                 null,
@@ -124,7 +122,7 @@ class RestoreDialogContent(
             Divider.lineSpacer(columnScope, p, 6)
             // The detail text uses the muted color at 80% alpha, so it reads softer than the
             // message.
-            val detailColor = ColorKt.withAlpha(ThemeValues.colors(p).mutedTextColor, 0.8f)
+            val detailColor = ColorKt.withAlpha(ThemeAccessors.colors(p).mutedTextColor, 0.8f)
             val lineHeight = TextSpacing(3)
             TextKt.text(
                 detailText,
@@ -152,11 +150,11 @@ class RestoreDialogContent(
 
             // Row node
             val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-            val rowPolicy = RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
+            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
             val rowHash = p.compoundKeyHash()
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocals = p.currentLocalMap()
-            val rowModifier = Materializer.materialize(p, rowBaseModifier)
+            val rowModifier = p.materialize(rowBaseModifier)
             if (p.applier() == null) {
                 invalidApplier()
             }
@@ -168,33 +166,33 @@ class RestoreDialogContent(
             }
             Updater.set(p, rowPolicy, setPolicy)
             Updater.set(p, rowLocals, setLocals)
-            KeyHashes.update(rowKeyHash, p, setKeyHash, p, applyKeyHash)
+            DialogHelpersKt.applyKeyHash(rowKeyHash, p, setKeyHash, p, applyKeyHash)
             Updater.set(p, rowModifier, setModifier)
 
-            val dismissShape = ThemeValues.shapes(p).cornerShape
-            val rowScope = RowScopeObject
+            val dismissShape = ThemeAccessors.shapes(p).cornerShape
+            val rowScope = RowScopeImpl
             val dismissModifier = rowScope.weight(modifier, 1.0f, true)
             // onDismiss is attached to the button drawn with DialogLambdas.cancelButton, and
             // onConfirm to the one with confirmButton; keep these pairings when editing.
-            Buttons.button(
+            ButtonKt.button(
                 onDismiss, dismissModifier, false, dismissShape, null, null, null, null,
                 DialogLambdas.cancelButton, p, 805306368, 500
             )
             Divider.rowSpacer(rowScope, p, 6)
             val confirmModifier = rowScope.weight(modifier, 1.0f, true)
-            val confirmShape = ThemeValues.shapes(p).cornerShape
-            val accent = ThemeValues.colors(p).accentColor
+            val confirmShape = ThemeAccessors.shapes(p).cornerShape
+            val accent = ThemeAccessors.colors(p).accentColor
             // The confirm button background is the accent color at 15% alpha, with the full accent
             // as its content color.
-            val confirmColors = ButtonStyles.colors(
-                ColorKt.withAlpha(ThemeValues.colors(p).accentColor, 0.15f),
+            val confirmColors = ButtonKt.buttonColors(
+                ColorKt.withAlpha(ThemeAccessors.colors(p).accentColor, 0.15f),
                 accent,
                 0L,
                 0L,
                 p,
                 12
             )
-            Buttons.button(
+            ButtonKt.button(
                 onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null,
                 DialogLambdas.confirmButton, p, 805306368, 484
             )

@@ -9,7 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -18,11 +24,12 @@ import designsystem.Spacing
 import dropdown.Dropdowns
 import textfield.TextFields
 import kotlin.reflect.KFunction
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class UpsertLedgerContent(
     val state: UpsertLedgerState,
     val viewModel: UpsertLedgerViewmodel,
-    val selector: c2.a0_2,
+    val selector: FocusRequester,
     val dialogVisible: MutableState<Boolean>,
     val sheetVisible: MutableState<Boolean>,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -38,9 +45,9 @@ class UpsertLedgerContent(
         if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
             val rootModifier = y.u2_2.b(
-                e0.k2_2.h(e0.d4_2.b(e0.d4_2.a(e0.k2_2.e(modifier, innerPadding))), Spacing.current(composer).horizontalPadding, 0.0f, 2),
+                e0.k2_2.h(modifier.padding(innerPadding).imePadding().navigationBarsPadding(), Spacing.current(composer).horizontalPadding, 0.0f, 2),
                 y.u2_2.a(composer),
                 true,
             )
@@ -58,9 +65,9 @@ class UpsertLedgerContent(
             // apply the setters. Reordering these calls or dropping a matching composer.V breaks
             // the start/end pairing.
             if (composer.applier == null) {
-                // A null result from composer.B is treated as fatal; g1.k_2.b runs before the
+                // A null result from composer.B is treated as fatal; invalidApplier runs before the
                 // throw, so no node is started.
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -71,14 +78,14 @@ class UpsertLedgerContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             Updater<ComposeUiNode>(composer).set(rootMeasure, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(composer).set(rootKey, setKeyHash)
             // Unlike the other setters, this one takes no value and is applied unconditionally.
-            val setModifier = x2.g_2.a_2.d_4
+            val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(rootNodeModifier, setModifier)
             val ledgerId = state.ledgerId
             val customerId = state.customerId
@@ -98,7 +105,7 @@ class UpsertLedgerContent(
             Spacing.spacerMedium(6, composer)
 
             // Form column
-            val formModifier = e0.d3_2.d(modifier, 1.0f)
+            val formModifier = modifier.fillMaxWidth(1.0f)
             val startAlignment = Alignment.Start
             val formMeasure = e0.u_2.a(column, startAlignment, composer, 0)
             val formHash = composer.compoundKeyHash
@@ -127,7 +134,7 @@ class UpsertLedgerContent(
             composer.startReplaceGroup(1406744428)
             val typeKeyChanged = composer.changedInstance(viewModel)
             var typeListener = composer.rememberedValue()
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // The listener is rebuilt when viewModel differs from the previous pass or nothing has
             // been cached yet; otherwise the stored instance is reused so the selector receives
             // the same callback each time.
@@ -141,7 +148,7 @@ class UpsertLedgerContent(
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Settlement row
-            val settlementRowModifier = e0.d3_2.d(modifier, 1.0f)
+            val settlementRowModifier = modifier.fillMaxWidth(1.0f)
             val row = Arrangement.Start
             val topAlignment = Alignment.Top
             val settlementRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
@@ -196,7 +203,7 @@ class UpsertLedgerContent(
             val dropdownTextStyle = d1.f5_2.c(composer).j
             // Height 50 is applied before the full-width fill, so the dropdown is full width but
             // fixed in height.
-            val dropdownModifier = e0.d3_2.d(e0.d3_2.f(modifier, 50), 1.0f)
+            val dropdownModifier = e0.d3_2.f(modifier, 50).fillMaxWidth(1.0f)
             val settlementOptions = listOf(
                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
@@ -220,7 +227,7 @@ class UpsertLedgerContent(
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Customer row
-            val customerRowModifier = e0.d3_2.d(modifier, 1.0f)
+            val customerRowModifier = modifier.fillMaxWidth(1.0f)
             val customerRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
             val customerRowHash = composer.compoundKeyHash
             val customerRowKey = customerRowHash
@@ -270,10 +277,10 @@ class UpsertLedgerContent(
             // one is true, depending on whether a customer id is present.
             val isNewWithCustomer = ledgerId == null && customerId != null
             val isNewWithoutCustomer = ledgerId == null && customerId == null
-            val nameFillModifier = e0.d3_2.d(modifier, 1.0f)
+            val nameFillModifier = modifier.fillMaxWidth(1.0f)
             val focusRequester = selector
             // The name and phone fields share the same focus requester, selector.
-            val nameFocusModifier = c2.d0_2.a(nameFillModifier, focusRequester)
+            val nameFocusModifier = nameFillModifier.focusRequester(focusRequester)
             composer.startReplaceGroup(-533771467)
             var nameFocusListener = composer.rememberedValue()
             // This listener captures only dialogVisible, which does not change during composition
@@ -284,7 +291,7 @@ class UpsertLedgerContent(
             }
             val onNameFocusChange = nameFocusListener as (Any?) -> Unit
             composer.endReplaceGroup()
-            val nameFieldModifier = c2.e_2.a(nameFocusModifier, onNameFocusChange)
+            val nameFieldModifier = nameFocusModifier.onFocusChanged(onNameFocusChange)
             composer.startReplaceGroup(-533765373)
             val nameClearKeyChanged = composer.changedInstance(viewModel)
             var nameClearReference = composer.rememberedValue()
@@ -352,7 +359,7 @@ class UpsertLedgerContent(
             }
             val clearFromPhone = phoneClearReference as KFunction<*>
             composer.endReplaceGroup()
-            val phoneFocusModifier = c2.d0_2.a(e0.d3_2.d(modifier, 1.0f), focusRequester)
+            val phoneFocusModifier = modifier.fillMaxWidth(1.0f).focusRequester(focusRequester)
             composer.startReplaceGroup(-533728203)
             var phoneFocusListener = composer.rememberedValue()
             if (phoneFocusListener === empty) {
@@ -361,7 +368,7 @@ class UpsertLedgerContent(
             }
             val onPhoneFocusChange = phoneFocusListener as (Any?) -> Unit
             composer.endReplaceGroup()
-            val phoneFieldModifier = c2.e_2.a(phoneFocusModifier, onPhoneFocusChange)
+            val phoneFieldModifier = phoneFocusModifier.onFocusChanged(onPhoneFocusChange)
             composer.startReplaceGroup(-533748833)
             val phoneKeyChanged = composer.changedInstance(viewModel)
             var phoneListener = composer.rememberedValue()
@@ -378,7 +385,7 @@ class UpsertLedgerContent(
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Payment row
-            val paymentRowModifier = e0.d3_2.d(modifier, 1.0f)
+            val paymentRowModifier = modifier.fillMaxWidth(1.0f)
             val paymentRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
             val paymentRowHash = composer.compoundKeyHash
             val paymentRowKey = paymentRowHash
@@ -424,7 +431,7 @@ class UpsertLedgerContent(
             )
             Spacing.spacerSmall(6, composer)
             val amount = state.amount
-            val amountModifier = e0.d3_2.d(modifier, 1.0f)
+            val amountModifier = modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(-533706299)
             val amountKeyChanged = composer.changedInstance(viewModel)
             var amountListener = composer.rememberedValue()
@@ -464,7 +471,7 @@ class UpsertLedgerContent(
                 null, null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
             )
             Spacing.spacerSmall(6, composer)
-            val dateModifier = e0.d3_2.d(modifier, 1.0f)
+            val dateModifier = modifier.fillMaxWidth(1.0f)
             val paymentDate = state.paymentDate
             composer.startReplaceGroup(-533686166)
             var datePickerOpener = composer.rememberedValue()
@@ -489,7 +496,7 @@ class UpsertLedgerContent(
             )
             Spacing.spacerSmall(6, composer)
             val description = state.description
-            val descriptionModifier = e0.d3_2.d(modifier, 1.0f)
+            val descriptionModifier = modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(1406937005)
             val descriptionKeyChanged = composer.changedInstance(viewModel)
             var descriptionListener = composer.rememberedValue()

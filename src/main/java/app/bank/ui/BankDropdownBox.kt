@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
 import app.draw.n9_2
-import app.draw.x2_2
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 
 /**
  * Menu body for the bank field; it reads expandedState and closes it on dismiss or pick, and
@@ -22,9 +22,9 @@ class BankDropdownBox(
     val expandedState: MutableState<Boolean>,
     val selectedItem: (BankInfo?) -> Unit,
     val options: List<BankInfo>,
-) : Function3<x2_2, Composer, Int, Unit> {
+) : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: x2_2,
+        scope: ExposedDropdownMenuBoxScope,
         composer: Composer,
         changed: Int
     ) {
@@ -47,7 +47,7 @@ class BankDropdownBox(
             // The no-op callback is remembered once so the field gets the same instance on every
             // pass.
             var onValueChange = composer.rememberedValue()
-            if (onValueChange === g1.p_2.a_2.a) {
+            if (onValueChange === Composer.Empty) {
                 // No-op: changes handled by dropdown
                 onValueChange = { _: String -> }
                 composer.updateRememberedValue(onValueChange)
@@ -89,7 +89,7 @@ class BankDropdownBox(
                 val owner = expandedState.value
                 composer.startReplaceGroup(-230501541)
                 var rememberedValue = composer.rememberedValue()
-                if (rememberedValue === g1.p_2.a_2.a) {
+                if (rememberedValue === Composer.Empty) {
                     // Remembered once; it closes through the shared state, so dismissing here also
                     // collapses the anchor.
                     rememberedValue = {

@@ -4,12 +4,13 @@ import d1.*
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
 import com.soldelio.invoice.R
 import app.draw.p3_2
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.vf_2
 
 /**
@@ -46,7 +47,7 @@ fun BankInfoDropdown(
         if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
             groupComposer.skipToGroupEnd()
         } else {
-            currentStyle = (groupComposer.consume(vf_2.a) as tf_2).j
+            currentStyle = (groupComposer.consume(vf_2.a) as Typography).j
             currentEnabled = true
         }
         groupComposer.endDefaults()
@@ -54,8 +55,8 @@ fun BankInfoDropdown(
         var state = groupComposer.rememberedValue()
         // The expanded flag starts false and survives recomposition because it is stored in the
         // slot on first use.
-        if (state === g1.p_2.a_2.a) {
-            state = c2.s0_2.m(false)
+        if (state === Composer.Empty) {
+            state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
         val expandedState = state as MutableState<Boolean>
@@ -63,7 +64,7 @@ fun BankInfoDropdown(
         val expanded = expandedState.value
         groupComposer.startReplaceGroup(-2144316186)
         var onExpandedChange = groupComposer.rememberedValue()
-        if (onExpandedChange === g1.p_2.a_2.a) {
+        if (onExpandedChange === Composer.Empty) {
             // Enabled is captured when the lambda is first remembered, so a later change does not
             // alter whether expanding is allowed.
             val isEnabled = currentEnabled

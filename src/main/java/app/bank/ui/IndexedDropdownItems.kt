@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.bank.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextStyle
@@ -31,7 +33,7 @@ class IndexedDropdownItems(
                 // their own click lambdas.
                 val invalid = composer.changed(onItemSelected) or composer.changed(item) or composer.changed(itemIndex)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === g1.p_2.a_2.a) {
+                if (invalid || onClick === Composer.Empty) {
                     // Selecting reports the item and its index first and then closes the menu.
                     onClick = {
                         onItemSelected(item, itemIndex)
@@ -48,7 +50,7 @@ class IndexedDropdownItems(
                     null,
                     false,
                     null,
-                    d1.a3_2.b,
+                    ExposedDropdownMenuDefaults.ItemContentPadding,
                     composer,
                     6,
                     380

@@ -4,29 +4,31 @@ import d1.*
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import app.common.spacer
-import app.draw.k1_2
+import androidx.compose.material3.ColorScheme
 import app.draw.n1_2
 import app.draw.p3_2
-import app.draw.sb_2
-import app.draw.tf_2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.v4_2
 import app.draw.vf_2
-import app.draw.x2_2
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import app.draw.xe_2
-import invoice.report.b3_2
-import invoice.report.d3_2
-import invoice.report.k2_2
-import invoice.report.w2_2
-import e2.r2_2
+import androidx.compose.ui.graphics.RectangleShape
+import e0.b3_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import e0.k2_2
+import e0.w2_2
 
 /**
  * Read-only dropdown that shows selectedOption and reports the chosen string; defaults bits mark
@@ -92,18 +94,18 @@ fun ExposedDropdown(
             }
         } else {
             if ((defaults and 1) != 0) {
-                currentModifier = x1.k_2.a_2.a
+                currentModifier = Modifier
             }
             if ((defaults and 2) != 0) {
                 // Despite its name, onEmptyStrings holds the theme color used as the anchor
                 // background.
-                onEmptyStrings = (groupComposer.consume(n1_2.a) as k1_2).n
+                onEmptyStrings = (groupComposer.consume(n1_2.a) as ColorScheme).n
                 dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
                 // urls holds the text style from the theme, shared by the anchor text and the menu
                 // rows.
-                urls = (groupComposer.consume(vf_2.a) as tf_2).l
+                urls = (groupComposer.consume(vf_2.a) as Typography).l
                 dirty = dirty and 0x380.inv()
             }
         }
@@ -111,8 +113,8 @@ fun ExposedDropdown(
         groupComposer.startReplaceGroup(-933987283)
         var state = groupComposer.rememberedValue()
         // Expanded starts false and persists across recomposition in the slot.
-        if (state === g1.p_2.a_2.a) {
-            state = c2.s0_2.m(false)
+        if (state === Composer.Empty) {
+            state = mutableStateOf(false)
             groupComposer.updateRememberedValue(state)
         }
         val expandedState = state as MutableState<Boolean>
@@ -120,7 +122,7 @@ fun ExposedDropdown(
         val expanded = expandedState.value
         groupComposer.startReplaceGroup(-933982532)
         var isEmpty = groupComposer.rememberedValue()
-        if (isEmpty === g1.p_2.a_2.a) {
+        if (isEmpty === Composer.Empty) {
             isEmpty = { expand: Boolean -> expandedState.value = expand }
             groupComposer.updateRememberedValue(isEmpty)
         }
@@ -129,8 +131,8 @@ fun ExposedDropdown(
             expanded,
             isEmpty as (Boolean) -> Unit,
             currentModifier,
-            q1.j_2.c(51879887, object : Function3<x2_2, Composer, Int, Unit> {
-                override fun invoke(scope: x2_2, menuComposer: Composer, menuChanged: Int) {
+            q1.j_2.c(51879887, object : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
+                override fun invoke(scope: ExposedDropdownMenuBoxScope, menuComposer: Composer, menuChanged: Int) {
                     // Same scope check as the outer function, repeated for the menu content.
                     val menuDirty = if ((menuChanged and 6) == 0) {
                         menuChanged or (if (if ((menuChanged and 8) == 0) menuComposer.changed(scope) else menuComposer.changedInstance(scope)) 4 else 2)
@@ -143,16 +145,15 @@ fun ExposedDropdown(
                         // The anchor fills half the width of the modifier and takes the theme
                         // shape and the background color.
                         val background = y.n_2.b(
-                            b2.j_2.c(
-                                scope.e(d3_2.d(currentModifier, 0.5f)),
-                                (menuComposer.consume(ub_2.a) as sb_2).b
+                            scope.e(currentModifier.fillMaxWidth(0.5f)).clip(
+                                (menuComposer.consume(ub_2.a) as Shapes).b
                             ),
                             onEmptyStrings,
-                            r2_2.a
+                            RectangleShape
                         )
                         menuComposer.startReplaceGroup(-48916579)
                         var onClick = menuComposer.rememberedValue()
-                        if (onClick === g1.p_2.a_2.a) {
+                        if (onClick === Composer.Empty) {
                             // Clicking the anchor toggles the menu, so a second click closes it.
                             onClick = { expandedState.value = !expandedState.value }
                             menuComposer.updateRememberedValue(onClick)
@@ -176,7 +177,7 @@ fun ExposedDropdown(
                         // Emitting a node needs an applier; without one the code throws instead of
                         // building a broken tree.
                         if (menuComposer.applier == null) {
-                            g1.k_2.b()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         menuComposer.startReusableNode()
@@ -187,15 +188,15 @@ fun ExposedDropdown(
                         } else {
                             menuComposer.useNode()
                         }
-                        val updatePolicy = x2.g_2.a_2.g_4
+                        val updatePolicy = ComposeUiNode.SetMeasurePolicy
                         Updater<ComposeUiNode>(menuComposer).set(anchorPolicy, updatePolicy)
-                        val updateLocals = x2.g_2.a_2.f_3
+                        val updateLocals = ComposeUiNode.SetResolvedCompositionLocals
                         Updater<ComposeUiNode>(menuComposer).set(anchorLocals, updateLocals)
-                        val updateHash = x2.g_2.a_2.j
+                        val updateHash = ComposeUiNode.SetCompositeKeyHash
                         // The hash is written before the modifier so the materialized modifier is
                         // applied to a node that already has its key.
                         Updater<ComposeUiNode>(menuComposer).set(anchorHash, updateHash)
-                        val updateModifier = x2.g_2.a_2.d_4
+                        val updateModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(menuComposer).set(anchorMaterialized, updateModifier)
                         xe_2.b(
                             selectedOption,
@@ -250,7 +251,7 @@ fun ExposedDropdown(
                         val menuExpanded = expandedState.value
                         menuComposer.startReplaceGroup(-48896322)
                         var onDismissRequest = menuComposer.rememberedValue()
-                        if (onDismissRequest === g1.p_2.a_2.a) {
+                        if (onDismissRequest === Composer.Empty) {
                             // Remembered once; dismissing always closes the menu regardless of its
                             // previous state.
                             onDismissRequest = { expandedState.value = false }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.soldelio.invoice.R
 import app.draw.v4_2
-import invoice.report.d3_2
+import e0.d3_2
 
 class StatusIcon(
     val status: String,
@@ -29,7 +29,7 @@ class StatusIcon(
             v4_2.b(
                 unselected,
                 null,
-                d3_2.l(x1.k_2.a_2.a, 16f),
+                d3_2.l(Modifier, 16f),
                 tint,
                 composer,
                 432,

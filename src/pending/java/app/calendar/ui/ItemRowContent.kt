@@ -11,17 +11,20 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.draw.g2_2
 import app.draw.xe_2
 import date.DateParts
-import invoice.report.d3_2
-import invoice.report.k2_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import e0.k2_2
 import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.DigitLocalizer
 import picker.PickerMode
-import u3.d_2
-import u3.q_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import u3.t_2
 import v2.h0_2
 import y2.g3_2
-import y2.m2_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 
 // One row of the lazy list: a divider, then the localized row number inside a clickable, padded box.
 class ItemRowContent(
@@ -41,7 +44,7 @@ class ItemRowContent(
         // Otherwise the row is emitted again.
         if ((dirty and 0x2d1) != 144 || !composer.skipping) {
             g2_2.a(null, 0.0f, 0L, composer, 0, 7)
-            val fillWidth = d3_2.d(x1.k_2.a_2.a, 1.0f)
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
 
             // Remembered click callback, recreated when the state holders or the row index change.
             composer.startReplaceableGroup(1618982084)
@@ -52,7 +55,7 @@ class ItemRowContent(
             var onClick = composer.rememberedValue()
             // The same callback instance is reused across recompositions. A new one is built only
             // when an input changes or the slot is still empty.
-            if (anyChanged || onClick === g1.p_2.a_2.a) {
+            if (anyChanged || onClick === Composer.Empty) {
                 onClick = ItemSelectAction(index2, itemsState, selectionState)
                 composer.updateRememberedValue(onClick)
             }
@@ -68,14 +71,14 @@ class ItemRowContent(
             composer.startReplaceableGroup(733328855)
             val measurePolicy = e0.h_2.e(composer)
             composer.startReplaceableGroup(-1323940314)
-            val density = composer.consume(m2_2.h_3) as d_2
-            val layoutDirection = composer.consume(m2_2.n_3) as q_2
-            val viewConfiguration = composer.consume(m2_2.t_3) as y2.m4_2
-            val constructor = x2.g_2.a_2.b_4
+            val density = composer.consume(LocalDensity) as Density
+            val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+            val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
+            val constructor = ComposeUiNode.Constructor
             val content = h0_2.a(rowModifier)
             // Emitting a node needs an applier, so this check must run before the node is created.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When inserting, the node is built from the constructor. Otherwise the existing node
@@ -89,9 +92,9 @@ class ItemRowContent(
             // Measure policy, density, layout direction and view configuration are written into
             // the node before its content runs.
             Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(density, x2.g_2.a_2.e_4)
-            Updater<ComposeUiNode>(composer).set(layoutDirection, x2.g_2.a_2.h_3)
-            Updater<ComposeUiNode>(composer).set(viewConfiguration, x2.g_2.a_2.i_3)
+            Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
+            Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
+            Updater<ComposeUiNode>(composer).set(viewConfiguration, ComposeUiNode.SetViewConfiguration)
             composer.enableReusing()
             content.invoke(SkippableUpdater(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)

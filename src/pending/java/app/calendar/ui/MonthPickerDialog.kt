@@ -1,20 +1,27 @@
 package app.calendar.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
-import app.draw.sb_2
+import androidx.compose.material3.Shapes
 import app.draw.tc_2
 import app.draw.ub_2
 import date.DateParts
-import invoice.report.d3_2
-import y2.m2_2
-import y2.m4_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.ViewConfiguration
+import e0.d3_2
 import androidx.compose.ui.text.font.FontFamily
 import d1.d
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 class MonthPickerDialog(
     private val textStyleBits: Int,
@@ -40,19 +47,19 @@ class MonthPickerDialog(
      */
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 11) != 2 || !composer.skipping) {
-            val currentTheme = d3_2.c
+            val currentTheme = Modifier.fillMaxSize()
             composer.startReplaceableGroup(-492369756)
             val nextTheme = composer.rememberedValue()
             // Creates the remembered value only on first composition, then reuses the stored one.
-            val themeState = if (nextTheme == g1.p_2.a_2.a) u3.k_2.c(composer) else nextTheme
+            val themeState = if (nextTheme == Composer.Empty) u3.k_2.c(composer) else nextTheme
             composer.endReplaceableGroup()
-            val themeRule = themeState as c0.k_2
+            val themeRule = themeState as MutableInteractionSource
 
             composer.startReplaceableGroup(1157296644)
             val ruleChanged = composer.changed(enabledState)
             var rhs = composer.rememberedValue()
             // Recreates the click action only when enabledState changed or nothing is stored yet.
-            if (ruleChanged || rhs == g1.p_2.a_2.a) {
+            if (ruleChanged || rhs == Composer.Empty) {
                 rhs = BackgroundClickAction(enabledState)
                 composer.updateRememberedValue(rhs)
             }
@@ -71,16 +78,16 @@ class MonthPickerDialog(
             composer.startReplaceableGroup(733328855)
             val contentAlignment = e0.h_2.e(composer)
             composer.startReplaceableGroup(-1323940314)
-            val contentDensity = composer.consume(m2_2.h_3) as u3.d_2
-            val contentLayoutDirection = composer.consume(m2_2.n_3) as u3.q_2
-            val pendingLayout = composer.consume(m2_2.t_3) as m4_2
-            val measureInfo = x2.g_2.a_2.b_4
+            val contentDensity = composer.consume(LocalDensity) as Density
+            val contentLayoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+            val pendingLayout = composer.consume(LocalViewConfiguration) as ViewConfiguration
+            val measureInfo = ComposeUiNode.Constructor
 
             val nodeMeasurePass = v2.h0_2.a(layoutNavigator)
             // A null result aborts composition with NullPointerException instead of building the
             // node.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -96,9 +103,9 @@ class MonthPickerDialog(
             // Each d5_2.b call stores one captured value (alignment, density, layout direction,
             // pending layout) on the node.
             Updater<ComposeUiNode>(composer).set(contentAlignment, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(contentDensity, x2.g_2.a_2.e_4)
-            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, x2.g_2.a_2.h_3)
-            Updater<ComposeUiNode>(composer).set(pendingLayout, x2.g_2.a_2.i_3)
+            Updater<ComposeUiNode>(composer).set(contentDensity, ComposeUiNode.SetDensity)
+            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, ComposeUiNode.SetLayoutDirection)
+            Updater<ComposeUiNode>(composer).set(pendingLayout, ComposeUiNode.SetViewConfiguration)
             composer.enableReusing()
             nodeMeasurePass.invoke(SkippableUpdater(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
@@ -111,7 +118,7 @@ class MonthPickerDialog(
 
             tc_2.a(
                 accessible,
-                (ub_2.a.let { composer.consume(it) } as sb_2).d,
+                (ub_2.a.let { composer.consume(it) } as Shapes).d,
                 0L,
                 0L,
                 d1.a_2.a,

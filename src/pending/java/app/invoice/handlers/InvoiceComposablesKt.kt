@@ -66,6 +66,10 @@ import theme.Red
 import theme.SmallVerticalSpace
 import theme.VerticalSpace
 import kotlin.math.abs
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.ui.text.font.FontWeight
 
 // Thin vertical separator between the cells of a row
 @Composable
@@ -221,7 +225,7 @@ fun ProductActions(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.o_2.a(),
+                    imageVector = Icons.Filled.Edit,
                     contentDescription = "ویرایش",
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -238,7 +242,7 @@ fun ProductActions(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.m_2.a(),
+                    imageVector = Icons.Filled.Delete,
                     contentDescription = "حذف",
                     modifier = Modifier.size(18.dp),
                     tint = ErrorRed,
@@ -361,7 +365,7 @@ fun InfoRow(label: String, value: String) {
         Text(
             text = value,
             color = MaterialTheme.colorScheme.onSurface,
-            fontWeight = m3.d0_2.f,
+            fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
@@ -415,7 +419,7 @@ fun InvoiceSummary(
                     Text(
                         text = row.invoiceType,
                         color = typeColor,
-                        fontWeight = m3.d0_2.f,
+                        fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.labelSmall,
                     )
                 }
@@ -505,7 +509,7 @@ fun LabeledText(
         FitText(
             Modifier.fillMaxWidth(0.95f),
             if (unit != null) "$value $unit" else value,
-            MaterialTheme.typography.bodyMedium.copy(fontWeight = m3.d0_2.g),
+            MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold),
             color,
             TextAlign.Center,
         )
@@ -540,7 +544,7 @@ fun ProfitRow(profitInfo: ProductProfitInfo) {
         Text(
             text = formatNumber(abs(profitAmount).toString()) + " " + NumberFormatter.unit(),
             color = color,
-            fontWeight = m3.d0_2.h,
+            fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleLarge,
         )
         VerticalSpace()
@@ -566,7 +570,7 @@ fun ProfitRow(profitInfo: ProductProfitInfo) {
             Text(
                 text = "${String.format("%.1f", abs(profitInfo.markupPercentage))}\u066a",
                 color = color,
-                fontWeight = m3.d0_2.h,
+                fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium,
             )
         }
@@ -660,7 +664,7 @@ fun StatisticRow(label: String, value: String, color: Color = MaterialTheme.colo
         Text(
             text = value,
             color = color,
-            fontWeight = m3.d0_2.g,
+            fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleSmall,
         )
     }

@@ -1,4 +1,5 @@
 package app.invoice.preview
+import androidx.compose.ui.graphics.RectangleShape
 import d1.*
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -7,10 +8,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import app.draw.sb_2
-import app.draw.tf_2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import app.draw.ub_2
 import app.draw.vf_2
 import app.draw.xe_2
@@ -20,6 +22,7 @@ import app.model.Product
 
 import theme.Dimensions
 import theme.LocalDimensions
+import androidx.compose.material3.ColorScheme
 
 class ProductListItemContent(
     private val items: List<Any?>,
@@ -52,26 +55,26 @@ class ProductListItemContent(
             composer.startReplaceGroup(1634796277)
             val dimensions = LocalDimensions
             val space = (composer.consume(dimensions) as Dimensions).horizontalPadding
-            val paddedModifier = e0.k2_2.h(x1.k_2.a_2.a, space, 0.0f, 2)
+            val paddedModifier = e0.k2_2.h(Modifier, space, 0.0f, 2)
             val shapes = ub_2.a
             val cardModifier = y.n_2.b(
                 b2.b0_2.a(
-                    b2.j_2.c(paddedModifier, (composer.consume(shapes) as sb_2).b),
+                    paddedModifier.clip((composer.consume(shapes) as Shapes).b),
                     3,
-                    (composer.consume(shapes) as sb_2).b,
+                    (composer.consume(shapes) as Shapes).b,
                     0L,
                     0L,
                     28
                 ),
-                (composer.consume(d1.n1_2.a) as d1.k1_2).p,
-                e2.r2_2.a
+                (composer.consume(d1.n1_2.a) as ColorScheme).p,
+                RectangleShape
             )
             composer.startReplaceGroup(-1748370013)
             // The click lambda is rebuilt when either the handler or the product changes, so a
             // reused item never reports a stale product.
             val clickChanged = composer.changed(onProductClick) or composer.changedInstance(product)
             var onClick: Any? = composer.rememberedValue()
-            if (clickChanged || onClick === g1.p_2.a_2.a) {
+            if (clickChanged || onClick === Composer.Empty) {
                 onClick = { onProductClick(product) }
                 composer.updateRememberedValue(onClick)
             }
@@ -88,11 +91,11 @@ class ProductListItemContent(
             val compositeKeyHash = (keyHash ushr 32 xor keyHash).toInt()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(contentModifier)
-            val factory = x2.g_2.a_2.b_4
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one the call raises an error before the
             // node is created.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created while inserting; otherwise the existing node is reused and
@@ -108,7 +111,7 @@ class ProductListItemContent(
             Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
             xe_2.b(
                 product.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(vf_2.a) as tf_2).l,
+                (composer.consume(vf_2.a) as Typography).l,
                 composer, 0, 0, 131070
             )
             composer.endNode()

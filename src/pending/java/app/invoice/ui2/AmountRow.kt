@@ -15,6 +15,8 @@ import java.math.BigDecimal
 import theme.NegativeColor
 import theme.PositiveColor
 import utils.formatNumber
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Draws one row: an up or down arrow icon followed by the absolute amount, both tinted positive
@@ -38,13 +40,13 @@ class AmountRow(
             // halves affect the result.
             val compositeKeyHash = keyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
             val materialized = composer.materialize(modifier)
-            val factory = x2.g_2.a_2.b_4
+            val factory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier, so this aborts with an exception
             // instead of building a detached node.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -84,12 +86,12 @@ class AmountRow(
             // for example -1500 and 1500 print the same digits.
             val rawAmount = amount.abs().toPlainString()
             val amountStr = formatNumber(rawAmount)
-            val style = (composer.consume(d1.vf_2.a) as d1.tf_2).j
+            val style = (composer.consume(d1.vf_2.a) as Typography).j
 
             d1.xe_2.b(
                 amountStr, null,
                 if (isUpward) PositiveColor else NegativeColor,
-                0L, m3.d0_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 1572864, 0, 131002
             )
             // Closes the node opened above and must pair with it.

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.common.ColumnGap
 import app.common.SmallGap
+import androidx.compose.foundation.layout.fillMaxWidth
 
         /**
          * Builds a row with two weighted columns: a cheque number field and a due date selector.
@@ -33,13 +34,13 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         // Folds the 64-bit compound key hash into an Int by XOR-ing its high and low halves.
         val keyHashCode = keyHash
         val localMap = composer.currentCompositionLocalMap
-        val emptyModifier = x1.k_2.a_2.a
+        val emptyModifier = Modifier
         val columnModifier = composer.materialize(emptyModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
+        val nodeFactory = ComposeUiNode.Constructor
         // Nodes can only be emitted when an applier is present; without one, composition cannot
         // continue.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -50,20 +51,20 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         // The setter order is measure policy, locals, key hash, then modifier, and the row and
         // columns repeat this same order.
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(keyHashCode, setKeyHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
         ColumnGap(ColumnScopeInstance.a, composer, 6)
 
         // Row holding both fields
-        val rowModifier = e0.d3_2.d(emptyModifier, 1.0F)
+        val rowModifier = emptyModifier.fillMaxWidth(1.0F)
         // Children of the row are spaced 10 apart and aligned by x1.b_2.a_2.j.
         val rowPolicy = e0.w2_2.a(Arrangement.spacedBy(10.dp), Alignment.Top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
@@ -90,7 +91,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         // Weights must be positive; 1.2 against 1.0 gives the number column 1.2/2.2, about 55%, of
         // the row width.
         if (!(1.2F > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         // Values above Float.MAX_VALUE are capped, and true makes the column fill the space it is
         // given.
@@ -118,13 +119,13 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         SmallGap(6, composer)
         val textState = textState
         val text = textState.value
-        val textFieldModifier = e0.d3_2.d(emptyModifier, 1.0F)
+        val textFieldModifier = emptyModifier.fillMaxWidth(1.0F)
         val fieldShape = l0.f_2.b(12)
         val keyboardOptions = m0.c2_2(3, 6, 115)
         val fieldColors = textFieldColors(composer)
         composer.startReplaceGroup(890996405)
         var onTextChange = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // The callback has no key, so it is created once and captures the first textState; a new
         // state instance passed later would not be written to.
         if (onTextChange === empty) {
@@ -167,7 +168,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
 
         // Due date column
         if (!(1.0F > 0.0)) {
-            f0.a_2.a("invalid weight; must be greater than zero")
+            throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
         val secondColumnWeight = LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
         val secondColumnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -191,7 +192,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         Updater<ComposeUiNode>(composer).set(secondMaterialized, setModifier)
         FieldLabel("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", false, composer, 6, 2)
         SmallGap(6, composer)
-        val dateFieldModifier = e0.d3_2.d(emptyModifier, 1.0F)
+        val dateFieldModifier = emptyModifier.fillMaxWidth(1.0F)
         val labelValue = labelState.value
         composer.startReplaceGroup(891033928)
         var onDateClick = composer.rememberedValue()

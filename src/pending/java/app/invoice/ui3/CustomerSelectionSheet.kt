@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.invoice.preview.ItemListBuilder
 import app.model.Customer
-import b1.IconUtils
-import b2.ClipKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.ui.draw.clip
 import app.draw.ColorScheme
 import app.draw.ColorSchemeKt
 import app.draw.IconKt
@@ -32,20 +33,19 @@ import invoice.report.PaddingKt
 import invoice.report.PaddingValuesImpl
 import invoice.report.RowKt
 import invoice.report.SizeKt
-import e2.RectangleShapeKt
-import f0.Preconditions
+import androidx.compose.ui.graphics.RectangleShape
 import g0.LazyDslKt
 import androidx.compose.runtime.invalidApplier
-import l0.RoundedCornerShapeKt
-import m0.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.shape.CircleShape
 import ma.Dimens
 import ma.Theme
-import q1.ComposableLambdaKt
-import x1.ComposedModifierKt
-import x2.ComposeNodes
+import app.invoice.ComposableLambdas
+import androidx.compose.ui.materialize
+import app.node.NodeUpdateCallbacks
 import y.BackgroundKt
 import y.ClickableKt
-import z.ComposeNodeKt
+import app.node.DialogHelpersKt
 
 /**
  * Bottom-sheet body that lists customers under a header, a new-customer button and a search field;
@@ -73,8 +73,8 @@ class CustomerSelectionSheet(
             val columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0)
             val columnHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier)
-            val composeNodeInit = ComposeNodes.Companion.ctor
+            val columnModifier = composer.materialize(sheetModifier)
+            val composeNodeInit = NodeUpdateCallbacks.Companion.ctor
             // Every layout node needs an applier; without one the node cannot be created, so
             // composition fails here.
             if (composer.applier == null) {
@@ -89,17 +89,17 @@ class CustomerSelectionSheet(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+            val setMeasurePolicy = NodeUpdateCallbacks.Companion.setMeasurePolicy
             Updater.set(composer, columnPolicy, setMeasurePolicy)
-            val setDensity = ComposeNodes.Companion.setDensity
+            val setDensity = NodeUpdateCallbacks.Companion.setDensity
             Updater.set(composer, columnLocals, setDensity)
-            val setInt = ComposeNodes.Companion.setInt
+            val setInt = NodeUpdateCallbacks.Companion.setInt
             Updater.set(composer, columnHash, setInt)
-            val setNodeContent = ComposeNodes.Companion.setNodeContent
+            val setNodeContent = NodeUpdateCallbacks.Companion.setNodeContent
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier; each layout node below repeats the same sequence.
             Updater.init(composer, setNodeContent)
-            val setModifier = ComposeNodes.Companion.setModifier
+            val setModifier = NodeUpdateCallbacks.Companion.setModifier
             Updater.set(composer, columnModifier, setModifier)
 
             // Header row
@@ -114,7 +114,7 @@ class CustomerSelectionSheet(
             val headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
             val headerHash = composer.compositeKeyHashCode.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
+            val headerNodeModifier = composer.materialize(headerModifier)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -127,7 +127,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy)
             Updater.set(composer, headerLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(headerHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(headerHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, headerNodeModifier, setModifier)
 
             // Title
@@ -135,7 +135,7 @@ class CustomerSelectionSheet(
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
             // Inlined weight(1f, fill = true)
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             TextKt.Text(
                 "انتخاب مشتری",
@@ -145,12 +145,12 @@ class CustomerSelectionSheet(
             )
 
             // Button to add new customer
-            val clippedModifier = ClipKt.clip(Modifier, RoundedCornerShapeKt.getCircleShape())
+            val clippedModifier = Modifier.clip(CircleShape)
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val backgroundModifier = BackgroundKt.background(
                 clippedModifier,
                 (composer.consume(colorSchemeLocal) as ColorScheme).primary,
-                RectangleShapeKt.RectangleShape
+                RectangleShape
             )
             // The click handler is remembered once per position and never rebuilt, since it only
             // captures the isVisible state object.
@@ -172,7 +172,7 @@ class CustomerSelectionSheet(
             val buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
             val buttonHash = composer.compositeKeyHashCode.hashCode()
             val buttonLocals = composer.currentCompositionLocalMap
-            val buttonNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier)
+            val buttonNodeModifier = composer.materialize(buttonModifier)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -185,9 +185,9 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, buttonPolicy, setMeasurePolicy)
             Updater.set(composer, buttonLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(buttonHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, buttonNodeModifier, setModifier)
-            val addIcon = IconUtils.getIcon()
+            val addIcon = Icons.Filled.Add
             val iconTint = (composer.consume(colorSchemeLocal) as ColorScheme).onPrimary
             IconKt.Icon(addIcon, null, SizeKt.size(Modifier, 16f), iconTint, composer, 432, 0)
             Theme.HorizontalGap(6, composer)
@@ -213,7 +213,7 @@ class CustomerSelectionSheet(
             val searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val searchBoxHash = composer.compositeKeyHashCode.hashCode()
             val searchBoxLocals = composer.currentCompositionLocalMap
-            val searchBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, searchBoxModifier)
+            val searchBoxNodeModifier = composer.materialize(searchBoxModifier)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -226,7 +226,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, searchBoxPolicy, setMeasurePolicy)
             Updater.set(composer, searchBoxLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, searchBoxNodeModifier, setModifier)
             val searchText = inputText.value
             val fieldModifier = SizeKt.fillMaxWidth(Modifier, 1f)
@@ -263,7 +263,7 @@ class CustomerSelectionSheet(
                 null,
                 SearchFieldSingletons.placeholderLambda,
                 SearchFieldSingletons.leadingIconLambda,
-                ComposableLambdaKt.rememberComposableLambda(948364361, SearchTrailingIcon(inputText), composer),
+                ComposableLambdas.rememberComposableLambda(948364361, SearchTrailingIcon(inputText), composer),
                 null,
                 false,
                 null,
@@ -291,7 +291,7 @@ class CustomerSelectionSheet(
             val contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val contentBoxHash = composer.compositeKeyHashCode.hashCode()
             val contentBoxLocals = composer.currentCompositionLocalMap
-            val contentBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize)
+            val contentBoxNodeModifier = composer.materialize(fillMaxSize)
             if (composer.applier == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -304,7 +304,7 @@ class CustomerSelectionSheet(
             }
             Updater.set(composer, contentBoxPolicy, setMeasurePolicy)
             Updater.set(composer, contentBoxLocals, setDensity)
-            ComposeNodeKt.updateCompositeKeyHash(contentBoxHash, composer, setInt, composer, setNodeContent)
+            DialogHelpersKt.applyKeyHash(contentBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, contentBoxNodeModifier, setModifier)
             // Loading takes priority: while isLoading is true, neither the empty message nor the
             // list is shown, whatever items holds.
@@ -339,7 +339,7 @@ class CustomerSelectionSheet(
                     val emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48)
                     val emptyHash = composer.compositeKeyHashCode.hashCode()
                     val emptyLocals = composer.currentCompositionLocalMap
-                    val emptyNodeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier)
+                    val emptyNodeModifier = composer.materialize(emptyModifier)
                     if (composer.applier == null) {
                         invalidApplier()
                         throw NullPointerException()
@@ -352,7 +352,7 @@ class CustomerSelectionSheet(
                     }
                     Updater.set(composer, emptyPolicy, setMeasurePolicy)
                     Updater.set(composer, emptyLocals, setDensity)
-                    ComposeNodeKt.updateCompositeKeyHash(emptyHash, composer, setInt, composer, setNodeContent)
+                    DialogHelpersKt.applyKeyHash(emptyHash, composer, setInt, composer, setNodeContent)
                     Updater.set(composer, emptyNodeModifier, setModifier)
                     TextKt.Text(
                         "مشتری\u200cای یافت نشد",

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function4
 import app.components.EmptyStateView
 import app.products.ui.CategoryStat
 import com.soldelio.invoice.R
-import g1.p_2
-import lf.a0_2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class ItemListAnimatedContent(
     val items: List<CategoryStat>,
@@ -26,7 +25,7 @@ class ItemListAnimatedContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * p2 is the target state of the animation. True shows the centred progress box, and false
-     * shows the list or its empty state. The return value is always a0_2.a.
+     * shows the list or its empty state. The return value is always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val targetState = p2 as Boolean
@@ -34,8 +33,8 @@ class ItemListAnimatedContent(
         if (targetState) {
             composer1.startReplaceGroup(1325279804)
             // Full-width box with a centered progress indicator
-            val companion = x1.k_2.a_2.a
-            val modifier = e0.d3_2.d(companion, 1.0f)
+            val companion = Modifier
+            val modifier = companion.fillMaxWidth(1.0f)
             val measurePolicy = e0.h_2.d(Alignment.Center, false)
             val key = composer1.compoundKeyHash
             // Folds the 64-bit key into an Int by XOR-ing the high 32 bits into the low ones. For
@@ -45,9 +44,9 @@ class ItemListAnimatedContent(
             val materialized = composer1.materialize(modifier)
             val ctorFun = ComposeUiNode.Constructor
             // A null B() has no applier to attach a node to, so this path always ends in a
-            // NullPointerException after g1.k_2.b().
+            // NullPointerException after invalidApplier().
             if (composer1.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer1.startReusableNode()
@@ -90,7 +89,7 @@ class ItemListAnimatedContent(
                 // The content lambda is rebuilt only when the list changes or nothing is stored
                 // yet. selectedProduct and showSheet are not compared, so a new holder alone does
                 // not rebuild it.
-                if (changed || rememberedContent == p_2.a_2.a) {
+                if (changed || rememberedContent == Composer.Empty) {
                     rememberedContent = CategoryListItemsContent(list, selectedProduct, showSheet)
                     composer1.updateRememberedValue(rememberedContent)
                 }
@@ -105,7 +104,7 @@ class ItemListAnimatedContent(
                 composer1.endReplaceGroup()
             }
         }
-        return a0_2.a
+        return Unit
     }
 
 }

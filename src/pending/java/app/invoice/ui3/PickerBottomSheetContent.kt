@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
@@ -21,11 +23,12 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.model.PartialPayment
 import app.spacing.Spacers
-import app.draw.tf_2
+import androidx.compose.material3.Typography
 import app.draw.vf_2
 import app.draw.xe_2
-import g1.p_2
-import lf.a0_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class PickerBottomSheetContent(
     val sheetState: PickerSelectionState?,
@@ -48,13 +51,13 @@ class PickerBottomSheetContent(
             composer1.skipToGroupEnd()
         } else {
             val state = sheetState
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             // A null state shows only a padded box with a message instead of the payment sheet.
             if (state != null) {
                 composer1.startReplaceGroup(-2073661137)
                 // Scrollable column holding the whole sheet
                 val columnModifier = e0.k2_2.g(
-                    y.u2_2.b(e0.d4_2.b(e0.d4_2.a(companion)), y.u2_2.a(composer1), true),
+                    y.u2_2.b(companion.imePadding().navigationBarsPadding(), y.u2_2.a(composer1), true),
                     20f,
                     8f
                 )
@@ -65,9 +68,9 @@ class PickerBottomSheetContent(
                 val localMap = composer1.currentCompositionLocalMap
                 val modifier1 = composer1.materialize(columnModifier)
                 val ctorFun = ComposeUiNode.Constructor
-                // A null B() always ends in a NullPointerException after g1.k_2.b().
+                // A null B() always ends in a NullPointerException after invalidApplier().
                 if (composer1.applier == null) {
-                    g1.k_2.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer1.startReusableNode()
@@ -78,17 +81,17 @@ class PickerBottomSheetContent(
                 } else {
                     composer1.useNode()
                 }
-                val setMeasurePolicy = x2.g_2.a_2.g_4
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 Updater<ComposeUiNode>(composer1).set(columnMeasurePolicy, setMeasurePolicy)
-                val setLocalMap = x2.g_2.a_2.f_3
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 Updater<ComposeUiNode>(composer1).set(localMap, setLocalMap)
-                val setHash = x2.g_2.a_2.j
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 Updater<ComposeUiNode>(composer1).set(i1, setHash)
-                val setModifier = x2.g_2.a_2.d_4
+                val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer1).set(modifier1, setModifier)
 
                 // Header row: icon, title, icon
-                val rowModifier = e0.d3_2.d(companion, 1.0f)
+                val rowModifier = companion.fillMaxWidth(1.0f)
                 val rowMeasurePolicy = e0.w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer1, 54)
                 val l2 = composer1.compoundKeyHash
                 val i2 = l2
@@ -115,8 +118,8 @@ class PickerBottomSheetContent(
                 // effect on the next composition.
                 d1.r4_2.b(onDismissRequest, null, false, null, null, leadingIcon, composer1, 1572864, 62)
                 val typographyLocal = vf_2.a
-                val style = (composer1.consume(typographyLocal) as tf_2).h
-                val bold = m3.d0_2.h
+                val style = (composer1.consume(typographyLocal) as Typography).h
+                val bold = FontWeight.Bold
                 xe_2.b(
                     "جزئیات پرداخت و تسویه",
                     null,
@@ -146,15 +149,15 @@ class PickerBottomSheetContent(
 
                 val columnScope = ColumnScopeInstance.a
                 Spacers.VerticalSpace(columnScope, composer1, 6)
-                val cardModifier = e0.d3_2.d(companion, 1.0f)
+                val cardModifier = companion.fillMaxWidth(1.0f)
                 val cardShape = l0.f_2.b(18f)
                 val colorSchemeLocal = d1.n1_2.a
                 d1.a1_2.a(
                     cardModifier,
                     cardShape,
-                    d1.w0_2.a(Color.c((composer1.consume(colorSchemeLocal) as d1.k1_2).r, 0.45f), composer1, 0),
+                    d1.w0_2.a(Color.c((composer1.consume(colorSchemeLocal) as ColorScheme).r, 0.45f), composer1, 0),
                     null,
-                    gg.p_2.a(Color.c((composer1.consume(colorSchemeLocal) as d1.k1_2).B, 0.5f), 1f),
+                    gg.p_2.a(Color.c((composer1.consume(colorSchemeLocal) as ColorScheme).B, 0.5f), 1f),
                     q1.j_2.c(1124681590, PaymentSummaryCardContent(state), composer1),
                     composer1,
                     196614,
@@ -178,7 +181,7 @@ class PickerBottomSheetContent(
                     0,
                     null,
                     TextStyle.a(
-                        (composer1.consume(typographyLocal) as tf_2).i,
+                        (composer1.consume(typographyLocal) as Typography).i,
                         0L,
                         0L,
                         bold,
@@ -202,7 +205,7 @@ class PickerBottomSheetContent(
                 val payments = state.items
                 val size = payments.size
                 var index = 0
-                val empty = p_2.a_2.a
+                val empty = Composer.Empty
                 while (index < size) {
                     // Every element of state.items must be a PartialPayment, or the cast throws.
                     val payment = payments[index] as PartialPayment
@@ -226,11 +229,11 @@ class PickerBottomSheetContent(
                 composer1.endReplaceGroup()
 
                 Spacers.VerticalSpace(columnScope, composer1, 6)
-                d1.g2_2.b(null, 0.0f, Color.c((composer1.consume(d1.n1_2.a) as d1.k1_2).B, 0.4f), composer1, 0, 3)
+                d1.g2_2.b(null, 0.0f, Color.c((composer1.consume(d1.n1_2.a) as ColorScheme).B, 0.4f), composer1, 0, 3)
                 Spacers.VerticalSpace(columnScope, composer1, 6)
 
                 // Row with the two action buttons
-                val buttonsModifier = e0.d3_2.d(companion, 1.0f)
+                val buttonsModifier = companion.fillMaxWidth(1.0f)
                 val buttonsMeasurePolicy = e0.w2_2.a(Arrangement.spacedBy(10.dp), Alignment.Top, composer1, 6)
                 val l3 = composer1.compoundKeyHash
                 val i5 = l3
@@ -253,7 +256,7 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(modifier3, ComposeUiNode.SetModifier)
                 // Weight validation, as done by the layout weight modifier
                 if (!(1.0f > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // The weight is clamped to Float.MAX_VALUE. True makes the button fill its share,
                 // and both buttons take equal halves of the row less the 10f gap.
@@ -288,7 +291,7 @@ class PickerBottomSheetContent(
                     500
                 )
                 if (!(1.0f > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val secondButtonModifier = e0.d3_2.f(
                     LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -329,7 +332,7 @@ class PickerBottomSheetContent(
                 composer1.startReplaceGroup(-2074275092)
                 // The box is full width with 40f padding so the message sits clear of the sheet
                 // edges.
-                val boxModifier = e0.k2_2.f(e0.d3_2.d(companion, 1.0f), 40f)
+                val boxModifier = e0.k2_2.f(companion.fillMaxWidth(1.0f), 40f)
                 val boxMeasurePolicy = e0.h_2.d(Alignment.Center, false)
                 val l1 = composer1.compoundKeyHash
                 val i1 = l1
@@ -350,11 +353,11 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 Updater<ComposeUiNode>(composer1).set(i1, ComposeUiNode.SetCompositeKeyHash)
                 Updater<ComposeUiNode>(composer1).set(modifier1, ComposeUiNode.SetModifier)
-                val bodyStyle = (composer1.consume(vf_2.a) as tf_2).j
+                val bodyStyle = (composer1.consume(vf_2.a) as Typography).j
                 xe_2.b(
                     "هیچ سابقه پرداختی موجود نیست",
                     null,
-                    Color.c((composer1.consume(d1.n1_2.a) as d1.k1_2).q, 0.6f),
+                    Color.c((composer1.consume(d1.n1_2.a) as ColorScheme).q, 0.6f),
                     0L,
                     null,
                     null,
@@ -378,7 +381,7 @@ class PickerBottomSheetContent(
                 composer1.endReplaceGroup()
             }
         }
-        return a0_2.a
+        return Unit
     }
 
 }

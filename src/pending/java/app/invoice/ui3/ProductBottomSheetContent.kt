@@ -1,4 +1,5 @@
 package app.invoice.ui3
+import androidx.compose.ui.graphics.RectangleShape
 import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -39,6 +43,8 @@ import app.ui.TitledButtonKt
 import com.soldelio.invoice.R
 import app.draw.xe_2
 import io.appmetrica.analytics.impl.gs
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class ProductBottomSheetContent(
     @JvmField val model: PermissionRequester,
@@ -53,7 +59,7 @@ class ProductBottomSheetContent(
     @JvmField val inventoryState: MutableState<String>,
     @JvmField val inventoryEnabledState: MutableState<Boolean>,
     @JvmField val onDismiss: Function0<Unit>,
-    @JvmField val categoryState: v1.w_2<String>,
+    @JvmField val categoryState: SnapshotStateList<String>,
     @JvmField val categories: List<String>,
     @JvmField val descriptionState: MutableState<String>,
     @JvmField val context: Context,
@@ -71,16 +77,16 @@ class ProductBottomSheetContent(
             composer.skipToGroupEnd()
         } else {
             val sheetShape = d1.f5_2.b(composer).b
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             val rootModifier = e0.k2_2.f(
                 y.n_2.b(
                     y.u2_2.b(
-                        e0.d4_2.b(e0.d4_2.a(e0.d3_2.d(b2.j_2.c(companion, sheetShape), 1.0f))),
+                        companion.clip(sheetShape).fillMaxWidth(1.0f).imePadding().navigationBarsPadding(),
                         y.u2_2.a(composer),
                         true
                     ),
                     d1.f5_2.a(composer).p,
-                    e2.r2_2.a
+                    RectangleShape
                 ),
                 (composer.consume(SpacingKt.LocalDimens) as Dimens).contentPadding
             )
@@ -97,7 +103,7 @@ class ProductBottomSheetContent(
             // Nodes can only be emitted while an applier is attached. If none is present, this
             // reports the error and aborts rather than building a detached tree.
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -108,19 +114,19 @@ class ProductBottomSheetContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             // The order is measure policy, composition locals, key hash, then modifier. Each later
             // node repeats this sequence, so any new node should keep the same order.
             Updater<ComposeUiNode>(composer).set(rootPolicy, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(composer).set(rootHash, setKeyHash)
-            val setModifier = x2.g_2.a_2.d_4
+            val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(rootMaterialized, setModifier)
 
             // Sheet title
-            val titleBoxModifier = e0.d3_2.d(companion, 1.0f)
+            val titleBoxModifier = companion.fillMaxWidth(1.0f)
             val titleBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
             val titleBoxKey = composer.compoundKeyHash
             val titleBoxHash = titleBoxKey
@@ -158,7 +164,7 @@ class ProductBottomSheetContent(
             // Product type selector
             val columnScope = ColumnScopeInstance.a
             SpacingKt.SectionSpacer(columnScope, composer, 6)
-            val typeRowModifier = e0.d3_2.d(companion, 1.0f)
+            val typeRowModifier = companion.fillMaxWidth(1.0f)
             val rowArrangement = Arrangement.Start
             val typeRowAlignment = Alignment.CenterVertically
             val typeRowPolicy = e0.w2_2.a(rowArrangement, typeRowAlignment, composer, 48)
@@ -185,7 +191,7 @@ class ProductBottomSheetContent(
             // scope so the slot is found at the same position on every pass.
             composer.startReplaceGroup(1946478362)
             var typeChangeSlot = composer.rememberedValue()
-            val emptySlot = g1.p_2.a_2.a
+            val emptySlot = Composer.Empty
             // The callback is built only once, when the slot still holds the empty sentinel. After
             // that it keeps the typeState it captured first, even if a different state object is
             // passed later.
@@ -201,7 +207,7 @@ class ProductBottomSheetContent(
             SpacingKt.SectionSpacer(columnScope, composer, 6)
 
             // Name field
-            val nameRowModifier = e0.d3_2.d(companion, 1.0f)
+            val nameRowModifier = companion.fillMaxWidth(1.0f)
             val labelAlignment = Alignment.Top
             val nameRowPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
             val nameRowKey = composer.compoundKeyHash
@@ -276,7 +282,7 @@ class ProductBottomSheetContent(
             composer.endNode()
             SpacingKt.SmallSpacer(6, composer)
             val nameValue = nameState.value
-            val nameFieldModifier = e0.d3_2.d(companion, 1.0f)
+            val nameFieldModifier = companion.fillMaxWidth(1.0f)
             composer.startReplaceGroup(582745178)
             var nameChangeSlot = composer.rememberedValue()
             if (nameChangeSlot === emptySlot) {
@@ -303,7 +309,7 @@ class ProductBottomSheetContent(
 
             // Sale price and, for goods, purchase price
             SpacingKt.SectionSpacer(columnScope, composer, 6)
-            val priceRowModifier = e0.d3_2.d(companion, 1.0f)
+            val priceRowModifier = companion.fillMaxWidth(1.0f)
             val priceRowPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
             val priceRowKey = composer.compoundKeyHash
             val priceRowHash = priceRowKey
@@ -376,7 +382,7 @@ class ProductBottomSheetContent(
             composer.endNode()
             SpacingKt.SmallSpacer(6, composer)
             val priceValue = priceState.value
-            val priceFieldModifier = e0.d3_2.d(companion, 1.0f)
+            val priceFieldModifier = companion.fillMaxWidth(1.0f)
             composer.startReplaceGroup(582773790)
             var priceChangeSlot = composer.rememberedValue()
             if (priceChangeSlot === emptySlot) {
@@ -452,7 +458,7 @@ class ProductBottomSheetContent(
                 composer.endNode()
                 SpacingKt.SmallSpacer(6, composer)
                 val purchaseValue = purchasePriceState.value
-                val purchaseFieldModifier = e0.d3_2.d(companion, 1.0f)
+                val purchaseFieldModifier = companion.fillMaxWidth(1.0f)
                 composer.startReplaceGroup(582808893)
                 var purchaseChangeSlot = composer.rememberedValue()
                 if (purchaseChangeSlot === emptySlot) {
@@ -472,7 +478,7 @@ class ProductBottomSheetContent(
 
             // Unit and, for goods, total inventory
             SpacingKt.SectionSpacer(columnScope, composer, 6)
-            val unitRowModifier = e0.d3_2.d(companion, 1.0f)
+            val unitRowModifier = companion.fillMaxWidth(1.0f)
             val unitRowPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
             val unitRowKey = composer.compoundKeyHash
             val unitRowHash = unitRowKey
@@ -529,7 +535,7 @@ class ProductBottomSheetContent(
             }
             val onUnitChange = unitChangeSlot as Function1<String, Unit>
             composer.endReplaceGroup()
-            ItemFormKt.UnitSelector(432, composer, unitValue, e0.d3_2.d(companion, 1.0f), onUnitChange)
+            ItemFormKt.UnitSelector(432, composer, unitValue, companion.fillMaxWidth(1.0f), onUnitChange)
             composer.endNode()
             composer.startReplaceGroup(1946602349)
             // Inventory editing is shown only for goods. Its card receives trackInventory and both
@@ -586,7 +592,7 @@ class ProductBottomSheetContent(
             // filling the row.
             val categoryColumnMaterialized = composer.materialize(companion)
             if (composer.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -648,18 +654,18 @@ class ProductBottomSheetContent(
 
             // Save and cancel buttons
             SpacingKt.ButtonsTopSpacer(6, composer)
-            val buttonsRowModifier = e0.d3_2.e(companion)
+            val buttonsRowModifier = companion.fillMaxWidth()
             val buttonsRowPolicy = e0.w2_2.a(Arrangement.SpaceBetween, labelAlignment, composer, 6)
             // This row hashes the current compound key directly instead of folding it like the
             // other nodes. Either way it gets an Int.
             val buttonsRowHash = g1.k_2.a(composer).hashCode()
             val buttonsRowLocals = composer.currentCompositionLocalMap
             val buttonsRowMaterialized = composer.materialize(buttonsRowModifier)
-            val buttonsNodeFactory = x2.g_2.a_2.a()
+            val buttonsNodeFactory = ComposeUiNode.Constructor
             // The button row checks the applier through gs.b rather than a null comparison. It
             // aborts the same way when the check fails.
             if (!gs.b(composer.applier)) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -722,6 +728,6 @@ class ProductBottomSheetContent(
             composer.endNode()
         }
         // The function always returns the unit value. Its only effect is the UI it emits.
-        return lf.a0_2.a
+        return Unit
     }
 }

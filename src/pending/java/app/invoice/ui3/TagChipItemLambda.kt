@@ -6,15 +6,13 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
-import c2.o_2
-import g1.p_2
-import lf.a0_2
+import androidx.compose.ui.focus.FocusManager
 
 class TagChipItemLambda(
     val tags: List<*>,
     val selectedTag: String,
     val onTagClick: Function1<*, *>,
-    val colors: o_2,
+    val colors: FocusManager,
     val tonalMode: MutableState<*>
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
@@ -53,7 +51,7 @@ class TagChipItemLambda(
             // The handler is rebuilt when onTagClick or colors change. tonalMode is not compared.
             val e = clickChanged or composer1.changedInstance(colors)
             var rememberedTitleKey = composer1.rememberedValue()
-            if (e || rememberedTitleKey == p_2.a_2.a) {
+            if (e || rememberedTitleKey == Composer.Empty) {
                 rememberedTitleKey = TitleSelectHandler(onTagClick, colors, tonalMode)
                 composer1.updateRememberedValue(rememberedTitleKey)
             }
@@ -64,6 +62,6 @@ class TagChipItemLambda(
         } else {
             composer1.skipToGroupEnd()
         }
-        return a0_2.a
+        return Unit
     }
 }

@@ -4,12 +4,10 @@ import androidx.compose.runtime.Composer
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
-import v1.w_2
-import g1.p_2
-import lf.a0_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class TagFlowRowContent(
-    val tonalMode: w_2<String>,
+    val tonalMode: SnapshotStateList<String>,
     val colors: List<String>
 ) : Function3<Any?, Any?, Any?, Any?> {
 
@@ -29,7 +27,7 @@ class TagFlowRowContent(
             val isEmpty = selected.isEmpty()
             composer1.startReplaceGroup(957785002)
             var rememberedTitleKey = composer1.rememberedValue()
-            val empty = p_2.a_2.a
+            val empty = Composer.Empty
             // This handler is remembered with no key, so it is created once and never rebuilt for
             // a later tonalMode.
             if (rememberedTitleKey == empty) {
@@ -54,6 +52,6 @@ class TagFlowRowContent(
                 FilterChips.FilterChip(0, composer1, tag, onClick, contains)
             }
         }
-        return a0_2.a
+        return Unit
     }
 }

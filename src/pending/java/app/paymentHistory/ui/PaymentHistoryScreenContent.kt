@@ -3,6 +3,7 @@ package app.paymentHistory.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
@@ -24,6 +25,8 @@ import theme.Dimens
 import theme.LocalDimens
 import theme.SectionSpacer
 import theme.TopSpacer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Payment history body: header, tabs, summary, and either an empty message or the group list, with
@@ -46,9 +49,9 @@ class PaymentHistoryScreenContent(
         }
 
         // Outer box filling the screen inside the scaffold padding
-        val fillMaxSize = e0.d3_2.c
+        val fillMaxSize = Modifier.fillMaxSize()
         // The box fills the screen and applies the scaffold's padding.
-        val boxModifier = e0.k2_2.e(fillMaxSize, values)
+        val boxModifier = fillMaxSize.padding(values)
         val boxPolicy = e0.h_2.d(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxCompositeKeyHash = boxKeyHash
@@ -58,7 +61,7 @@ class PaymentHistoryScreenContent(
         // Emission requires an applier; without one this throws instead of creating a detached
         // node.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -68,13 +71,13 @@ class PaymentHistoryScreenContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         Updater<ComposeUiNode>(composer).set(boxLocalMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(boxCompositeKeyHash, setKeyHash)
-        val setModifier = x2.g_2.a_2.d_4
+        val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
 
         // Column with the screen content
@@ -116,7 +119,7 @@ class PaymentHistoryScreenContent(
         composer.startReplaceGroup(-1748729505)
         val modelChanged = composer.changedInstance(viewModel)
         var tabReference = composer.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // Caches the setTab reference and refreshes it only when the view model instance changes.
         if (modelChanged || tabReference === empty) {
             tabReference = viewModel::setTab

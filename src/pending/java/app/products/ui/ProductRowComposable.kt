@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.invoice.NavigationController
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import m2.a_2
-import g1.p_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * Emits one product row and wires its edit, delete, tap and long-press handlers.
@@ -17,7 +16,7 @@ internal class ProductRowComposable(
     private val viewModel: ProductsViewModel,
     private val state: MutableState<ProductsState>,
     private val events: NavigationController,
-    private val selector: a_2,
+    private val selector: HapticFeedback,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty: Int
@@ -41,7 +40,7 @@ internal class ProductRowComposable(
             // An id-less product always shows as unselected.
             val isSelected = productId != null && state.value.selectedIds.contains(productId)
             val isSelectionMode = state.value.isSelectionMode
-            val empty = p_2.a_2.a
+            val empty = Composer.Empty
 
             // Each handler is remembered and only recreated when one of its inputs changes
             composer.startReplaceGroup(-1418132179)

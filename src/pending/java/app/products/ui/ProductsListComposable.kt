@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -16,7 +17,8 @@ import app.invoice.ui2.ModifiedLoadingIndicator
 import app.theme.Dimens
 import theme.LocalDimens
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.p_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Scaffold body for the product list: a full-size box showing the empty state or the list, with a
@@ -26,7 +28,7 @@ class ProductsListComposable(
     private val viewModel: ProductsViewModel,
     private val uiState: MutableState<ProductsState>,
     private val productSelector: NavigationController,
-    private val resultCallback: m2.a_2,
+    private val resultCallback: HapticFeedback,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(
         paddingValues: PaddingValues,
@@ -48,7 +50,7 @@ class ProductsListComposable(
                     }
             }
         // Box that fills the screen, inset by the scaffold padding
-        val boxModifier = e0.k2_2.e(e0.d3_2.c, paddingValues)
+        val boxModifier = Modifier.fillMaxSize().padding(paddingValues)
         val measurePolicy = e0.h_2.d(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         // Folds the 64-bit key hash into an Int by XOR of its two halves.
@@ -58,7 +60,7 @@ class ProductsListComposable(
         val nodeFactory = ComposeUiNode.Constructor
         // Node creation requires an applier; the call below fails otherwise.
         if (composer.applier == null) {
-            g1.k_2.b()
+            invalidApplier()
         }
         composer.startReusableNode()
         if (composer.inserting) {
@@ -71,7 +73,7 @@ class ProductsListComposable(
         Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
 
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         // The empty state shows only for a non-null empty list; a null list still renders the list
         // branch.
         if (uiState.value.items != null && uiState.value.items?.isEmpty() == true) {
@@ -98,7 +100,7 @@ class ProductsListComposable(
                 composer.changed(productSelector) or
                 composer.changedInstance(resultCallback)
             var content = composer.rememberedValue()
-            if (inputsChanged || content == p_2.a_2.a) {
+            if (inputsChanged || content == Composer.Empty) {
                 content = ProductsListContent(viewModel, uiState, productSelector, resultCallback)
                 composer.updateRememberedValue(content)
             }

@@ -15,10 +15,12 @@ import app.ui.Divider
 import app.ui.SearchTextField
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.DrawerState
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class ProductsScreenContent(
     private val viewModel: ProductsViewModel,
-    private val listState: d1.o2_2,
+    private val listState: DrawerState,
     private val state: MutableState<ProductsState>,
     private val isLoading: MutableState<Boolean>,
     private val isEditing: MutableState<Boolean>,
@@ -33,7 +35,7 @@ class ProductsScreenContent(
             return
         }
         // محاسبه مدیفایر بزرگ
-        val large_modifier = e0.d3_2.d(x1.k_2.a_2.a, 1f)
+        val large_modifier = Modifier.fillMaxWidth(1f)
 
         // ساخت گره چیدمان ستونی
         val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.CenterHorizontally, p0, 48)
@@ -62,7 +64,7 @@ class ProductsScreenContent(
 
         p0.startReplaceGroup(1448932073)
         var transitionSpec = p0.rememberedValue()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // The transition spec carries no inputs, so one instance is remembered and reused.
         if (transitionSpec === empty) {
             transitionSpec = ContentTransitionSpec()

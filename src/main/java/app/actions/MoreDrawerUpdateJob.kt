@@ -1,0 +1,10 @@
+package app.actions
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Suspends until drawerState.close() returns; holds no other logic.
+ */
+suspend fun MoreDrawerUpdateJob(drawerState: DrawerState) {
+    drawerState.close()
+}
