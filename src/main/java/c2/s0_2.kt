@@ -1,5 +1,5 @@
-// Holder of the SnapshotStateKt call that the first commit makes as c2.s0_2.p(block): snapshotFlow(block),
-// handed on to androidx.compose.runtime.
+// Holder of the SnapshotStateKt call that the first commit makes under the name c2.s0_2: p is
+// snapshotFlow(block); it hands on to androidx.compose.runtime.
 package c2
 
 import androidx.compose.runtime.snapshotFlow

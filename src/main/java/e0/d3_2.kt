@@ -1,5 +1,5 @@
-// Holder of the SizeKt calls that the first commit makes under the name e0.d3_2 with Dp values (Dp is
-// an inline class, so these are mangled from Java): f height, l size, p width; each hands on to
+// Holder of the SizeKt calls that the first commit makes under the name e0.d3_2 (Dp is an inline
+// class, so these are mangled from Java): f height, l size, p width; each hands on to
 // androidx.compose.foundation.layout.
 package e0
 

@@ -3,7 +3,7 @@ package app.actions
 import androidx.compose.material3.DrawerState
 
 /**
- * Suspends until the state's b call returns.
+ * Suspends until the state's close call returns.
  */
 suspend inline fun MoreDrawerSuspendAction(state: DrawerState): Unit =
     state.close()

@@ -22,7 +22,7 @@ public final class CheckPreview implements Function3 {
         } else {
             // Shared flags 24576 and mask 15. Only the content lambda changes between these
             // previews.
-            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.content2096466696, null, false);
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.reportRangeStepContent, null, false);
         }
         return UnitValue.INSTANCE;
     }

@@ -25,10 +25,9 @@ public final class ComposableSingletons {
     public static final ComposableLambda scaffoldPreview = ComposableLambdaKt.composableLambdaInstance(-1329733544, false, ScaffoldPreview.INSTANCE);
     public static final ComposableLambda topBarContent = ComposableLambdaKt.composableLambdaInstance(-681506087, false, ConfirmRowPreview.INSTANCE);
     /**
-     * Fields named after their key hold lambdas whose content has no other name here; renaming one
-     * field does not change its key.
+     * Fields named after their content; a lambda's key is its first argument, not the field's name.
      */
-    public static final ComposableLambda content2096466696 = ComposableLambdaKt.composableLambdaInstance(2096466696, false, ReportRangeStepContent.INSTANCE);
+    public static final ComposableLambda reportRangeStepContent = ComposableLambdaKt.composableLambdaInstance(2096466696, false, ReportRangeStepContent.INSTANCE);
     public static final ComposableLambda checkPreview = ComposableLambdaKt.composableLambdaInstance(-33278630, false, CheckPreview.INSTANCE);
     public static final ComposableLambda drawerReportMenu = ComposableLambdaKt.composableLambdaInstance(-945559227, false, DrawerReportMenu.instance);
     public static final ComposableLambda placeholderPreview = ComposableLambdaKt.composableLambdaInstance(48462629, false, PlaceholderPreview.INSTANCE);
@@ -45,8 +44,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda shopLicenseBanner = ComposableLambdaKt.composableLambdaInstance(-1697108380, false, ShopLicenseBanner.INSTANCE);
     public static final ComposableLambda spacerBlock = ComposableLambdaKt.composableLambdaInstance(-703086524, false, SpacerBlock.INSTANCE);
     public static final ComposableLambda dividerPreview = ComposableLambdaKt.composableLambdaInstance(1462135446, false, DividerPreview.INSTANCE);
-    public static final ComposableLambda contentNeg54859067 = ComposableLambdaKt.composableLambdaInstance(-54859067, false, ReportFilterBodyContent.INSTANCE);
-    public static final ComposableLambda contentNeg959080147 = ComposableLambdaKt.composableLambdaInstance(-959080147, false, ReportRangeMenuContent.INSTANCE);
+    public static final ComposableLambda reportFilterBodyContent = ComposableLambdaKt.composableLambdaInstance(-54859067, false, ReportFilterBodyContent.INSTANCE);
+    public static final ComposableLambda reportRangeMenuContent = ComposableLambdaKt.composableLambdaInstance(-959080147, false, ReportRangeMenuContent.INSTANCE);
     public static final ComposableLambda reportFilterSection = ComposableLambdaKt.composableLambdaInstance(2110362903, false, ReportFilterSection.INSTANCE);
     /**
      * productListContent is the body drawn inside the ItemRowPreview card.
@@ -59,9 +58,9 @@ public final class ComposableSingletons {
     public static final ComposableLambda customerSection = ComposableLambdaKt.composableLambdaInstance(1664376623, false, CustomerSection.INSTANCE);
     public static final ComposableLambda itemRowPreviewB = ComposableLambdaKt.composableLambdaInstance(1169492381, false, ItemRowPreviewB.INSTANCE);
     public static final ComposableLambda reportTabs = ComposableLambdaKt.composableLambdaInstance(-492578895, false, ReportTabs.instance);
-    public static final ComposableLambda content1398234450 = ComposableLambdaKt.composableLambdaInstance(1398234450, false, ProductSalesTotalsContent.INSTANCE);
+    public static final ComposableLambda productSalesTotalsContent = ComposableLambdaKt.composableLambdaInstance(1398234450, false, ProductSalesTotalsContent.INSTANCE);
     public static final ComposableLambda productTotalsPlaceholder = ComposableLambdaKt.composableLambdaInstance(903350208, false, ProductTotalsPlaceholder.instance);
-    public static final ComposableLambda contentNeg262219653 = ComposableLambdaKt.composableLambdaInstance(-262219653, false, LockedCardReportContent.INSTANCE);
+    public static final ComposableLambda lockedCardReportContent = ComposableLambdaKt.composableLambdaInstance(-262219653, false, LockedCardReportContent.INSTANCE);
     public static final ComposableLambda lockDividerSection = ComposableLambdaKt.composableLambdaInstance(1903002317, false, LockDividerSection.INSTANCE);
     public static final ComposableLambda lockWarningSection = ComposableLambdaKt.composableLambdaInstance(-2007790662, false, LockWarningSection.INSTANCE);
     /**
@@ -76,7 +75,7 @@ public final class ComposableSingletons {
      */
     public static final ComposableLambda customerStatsCard = ComposableLambdaKt.composableLambdaInstance(215583650, false, CustomerStatsCard.INSTANCE);
     public static final ComposableLambda orderRowPreview = ComposableLambdaKt.composableLambdaInstance(1373196944, false, OrderRowPreview.INSTANCE);
-    public static final ComposableLambda content669333969 = ComposableLambdaKt.composableLambdaInstance(669333969, false, ReceiveMethodsListContent.INSTANCE);
+    public static final ComposableLambda receiveMethodsListContent = ComposableLambdaKt.composableLambdaInstance(669333969, false, ReceiveMethodsListContent.INSTANCE);
     public static final ComposableLambda reportFilterBar = ComposableLambdaKt.composableLambdaInstance(463552514, false, ReportFilterBar.instance);
     public static final ComposableLambda reportPlaceholder = ComposableLambdaKt.composableLambdaInstance(1621165808, false, ReportPlaceholder.instance);
     public static final ComposableLambda receiveMethodChips = ComposableLambdaKt.composableLambdaInstance(2098503684, false, ReceiveMethodChips.INSTANCE);
@@ -85,10 +84,10 @@ public final class ComposableSingletons {
     public static final ComposableLambda topBarContentAlt = ComposableLambdaKt.composableLambdaInstance(1300653019, false, TopBarContentAlt.INSTANCE);
     public static final ComposableLambda emptyTopBarPreview = ComposableLambdaKt.composableLambdaInstance(1948880476, false, EmptyTopBarPreview.INSTANCE);
     public static final ComposableLambda headerSection = ComposableLambdaKt.composableLambdaInstance(-2062096159, false, HeaderSection.INSTANCE);
-    public static final ComposableLambda content1743606123 = ComposableLambdaKt.composableLambdaInstance(1743606123, false, LedgerRecordMenuContent.INSTANCE);
+    public static final ComposableLambda ledgerRecordMenuContent = ComposableLambdaKt.composableLambdaInstance(1743606123, false, LedgerRecordMenuContent.INSTANCE);
     public static final ComposableLambda ledgerMenuSection = ComposableLambdaKt.composableLambdaInstance(-627190463, false, LedgerMenuSection.INSTANCE);
-    public static final ComposableLambda content1414104023 = ComposableLambdaKt.composableLambdaInstance(1414104023, false, AllTagsLedgerContent.INSTANCE);
-    public static final ComposableLambda content1296467254 = ComposableLambdaKt.composableLambdaInstance(1296467254, false, LoanTagLedgerContent.INSTANCE);
+    public static final ComposableLambda allTagsLedgerContent = ComposableLambdaKt.composableLambdaInstance(1414104023, false, AllTagsLedgerContent.INSTANCE);
+    public static final ComposableLambda loanTagLedgerContent = ComposableLambdaKt.composableLambdaInstance(1296467254, false, LoanTagLedgerContent.INSTANCE);
     public static final ComposableLambda tagsLoanSection = ComposableLambdaKt.composableLambdaInstance(456665418, false, TagsLoanSection.INSTANCE);
     /**
      * inventoryTitleBar is passed to showTopBar by TopBarTitle, so this key and TopBarTitle must

@@ -32,7 +32,7 @@ public final class LedgerMenuSection implements Function3 {
 			SwapUi defaults = SwapUi.defaults;
 			// i2 & 14 passes the scope bits onward, and 384 sets the flags for the remaining
 			// arguments.
-			SwapUi.showAnchored($this$SplToggleButton, new AnchorTag("ledger2", CornerPosition.TL, 8.0f, 44.0f), ComposableSingletons.content1743606123, $composer, i2 & 14 | 384);
+			SwapUi.showAnchored($this$SplToggleButton, new AnchorTag("ledger2", CornerPosition.TL, 8.0f, 44.0f), ComposableSingletons.ledgerRecordMenuContent, $composer, i2 & 14 | 384);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -23,7 +23,7 @@ public final class LockDividerSection implements Function3 {
         } else {
             // Same fixed flags 24576 and mask 15 as the other top bar previews. Only the content
             // differs.
-            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.contentNeg262219653, null, false);
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.lockedCardReportContent, null, false);
         }
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ProductTotalsPlaceholder implements Function3 {
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            ReportScreens2.showTopBar(380, 27648, 7, null, composer, ComposableSingletons.content1398234450, null, false);
+            ReportScreens2.showTopBar(380, 27648, 7, null, composer, ComposableSingletons.productSalesTotalsContent, null, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class ReceiveMethodChips implements Function2 {
 		if (!(i == 2 && $composer.getSkipping())) {
 			SwapUi.showTabs(
 					new ButtonSpec[]{
-							SwapUi.createTab("روش‌های دریافت", null, BadgeColor.GOOD, ComposableSingletons.content669333969, 6),
+							SwapUi.createTab("روش‌های دریافت", null, BadgeColor.GOOD, ComposableSingletons.receiveMethodsListContent, 6),
 							SwapUi.createTab("روزهای پرفروش", null, BadgeColor.VIOLET, ComposableSingletons.reportPlaceholder, 6)},
 					0L,
 					$composer,

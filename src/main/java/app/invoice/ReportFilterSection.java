@@ -29,10 +29,10 @@ public final class ReportFilterSection implements Function3 {
         } else {
             // It uses flags 24960 and mask 11, unlike the common 24576 and 15, because it passes
             // an additional explicit argument.
-            ReportScreens2.showTopBar(0, 24960, 11, null, composer, ComposableSingletons.contentNeg54859067, null, true);
+            ReportScreens2.showTopBar(0, 24960, 11, null, composer, ComposableSingletons.reportFilterBodyContent, null, true);
             // The anchor sits bottom-left with a vertical offset of 4. The scope bits are passed
             // through with 384 for the static anchor.
-            SwapUi.renderItem(columnScope, new AnchorTag("report_filter", CornerPosition.BL, 0.0f, 4.0f), ComposableSingletons.contentNeg959080147, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorTag("report_filter", CornerPosition.BL, 0.0f, 4.0f), ComposableSingletons.reportRangeMenuContent, composer, (intValue & 14) | 384);
         }
         return UnitValue.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class ResetLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Kind 0 expects a g1.j2_2 and stores false; any other kind expects a v1.w_2 and clears
-        // it.
+        // Kind 0 expects a MutableState and stores false; any other kind expects a SnapshotStateList
+        // and clears it.
         switch (kind) {
             case 0: {
                 ((MutableState) target).setValue(Boolean.FALSE);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 
 object ns9 {
-    @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun m(modifier: Modifier, size: Float): Modifier = app.invoice.ns9.m(modifier, size)
     @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = app.invoice.ns9.f(modifier, height)
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()

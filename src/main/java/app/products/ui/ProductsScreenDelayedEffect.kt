@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the source's b() each time the effect is launched.
+ * Runs the source's close() each time the effect is launched.
  */
 class ProductsScreenDelayedEffect(private val source: DrawerState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
