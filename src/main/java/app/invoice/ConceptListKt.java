@@ -96,7 +96,7 @@ public final class ConceptListKt {
                 boolean isCurrent = index == current;
                 float alpha = isCurrent ? 1.0F : 0.55F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "conceptA"), composer2, 48, 20);
-                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AlphaKt.alpha(ScaleKt.scale(companion,
+                Modifier cardModifier = SizeKt.fillMaxWidth(AlphaKt.alpha(ScaleKt.scale(companion,
                         ((Number) yj.b(isCurrent ? 1.03F : 1.0F, tl.c(0.0F, 0.0F, null, 7), ComposeUtils.indexedLabel(index, "conceptS"), composer2,
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
@@ -249,7 +249,7 @@ public final class ConceptListKt {
                 float alpha = isActive ? 1.0F : 0.4F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapA"), composer2, 48, 20);
                 State scaleState = yj.b(isActive ? 1.0F : 0.6F, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "recapS"), composer2, 48, 20);
-                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AlphaKt.alpha(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
+                Modifier cardModifier = SizeKt.fillMaxWidth(AlphaKt.alpha(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
                 Modifier shaped = ClipKt.clip(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();

@@ -144,12 +144,12 @@ public final class CustomerCardKt {
             if (isField != 0) {
                 restartComposer.startReplaceGroup(-776572029);
                 cardModifier = j30.b(
-                        ClipKt.clip(ns9.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
+                        ClipKt.clip(ns9.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
                         p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1F), rectangleShape);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-776356765);
-                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                 cardModifier = j30.b(
                         ClipKt.clip(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),

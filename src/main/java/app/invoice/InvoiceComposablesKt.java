@@ -234,7 +234,7 @@ public final class InvoiceComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int headerKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class InvoiceComposablesKt {
             hta.b("\u0634\u0645\u0627\u0631\u0647: \u06f1\u06f0\u06f3", null, mutedColor, numberSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, 24966, 0, 262122);
             startRestartGroup.endNode();
-            Modifier shopFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier shopFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float dp8 = 8;
             // The highlighted flag only moves the accent tint from 0.08 to 0.22 alpha. The layout
             // stays the same either way.
@@ -303,7 +303,7 @@ public final class InvoiceComposablesKt {
                 startRestartGroup.startReplaceGroup(-1154200218);
                 // Placeholder bars stand in for the hidden shop details.
                 for (int line = 0; line < 3; line++) {
-                    BoxKt.Box(j30.b(ClipKt.clip(ns9.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
+                    BoxKt.Box(j30.b(ClipKt.clip(ns9.f(SizeKt.fillMaxWidth(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
                             p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceGroup();
@@ -340,7 +340,7 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, tableKeyHashCheck);
             Function2 tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
-            Modifier tableHeaderModifier = wo6.g(j30.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
+            Modifier tableHeaderModifier = wo6.g(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, startRestartGroup, 6);
@@ -374,7 +374,7 @@ public final class InvoiceComposablesKt {
             // Three sample rows, each with placeholder bars 80, 24 and 48 wide that line up under
             // the three column titles.
             for (int row = 0; row < 3; row++) {
-                Modifier rowModifier = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dp6, 0.0F, 2);
+                Modifier rowModifier = wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dp6, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, rowAlignment, startRestartGroup, 6);
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class InvoiceComposablesKt {
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
-            Modifier totalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier totalModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(cy.f, rowAlignment, startRestartGroup, 6);
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -441,7 +441,7 @@ public final class InvoiceComposablesKt {
             // stays the same in both states.
             startRestartGroup.startReplaceGroup(857030355);
             if (showCardInfo) {
-                Modifier cardInfoModifier = wo6.g(j30.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+                Modifier cardInfoModifier = wo6.g(j30.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
                 MeasurePolicy cardInfoPolicy = ColumnKt.columnMeasurePolicy(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -548,7 +548,7 @@ public final class InvoiceComposablesKt {
                 modifierValue = modifierCompanion;
             }
             startRestartGroup.endDefaults();
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             float dp12 = 12;
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
@@ -684,7 +684,7 @@ public final class InvoiceComposablesKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier cardModifier = wo6.g(j30.b(ClipKt.clip(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
@@ -854,7 +854,7 @@ public final class InvoiceComposablesKt {
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
@@ -908,7 +908,7 @@ public final class InvoiceComposablesKt {
             // The button row is built only if at least one label is non-null. Each button checks
             // its own label again.
             if (confirmValue != null || dismissValue != null) {
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
                 int buttonRowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1152,7 +1152,7 @@ public final class InvoiceComposablesKt {
             if (typing && shownText.length() > 0) {
                 shownText = shownText.concat("|");
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             startRestartGroup.startReplaceGroup(2015639352);
             ComposableLambda leadingLambda;
             if (leadingIconValue == null) {
@@ -1374,7 +1374,7 @@ public final class InvoiceComposablesKt {
                     textColor = ThemeAccess.a(startRestartGroup).q;
                 }
                 startRestartGroup.endReplaceGroup();
-                Modifier itemFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier itemFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 startRestartGroup.startReplaceGroup(1899738488);
                 // The selected row gets primary at 10% alpha as background and a bolder weight.
                 // The others use a transparent background.
@@ -1428,7 +1428,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1559,7 +1559,7 @@ public final class InvoiceComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // maxHeight is an upper bound only. The sheet is as tall as its content, up to that
             // many dp.
-            Modifier sized = ns9.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
+            Modifier sized = ns9.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
             Modifier clipped = ClipKt.clip(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
@@ -1608,7 +1608,7 @@ public final class InvoiceComposablesKt {
             // The subtitle is shown only when there is a title. A subtitle without a title is
             // dropped.
             if (titleValue != null) {
-                Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier headerFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment.Horizontal headerAlignment = centered ? centerHorizontally : start;
                 MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(cy.c, headerAlignment, startRestartGroup, 0);
                 int headerKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -1710,7 +1710,7 @@ public final class InvoiceComposablesKt {
                 modifierValue = modifierCompanion;
             }
             startRestartGroup.endDefaults();
-            Modifier rowModifier = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), 0.0F, 2, 1);
+            Modifier rowModifier = wo6.i(SizeKt.fillMaxWidth(modifierValue, 1.0F), 0.0F, 2, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class InvoiceDetailsKt2 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy rowPolicy = BoxHelperRow.policy(cy.f, Alignment.Companion.getCenterVertically(), composer);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public final class InvoiceLabelsSettings {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
+                        Modifier modifier2 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         // Spacing 10 separates the fields within a row and is also the gap between
                         // rows. The gap before the button is 14.
                         float spacing = 10;
@@ -164,7 +164,7 @@ public final class InvoiceLabelsSettings {
                         // setter sequence in the same order.
                         composer2.endNode();
                         w76.a(composer2, ns9.f(companion2, spacing));
-                        Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
+                        Modifier modifier3 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         MeasurePolicy m2 = RowKt.a(cy.h(spacing), centerVertically, composer2, 6);
                         int i6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class InvoiceLabelsSettings {
                         WidgetsKt.OutlinedInputField(str4, (Function1) rememberedValue7, label6, transform4, 0, null, false, null, false, false, false, composer2, 0, 0, 2032);
                         composer2.endNode();
                         w76.a(composer2, ns9.f(companion2, spacing));
-                        Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
+                        Modifier modifier4 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         MeasurePolicy m3 = RowKt.a(cy.h(spacing), centerVertically, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class InvoiceLabelsSettings {
                             composer2.updateRememberedValue(rememberedValue10);
                         }
                         composer2.endReplaceGroup();
-                        Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
+                        Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         Shape shape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();

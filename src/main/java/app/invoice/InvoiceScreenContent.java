@@ -126,7 +126,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(Integer.valueOf(hashCode), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-                Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class InvoiceScreenContent implements Function3 {
                 // further down.
                 composer.endNode();
                 vw2.d(6, composer);
-                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 RoundedCornerShape cardShape = au8.b(18);
                 // Card background is colour r at 45% alpha and its border is colour B at 50%. The
                 // summary content is built from the same non-null pickerItem.
@@ -204,7 +204,7 @@ public final class InvoiceScreenContent implements Function3 {
                 vw2.d(6, composer);
                 uy2.b(0.0F, 0, 3, p61.c(ThemeAccess.a(composer).B, 0.4F), composer, null);
                 vw2.d(6, composer);
-                Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(cy.h(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonsHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class InvoiceScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-2072639284);
                 // Full-width box with padding 40, content aligned through p6.a.e.
-                Modifier boxModifier = wo6.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 40);
+                Modifier boxModifier = wo6.g(SizeKt.fillMaxWidth(companion, 1.0F), 40);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

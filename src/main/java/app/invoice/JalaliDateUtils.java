@@ -59,7 +59,7 @@ public final class JalaliDateUtils {
             group.endReplaceGroup();
             EffectsKt.LaunchedEffect(state, effectBlock, group, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spacing = cy.h(8);
             group.startReplaceGroup(-1495040109);
             // The row content is cached the same way, keyed on the list, the picker state and the click callback.

@@ -99,7 +99,7 @@ public final class PaymentsScreen {
             MutableState state = (MutableState) g;
             qj2.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier b = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier b = SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier c = j30.b(b, ThemeAccess.a(qj2).n, RectangleShapeKt.getRectangleShape());
             float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceLocals.LocalSpacing)).horizontal;

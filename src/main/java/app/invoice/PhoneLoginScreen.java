@@ -143,7 +143,7 @@ public final class PhoneLoginScreen {
                     group, 6, 0, 262138);
             UiKit.ColumnFillSpacer(ColumnScopeInstance.INSTANCE, group, 6);
             KeyboardOptions keyboardOptions = pv4.a(4, 0, 123);
-            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             group.startReplaceGroup(205981565);
             // The change handler is rebuilt only when onPhoneNumberChange changed, keeping its
             // identity stable otherwise.

@@ -119,7 +119,7 @@ public final class ProductReportScreenKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         Arrangement.HorizontalOrVertical rowSpacing = cy.h(f);
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
@@ -173,7 +173,7 @@ public final class ProductReportScreenKt {
                         // or the node tree goes out of step.
                         $composer3.endNode();
                         Arrangement.HorizontalOrVertical rowSpacing2 = cy.h(f);
-                        Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier rowModifier2 = SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();

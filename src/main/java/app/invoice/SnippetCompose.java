@@ -281,7 +281,7 @@ public final class SnippetCompose {
 
                                 // The full-width box holds both the close button (aligned to one
                                 // corner) and the title (aligned the other way) on the same line.
-                                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                                Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class SnippetCompose {
                                 // current Dimensions.
                                 Modifier mod11 = wo6.i(j30.b(
                                         ClipKt.clip(
-                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                                SizeKt.fillMaxWidth(
                                                         modifierCompanion,
                                                         1.0F
                                                 ),
@@ -660,7 +660,7 @@ public final class SnippetCompose {
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier mod13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier mod13 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hash2 = composer1.getCompoundKeyHash();
@@ -1091,7 +1091,7 @@ public final class SnippetCompose {
                 }
                 return;
             }
-            Modifier modFull = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modFull = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // 0xc00 marks the modifier slot as static, so drawSummaryCard never compares modFull.
             // The other three slots are forwarded unchanged.
             SnippetCompose.drawSummaryCard(label, stats, function1, modFull, composer1, (dirty & 0xe) | 0xc00 | (dirty & 0x70) | (dirty & 0x380));
@@ -1126,7 +1126,7 @@ public final class SnippetCompose {
             composer1.skipToGroupEnd();
         } else {
 
-            Modifier modFull = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modFull = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modBackground = ClipKt.clip(
                     modFull,
                     ThemeAccess.b(composer1).a

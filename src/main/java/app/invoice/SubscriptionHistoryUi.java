@@ -102,7 +102,7 @@ public final class SubscriptionHistoryUi {
             current.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
@@ -195,7 +195,7 @@ public final class SubscriptionHistoryUi {
             long bannerColor = statusColor(status);
             RoundedCornerShape shape = au8.b(16);
             long background = ThemeAccess.a(current).p;
-            kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
+            kga.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -203,7 +203,7 @@ public final class SubscriptionHistoryUi {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = wo6.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
+                        Modifier columnModifier = wo6.h(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
@@ -412,14 +412,14 @@ public final class SubscriptionHistoryUi {
         } else {
             RoundedCornerShape shape = au8.b(14);
             long background = ThemeAccess.a(current).p;
-            kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
+            kga.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float spacing = 4;
                         Modifier rowModifier = wo6.g(fillWidth, spacing);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
@@ -645,7 +645,7 @@ public final class SubscriptionHistoryUi {
                 token = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 14, 1);
+            Modifier columnModifier = wo6.i(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 14, 1);
             Arrangement.Vertical top = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
@@ -675,7 +675,7 @@ public final class SubscriptionHistoryUi {
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             // Captured for the details card, where it picks the caption for the expiry row.
             ResponseStatus resolvedStatus = status;
@@ -911,7 +911,7 @@ public final class SubscriptionHistoryUi {
                 w76.a(current, ns9.f(companion, spacing));
                 RoundedCornerShape detailsShape = au8.b(spacing);
                 long detailsBackground = p61.c(ThemeAccess.a(current).r, 0.35F);
-                kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
+                kga.a(SizeKt.fillMaxWidth(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-903394651, true, new Function2() {
                             @Override
                             public final Object invoke(Object composerArg, Object changedArg) {
@@ -997,7 +997,7 @@ public final class SubscriptionHistoryUi {
         } else {
             RoundedCornerShape shape = au8.b(16);
             long background = ThemeAccess.a(current).p;
-            kga.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
+            kga.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -1090,7 +1090,7 @@ public final class SubscriptionHistoryUi {
             String displayCode = (String) remembered;
             current.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal rowStart = cy.a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);

@@ -84,7 +84,7 @@ public final class TextBlock {
         } else {
             // The outer box is tagged with the amount string instead of a fixed name, so its tag
             // follows the value shown.
-            Modifier tagged = SwapUi.applyHighlight(54, amount, startRestartGroup, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier tagged = SwapUi.applyHighlight(54, amount, startRestartGroup, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             float radius = 18;
             // The clip, the fill at 7% alpha and the 1-unit border at 30% alpha all use the same
             // 18-unit radius. If the radii differed, the background would show outside the border
@@ -149,7 +149,7 @@ public final class TextBlock {
         if ((changed & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float radius = 18;
             Modifier clipped = ClipKt.clip(fullWidth, au8.b(radius));
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -888,7 +888,7 @@ public final class TextBlock {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 4;
             Modifier rowModifier = wo6.h(fullWidth, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1077,7 +1077,7 @@ public final class TextBlock {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = cy.f;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
@@ -1157,7 +1157,7 @@ public final class TextBlock {
                             } else {
                                 accent = ColorPalette2.palette3;
                             }
-                            Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                            Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                             float radius = 18;
                             Modifier clipped = ClipKt.clip(cardWidth, au8.b(radius));
                             long background = p61.c(accent, 0.08F);
@@ -1183,7 +1183,7 @@ public final class TextBlock {
                             d50.c(cardLocalMap, inner, localMapSetter);
                             NotifyHelper.dispatch(cardKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                             d50.c(cardComposed, inner, modifierSetter);
-                            Modifier headerRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                            Modifier headerRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
                             int headerRowKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap headerRowLocalMap = inner.getCurrentCompositionLocalMap();

@@ -323,7 +323,7 @@ public final class WalletScreensKt {
             }
             composerT.endReplaceGroup();
             w76.a(composerT, ns9.f(companion, padding));
-            Modifier tabsModifier = SwapUi.applyHighlight(54, "profile_tabs", composerT, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier tabsModifier = SwapUi.applyHighlight(54, "profile_tabs", composerT, SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composerT, 0);
             int tabsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class WalletScreensKt {
         if ((changed & 0x13) == 18 && composerT.getSkipping()) {
             composerT.skipToGroupEnd();
         } else {
-            Modifier modifierI = wo6.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2, 1);
+            Modifier modifierI = wo6.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getTop(), composerT, 6);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.b(composerT).b);
+            Modifier modifierClip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.b(composerT).b);
             long cardColor = ThemeAccess.a(composerT).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = SwapUi.applyHighlight(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
@@ -512,7 +512,7 @@ public final class WalletScreensKt {
             d50.b(composerT, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(cardNodeModifier, composerT, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerT, 54);

@@ -21,7 +21,6 @@ import app.draw.LocalColorScheme
 import app.draw.MaterialTheme
 import app.draw.TextKt
 import calendar.WeekDays
-import f0.Preconditions
 import b2.ClipKt
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.setting.SettingViewModel
@@ -747,7 +746,7 @@ class AutoBackupSettingsScreen(
             val pathColor = MaterialTheme.colorScheme(p2).primary
             // Weight must be positive. The constant 1.0 always passes, so this never throws.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             // The text fills the width left after the icon. Because the weight is filled, the icon
             // is not squeezed by a long path.
