@@ -39,14 +39,14 @@ fun ItemList(
         verticalAlignment = Alignment.CenterVertically
     ) {
         LazyRow {
-            // Each chip is clipped before its shadow and background, so the surface fill stays
+            // Each chip is clipped after its shadow and before its background, so the fill stays
             // inside the small shape, and the click ripple is bounded by it too.
             items(items) { customer ->
                 Column(
                     modifier = Modifier
                         .padding(horizontal = LocalDimens.current.medium)
-                        .clip(MaterialTheme.shapes.small)
                         .shadow(3.dp, MaterialTheme.shapes.small)
+                        .clip(MaterialTheme.shapes.small)
                         .background(MaterialTheme.colorScheme.surface)
                         .clickable(onClick = { onClick(customer) })
                         .padding(
