@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 
-// Runs the callback twice on every lifecycle event
+// Runs the callback once, when the owner is destroyed
 public final class DelegatingObserver implements LifecycleEventObserver {
     /**
-     * Note the callback is invoked twice for every event, whatever the event is.
+     * Note the callback is invoked only for ON_DESTROY; every other event is ignored.
      */
     public final VoidCallback target;
 
@@ -19,8 +19,9 @@ public final class DelegatingObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         VoidCallback dest = target;
-        dest.onFinished();
-        dest.onFinished();
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dest.onFinished();
+        }
     }
 
 }

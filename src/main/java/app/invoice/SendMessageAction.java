@@ -23,9 +23,6 @@ public final class SendMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // onSend runs first on every path and again before onSuccess, so each call invokes it
-        // twice.
-        this.onSend.invoke();
         int value = this.connectivityState.readInt();
         // At 3 or below, sending depends on a network check, and offline only shows a toast
         // without calling onSuccess. Above 3, onFinish runs too.

@@ -1,6 +1,5 @@
 package app.invoice.preview
 
-import app.model.InvoiceItem
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import kotlinx.coroutines.flow.update
 
@@ -8,13 +7,13 @@ class ItemRemoveHandler(
     private val viewModel: InvoiceViewModel,
 ) : Function1<String, Unit> {
     /**
-     * The list keeps its length and order. An id with no match leaves every item unchanged.
+     * Drops the matching item, keeping the order. An id with no match leaves every item unchanged.
      */
     override fun invoke(itemId: String) {
-                // Replaces the matching item with a blank one
+                // Drops the matching item
                 viewModel.uiState.update { currentState ->
-                    currentState.copy(items = currentState.items.map { item ->
-                        if (item.id == itemId) InvoiceItem() else item
+                    currentState.copy(items = currentState.items.filterNot { item ->
+                        item.id == itemId
                     })
                 }
             }

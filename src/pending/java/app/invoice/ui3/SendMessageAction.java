@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Calls send, then chooses a path from the counter value.
+ * Chooses a path from the counter value; send runs once, on the paths that call onSent.
  */
 public final class SendMessageAction implements Function0 {
     public final Function0 send;
@@ -28,13 +28,10 @@ public final class SendMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This first send runs on every path, before the counter is read.
-        this.send.invoke();
         int count = this.counter.getIntValue();
         // Up to a count of three, the message only goes out when the device is online
         if (count <= 3) {
-            // When offline, the message toast is shown and send and onSent are skipped, so send
-            // ran only once.
+            // When offline, the message toast is shown and send and onSent are skipped.
             if (ErrorMessageUtil.isOnline(this.context)) {
                 ToastHelper.showToast(this.context, R.string.message_sent);
                 this.send.invoke();
