@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 
-// Runs the callback once, when the owner is destroyed
+// Runs the callback once on every lifecycle event
 public final class DelegatingObserver implements LifecycleEventObserver {
     /**
-     * Note the callback is invoked only for ON_DESTROY; every other event is ignored.
+     * Note the callback is invoked once for every event, whatever the event is.
      */
     public final VoidCallback target;
 
@@ -19,9 +19,7 @@ public final class DelegatingObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         VoidCallback dest = target;
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            dest.onFinished();
-        }
+        dest.onFinished();
     }
 
 }
