@@ -24,8 +24,8 @@ interface InvoiceDao {
         }
 
         suspend fun upsertDefault(dao: InvoiceDao, entry: PartialPaymentEntity?, invoiceId: Long) {
-            // The loaded rows are discarded; a null entry makes the call insert nothing.
-            dao.loadEntry(invoiceId)
+            // The invoice's deposit rows are deleted; a null entry makes the call insert nothing.
+            dao.deleteBefore(invoiceId)
             if (entry != null) {
                 // insertAll takes a list, so the single entry is wrapped.
                 var list = listOf(entry)

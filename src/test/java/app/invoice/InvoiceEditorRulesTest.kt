@@ -176,6 +176,18 @@ class InvoiceEditorRulesTest {
     }
 
     @Test
+    fun aChangedAdvanceReplacesTheInvoicesDepositAndNoOtherPayment() = runBlocking {
+        val id = invoice("1", "فاکتور فروش", "1000")
+        // A ledger's payment whose row id is the invoice's id.
+        db.openHelper.writableDatabase.execSQL("INSERT INTO PartialPaymentTable (id, ledgerId, price, date) VALUES (?, 5, '50', 0)", arrayOf(id))
+        val history = TrackingRecorder(db)
+        val service = DiscountService(DispatcherProvider(1), db, InvoiceSender(db, LowStockNotifier(app), history), sync, history)
+        service.applyAdvance(db.invoiceDao().getInvoiceById(id)!!, id, null, "100", "1405/09/20")
+        service.applyAdvance(db.invoiceDao().getInvoiceById(id)!!, id, null, "300", "1405/09/20")
+        assertEquals(listOf("5|0|50", "0|$id|300"), rows("SELECT ledgerId, invoiceId, price FROM PartialPaymentTable ORDER BY id"))
+    }
+
+    @Test
     fun aLineWhoseProductIsGoneKeepsItsStoredNameInThePreviewAndTheEditor() {
         val pen = pen("10")
         val id = invoice("3", "فاکتور فروش", money("1400"))
