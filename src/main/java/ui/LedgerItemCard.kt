@@ -13,7 +13,7 @@ import ledger.ui.toSheetLedger
  * the same arguments in the same order) for [ledger]. The card's "settle" entry is the partly settled
  * status change (the partial payment sheet, as the ledgers list's SettlementEntryCallback opens it);
  * the profile has no tag filter (onTagClick by its default bit). The reminder, card and customer taps
- * come typed as the list casts them and are handed on as the card takes them.
+ * are typed as the card takes them and handed on as they are.
  */
 fun LedgerItemCard(
     highlighted: Boolean,
@@ -22,9 +22,9 @@ fun LedgerItemCard(
     ledger: Ledger,
     onEdit: () -> Unit,
     onDelete: () -> Unit,
-    onReminder: (String) -> Unit,
-    onClick: (String) -> Unit,
-    onCustomerClick: (String) -> Unit,
+    onReminder: (NotificationEntity) -> Unit,
+    onClick: (Long) -> Unit,
+    onCustomerClick: (Long) -> Unit,
     onReminderAdd: () -> Unit,
     onPayments: () -> Unit,
     onStatusChange: (String) -> Unit,
@@ -33,7 +33,7 @@ fun LedgerItemCard(
     changed1: Int,
 ) = InvoiceCardKt.InvoiceCard(
     highlighted, notifications, mode, ledger.toSheetLedger(emptyList()), onEdit, onDelete,
-    onReminder as (NotificationEntity) -> Unit, onClick as (Long) -> Unit, onCustomerClick as (Long) -> Unit,
+    onReminder, onClick, onCustomerClick,
     onReminderAdd, onPayments, onStatusChange, { onStatusChange("\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647") }, null,
     composer, changed, changed1, 0x2000,
 )

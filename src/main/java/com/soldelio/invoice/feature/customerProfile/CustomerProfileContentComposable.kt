@@ -6,6 +6,7 @@ import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.model.Invoice
+import app.entity.NotificationEntity
 import app.invoice.EventDispatcher as NavigationController
 import premium.FeatureGate
 import app.invoice.ui2.InvoiceItemCard
@@ -210,7 +211,7 @@ internal class CustomerProfileContentComposable(
                 invoiceItem = invoice,
                 onEdit = setInvoiceDetail as (() -> Unit),
                 onLedgerRangeClick = toggleLedgerRange as (() -> Unit),
-                onNotClick = notificationHandler as ((String) -> Unit),
+                onNotClick = notificationHandler as ((NotificationEntity) -> Unit),
                 onStatusChange = handleSettlementPaidCallback as ((String) -> Unit),
                 onUpdateGroupStatus = handleStatusChangeCallback as ((String) -> Unit),
                 onClick = null,

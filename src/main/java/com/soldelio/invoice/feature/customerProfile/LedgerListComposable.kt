@@ -2,6 +2,7 @@ package com.soldelio.invoice.feature.customerProfile
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import app.entity.NotificationEntity
 import app.model.Ledger
 import ui.LedgerItemCard
 import com.soldelio.invoice.feature.payment.PaymentViewModel
@@ -131,9 +132,9 @@ internal class LedgerListComposable(
                 ledger,
                 ledgerEdit as (() -> Unit),
                 setInvoiceId as (() -> Unit),
-                ledgerNotificationHandler as ((String) -> Unit),
-                settleStatusCallback as ((String) -> Unit),
-                groupStatusCallback as ((String) -> Unit),
+                ledgerNotificationHandler as ((NotificationEntity) -> Unit),
+                settleStatusCallback as ((Long) -> Unit),
+                groupStatusCallback as ((Long) -> Unit),
                 ledgerSyncAction as (() -> Unit),
                 paymentOpenAction as (() -> Unit),
                 changeStatusCallback as ((String) -> Unit),
