@@ -206,7 +206,7 @@ public final class InvoiceCardContent3 implements Function3 {
             composerImpl.startReplaceableGroup(2092292360);
             // The icon appears only inside a highlighted indicator.
             if (highlighted) {
-                ImageVector icon = Icons.getArrowBackIos();
+                ImageVector icon = Icons.getCheckIcon();
                 long tint = Colors.white;
                 IconComposables.Icon(icon, null, SizeModifiers.size(companion, rowPadding), tint, composerImpl, 3504, 0);
             }

@@ -32,11 +32,11 @@ public final class LabeledContent3 {
             resolvedIcon = icon;
         } else {
             restartComposer.startDefaults();
-            // Unless bit 0 is set and the stored defaults are still valid, icon is replaced by the
-            // info icon.
+            // Unless bit 0 is set and the stored defaults are still valid, a null icon is replaced by
+            // the info icon.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
-            } else {
+            } else if (icon == null) {
                 icon = RoundedInfoIcon.getInfoIcon();
             }
             resolvedIcon = icon;

@@ -41,4 +41,11 @@ public class ThousandsSeparatorTransformationTest {
         assertEquals(4, mapping.originalToTransformed(4));
         assertEquals(4, mapping.originalToTransformed(5));
     }
+
+    @Test
+    public void aCursorAfterThePercentSignStandsAtTheEndOfTheTypedText() {
+        // "12" shows as "12%": the cursor after the "%" maps back to the end of "12".
+        OffsetMapping mapping = new PercentVisualTransformation().filter(new AnnotatedString("12", List.of(), List.of())).getOffsetMapping();
+        assertEquals(2, mapping.transformedToOriginal(3));
+    }
 }
