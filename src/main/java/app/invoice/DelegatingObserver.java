@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 
-// Runs the callback twice on every lifecycle event
+// Runs the callback once on every lifecycle event
 public final class DelegatingObserver implements LifecycleEventObserver {
     /**
-     * Note the callback is invoked twice for every event, whatever the event is.
+     * Note the callback is invoked once for every event, whatever the event is.
      */
     public final VoidCallback target;
 
@@ -19,7 +19,6 @@ public final class DelegatingObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         VoidCallback dest = target;
-        dest.onFinished();
         dest.onFinished();
     }
 
