@@ -16,12 +16,12 @@ public final class AnimationCallbackAdapter extends Animatable2.AnimationCallbac
 
     @Override
     public final void onAnimationStart(Drawable drawable) {
-        // The drawable is passed on unchanged.
-        this.callback.onAnimationStart(drawable);
+        // The listener takes an Animator and does not read it, so none is passed.
+        this.callback.onAnimationStart(null);
     }
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        this.callback.onAnimationEnd(drawable);
+        this.callback.onAnimationEnd(null);
     }
 }

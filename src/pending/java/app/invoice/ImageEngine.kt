@@ -143,7 +143,9 @@ class ImageEngine(
                     val resultTarget = request.target
                     val successRequest = result.request
                     if (resultTarget is TransitionTarget) {
-                        successRequest.transitionFactory
+                        successRequest.transitionFactory.create(resultTarget, result).transition()
+                    } else {
+                        resultTarget?.onSuccess(result.drawable)
                     }
                 }
                 is ErrorResult -> notifyResult(result, request.target, eventListener)
@@ -165,12 +167,14 @@ class ImageEngine(
     }
 
     /**
-     * Only a TransitionTarget gets a transition; other targets are left untouched.
+     * A TransitionTarget gets the error through its transition; any other target is told directly.
      */
     private fun notifyResult(result: ErrorResult, target: Target?, eventListener: EventListener) {
         val request = result.request
         if (target is TransitionTarget) {
-            request.transitionFactory.create(target, result)
+            request.transitionFactory.create(target, result).transition()
+        } else {
+            target?.onError(result.drawable)
         }
     }
 }
