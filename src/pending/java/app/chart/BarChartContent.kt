@@ -163,11 +163,11 @@ class BarChartContent(
                 items,
                 progress,
                 maxValue,
-                barColor,
-                selectedColor,
+                Color(barColor.toULong()),
+                Color(selectedColor.toULong()),
                 rtl,
-                textColor,
-                labelColor,
+                Color(textColor.toULong()),
+                Color(labelColor.toULong()),
                 pagerState,
             )
             composer.updateRememberedValue(chartContent)

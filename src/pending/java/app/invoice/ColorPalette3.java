@@ -5,27 +5,27 @@ package app.invoice;
  * source role changes every alias that reads it.
  */
 public final class ColorPalette3 {
-    public static final long primaryColor = ColorTokens.primaryColor;
-    public static final long secondaryColor = ColorTokens.secondaryColor;
-    public static final long tertiaryColor = ColorTokens.tertiaryColor;
+    public static final long primaryColor = ColorTokens.primary;
+    public static final long secondaryColor = ColorTokens.secondary;
+    public static final long tertiaryColor = ColorTokens.tertiary;
     public static final long surfaceColor = ColorTokens.surfaceColor;
-    public static final long outlineColor = ColorTokens.outlineColor;
-    public static final long errorColor = ColorTokens.errorColor;
+    public static final long outlineColor = ColorTokens.outline;
+    public static final long errorColor = ColorTokens.error;
     /**
      * Fields initialize top to bottom, and this qualified read escapes the forward-reference
      * check. Keep it below errorColor.
      */
     public static final long dangerColor = ColorPalette3.errorColor;
-    public static final long backgroundColor = ColorTokens.backgroundColor;
-    public static final long inverseSurfaceColor = ColorTokens.inverseSurfaceColor;
+    public static final long backgroundColor = ColorTokens.background;
+    public static final long inverseSurfaceColor = ColorTokens.inverseSurface;
     public static final long onSurfaceVariantColor = ColorTokens.onSurfaceVariantColor;
-    public static final long onBackgroundColor = ColorTokens.onBackgroundColor;
+    public static final long onBackgroundColor = ColorTokens.onBackground;
     public static final long onErrorColor = ColorTokens.onErrorColor;
-    public static final long surfaceVariantColor = ColorTokens.surfaceVariantColor;
+    public static final long surfaceVariantColor = ColorTokens.surfaceVariant;
     public static final long outlineVariantColor = ColorTokens.outlineVariantColor;
     public static final long inversePrimaryColor = ColorTokens.inversePrimaryColor;
-    public static final long scrimColor = ColorTokens.scrimColor;
-    public static final long shadowColor = ColorTokens.shadowColor;
+    public static final long scrimColor = ColorTokens.scrim;
+    public static final long shadowColor = ColorTokens.shadow;
     /**
      * Chains through dangerColor to errorColor, so the same ordering rule applies.
      */
@@ -74,7 +74,7 @@ public final class ColorPalette3 {
         outlineDisabledColor = ColorTokens.outlineDisabledColor;
         primaryDimColor = primaryColor;
         onSurfaceInverseColor = ColorTokens.onSurfaceInverseColor;
-        onSecondaryColor = ColorTokens.onSecondaryColor;
+        onSecondaryColor = ColorTokens.onSecondary;
         secondaryContainerColor = ColorTokens.secondaryContainerColor;
         tertiaryContainerColor = ColorTokens.tertiaryContainerColor;
         errorContainerColor = ColorTokens.errorContainerColor;

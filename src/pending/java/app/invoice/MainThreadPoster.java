@@ -3,10 +3,10 @@ package app.invoice;
 // interface: MainThreadPoster
 public interface MainThreadPoster {
     /**
-     * Requires the implementing object to be an ExecutorHolder; any other implementor throws
+     * Requires the implementing object to be a MainThreadTaskRunner; any other implementor throws
      * ClassCastException.
      */
     default void post(Runnable runnable) {
-        ((ExecutorHolder) this).executor.execute(runnable);
+        ((MainThreadTaskRunner) this).serialExecutor.execute(runnable);
     }
 }
