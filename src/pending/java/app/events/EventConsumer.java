@@ -22,8 +22,7 @@ public final class EventConsumer implements a_2 {
         c0_2 owner = this.owner;
         if (owner.J()) {
             boolean value = event.a;
-            // The event's flag is read, but n always receives false, whatever the event carries.
-            owner.n(false);
+            owner.n(value);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class GroupIterator implements Iterator<Object>, CreateInvoiceUiMar
    public int index;
    public final SlotTable table;
    public final int parentIndex;
-   public final int tableSize;
+   public final int version;
    public final BaseView parentView;
 
    public GroupIterator(SlotTable table, int parentIndex, GroupInfo group, BaseView parentView) {
@@ -19,7 +19,7 @@ public final class GroupIterator implements Iterator<Object>, CreateInvoiceUiMar
       this.parentIndex = parentIndex;
       this.group = group;
       this.parentView = parentView;
-      this.tableSize = table.size;
+      this.version = table.version;
    }
 
    @Override
@@ -41,9 +41,9 @@ public final class GroupIterator implements Iterator<Object>, CreateInvoiceUiMar
 
       SlotTable table = this.table;
       if (item instanceof GroupMarker) {
-         // A marker child becomes a data view starting at its slot index and bounded by the table
-         // size taken when the iterator was built.
-         return new DataIterable(table, ((GroupMarker) item).startIndex, this.tableSize);
+         // A marker child becomes a data view starting at its slot index, checked against the table
+         // version taken when the iterator was built.
+         return new DataIterable(table, ((GroupMarker) item).startIndex, this.version);
       } else if (item instanceof GroupInfo) {
          return new LazyItemIterable(table, this.parentIndex, (GroupInfo) item, new WrappedKey(this.parentView, this.index - 1));
       } else {

@@ -9,10 +9,10 @@ public final class MapEntryIterator3<K, V> extends MapEntryIterator<K, V> implem
 
     @Override // java.util.Iterator
     public final Object next() {
-        // Advances first. A null next after advancing means iteration ran past the end, and this
-        // throws IllegalStateException.
+        // Advances first. A null previous (the entry being returned) after advancing means
+        // iteration ran past the end, and this throws IllegalStateException.
         advance();
-        if (this.next == null) {
+        if (this.previous == null) {
             throw new IllegalStateException();
         }
         return new LinkedMapEntry((MapEntryIterator3<Object, Object>) this);

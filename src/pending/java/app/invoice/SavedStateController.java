@@ -22,7 +22,7 @@ public final class SavedStateController {
         this.callback = callback;
         this.savedProviders = new SavedProviders();
         this.providers = new LinkedHashMap<>();
-        this.restoreAllowed = true;
+        this.restoreAllowed = false;
     }
 
     public final void attach() {

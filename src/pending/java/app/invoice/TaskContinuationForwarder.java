@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-public final class TaskContinuationForwarder<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, TaskListener {
+public final class TaskContinuationForwarder<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CanceledListener, TaskListener {
 
     public final Executor executor;
     public final AppSetIdTaskHandler task;
@@ -27,5 +27,15 @@ public final class TaskContinuationForwarder<TResult, TContinuationResult> imple
     public final void onSuccess(TContinuationResult result) {
         // A successful continuation result is forwarded to the completion source unchanged.
         completionSource.setResult(result);
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        completionSource.setFailure(exception);
+    }
+
+    @Override
+    public final void onCanceled() {
+        completionSource.trySetCanceled();
     }
 }

@@ -19,8 +19,8 @@ class ChangeCheckStatusContinuation(
         this.label = label or Int.MIN_VALUE
         val outcome = manager.changeCheckStatus(null, null, this)
         // The suspension marker passes through unchanged; any other outcome is wrapped as a
-        // successful result.
+        // successful result by resumeWith, so it is returned as is.
         if (outcome === COROUTINE_SUSPENDED) return outcome
-        return Result.success(outcome)
+        return outcome
     }
 }
