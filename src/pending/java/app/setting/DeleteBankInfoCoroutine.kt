@@ -6,8 +6,8 @@ import com.soldelio.invoice.feature.setting.SettingViewModel
 
 suspend fun DeleteBankInfoCoroutine(receiver: SettingViewModel, bankId: Long) {
     val db = receiver.database
-    // The looked-up row is discarded; only the reload below affects state.
-    db.getAddressDao().findById(bankId)
+    // Deletes the row (DELETE FROM BankInfoTable WHERE id = ?) before the list is reloaded.
+    db.getAddressDao().deleteById(bankId)
     // Reloads every row and maps each to the domain model to replace bankInfos wholesale.
     val list = receiver.database.getAddressDao().loadAll()
     val destination = ArrayList<BankInfo>(list.size)
