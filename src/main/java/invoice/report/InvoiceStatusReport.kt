@@ -334,7 +334,7 @@ $styles
                 html.append(
                     """
                             <tr>
-                                <td>${index + 1}</td><td>${escapeHtml(l.date)}</td><td>${escapeHtml(l.type)}</td><td style="font-weight:bold;">${
+                                <td>${index + 1}</td><td>${escapeHtml(l.date)}</td><td>${escapeHtml(l.type)}</td><td>${escapeHtml(ledgerPayments[l.id].orEmpty().map { it.paymentType }.distinct().joinToString("، ").ifEmpty { "-" })}</td><td style="font-weight:bold;">${
                         toLatinDigits(formatRounded(
                             amount,
                             AppSettings.currencyType2

@@ -14,13 +14,17 @@ import app.invoice.PaymentAction
 import app.invoice.PaymentService
 import app.invoice.PaymentsViewModel
 import app.invoice.confirmDelete
+import app.model.Ledger as LedgerRow
+import app.model.PartialPayment
 import com.soldelio.invoice.Base
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileState
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import com.soldelio.invoice.feature.customerProfile.loadSettlement
 import com.soldelio.invoice.feature.customerProfile.selectAccount
 import com.soldelio.invoice.feature.customerProfile.settleAll
 import com.soldelio.invoice.feature.payment.PaymentService2
 import com.soldelio.invoice.feature.payment.PaymentViewModel
+import invoice.report.InvoiceStatusReport
 import java.math.BigDecimal
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -40,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
  * The rules under the customer's balance, its settlement and the payments list: the profile's
  * summary (sales and received entries against purchases and paid entries, bounced cheques left
  * out), the settle-all spread over the open items, a cheque's status, its reminder, and the
- * payments list's totals and overdue filter.
+ * payments list's totals and overdue filter, and the statement's ledger rows with their method.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -219,5 +223,16 @@ class BalancesAndPaymentsTest {
         await("the error's toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "خطای نامشخص!" } }
         await("the save's end") { sheet.viewModelScope.coroutineContext.job.children.none().takeIf { it } }
         assertFalse(closed)
+    }
+
+    @Test
+    fun theStatementsLedgerRowsGiveACellToEachOfItsSevenColumns() {
+        val ledger = LedgerRow(1, 1, "Ali", "0912", "2500", "1403/01/01", 100, 100, "دریافتی", "تسویه نشده", "rent")
+        val cheque = PartialPayment("1000", "1403/01/02", "چکی", "", "", "12", "1403/02/01", "", "", "")
+        val html = InvoiceStatusReport.buildReportHtml("1403/01/03", CustomerProfileState(ledgers = listOf(ledger)), emptyMap(), mapOf(1L to listOf(cheque)))
+        val row = html.substringAfter("<td>1</td>").substringBefore("</tr>")
+        val cells = Regex("<td[^>]*>(.*?)</td>").findAll(row).map { it.groupValues[1].replace(Regex("<[^>]*>"), "") }.toList()
+        // After the row number: date, type, method, amount, status and description.
+        assertEquals(listOf("1403/01/01", "دریافتی", "چکی", "تسویه نشده", "rent"), cells.filterIndexed { i, _ -> i != 3 })
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets the captured flag to TRUE, not false, when invoked.
+ * Sets the captured flag to false when invoked.
  */
 public final class SetFlagFalseAction implements Function0 {
     public final MutableState flag;
@@ -16,7 +16,7 @@ public final class SetFlagFalseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
