@@ -1,7 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.cache
 
 /**
  * Preview of the customer list using at most the first two entries.
@@ -10,9 +10,9 @@ object InvoiceListPreview : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         val state =
             CollectionUtils3.take(TextFieldList(), 2)
-        // remember keeps the same instance across recompositions instead of making a new one each
+        // cache keeps the same instance across recompositions instead of making a new one each
         // time.
-        val scope = remember { ProcessTextActivityLister(0) }
-        CustomerList(state, scope)
+        val scope = p1.cache(false) { ProcessTextActivityLister(0) }
+        CustomerList(state, scope, p1, 48)
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+
 /**
  * These top-level vals bind names to the content objects below; other files here refer to them, so
  * renaming one means updating every reference.
@@ -58,15 +61,15 @@ internal val DiscountTabsField = DiscountTabsLambda
 
 internal val InvoiceDefaultsField = InvoiceDefaultsLambda
 
-internal val SettlementDialogTitleField = SettlementDialogTitle
+internal val SettlementDialogTitleField: @Composable ColumnScope.() -> Unit = { SettlementDialogTitle() }
 
-internal val SettlementFieldRowField = SettlementFieldRow
+internal val SettlementFieldRowField: @Composable () -> Unit = { SettlementFieldRow() }
 
 internal val TaxSettledChipsField = TaxSettledChips
 
 internal val SettlementStatusBarField = SettlementStatusBar
 
-internal val SettlementOptionChipsField = SettlementOptionChips
+internal val SettlementOptionChipsField: @Composable () -> Unit = { SettlementOptionChips() }
 
 internal val EmptyFieldRowField = EmptyFieldRow
 
@@ -172,7 +175,7 @@ internal val DateFilterChipsField = DateFilterChips
 
 internal val InvoiceFilterFooterField = InvoiceFilterFooter
 
-internal val SettlementActionFooterField = SettlementActionFooter
+internal val SettlementActionFooterField: @Composable ColumnScope.() -> Unit = { SettlementActionFooter() }
 
 internal val FilterClearButtonsField = FilterClearButtons
 
@@ -206,7 +209,7 @@ internal val SingleValueField = SingleValueFieldLambda
 
 internal val MultiValueField = MultiValueFieldLambda
 
-internal val SettlementHintsSheetField = SettlementHintsSheet
+internal val SettlementHintsSheetField: @Composable () -> Unit = { SettlementHintsSheet() }
 
 internal val DateRangeFooterField = DateRangeFooter
 
