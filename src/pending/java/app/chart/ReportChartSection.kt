@@ -3,6 +3,7 @@ package app.chart
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -12,7 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.internal.rememberComposableLambda
+import app.invoice.ComposableLambdas.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.LayoutDirection
@@ -52,12 +53,11 @@ class ReportChartSection(
         val pagerState = pagerState
         val progress = progress
 
-        BoxWithConstraints(
+        e0.r_2.a(
             fillAllSize,
             null,
             rememberComposableLambda(
                 -364188883,
-                true,
                 BarChartContent(
                     startPadding = startPadding,
                     endPadding = endPadding,
@@ -75,7 +75,7 @@ class ReportChartSection(
                     labelColor = labelColor,
                 ),
                 composer,
-            ),
+            ) as (BoxWithConstraintsScope, Composer, Int) -> Unit,
             composer,
             3078,
         )

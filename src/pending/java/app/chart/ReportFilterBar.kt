@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.invoice.emit
 import app.report.ReportModel
 import com.soldelio.invoice.feature.report.ReportViewModel
 
@@ -49,7 +50,7 @@ class ReportFilterBar(
         val onClick = cachedAction as () -> Unit
         composer.endReplaceGroup()
 
-        Text(
+        emit(composer) { Text(
             text = "انتخاب همه",
             modifier = shapeModifier
                 .clickable(onClick = onClick)
@@ -57,7 +58,6 @@ class ReportFilterBar(
             color = color,
             fontWeight = fontWeight,
             style = style,
-            composer = composer,
-        )
+        ) }
     }
 }

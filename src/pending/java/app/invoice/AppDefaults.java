@@ -68,11 +68,8 @@ public final class AppDefaults {
             StateState enterSpring = SpringSpecKt.spring(SlotResolver.resolveSlotFor(EffectsPreset.DefaultEffects, composer2), 2);
             long easing = EasingKt.cubicBezier(0.0f, 1.0f);
             MotionSpec fastSpatial = SlotResolver.resolveSlotFor(EffectsPreset.FastSpatial, composer2);
-            SettingsRowBuilder.Row(visible, null, enterSpring.animate(new StateHolder3(new ScaleTransition(null, null, null, new Scale(0.0f, easing, fastSpatial), null, 119))), colors, null, ComposableLambdaKt.composableLambdaInstance(2059591811, new ContentPreviewHost(), composer2), composer2, (i & 14) | 196608, 18);
+            SettingsRowBuilder.Row(visible, null, enterSpring.animate(new StateHolder3(new ScaleTransition(null, null, null, new Scale(0.0f, easing, fastSpatial), null, 119))), colors, null, ComposableLambdaKt.composableLambdaInstance(2059591811, new ContentPreviewHost(content), composer2), composer2, (i & 14) | 196608, 18);
             composer2.endReplaceableGroup();
-            // After composing, content is replaced with the fade-in content, and the restart block
-            // captures that value.
-            content = ContentComposables.fadeInContent;
         } else {
             composer2.skipToGroupEnd();
         }

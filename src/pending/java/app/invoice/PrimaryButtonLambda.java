@@ -18,7 +18,7 @@ public final class PrimaryButtonLambda implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // Renders only when the flags allow it. Otherwise the composer skips.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            AppDefaults.INSTANCE.FadeIn(this.enabled, null, composer, 3072);
+            AppDefaults.INSTANCE.FadeIn(this.enabled, ComposableLambdas5.composableLambda, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.AutoBackupScheduler
 import app.datastore.AppDataStore
+import app.setting.LoadAllCoroutine
 import setting.SettingState
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ class SettingViewModel(
      */
     init {
         viewModelScope.launch {
-            loadAll()
+            LoadAllCoroutine(this@SettingViewModel)(this)
         }
     }
 
