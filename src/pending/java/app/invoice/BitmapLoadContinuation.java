@@ -16,7 +16,7 @@ public final class BitmapLoadContinuation extends ContinuationImpl {
     public final BitmapLoader owner;
 
     /**
-     * The owner is stored before super(), the same ordering used by StackTraceModeException.
+     * The owner is stored before super().
      */
     public BitmapLoadContinuation(BitmapLoader owner, ContinuationImpl completion) {
         this.owner = owner;

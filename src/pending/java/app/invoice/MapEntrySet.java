@@ -43,6 +43,6 @@ public final class MapEntrySet<K, V> extends SetBase<Map.Entry<? extends K, ? ex
         for (int i = 0; i < 8; i++) {
             nodeIterators[i] = new EntryNodeCursor<>();
         }
-        return new MapEntryIterator<>(root, nodeIterators);
+        return new MapEntryIterator2<>(root, nodeIterators);
     }
 }

@@ -55,7 +55,7 @@ public final class NotificationAction {
             }
         }
         // The title is passed through the builder's length limit before it is stored.
-        this.title = NotificationBuilder.limitLength(charSequence);
+        this.title = NotificationBuilder.truncateText(charSequence);
         this.actionIntent = pendingIntent;
         this.extras = bundle;
         this.remoteInputs = remoteInputEntries;

@@ -6,13 +6,12 @@ public abstract class StackTraceModeException extends CancellationException {
     public final int mode;
 
     /**
-     * The mode value must be stored before this call, or fillInStackTrace would read the default
-     * value 0.
+     * fillInStackTrace, run by the Throwable constructor, reads mode as 0; every mode sets an
+     * empty trace.
      */
     public StackTraceModeException(String message, int mode) {
-        // assigned before super(): the Throwable constructor already calls fillInStackTrace()
-        this.mode = mode;
         super(message);
+        this.mode = mode;
     }
 
     @java.lang.Override

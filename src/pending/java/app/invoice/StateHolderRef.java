@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.unit.Density;
+
 /**
- * asThis returns the holder itself, not the wrapped record.
+ * modifyParentData returns the holder itself, not the wrapped record.
  */
-public final class StateHolderRef implements StateHolder {
+public final class StateHolderRef implements ParentDataModifier {
     public final StateRecord state;
 
     public StateHolderRef(StateRecord stateRecord) {
@@ -11,7 +14,7 @@ public final class StateHolderRef implements StateHolder {
     }
 
     @Override
-    public Object asThis() {
+    public Object modifyParentData(Density density, Object parentData) {
         return this;
     }
 }
