@@ -11,8 +11,8 @@ open class ColorStateHolder<T>(
     init {
         val snapshot = StateProvider.currentSnapshot()
         current = StateRecord(snapshot.id, value)
-        // Outside a mutable snapshot, a second record with id 1 is chained after the current one.
-        if (snapshot !is MutableSnapshot) {
+        // Outside the global snapshot, a second record with id 1 is chained after the current one.
+        if (snapshot !is Marker7) {
             current.next = StateRecord(1, value)
         }
     }
