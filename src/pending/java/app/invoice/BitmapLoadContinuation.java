@@ -15,12 +15,9 @@ public final class BitmapLoadContinuation extends ContinuationImpl {
     public int label;
     public final BitmapLoader owner;
 
-    /**
-     * The owner is stored before super().
-     */
     public BitmapLoadContinuation(BitmapLoader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

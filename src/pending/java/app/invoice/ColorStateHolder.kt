@@ -1,6 +1,6 @@
 package app.invoice
 
-import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.GlobalSnapshot
 
 open class ColorStateHolder<T>(
     value: T,
@@ -12,7 +12,7 @@ open class ColorStateHolder<T>(
         val snapshot = StateProvider.currentSnapshot()
         current = StateRecord(snapshot.id, value)
         // Outside the global snapshot, a second record with id 1 is chained after the current one.
-        if (snapshot !is Marker7) {
+        if (snapshot !is GlobalSnapshot) {
             current.next = StateRecord(1, value)
         }
     }

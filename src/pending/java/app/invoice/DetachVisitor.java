@@ -9,8 +9,8 @@ public final class DetachVisitor extends Lambda implements Function1 {
    public final DragEventHolder event;
 
    public DetachVisitor(DragEventHolder event) {
-      this.event = event;
       super(1);
+      this.event = event;
    }
 
    @Override

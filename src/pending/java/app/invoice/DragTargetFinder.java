@@ -11,10 +11,10 @@ public final class DragTargetFinder extends Lambda implements Function1 {
    public final DragEventHolder event;
 
    public DragTargetFinder(SerializableBox holder, DragAndDropTargetNode node, DragEventHolder event) {
+      super(1);
       this.holder = holder;
       this.node = node;
       this.event = event;
-      super(1);
    }
 
    @Override

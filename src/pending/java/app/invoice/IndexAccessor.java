@@ -11,8 +11,8 @@ public final class IndexAccessor extends Lambda implements Function1 {
      * Returns what readAt gives for the fixed index this accessor is built with.
      */
     public IndexAccessor(int index) {
-        this.index = index;
         super(1);
+        this.index = index;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ScalingContinuation extends ContinuationImpl {
     public final InvoiceViewModel2 owner;
 
     public ScalingContinuation(InvoiceViewModel2 owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
    public final SuspendingTask owner;
 
    public StateMachineContinuation2(SuspendingTask owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

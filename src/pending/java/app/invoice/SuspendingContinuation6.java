@@ -12,8 +12,8 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public final TweenAnimationSpec owner;
 
     public SuspendingContinuation6(TweenAnimationSpec tweenAnimationSpec, ContinuationImpl continuationBase) {
-        this.owner = tweenAnimationSpec;
         super(continuationBase);
+        this.owner = tweenAnimationSpec;
     }
 
     @Override
