@@ -23,14 +23,12 @@ public final class az3 {
         } else {
             startedComposer.startDefaults();
             int dirty;
-            // When defaults were already applied and are not being recomputed, the passed enabled
-            // is kept. Otherwise enabled falls back to true.
+            // The passed enabled is kept on both paths; there is no default mask to fall back on.
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.skipToGroupEnd();
                 dirty = flags & ~0xe000;
             } else {
                 dirty = flags & ~0xe000;
-                enabled = true;
             }
             startedComposer.endDefaults();
             startedComposer.startReplaceableGroup(1187531648);

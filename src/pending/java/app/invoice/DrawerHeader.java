@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasureResult;
 
 
 /**
- * Draws a clickable profile row (avatar, name, "view profile" label, arrow) above a plan banner.
+ * Draws a clickable profile row (avatar, phone number, "view profile" label, arrow) above a plan banner.
  * The banner receives active, planName, showAction and onAction.
  */
 public final class DrawerHeader implements Function2 {
@@ -170,10 +170,10 @@ public final class DrawerHeader implements Function2 {
             NodeSetterHelper.setHashAndApply(compositeKeyHash4, composer2, depthSetter, composer2, applyCheck);
             ComposerSetter.updateKeyedEffect(materializeModifier3, composer2, modifierSetter);
             AppSettings.instance.getClass();
-            PreferenceEntry lowStockProducts = AppSettings.lowStockProducts;
+            PreferenceEntry phoneNumber = AppSettings.phoneNumber;
             KProperty<Object> property = AppSettings.properties[8];
-            // The stored name is shown with localized digits.
-            String localizeDigits = DigitConverter.localizeDigits((String) lowStockProducts.state.getValue(), true);
+            // The signed-in phone number is shown with localized digits.
+            String localizeDigits = DigitConverter.localizeDigits((String) phoneNumber.state.getValue(), true);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer2.consume(themeKey)).getTitleMedium();
             FontWeight emphasis = FontWeight.Companion.getBold();

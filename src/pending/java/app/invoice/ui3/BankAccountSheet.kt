@@ -188,13 +188,14 @@ fun BankAccountSheet(
                 singleLine = false
             )
             VerticalSpace()
-            // The click passes the bankInfo parameter the sheet was created with.
+            // The click passes the typed values, keeping the id of the bankInfo the sheet was
+            // created with (null for a new entry).
             TitledButton(
                 title = if (bankInfo == null) "ثبت" else "ویرایش",
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {
                     onClick(
-                        bankInfo
+                        BankInfo(bankInfo?.id, title, bankName, ownerName, creditCardNumber, accountNumber, shebaNumber)
                     )
                 }
             )
