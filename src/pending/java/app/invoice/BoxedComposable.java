@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,11 +59,11 @@ public final class BoxedComposable implements Function2 {
             float elevation = this.elevation;
             long outlineColor = this.outlineColor;
             long rippleColor = this.rippleColor;
-            // Arguments must follow container's parameter order. The second slot is null and the
-            // trailing 6 is passed as is.
+            // Arguments must follow container's parameter order. The second slot is the default
+            // Modifier and the trailing 6 is passed as is.
             LayoutDefaults.container(
                     lambdaC,
-                    null, leadingContent, trailingContent, shape, containerColor,
+                    Modifier.Companion, leadingContent, trailingContent, shape, containerColor,
                     elevation, contentColor, outlineColor, rippleColor, disabledColor,
                     composer, 6
             );

@@ -243,7 +243,7 @@ public final class HelperTextController {
 
     public final void refreshState() {
         // Any running transition is cancelled before the states are recomputed.
-        pendingText = null;
+        errorText = null;
         cancelAnimation();
         // Leaving the error state goes to the helper only while the helper is enabled and helperText
         // is non-empty, otherwise to none.

@@ -357,9 +357,9 @@ public final class ImageRequest {
             // builder re-resolves anything that was not set.
             CacheKey2 resolvedOptions = new CacheKey2(this.sizeResolver, this.scale, this.precision);
             ImageLoaderConfig finalDefaults = this.defaults;
-            // premultipliedAlpha is always false from this builder.
+            // premultipliedAlpha is always true from this builder.
             return new ImageRequest(context, resolvedData, target, config, resolvedPrecision, transformations, eventListenerFactory, headers, resolvedTags,
-                    this.allowHardware, allowRgb565, false, this.allowConversionToBitmap, memoryCachePolicy, diskCachePolicy, networkCachePolicy,
+                    this.allowHardware, allowRgb565, true, this.allowConversionToBitmap, memoryCachePolicy, diskCachePolicy, networkCachePolicy,
                     mainDispatcher, ioDispatcher, defaultDispatcher, fetcherDispatcher, lifecycle, sizeResolver, scale, resolvedParameters,
                     resolvedOptions, finalDefaults);
         }

@@ -54,8 +54,8 @@ public final class LayoutDefaults {
     public static final void container(ComposableLambda bodyContent, Modifier modifier, Function2 firstSlot, Function2 secondSlot, Shape2 shape, long containerColor, float elevation, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1378716401);
         // Each parameter has a two-bit slot from bit 1 upward: the high bit means changed, the low
-        // bit means unchanged; the modifier slot is fixed at 48.
-        final int dirty = changed | 48 | (composer2.changed(null) ? 256 : 128) | (composer2.changed(firstSlot) ? 2048 : 1024) | (composer2.changed(secondSlot) ? 16384 : 8192) | (composer2.changedInstance(shape) ? 131072 : 65536) | (composer2.changed(containerColor) ? 1048576 : 524288) | (composer2.changed(elevation) ? 8388608 : 4194304) | (composer2.changed(firstColor) ? 67108864 : 33554432) | (composer2.changed(secondColor) ? 536870912 : 268435456);
+        // bit means unchanged.
+        final int dirty = changed | (composer2.changed(modifier) ? 32 : 16) | (composer2.changed(null) ? 256 : 128) | (composer2.changed(firstSlot) ? 2048 : 1024) | (composer2.changed(secondSlot) ? 16384 : 8192) | (composer2.changedInstance(shape) ? 131072 : 65536) | (composer2.changed(containerColor) ? 1048576 : 524288) | (composer2.changed(elevation) ? 8388608 : 4194304) | (composer2.changed(firstColor) ? 67108864 : 33554432) | (composer2.changed(secondColor) ? 536870912 : 268435456);
         final int dirty2 = 0 | (composer2.changed(thirdColor) ? 4 : 2) | (composer2.changed(fourthColor) ? 32 : 16);
         // Bit pattern 306783378 means every slot reports unchanged; any other pattern, or bit 0
         // set, forces recomposition.
@@ -65,11 +65,9 @@ public final class LayoutDefaults {
             // expects, e.g. the shape's 131072 becomes 32 and masks into 112.
             final int shifted = dirty >> 12;
             Modifier.Companion companion = Modifier.Companion;
-            // Surface always gets the default Modifier2 companion, not the caller's modifier.
-            Surface.Surface(companion, shape, containerColor, (long) 0, elevation, (float) 0, null, content, composer2, (shifted & 896) | (shifted & 112) | 12582918 | ((dirty >> 9) & 57344), 104);
-            // The update block below then restarts with the companion instead of the original
-            // modifier.
-            modifier = companion;
+            // Surface gets the caller's modifier, with the modifier's flags shifted down into its
+            // first slot.
+            Surface.Surface(modifier, shape, containerColor, (long) 0, elevation, (float) 0, null, content, composer2, (shifted & 896) | (shifted & 112) | ((dirty >> 3) & 14) | 12582912 | ((dirty >> 9) & 57344), 104);
         } else {
             composer2.skipToGroupEnd();
         }

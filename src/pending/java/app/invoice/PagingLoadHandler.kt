@@ -11,10 +11,18 @@ internal class PagingLoadHandler(
 ) {
     suspend fun run() {
         if (event is Page.StaticList) {
-            // This branch always ends in a NullPointerException.
+            // A static list is presented as one page that replaces all presented pages.
             val empty = PageChunk.empty
-            PageChunk<Any>(0, null)
-            throw NullPointerException()
+            PagingDataPresenter.presentPages(
+                presenter,
+                listOf(PageChunk<Any>(0, event.data)),
+                0,
+                0,
+                event.sourceStates != null || event.mediatorStates != null,
+                event.sourceStates,
+                event.mediatorStates,
+                flow.receiver,
+            )
         }
 
         // A refresh replaces all presented pages instead of being applied as an incremental

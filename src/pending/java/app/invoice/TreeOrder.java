@@ -56,7 +56,7 @@ public final class TreeOrder {
 
     /**
      * Traversal groups are sorted recursively by collectItems, and their results are kept in the
-     * multimap keyed by depth until the final splice.
+     * multimap keyed by the group's semanticsId until the final splice.
      */
     public static final ArrayList sortItems(LayoutNode layoutNode, NodeFilter filter, NodeSelector selector, List children) {
         ItemMultimap multimap = new ItemMultimap();
@@ -151,11 +151,10 @@ public final class TreeOrder {
         CollectionsSort.sort(result, new IndexComparator(TreeOrder.floatKeyComparator));
         int listIndex = 0;
         while (listIndex <= CollectionChecks.lastIndex(result)) {
-            int currentDepth = ((LayoutNode) result.get(listIndex)).depth;
-            // Any node at the depth of a traversal group receives that group's sorted items right
-            // after it. If the selector rejects the node, it is dropped and the items take its
-            // place.
-            List additions = (List) multimap.get(currentDepth);
+            int currentId = ((LayoutNode) result.get(listIndex)).semanticsId;
+            // A traversal group receives its own sorted items right after it. If the selector
+            // rejects the group, it is dropped and the items take its place.
+            List additions = (List) multimap.get(currentId);
             if (additions != null) {
                 if (!(Boolean) selector.invoke(result.get(listIndex))) {
                     result.remove(listIndex);
@@ -185,7 +184,7 @@ public final class TreeOrder {
         }
         if (isGroup) {
             List sorted = sortItems(node, filter, selector, LayoutNode.children(7, node));
-            multimap.put(node.depth, sorted);
+            multimap.put(node.semanticsId, sorted);
         } else {
             List children = LayoutNode.children(7, node);
             int count = ((Collection) children).size();
