@@ -107,9 +107,11 @@ public interface DrawContext extends Density {
     }
 
     default void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        // The 512 mask forces filterQuality to 1, so the filterQuality passed in is ignored.
-        drawImageRect$default(this, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, 0, 512);
+        // filterQuality is dropped: the form without it draws with its own default quality.
+        drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode);
     }
+
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     default long getSize() {
         return getDrawContext().getSize();

@@ -27,6 +27,10 @@ public final class FieldSet<T extends FieldSet.FieldDescriptor<T>> {
 
     public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparable<T> {
         MessageLite getMessageType();
+
+        FieldType getLiteType();
+
+        int getNumber();
     }
 
     static {
@@ -176,7 +180,7 @@ public final class FieldSet<T extends FieldSet.FieldDescriptor<T>> {
 
     public static int computeFieldSize(FieldDescriptor<?> fieldDescriptor, Object obj) {
         fieldDescriptor.getClass();
-        return computeElementSize(null, 0, obj);
+        return computeElementSize(fieldDescriptor.getLiteType(), fieldDescriptor.getNumber(), obj);
     }
 
     public static int computeMessageSetItemSize(Map.Entry entry) {
@@ -382,7 +386,7 @@ public final class FieldSet<T extends FieldSet.FieldDescriptor<T>> {
         t.getClass();
         Charset charset = Internal.DEFAULT_CHARSET;
         obj.getClass();
-        int ordinal = ((FieldType) null).javaType.ordinal();
+        int ordinal = t.getLiteType().javaType.ordinal();
         boolean matches = false;
         switch (ordinal) {
             case 0:

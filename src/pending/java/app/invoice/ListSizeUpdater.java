@@ -21,12 +21,12 @@ public final class ListSizeUpdater implements Function1 {
     public final Object invoke(Object layoutItem) {
         Placeable.LayoutItem place = (Placeable.LayoutItem) layoutItem;
 
-        boolean isRtl = this.layoutDirection.isRtl();
+        boolean isLookingAhead = this.layoutDirection.isLookingAhead();
         SliderMeasureState sliderMeasureState = this.measureState;
         float f1;
-        // In RTL the offset comes from the fraction of the current value; otherwise from the value
-        // offset.
-        if (isRtl) {
+        // In a lookahead pass the offset is the target value's anchor position; otherwise the
+        // current value offset.
+        if (isLookingAhead) {
             f1 = sliderMeasureState.sliderState.getTrackMetrics().toFraction(sliderMeasureState.sliderState.valueState.getValue());
         } else {
             f1 = sliderMeasureState.sliderState.getValueOffset();

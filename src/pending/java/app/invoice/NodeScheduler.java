@@ -159,8 +159,8 @@ public final class NodeScheduler {
 
             Node walker = (Node) stateProvider2.lookup(k);
             if (walker != null) {
-                // If this node heads its key's chain, its successor takes over the slot. If it was
-                // alone, the entry is left in place and only its rect, if attached, is
+                // lookup has removed the key. If this node heads its chain, its successor takes the
+                // slot; if it was alone, the entry stays removed and its rect, if attached, is
                 // unregistered.
                 if (walker.equals(this)) {
 
