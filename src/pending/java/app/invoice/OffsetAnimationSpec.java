@@ -29,7 +29,7 @@ public final class OffsetAnimationSpec<V extends VectorLike> implements VectorSp
     @Override
     public V valueAt(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
         if (playTimeNanos < offsetNanos) {
-            return initialVelocity;
+            return initialValue;
         }
         // Past the offset the delegate sees shifted time, so play time 150 ms with a 100 ms offset
         // asks it for 50 ms.
@@ -39,7 +39,7 @@ public final class OffsetAnimationSpec<V extends VectorLike> implements VectorSp
     @Override
     public V velocityAt(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
         if (playTimeNanos < offsetNanos) {
-            return initialValue;
+            return initialVelocity;
         }
         return delegate.velocityAt(playTimeNanos - offsetNanos, initialValue, targetValue, initialVelocity);
     }

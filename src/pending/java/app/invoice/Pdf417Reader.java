@@ -28,7 +28,7 @@ public final class Pdf417Reader implements CodeDecoder {
         // When nothing is found upright, one more search runs on a flipped copy, and only that
         // second result is used.
         if (selectCodewords.isEmpty()) {
-            // Retries detection on a copy whose rows are mirrored top to bottom
+            // Retries detection on a copy turned 180 degrees (rows swapped top to bottom, reversed)
             int width = matrix.width;
             int height = matrix.height;
             int rowSize = matrix.rowSize;
@@ -44,10 +44,10 @@ public final class Pdf417Reader implements CodeDecoder {
                 topRow = matrix.getRow(y, topRow);
                 int mirrorY = (height - 1) - y;
                 bottomRow = matrix.getRow(mirrorY, bottomRow);
-                // The two rows are cleared after reading, so each copies back as blank bits over
-                // the other's position.
-                topRow.clear();
-                bottomRow.clear();
+                // The two rows are reversed after reading, so each copies back mirrored left to
+                // right over the other's position.
+                topRow.reverse();
+                bottomRow.reverse();
                 int stride = matrix.rowSize;
                 System.arraycopy(bottomRow.bits, 0, matrix.bits, y * stride, stride);
                 System.arraycopy(topRow.bits, 0, matrix.bits, mirrorY * stride, stride);

@@ -33,8 +33,8 @@ public final class PlaceWithOffsetAction extends Lambda implements Function1 {
         // Component-wise sum of the two packed offsets.
         long jPlus = (long) ((int) (offset >> 32) + (int) (alignmentOffset >> 32)) << 32
                 | (int) (offset & 4294967295L) + (int) (alignmentOffset & 4294967295L) & 4294967295L;
-        // The child's measuredSize is added to the summed offset before placing.
-        viewLayout.placeWithLayer(PackedIntOffset.plus(jPlus, viewLayout.measuredSize), 0.0f, this.layer);
+        // The child's centring placementOffset is added to the summed offset before placing.
+        viewLayout.placeWithLayer(PackedIntOffset.plus(jPlus, viewLayout.placementOffset), 0.0f, this.layer);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ShortInputHandler implements Function1 {
     public final Object invoke(Object obj) {
         String pin = (String) obj;
         if (pin.length() <= 6) {
-            this.$this_apply.setErrorMessage(pin);
+            this.$this_apply.updateCode(pin);
         }
         return UnitValue.INSTANCE;
     }
