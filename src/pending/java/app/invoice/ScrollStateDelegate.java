@@ -28,12 +28,12 @@ public final class ScrollStateDelegate implements Scrollable {
 
     @Override // app.invoice.Scrollable
     public final boolean getCanScrollBackward() {
-        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
     }
 
     @Override // app.invoice.Scrollable
     public final boolean getCanScrollForward() {
-        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
     @Override // app.invoice.Scrollable
