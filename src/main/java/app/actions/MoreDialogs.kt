@@ -12,7 +12,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -96,11 +99,12 @@ fun InputDialog(value: String, onDismiss: () -> Unit, onConfirm: () -> Unit, com
 
 /**
  * The outcome of a backup or restore. With default bit 4 there is no dismiss handler (a notice the
- * user closes by its button only).
+ * user closes by its button only): the button hides the dialog itself.
  */
 fun ResultDialog(success: Boolean, dismissible: Boolean, onDismiss: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-    val close = if (defaults and 4 != 0) null else onDismiss
-    AlertDialog(
+    var open by remember { mutableStateOf(true) }
+    val close = if (defaults and 4 != 0) ({ open = false }) else onDismiss
+    if (open) AlertDialog(
         onDismissRequest = { if (dismissible) close?.invoke() },
         confirmButton = { TextButton(onClick = { close?.invoke() }) { Text(stringResource(R.string.confirm)) } },
         text = { Text(if (success) "عملیات با موفقیت انجام شد" else "عملیات انجام نشد، دوباره تلاش کنید") },

@@ -368,6 +368,18 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun theSuccessNoticeClosesByItsButton() {
+        val run = started()
+        val store = (run.activity as androidx.activity.ComponentActivity).viewModelStore
+        val more = store.keys().map { store[it] }.filterIsInstance<com.soldelio.invoice.feature.more.MoreViewModel>().single()
+        more.uiState.value = more.uiState.value.copy(showSuccessNotice = true)
+        val done = "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" // "done"
+        run.waitFor(done)
+        run.clickIn(done, run.app.getString(R.string.confirm))
+        run.waitFor(done, shows = false)
+    }
+
+    @Test
     fun backupToTheAccountShowsTheUpgradePromptThatLeadsToThePlans() {
         signIn()
         val run = started()
